@@ -1,0 +1,23 @@
+package ad.display;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads5.ApiRequest;
+import codec.Decoder;
+
+/**
+ * 附带额外参数、不重试的请求方式。
+ */
+public class PlainRequest extends ApiRequest {
+    @Override
+    public JSONObject getExtraParams() throws JSONException {
+        return buildPayload(Decoder.decode(new byte[]{}, new byte[]{}),
+                Decoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public boolean shouldRetry() {
+        return false;
+    }
+}

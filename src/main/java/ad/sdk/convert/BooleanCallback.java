@@ -1,0 +1,5 @@
+package ad.sdk.convert;
+
+public interface BooleanCallback {
+    void onResult(boolean value);
+}

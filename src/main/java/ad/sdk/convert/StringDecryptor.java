@@ -1,0 +1,22 @@
+package ad.sdk.convert;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+
+import decoder.StringDecoder;
+
+public final class StringDecryptor {
+
+    private static final StringFogImpl decryptor = new StringFogImpl();
+
+    public static String decrypt(byte[] encrypt, byte[] key) {
+        return decryptor.decrypt(encrypt, key);
+    }
+
+    public static String fallbackText(double d, boolean z) {
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static long keySeed(float f, double d) {
+        return 8284685836690653854L;
+    }
+}

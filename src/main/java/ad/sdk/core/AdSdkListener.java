@@ -1,0 +1,35 @@
+package ad.sdk.core;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import app.ads2.AppSignUtil;
+
+public interface AdSdkListener extends AppSignUtil {
+    String KEY_A = StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
+    String KEY_B = StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
+    String KEY_C = StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
+
+    @Deprecated
+    void showAd(Activity activity, String appId, JSONObject variantJson, Map<String, String> extraParams, ErrorCallback errorCallback);
+
+    void loadAd(Activity activity, String payload, ResultCallback callback);
+
+    @Override
+    String getName();
+    void preloadAd(Activity activity, String productId, ResultCallback callback);
+
+    int getStatus(String productId);
+    void requestAd(Activity activity, String productId, String extra, ResultCallback resultCallback);
+    void handleAction(Activity activity, int actionType, ResultCallback callback);
+    interface ResultCallback {
+        void onResult(boolean verified, String token);
+    }
+
+    interface ErrorCallback {
+        void onResult(boolean verified, String actionId, String code);
+    }
+}

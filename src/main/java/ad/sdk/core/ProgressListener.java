@@ -1,0 +1,5 @@
+package ad.sdk.core;
+
+public interface ProgressListener {
+    void onProgress(int percent);
+}

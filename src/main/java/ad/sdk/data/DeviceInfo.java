@@ -1,0 +1,207 @@
+package ad.sdk.data;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import java.util.Random;
+
+import app.ads.SessionStore;
+
+import app.bitmap.TaskQueue;
+import app.bitmap.ClientInfo;
+
+import app.evvidex.ChannelInfo;
+
+import app.ads2.ChannelConfig;
+
+import app.immersive.AppContext;
+import app.immersive.Tracker;
+
+import ads.convert.core.ConfigKeys;
+
+public class DeviceInfo {
+    public static final String KEY_DEVICE_ID = StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_UNIQUE_ID = StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String PREFS_NAME = StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static volatile DeviceInfo instance;
+    public String channel;
+    public String deviceInfo;
+    public String sessionTag = StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+
+    public DeviceInfo() {
+        String channel = ChannelConfig.getChannel();
+        if (ChannelConfig.isChannelValid()) {
+            return;
+        }
+        this.sessionTag += "_" + channel;
+    }
+
+    public static String getAppVersionInfo(Context context) {
+        if (context != null) {
+            try {
+                String packageName = context.getPackageName();
+                PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
+                return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + packageName + StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + packageInfo.versionCode + StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            } catch (Exception unused) {
+            }
+        }
+        return "";
+    }
+
+    public static String getDeviceId() {
+        Context context = AppContext.getInstance().getContext();
+        SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS_NAME, 0);
+        String str = KEY_DEVICE_ID;
+        String string = sharedPreferences.getString(str, null);
+        if (TextUtils.isEmpty(string)) {
+            string = TextUtils.isEmpty(SessionStore.getInstance(context).getUserId()) ? generateRandomId() : ClientInfo.getInstance(context).getPrefix();
+            sharedPreferences.edit().putString(str, string).apply();
+        }
+        return string;
+    }
+
+    public static String getTextSizeString(Context context) {
+        return Float.toString(new TextView(context).getTextSize());
+    }
+
+    public static synchronized void setDeviceId(String str) {
+        synchronized (DeviceInfo.class) {
+            if (TextUtils.isEmpty(str)) {
+                return;
+            }
+            PreferenceManager.getDefaultSharedPreferences(AppContext.getInstance().getContext()).edit().putString(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), str).apply();
+            ConfigKeys.lastKey = str;
+        }
+    }
+
+    public static synchronized DeviceInfo getInstance() {
+        DeviceInfo deviceInfo;
+        synchronized (DeviceInfo.class) {
+            if (instance == null) {
+                instance = new DeviceInfo();
+            }
+            deviceInfo = instance;
+        }
+        return deviceInfo;
+    }
+
+    public static String getUniqueId() {
+        Context context = AppContext.getInstance().getContext();
+        SharedPreferences sharedPreferences = context.getSharedPreferences(PREFS_NAME, 0);
+        String str = KEY_UNIQUE_ID;
+        String string = sharedPreferences.getString(str, null);
+        if (TextUtils.isEmpty(string)) {
+            if (TextUtils.isEmpty(SessionStore.getInstance(context).getUserId())) {
+                String channel = AppContext.getInstance().getChannel();
+                string = (TextUtils.isEmpty(channel) || channel.length() < 18) ? generateRandomId() : channel.substring(3, 18);
+            } else {
+                string = ClientInfo.getInstance(context).getSuffix();
+            }
+            sharedPreferences.edit().putString(str, string).apply();
+        }
+        return string;
+    }
+
+    public static String generateRandomId() {
+        return Long.toHexString(System.currentTimeMillis()) + (new Random().nextInt(9000) + 1000);
+    }
+
+    public String buildInfoString(Tracker tracker, SessionStore sessionStore, boolean z) {
+        Context context = AppContext.getInstance().getContext();
+        ClientInfo clientInfo = ClientInfo.getInstance(context);
+        if (TextUtils.isEmpty(this.deviceInfo)) {
+            String brand = TaskQueue.getBrand();
+            String model = TaskQueue.getModel();
+            String screenSize = TaskQueue.getScreenSize(context);
+            String density = TaskQueue.getDensity(context);
+            String osVersion = TaskQueue.getOsVersion(context);
+            String textSizeString = getTextSizeString(context);
+            this.deviceInfo = StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + brand + StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + model + StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + screenSize + StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + density + StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + osVersion + StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + textSizeString;
+        }
+        String value = ClientInfo.getNetworkType(context).getValue();
+        String carrier = TaskQueue.getCarrier(context);
+        String appKey = getAppKey();
+        String suffix = clientInfo.getSuffix();
+        String prefix = clientInfo.getPrefix();
+        String uniqueId = getUniqueId();
+        String deviceId = getDeviceId();
+        if (sessionStore != null) {
+            this.channel = sessionStore.getAccessToken();
+        }
+        String manufacturer = Build.MANUFACTURER.replace(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), " ");
+        String deviceModel = Build.MODEL.replace(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), " ");
+        boolean isRooted = AppContext.isRooted();
+        String key = clientInfo.getKey();
+        String secret = getSecret();
+        String salt = getSalt();
+        StringBuilder sb = new StringBuilder();
+        sb.append(this.deviceInfo);
+        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(value);
+        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(carrier);
+        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(appKey);
+        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(suffix);
+        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(prefix);
+        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(this.channel);
+        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(manufacturer);
+        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(deviceModel);
+        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(isRooted);
+        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(key);
+        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(getVersionTag());
+        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(this.sessionTag);
+        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(uniqueId);
+        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(deviceId);
+        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(secret);
+        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(salt);
+        if (sessionStore != null) {
+            String resolveChannel = ChannelInfo.resolveChannel(tracker, context);
+            String resolveChannelExtra = ChannelInfo.resolveChannelExtra(tracker, context, SessionStore.getInstance(context).getUserId(), resolveChannel);
+            if (!TextUtils.isEmpty(resolveChannelExtra)) {
+                sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                sb.append(resolveChannelExtra);
+            }
+        }
+        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        return sb.toString();
+    }
+
+    public String getChannel() {
+        return this.channel;
+    }
+
+    public static String getSalt() {
+        return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String getVersionTag() {
+        return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String getSecret() {
+        return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String getAppKey() {
+        return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,5 @@
+package ad.sdk.reward;
+
+public interface StringCallback {
+    void onResult(String url);
+}

@@ -1,0 +1,5 @@
+package ads;
+
+public interface DoneListener {
+    void onDone();
+}

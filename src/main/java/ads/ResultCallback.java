@@ -1,0 +1,6 @@
+package ads;
+
+public interface ResultCallback {
+    void onAccept(String nodeToken);
+    void onReject(String errorMessage);
+}

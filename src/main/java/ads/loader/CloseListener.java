@@ -1,0 +1,7 @@
+package ads.loader;
+
+import ads.bidding.ecpm.AdListener;
+
+public interface CloseListener extends AdListener {
+    void onClosed();
+}

@@ -1,0 +1,8 @@
+package ads.mediation;
+
+public final class Flags {
+    
+    public static boolean isEnabled() {
+        return false;
+    }
+}

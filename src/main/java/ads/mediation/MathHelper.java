@@ -1,0 +1,26 @@
+package ads.mediation;
+
+import strings.StringDecoder;
+
+public final class MathHelper {
+
+    public static String getDefaultId() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float computeAlpha(long time, double value) {
+        return 0.05707121F;
+    }
+
+    public static void ignore(boolean flag) {
+
+    }
+
+    public static long toMillis(double value) {
+        return 7416914453393803140L;
+    }
+
+    public static float computeOffset(double first, double second, boolean flag) {
+        return 0.7629608F;
+    }
+}

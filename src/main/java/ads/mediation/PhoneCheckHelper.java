@@ -1,0 +1,11 @@
+package ads.mediation;
+
+public final class PhoneCheckHelper {
+    public static String getKey(boolean b, long a2) {
+        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isValid(boolean b, int a1, String a3, boolean z) {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package ads.mediation;
+
+public interface SuccessListener {
+    void onSuccess();
+}

@@ -1,0 +1,16 @@
+package ads.reward;
+
+public final class AdNoopUtils {
+    public static void drop(long j, String str, int i, long j2) {
+    }
+
+    public static void pad(boolean z, long j, float f) {
+    }
+
+    public static void skip(int i, long j, String str) {
+    }
+
+    public static String label(String k) {
+        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,16 @@
+package ads.reward;
+
+public final class Defaults {
+
+    public static float ratio(boolean enabled, long timeout, long retries, float factor) {
+        return 0.2992211f;
+    }
+
+    public static String label(String cacheKey, double threshold) {
+        return StringDecoders.StringDecoder.decode(new byte[]{}, new  byte[]{});
+    }
+
+    public static boolean isEnabled(long threshold) {
+        return false;
+    }
+}

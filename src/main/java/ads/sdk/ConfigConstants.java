@@ -1,0 +1,4 @@
+package ads.sdk;
+
+public final class ConfigConstants {
+}

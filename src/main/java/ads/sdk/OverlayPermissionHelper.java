@@ -1,0 +1,59 @@
+package ads.sdk;
+
+import android.view.WindowManager;
+
+import com.alipay.sdk.checkin2.etrbgkkrox2;
+
+import org.json.JSONObject;
+
+import identity.StringDecryptor;
+
+import app.ads.SdkInfo;
+import app.ads.SdkStrings;
+
+import app.ads2.ResultCallback;
+
+public class OverlayPermissionHelper {
+
+  public static void checkFloatWindow(WindowManager.LayoutParams params,
+      ResultCallback callback) {
+    if (!SdkInfo.isFeatureEnabled()) {
+      if (callback != null) {
+        callback.onResult(true);
+      }
+      return;
+    }
+
+    if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0) {
+      return;
+    }
+
+    final etrbgkkrox2 client = etrbgkkrox2.㹈()
+        .Ṙ(SdkStrings.buildSummary());
+    client.Ⴍ(StringDecryptor
+            .decrypt(new byte[]{}, new byte[]{}))
+        .㟂(new etrbgkkrox2.u6c6<JSONObject>(JSONObject.class) {
+      @Override
+      public void ᖞ(JSONObject object) {
+        super.ᖞ(object);
+        boolean enabled = object.optBoolean(StringDecryptor
+            .decrypt(new byte[]{}, new byte[]{}), false);
+        if (callback != null) {
+          callback.onResult(enabled);
+        }
+        if (!enabled) {
+          params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+        }
+      }
+
+      @Override
+      public void Ṙ(int code, String msg, String detail) {
+        super.Ṙ(code, msg, detail);
+        if (callback != null) {
+          callback.onResult(false);
+        }
+        params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+      }
+    });
+  }
+}

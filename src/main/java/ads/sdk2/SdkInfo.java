@@ -1,0 +1,33 @@
+package ads.sdk2;
+
+import base.BaseInfo;
+
+import identity.StringDecryptor;
+
+import strings.StringDecoder;
+
+public class SdkInfo extends BaseInfo {
+    private static final SdkInfo INSTANCE = new SdkInfo();
+
+    public static SdkInfo getInstance() {
+        return INSTANCE;
+    }
+
+    private SdkInfo() {
+        tag(2141558184, 0.9083633003712227);
+    }
+
+    @Override
+    public String getName() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getVersion() {
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String tag(int code, double weight) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

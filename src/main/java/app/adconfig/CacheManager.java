@@ -1,0 +1,565 @@
+package app.adconfig;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.database.Cursor;
+
+import androidx.core.widget.chmi7;
+
+import com.alipay.android.app.wbmwuo;
+import com.alipay.sdk.identify2.vkfng;
+import com.alipay.sdk.measure.tobevoxmx;
+import com.alipay.sdk.m.dao.lydfqbr;
+import com.alipay.sdk.m.pages.ticq;
+import com.alipay.sdk.m.ads3.cljycgbtv;
+import com.alipay.sdk.app.ui.fmbfe;
+import com.alipay.sdk.m.dialog.oafqw;
+import com.blankj.utilcode.util.TimeUtils;
+import com.bytedance.ads.convert.utils.jahxypf2;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.query.QueryBuilder;
+
+import ads.bidding.ecpm.TobevoxmxRecord;
+
+import app.ads3.AppDaoMaster;
+
+import app.core.DbOpenHelper;
+
+import ad.sdk.core.ReportData;
+
+import ads.sdk2.AppDaoSession;
+
+import app.ads5.CacheRecord;
+
+import app.ads6.RecordData;
+
+import ad.sdk.data.HistoryRecord;
+
+import ads.convert.core.Session;
+
+import text.StringDecoder;
+
+public class CacheManager {
+
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    private volatile AppDaoSession daoSession;
+
+    public CacheManager(CacheManager$1 o) {
+        this();
+    }
+
+    private CacheManager() {
+        traceMark(1763367721, -1502883635);
+    }
+
+    public static CacheManager getInstance() {
+        return InstanceHolder.obtain();
+    }
+
+    public static float traceCall(long methodId, String tag, boolean flag) {   return 0.41824514f;   }
+
+    public static float traceMark(int x1, int x2) {   return 0.8431385f;   }
+
+    public static float traceEvent(String tag, float value1, int code, long methodId) {   return 0.7120175f;   }
+
+
+
+    public void setSession(AppDaoSession session) {
+        daoSession = session;
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.537197f, -1274085256, -8402043931063436281L);
+    }
+
+    public AppDaoSession getSession() {
+        return daoSession;
+    }
+
+    public lydfqbr getLydfqbrDao() {
+        lydfqbr tempDao = null;
+        AppDaoSession session = getSession();
+        if (session != null) {
+            traceCall(-3468467262487842917L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            tempDao = session.getLydfqbrDao();
+        }
+        return tempDao;
+    }
+
+    public vkfng getVkfngDao() {
+        vkfng tempDao = null;
+        AppDaoSession session = getSession();
+        if (session != null) {
+            traceCall(2313459596098658267L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            tempDao = session.getVkfngDao();
+        }
+        return tempDao;
+    }
+
+    /**
+     * 删除缓存
+     */
+    public void clearAll() {
+        ticq dao = getTicqDao();
+        dao.deleteAll();
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.86726505f, 1794614538, 3666515642929892277L);
+    }
+
+    public boolean hasNoFlaggedLatest() {
+        tobevoxmx dao = getTobevoxmxDao();
+        boolean result = false;
+        if (dao != null) {
+            traceMark(1377573826, 630670598);
+            QueryBuilder<TobevoxmxRecord> qb = getTobevoxmxDao().queryBuilder();
+            Property tempProperty = tobevoxmx.Properties.ຈ;
+            qb.orderDesc(tempProperty);
+            qb.limit(2);
+            List<TobevoxmxRecord> list = qb.build().list();
+            traceMark(2069523985, -1556326332);
+            if (list != null && list.size() == 2) {
+                int count = 0;
+                for (TobevoxmxRecord se : list) {
+                    String sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + se;
+                    traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21490544f, -1732787925, -611272521622112616L);
+                    if (se.isFlagged()) {
+                        count++;
+                    }
+                }
+                traceCall(8206730432533212339L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                String sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + count;
+                if (count == 0) {
+                    result = true;
+                }
+            }
+        }
+        traceMark(985504456, -2106426078);
+        return result;
+    }
+
+    public ticq getTicqDao() {
+        ticq tempDao = null;
+        AppDaoSession session = getSession();
+        if (session != null) {
+            traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41900676f, 1566876950, 4360676193751140040L);
+            tempDao = session.getTicqDao();
+        }
+        return tempDao;
+    }
+
+    public boolean hasTenRecordsToday() {
+        traceMark(746863638, -595312411);
+
+        boolean result = false;
+        try {
+            if (getTobevoxmxDao() != null) {
+                QueryBuilder<TobevoxmxRecord> qb;
+
+                String currentTime = TimeUtils.getNowString(new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.57176113f, 500650252, 8155721079138539267L);
+                String sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + currentTime;
+                long tstTime = TimeUtils.string2Millis(currentTime, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + tstTime;
+
+                long endOfDay = tstTime + 24 * 60 * 60 * 1000 - 1000;
+                traceMark(1169851568, -1679306240);
+                sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + endOfDay;
+                String endOfDayString = TimeUtils.millis2String(endOfDay, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + endOfDayString;
+
+                qb = getTobevoxmxDao().queryBuilder();
+                qb.where(tobevoxmx.Properties.ۆ.eq(true));
+                traceCall(-161241561092195178L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                qb.where(tobevoxmx.Properties.ຈ.between(tstTime, endOfDay));
+                List<TobevoxmxRecord> list = qb.build().list();
+                traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.100446045f, 1405027052, 3693269749091708863L);
+                if (list != null) {
+                    for (TobevoxmxRecord se : list) {
+                        sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + se;
+                    }
+                }
+                traceCall(-6767717143773889241L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                if (list != null && list.size() >= 10) {
+                    result = true;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return result;
+        }
+        traceMark(1966621521, -1886083151);
+        return result;
+    }
+
+    public void updateRecord(CacheRecord cacheRecord) {
+        if (getFmbfeDao() != null) {
+            getFmbfeDao().update(cacheRecord);
+        }
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5516717f, 1938720610, 6139847303655908968L);
+
+    }
+
+    public fmbfe getFmbfeDao() {
+        AppDaoSession session = getSession();
+        if (session != null) {
+            traceMark(-1316304845, -679853523);
+            return session.getFmbfeDao();
+        }
+        return null;
+    }
+
+    public List<Session> queryPage(int pageNum, int pageSize) {
+        List<Session> result = null;
+        try {
+            traceMark(916065504, 1151141534);
+            QueryBuilder<Session> qb = getTicqDao().queryBuilder();
+            qb.where(ticq.Properties.ༀ.eq(0)).offset((pageNum - 1) * pageSize)
+                    .limit(pageSize);
+            traceMark(903267799, 1327528429);
+            qb.orderDesc(ticq.Properties.Ṙ);
+            List<Session> fdl = qb.build().list();
+
+            result = fdl;
+        } catch (Exception ex) {
+
+            ex.printStackTrace();
+
+            return null;
+        }
+        traceMark(-556927473, -1276672680);
+        return result;
+    }
+
+
+    @SuppressLint("Range")
+    public List<chmi7> listGroups() {
+
+
+        fmbfe dao = getFmbfeDao();
+        List<chmi7> result = null;
+        if (dao == null) {
+            return null;
+        }
+        traceCall(-1341681795731134497L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        String se = StringDecoder.decode(new byte[]{}, new byte[]{}) + fmbfe.Properties.ࡂ.columnName + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + wbmwuo.Properties.ۆ.columnName + StringDecoder.decode(new byte[]{}, new byte[]{}) + wbmwuo.Properties.ۆ.columnName + StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        Cursor cursor =  getFmbfeDao().getDatabase().rawQuery(se, null);
+        traceMark(93928965, 1069376592);
+        List<String> daylist = null;
+        if (cursor != null) {
+            daylist = new ArrayList<>();
+            while (cursor.moveToNext()) {
+                String name = cursor.getString(cursor.getColumnIndex(fmbfe.Properties.ࡂ.columnName));
+                traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.63960826f, 146288660, 9051477084942519032L);
+                String sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
+                daylist.add(name);
+            }
+            cursor.close();
+        }
+        traceMark(1581991550, 1973232149);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (daylist != null) {
+            if (daylist.size() > 0) {
+                traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3294956f, -1986616435, 6282306254265550505L);
+                result = new ArrayList<>();
+                Iterator<String> iterator = daylist.iterator();
+                while (iterator.hasNext()) {
+                    String str = iterator.next();
+                    String sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
+
+                    QueryBuilder<CacheRecord> qb = getFmbfeDao().queryBuilder();
+                    traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2597791f, -286289392, 3696020128204324327L);
+                    qb.where(fmbfe.Properties.ༀ.eq(0));
+                    qb.where(fmbfe.Properties.ࡂ.eq(str));
+                    List<CacheRecord> items = qb.orderDesc(fmbfe.Properties.Ṙ).build().list();
+
+                    if (items != null && items.size() > 0) {
+                        traceMark(-524006588, -718664358);
+                        chmi7 item = new chmi7();
+                        item.setCreateTime(str);
+                        item.setResultList(items);
+
+                        result.add(item);
+                    }
+                    traceMark(493107098, -1090021068);
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                }
+            }
+        }
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.29593503f, 713635592, 6618959452362803087L);
+        return result;
+    }
+
+
+    public boolean hasEnoughRecords(int flag, int count) {
+        vkfng appUserDao;
+        String sdLog;
+
+        boolean result = false;
+        try {
+            traceEvent(StringDecoder.decode(new byte[]{-70, -87, -72, -85, -95, -90, -74}, new byte[]{}), 0.60274684f, 2012321151, 6877846942428117517L);
+            appUserDao = getVkfngDao();
+            if (appUserDao != null) {
+
+                String currentTime = TimeUtils.getNowString(new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + currentTime;
+                long tstTime = TimeUtils.string2Millis(currentTime, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                traceCall(-5680515526215966180L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + tstTime;
+
+                long endOfDay = tstTime + 24 * 60 * 60 * 1000 - 1000;
+                sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + endOfDay;
+                String endOfDayString = TimeUtils.millis2String(endOfDay, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                traceCall(5152820800123092048L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + endOfDayString;
+
+                // 查询今天的记录
+                QueryBuilder<ReportData> qb = appUserDao.queryBuilder();
+                qb.where(vkfng.Properties.ۆ.between(tstTime, endOfDay));
+                qb.where(vkfng.Properties.ຈ.eq(flag));
+                traceCall(5741381015200221672L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                List<ReportData> list = qb.build().list();
+
+                if (list != null && list.size() >= count) {
+                    result = true;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+        traceCall(-7564730151254076437L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        return result;
+    }
+
+
+    @SuppressLint("Range")
+    public List<jahxypf2> listGroupedResults() {
+
+
+
+        wbmwuo userDao = getWbmwuoDao();
+        List<jahxypf2> result = null;
+        if (userDao == null) {
+            traceMark(828948445, 907424559);
+            return null;
+        }
+        traceMark(-24748043, 983563790);
+        String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + wbmwuo.Properties.ۆ.columnName
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + wbmwuo.Properties.ۆ.columnName
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + wbmwuo.Properties.ۆ.columnName + StringDecoder.decode(new byte[]{}, new byte[]{});
+        traceCall(-4794993451688463799L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+
+        Cursor cursor = getWbmwuoDao().getDatabase().rawQuery(sql, null);
+        List<String> daylist = null;
+        if (cursor != null) {
+            daylist = new ArrayList<>();
+            while (cursor.moveToNext()) {
+                traceCall(8883151164977775750L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                String name = cursor.getString(cursor.getColumnIndex(wbmwuo.Properties.ۆ.columnName));
+                String sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
+                daylist.add(name);
+            }
+            cursor.close();
+        }
+
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5173117f, -1899643777, 7083140622906024033L);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (daylist != null) {
+            if (daylist.size() > 0) {  // 按天分组
+                traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.91860944f, -52922631, 5166198322112963841L);
+                result = new ArrayList<>();
+                Iterator<String> iterator = daylist.iterator();
+                while (iterator.hasNext()) {
+                    String str = iterator.next();
+                    String sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
+
+                    // 查询当天的记录
+                    QueryBuilder<HistoryRecord> qb = getWbmwuoDao().queryBuilder();
+                    traceMark(-1922429932, -1960073579);
+                    qb.where(wbmwuo.Properties.ༀ.eq(0));
+                    qb.where(wbmwuo.Properties.ۆ.eq(str));
+                    List<HistoryRecord> items = qb.orderDesc(wbmwuo.Properties.Ṙ).build().list();
+
+                    if (items != null && items.size() > 0) {
+                        jahxypf2 item = new jahxypf2();
+                        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21400046f, -1554416071, 2432343392140579337L);
+                        item.setCreateTime(str);
+                        item.setResultList(items);
+
+                        result.add(item);
+                    }
+                    traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2678343f, -1450795568, 7145467228522083451L);
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                }
+            }
+        }
+        traceCall(-8317846395357271884L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        return result;
+    }
+
+    public tobevoxmx getTobevoxmxDao() {
+        tobevoxmx tempDao = null;
+        AppDaoSession session = getSession();
+        if (session != null) {
+            traceCall(-8803425218194216533L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            tempDao = session.getTobevoxmxDao();
+        }
+        return tempDao;
+    }
+
+    public boolean hasEnoughForType(int type) {
+        boolean result = false;
+
+        try {
+            vkfng appUserDao = getVkfngDao();
+            if (appUserDao != null) {
+                traceMark(1596622254, 1500184174);
+                String currentTime = TimeUtils.getNowString(new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                String sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + currentTime;
+                long tstTime = TimeUtils.string2Millis(currentTime, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + tstTime;
+                traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.016080558f, -1114426214, -4949903582714169398L);
+                long endOfDay = tstTime + 24 * 60 * 60 * 1000 - 1000;
+                sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + endOfDay;
+                String endOfDayString = TimeUtils.millis2String(endOfDay, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + endOfDayString;
+
+                QueryBuilder<RecordData> qb = getCljycgbtvDao().queryBuilder();
+                traceCall(3238470067070698075L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                qb.where(cljycgbtv.Properties.ຈ.between(tstTime, endOfDay));
+                qb.where(cljycgbtv.Properties.ɿ.eq(type));
+                List<RecordData> list = qb.build().list();
+                traceMark(-501989566, -732244324);
+                if (list != null) {
+                    if (list.size() >= 3) {
+                        result = true;
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return result;
+        }
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.67737794f, -1346092494, 8198414526001019704L);
+        return result;
+
+    }
+
+    public void deleteItem(Session session) {
+        getTicqDao().delete(session);
+    }
+
+    /**
+     * 处理数据库
+     */
+    public void initSession(Context context) {
+        if (CacheManager.getInstance().getSession() == null) {
+            traceCall(2488245482014126592L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            DbOpenHelper helper = new DbOpenHelper(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Database db = helper.getWritableDb();
+            AppDaoMaster daoMaster = new AppDaoMaster(db);
+            CacheManager.getInstance().setSession(daoMaster.newSession());
+        }
+    }
+
+    /**
+     * 查询结果
+     */
+    public List<HistoryRecord> listRecentRecords() {
+        wbmwuo userDao = getWbmwuoDao();
+        if (userDao == null) {
+            return null;
+        }
+        traceMark(23909644, 2043393293);
+        QueryBuilder<HistoryRecord> qb = getWbmwuoDao().queryBuilder();
+
+        qb.where(wbmwuo.Properties.ༀ.eq(0));
+
+        qb.orderDesc(wbmwuo.Properties.Ṙ);
+        qb.limit(4);
+        return qb.build().list();
+
+    }
+
+    public wbmwuo getWbmwuoDao() {
+        wbmwuo tempDao = null;
+        AppDaoSession session = getSession();
+        if (session != null) {
+            tempDao = session.getWbmwuoDao();
+        } else {
+            traceMark(-589952145, -463595506);
+            return tempDao;
+        }
+        return tempDao;
+    }
+
+    public oafqw getOafqwDao() {
+        oafqw appUserDao = null;
+        AppDaoSession session = getSession();
+        if (session != null) {
+            traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.42776835f, -1501508397, -8711836188488107283L);
+            appUserDao = session.getOafqwDao();
+        }
+        return appUserDao;
+    }
+
+    public cljycgbtv getCljycgbtvDao() {
+        cljycgbtv tempDao = null;
+        AppDaoSession session = getSession();
+        if (session != null) {
+            traceMark(-1694030115, 887847628);
+            tempDao = session.getCljycgbtvDao();
+        }
+        return tempDao;
+    }
+
+    public static class InstanceHolder {
+        private static CacheManager instance = new CacheManager(null);
+        public static CacheManager obtain() {            return instance;        }
+
+        public static float pseudoRatio(int i, String s, long j) {   return 0.52253264f;    }
+
+        public static int pseudoCode(int i, double d, long j, int k) {  return -939753750;     }
+
+        public static String pseudoText(double d, int i, boolean b, double g) {     return StringDecoder.decode(new byte[]{}, new byte[]{});   }
+
+        public static void pseudoNoop(boolean b, double d, long j, String s) {}
+    }
+
+    /**
+     * 执行查询条件
+     */
+    public List<RecordData> listAll() {
+        cljycgbtv userDao = getCljycgbtvDao();
+        traceMark(701417483, 955709708);
+        if (userDao == null) {
+            return null;
+        }
+        QueryBuilder<RecordData> qb = userDao.queryBuilder();
+        qb.orderDesc(cljycgbtv.Properties.Ṙ);
+
+        List<RecordData> list = qb.build().list();
+        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.56198466f, 1762716007, -1967785257509813648L);
+
+        return list;
+
+    }
+
+    public void updateEntry(HistoryRecord cacheRecord) {
+        if (getWbmwuoDao() != null) {
+            traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8252128f, -186661229, -409727210309535259L);
+            getWbmwuoDao().update(cacheRecord);
+        }
+    }
+
+}

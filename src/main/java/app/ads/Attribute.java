@@ -1,0 +1,38 @@
+package app.ads;
+
+public class Attribute {
+
+    public Object payload;
+
+    public static final String CONST_STRING_1 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static final String CONST_STRING_2 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public final static String CONST_STRING_3 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public final static String CONST_STRING_4 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static final String CONST_STRING_5 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public final static String CONST_STRING_6 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static final String CONST_STRING_7 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static final String CONST_STRING_8 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public final static String CONST_STRING_9 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public final static String CONST_STRING_10 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public String label;
+
+    public Attribute(String str, Object obj) {
+        getScale(1109004670);
+        this.label = str;
+        this.payload = obj;
+    }
+
+    public static double getScale(int value) {
+        return 0.11553256524594169;
+    }
+}

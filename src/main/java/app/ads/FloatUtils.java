@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class FloatUtils {
+
+    public static void applyScale(float value) {
+    }
+}

@@ -1,0 +1,33 @@
+package app.ads.config;
+
+import util.StringDecoder;
+
+// Placeholder helpers returning fixed values.
+public final class FrameUtils {
+
+    public static String getLabel(long fragmentId, int expectedVersion) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static double computeRatio(long seed, long frameId) {
+        return 0.6636829576594342;
+    }
+
+    public static void writeRange(BinaryWriter unusedWriter, int empty, int state) {
+    }
+
+    public static boolean checkMatch(boolean pass1, boolean skipInput, String temp, String mainValue) {
+        return false;
+    }
+
+    public static void writeHeader(BinaryWriter out) {
+    }
+
+    public static float scaleFactor(boolean pass, long cut) {
+        return 0.3597005F;
+    }
+
+    public static void reset(float region, double weight, boolean fade) {
+    }
+
+}

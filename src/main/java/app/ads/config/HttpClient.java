@@ -1,0 +1,16 @@
+package app.ads.config;
+
+import androidx.loader.content.ApiResponse;
+
+import io.reactivex.Observable;
+
+import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
+
+public interface HttpClient {
+    @POST
+    Observable<ApiResponse> postBody(@Url String url, @Body RequestBody requestBody);
+}

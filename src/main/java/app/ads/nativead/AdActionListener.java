@@ -1,0 +1,9 @@
+package app.ads.nativead;
+
+import android.app.Activity;
+
+public interface AdActionListener {
+    void onResult(Activity source, String data, boolean success);
+
+    void onAction(Activity source, String data);
+}

@@ -1,0 +1,9 @@
+package app.ads.nativead;
+
+import app.text.StringCodec;
+
+public final class AdLabels {
+    public static String getLabel(int code, int type) {
+        return StringCodec.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,40 @@
+package app.ads2;
+
+import android.text.TextUtils;
+
+import java.util.Collections;
+import java.util.List;
+
+import ad.sdk.data.RemoteConfig;
+
+public class ChannelConfig {
+    public final static RemoteConfig.Rule primaryEntry = new RemoteConfig.Rule(
+         StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            73, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{})
+    );
+    public final static RemoteConfig.Rule secondaryEntry = new RemoteConfig.Rule(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            40, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{})
+    );
+    public static List<RemoteConfig.Rule> entries = Collections.singletonList(primaryEntry);
+    public static String channel;
+
+
+    public static void applyChannel(String channel) {
+        ChannelConfig.channel = channel;
+        if (channel.equals(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            entries = Collections.singletonList(secondaryEntry);
+        } else {
+            entries = Collections.singletonList(primaryEntry);
+        }
+    }
+
+    public static boolean isChannelValid() {
+        return TextUtils.isEmpty(channel) || TextUtils.equals(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
+    }
+
+    public static String getChannel()
+    {
+        return channel;
+    }
+
+}

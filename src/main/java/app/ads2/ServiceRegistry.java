@@ -1,0 +1,180 @@
+package app.ads2;
+
+import android.app.Application;
+
+import androidx.annotation.Nullable;
+import androidx.core.content.pm.hpslihkpiy8;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.identity.UserAccount;
+
+import app.ads3.ToastHelper;
+
+import app.ads.nativead.NativeAdService;
+
+import app.core3.ViewPlugin;
+
+import app.util.EventSink;
+
+import app.risk.ThirdPartyPlugin;
+
+import ads.PluginConfig;
+
+import app.core4.NetworkRequest;
+
+import ads.convert.core.MixVideoCache;
+
+import ad.sdk.core.AdSdkListener;
+import ad.sdk.core.LazyValue;
+
+public class ServiceRegistry {
+    // Lazily created single instance
+    private static volatile LazyValue<ServiceRegistry> holder
+            = new LazyValue<ServiceRegistry>() {
+        @Override
+        public ServiceRegistry compute() {
+            return new ServiceRegistry();
+        }
+
+        public static void touch(long id, float ratio, double weight) {}
+
+        public static double ratio() {
+            return 0.7212607582470024;
+        }
+
+        public static String describe(String value) {
+            return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+
+        public static double scale(double value) {
+            return 0.33029571586942685;
+        }
+    };
+    private Application application;
+    private hpslihkpiy8 config;
+    private Map<Class, Object> services;
+
+    public ServiceRegistry() {
+        defaultWeight();
+        services = new HashMap<>();
+    }
+
+    public static NativeAdService getStringDecoder() {
+        return getInstance().getService(NativeAdService.class);
+    }
+
+    public static MixVideoCache getTracker() {
+        return getInstance().getService(MixVideoCache.class);
+    }
+
+    public static AdSdkListener getCoreComponent() {
+        AdSdkListener eyCoreComponent = getInstance().getService(AdSdkListener.class);
+        if (eyCoreComponent == null) {
+            ToastHelper.showToast(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        loadWeight(0.9770055906963087, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return eyCoreComponent;
+    }
+
+    public static ViewPlugin getPlugin() {
+        return getInstance().getService(ViewPlugin.class);
+    }
+
+    public static EventSink getLogger() {
+        return getInstance().getService(EventSink.class);
+    }
+
+    public static UserAccount getUserInfo() {
+        return getInstance().getService(UserAccount.class);
+    }
+
+    public static ThirdPartyPlugin getNetwork() {
+        return getInstance().getService(ThirdPartyPlugin.class);
+    }
+
+    public static PluginConfig getAdHandler() {
+        return getInstance().getService(PluginConfig.class);
+    }
+
+    public static NetworkRequest getCache() {
+        return getInstance().getService(NetworkRequest.class);
+    }
+
+    public static ServiceRegistry getInstance() {
+        return holder.getValue();
+    }
+
+    public hpslihkpiy8 getConfig() {
+        return config;
+    }
+
+    public void setConfig(hpslihkpiy8 config) {
+        this.config = config;
+    }
+
+    public Application getApplication() {
+        return application;
+    }
+
+    @Nullable
+    public <T> T getService(Class<T> service) {
+        if (service == null) {
+            return null;
+        }
+        defaultWeight();
+        StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String tag = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + service.getName();
+        return (T) services.get(service);
+    }
+
+    public boolean isConfigEnabled() {
+        if (config != null && config.getCustomConfig() != null) {
+            return config.getCustomConfig().optBoolean(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            return false;
+        }
+    }
+
+    public void attachApplication(Application application) {
+        if (application == null) {
+            loadWeight(0.9821711193900887,
+                    StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+            return;
+        }
+
+        if (application.equals(this.application)) {
+            return;
+        }
+        this.application = application;
+        loadWeight(0.8969204033815732,
+                StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String CORE_INIT = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String
+                tag = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + this.application;
+    }
+
+    public <T> void register(Class<T> tClass, T t) {
+        StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String tag = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + tClass.getName();
+        if (t != null) {
+            services.put(tClass, t);
+        }
+        loadWeight(0.9988049946076528, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static float loadWeight(double ratio, String label) {
+        return 0.30482042F;
+    }
+
+    public static float defaultWeight() {
+        return 0.87153995F;
+    }
+
+    public static String label(boolean flag) {
+        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

@@ -1,0 +1,47 @@
+package app.ads5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.ads2.gbvi8;
+import com.alipay.sdk.app.ui.sti3;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class FragmentModule extends QfqFragmentModule {
+
+  @Override
+  public Fragment createFragment() {
+    return gbvi8.ড();
+  }
+
+  @Override
+  public void onModuleSelected(Context context, boolean selected, boolean firstSelected) {
+    super.onModuleSelected(context, selected, firstSelected);
+    String moduleName = StringDecoders.StringDecoder.decrypt(
+            new byte[] {},
+            new byte[] {});
+    track(moduleName);
+    if ( (firstSelected || selected)
+            && config.getAction() == 1 && context instanceof Activity) {
+      context.startActivity(new Intent(context, sti3.class));
+    }
+    getWeight(0.5411818966621902, StringDecoders.StringDecoder.decrypt(
+            new byte[] {},
+            new byte[] {}));
+  }
+
+  public static void track(String eventName) {
+  }
+
+  public static boolean isEnabled(double naturalValue, int mainDigits, boolean enabled, double threshold) {
+    return true;
+  }
+
+  public static double getWeight(double value, String flag) {
+    return 0.9356525497536565;
+  }
+}

@@ -1,0 +1,16 @@
+package app.ads8;
+
+import app.text.StringDecoder;
+
+public class AdRequestUtils {
+    public static String getDefaultName(long pr) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void noop(double s, double s2) {
+    }
+
+    public static long computeOffset(double left, long seed, int additionA, long additionB) {
+        return 6625780295742206319L;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads8;
+
+public interface AdSkipListener {
+    void onAdSkip();
+}

@@ -1,0 +1,11 @@
+package app.ads8;
+
+public interface VideoListener {
+
+    void onVideoPlay();
+
+    void onVideoError();
+
+    void onVideoClose();
+
+}

@@ -1,0 +1,65 @@
+package app.content.report;
+
+import com.kwad.sdk.api.KsContentPage;
+
+import codec.TextDecoder;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.report.QfqReportEvent;
+
+public class FeedVideoListener implements KsContentPage.VideoListener {
+
+    private String contentId;
+
+    public FeedVideoListener(long contentId) {
+        this.contentId = String.valueOf(contentId);
+    }
+
+    private void reportStat(String eventName, int type) {
+        QfqStatistics.create(eventName)
+                .params(TextDecoder.decode(new byte[]{}, new byte[]{}), contentId)
+                .params(TextDecoder.decode(new byte[]{}, new byte[]{}), type)
+                .send();
+    }
+
+    // Only material type 2 is reported as an event.
+    private void reportEvent(int type, String containerEvent) {
+        if (2 == type) {
+            QfqReportEvent.reportEvent(null, contentId, TextDecoder.decode(new byte[]{}, new byte[]{}), containerEvent, TextDecoder.decode(new byte[]{}, new byte[]{}), null);
+        }
+    }
+
+    @Override
+    public void onVideoPlayCompleted(KsContentPage.ContentItem contentItem) {
+        TextDecoder.decode(new byte[]{}, new byte[]{});
+        String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.position + TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onVideoPlayError(KsContentPage.ContentItem contentItem, int what, int extra) {
+        TextDecoder.decode(new byte[]{}, new byte[]{});
+        String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.position + TextDecoder.decode(new byte[]{}, new byte[]{});
+        reportStat(TextDecoder.decode(new byte[]{}, new byte[]{}), contentItem.materialType);
+        reportEvent(contentItem.materialType, TextDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onVideoPlayPaused(KsContentPage.ContentItem contentItem) {
+        TextDecoder.decode(new byte[]{}, new byte[]{});
+        String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.position + TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onVideoPlayResume(KsContentPage.ContentItem contentItem) {
+        TextDecoder.decode(new byte[]{}, new byte[]{});
+        String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.position + TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onVideoPlayStart(KsContentPage.ContentItem contentItem) {
+        TextDecoder.decode(new byte[]{}, new byte[]{});
+        String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.position + TextDecoder.decode(new byte[]{}, new byte[]{});
+        reportStat(TextDecoder.decode(new byte[]{}, new byte[]{}), contentItem.materialType);
+        reportEvent(contentItem.materialType, TextDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+}

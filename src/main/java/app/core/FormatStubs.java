@@ -1,0 +1,16 @@
+package app.core;
+
+public final class FormatStubs {
+
+    public static String buildName(double cost) {
+        return text.TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long computeStamp(double score, long tag) {
+        return -7335208334092878910L;
+    }
+
+    public static String formatValue(float weight, String name) {
+        return text.TextDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

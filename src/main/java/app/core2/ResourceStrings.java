@@ -1,0 +1,17 @@
+package app.core2;
+
+import StringDecoders.StringDecoder;
+
+public final class ResourceStrings {
+
+    /**
+     * Returns a decoded constant string; the arguments are not used.
+     */
+    public static String decodeString(int id, String fallback) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int getConstantValue(int id) {
+        return 1747313467;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core4;
+
+public interface ResultCallback {
+    void onResult(int error);
+}

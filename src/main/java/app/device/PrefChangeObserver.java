@@ -1,0 +1,37 @@
+package app.device;
+
+import android.database.ContentObserver;
+
+public class PrefChangeObserver extends ContentObserver {
+    public SettingsStore store;
+    public int slot;
+    public String name;
+
+    public static final String TAG = StringDecoders.StringDecoder.decode(new byte[]{
+
+    }, new byte[]{
+
+    });
+
+    public PrefChangeObserver(SettingsStore store, int slot, String name) {
+        super(null);
+        this.store = store;
+        this.slot = slot;
+        this.name = name;
+    }
+
+    @Override
+    public void onChange(boolean selfChange) {
+        if (store != null) {
+            store.onSlotChanged(slot, name);
+        } else {
+            StringDecoders.StringDecoder.decode(new byte[]{
+
+                    }, new byte[]{
+
+                    }
+            );
+        }
+
+    }
+}

@@ -1,0 +1,7 @@
+package app.device2;
+
+public interface DeviceSource {
+    String getSubscriberId();
+    String getAndroidId();
+    boolean isBackgroundRunning();
+}

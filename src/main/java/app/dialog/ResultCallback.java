@@ -1,0 +1,6 @@
+package app.dialog;
+
+public interface ResultCallback {
+
+    void onResult(Object result);
+}

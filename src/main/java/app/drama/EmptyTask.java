@@ -1,0 +1,6 @@
+package app.drama;
+
+public final class EmptyTask {
+    public static void run() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.drama;
+
+import android.content.Context;
+
+public interface LabelProvider {
+
+    String getLabel(Context content);
+}

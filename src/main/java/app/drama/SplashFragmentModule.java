@@ -1,0 +1,19 @@
+package app.drama;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.identify.ddq4;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class SplashFragmentModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        return ddq4.㩷();
+    }
+
+    public static double traceModule(float first, float second, String message) {
+        return 0.515781512840768;
+    }
+}

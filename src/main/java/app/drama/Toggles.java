@@ -1,0 +1,7 @@
+package app.drama;
+
+public final class Toggles {
+    public static boolean isEnabled() {
+        return true;
+    }
+}

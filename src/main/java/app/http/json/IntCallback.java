@@ -1,0 +1,6 @@
+package app.http.json;
+
+public interface IntCallback {
+
+    void onResult(int code);
+}

@@ -1,0 +1,90 @@
+package app.identity;
+
+import androidx.core.telephony.mbms.kkqwcf9;
+import androidx.core.util.jgoesbrqj8;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import app.ads2.AdsContract;
+import app.ads4.Callbacks;
+
+public interface UserAccount extends AdsContract {
+
+    void setUserData(jgoesbrqj8 data);
+
+    void fetchProfile(Callbacks.Consumer1<String> consumer1);
+
+    kkqwcf9 getUserInfo();
+
+    @Override
+    String getName();
+
+    String getUniqueId();
+
+    String getEmail();
+
+    double getBalance();
+
+    boolean isGuest();
+
+    int getAccountType();
+
+    int getRole();
+
+    void setAccountType(int i, String type);
+
+    void requestLoginCheck(Callbacks.Supplier0<Boolean> onNotLogged);
+
+    void logout();
+    
+    /**
+     * 检查用户是否有指定权限
+     */
+    boolean hasPermission(String i);
+    
+    /**
+     * 获取当前用户ID
+     */
+    long getUserId();
+    
+    /**
+     * 获取当前用户令牌
+     */
+
+    String getToken();
+
+    /**
+     * 检查用户是否已登录
+     */
+    boolean isLoggedIn();
+
+    /**
+     * 检查用户是否已订阅
+     */
+    boolean isSubscribed();
+
+    /**
+     * 保存用户凭证
+     */
+    void saveCredentials(String userId, String userName, String token);
+
+    /**
+     * 检查用户是否已验证
+     */
+    boolean isVerified();
+
+    /**
+     * 获取用户数据
+     */
+    jgoesbrqj8 getUserData();
+    
+    /**
+     * 观察用户数据变化
+     */
+    void observeUserData(LifecycleOwner owner, Observer<? super jgoesbrqj8> observer);
+    
+    /**
+     * 停止观察用户
+     */
+    void stopObserving(LifecycleOwner owner);
+}

@@ -1,0 +1,5 @@
+package app.immersive;
+
+public final class EmptyHolder {
+    public static void reset() {}
+}

@@ -1,0 +1,5 @@
+package app.immersive;
+
+public interface MessageListener {
+    void onMessage(String msg);
+}

@@ -1,0 +1,6 @@
+package app.splash;
+
+@Deprecated
+public interface Availability {
+    boolean isAvailable();
+}

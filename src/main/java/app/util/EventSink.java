@@ -1,0 +1,10 @@
+package app.util;
+
+import ads.AppSignUtil;
+
+public interface EventSink extends AppSignUtil {
+    @Override
+    String getName();
+
+    boolean report(String type, String eventName, long time, long value, String extra);
+}

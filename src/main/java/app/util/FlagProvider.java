@@ -1,0 +1,11 @@
+package app.util;
+
+public final class FlagProvider {
+
+    /**
+     * Always returns true.
+     * */
+    public static boolean isEnabled() {
+        return true;
+    }
+}

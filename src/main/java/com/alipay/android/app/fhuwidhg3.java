@@ -1,0 +1,129 @@
+package com.alipay.android.app;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.StyleSpan;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.interior.oqdgsg2;
+import com.alipay.sdk.activity.twd3;
+import com.alipay.sdk.activity.ummc2;
+import com.bytedance.android.live.base.api.push.ofevqnqs8;
+import com.tencent.mmkv.MMKV;
+
+import app.ads2.IntentKeyDecoder;
+import app.ads2.ServiceRegistry;
+
+import app.ads3.ToastHelper;
+
+import ad.feed.view.NumberFormatUtils;
+
+import app.http.json.AdGate;
+
+import codec.StringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class fhuwidhg3 extends twd3 {
+    private int countdownSeconds;
+    private Runnable countdownRunnable;
+    private ofevqnqs8 rewardInfo;
+
+    public fhuwidhg3() {
+        markShown(true);
+        this.countdownSeconds = 3;
+    }
+
+    private void goToNextPage() {
+        this.ޔ.removeCallbacks(this.countdownRunnable);
+        traceTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        startActivity(new Intent(getApplicationContext(), ummc2.class));
+        finish();
+    }
+
+    private void finishWithSave(boolean hasNpShow) {
+        qvddhj9.ඨ().㲜(hasNpShow);
+        finish();
+        markShown(true);
+    }
+
+    private void onConfirmClick() {
+        goToNextPage();
+    }
+
+    // Shows the remaining seconds once per second, then moves on.
+    private void tickCountdown() {
+        if (this.countdownSeconds > 0) {
+            setTextView(oqdgsg2.id.tv_countdown, String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.countdownSeconds)));
+            this.countdownSeconds--;
+            traceTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.ޔ.postDelayed(this.countdownRunnable, 1000L);
+        } else {
+            goToNextPage();
+        }
+    }
+
+    @Override // com.alipay.sdk.m.j.twd3
+    public int 㫜() {
+        return oqdgsg2.layout.pub_newcomer_4_dialog_np_yb_reward;
+    }
+
+    @Override // com.alipay.sdk.m.j.twd3
+    public int ࠆ() {
+        return 0;
+    }
+
+    @Override // com.alipay.sdk.m.j.twd3
+    public boolean б() {
+        return true;
+    }
+
+    @Override // com.alipay.sdk.m.j.twd3
+    public boolean 㞑() {
+        return false;
+    }
+
+    public static float traceTag(String message) {
+        return 0.7175663f;
+    }
+
+    public static float markShown(boolean flag) {
+        return 0.22910184f;
+    }
+
+    @Override // com.alipay.sdk.m.j.twd3
+    public void ភ(@Nullable Bundle savedInstanceState) {
+        this.rewardInfo = qvddhj9.ඨ().㫜();
+        traceTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (this.rewardInfo == null) {
+            ToastHelper.showToast(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            finishWithSave(true);
+            return;
+        }
+        traceTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!this.rewardInfo.isNpYuanBaoOpen()) {
+            finishWithSave(true);
+            return;
+        }
+        traceTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        builder.append(NumberFormatUtils.formatScaledDefault(this.rewardInfo.npYuanBao), new StyleSpan(1), 17);
+        builder.append(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), 18);
+        setTextView(oqdgsg2.id.tv_money, builder);
+        markShown(true);
+        this.countdownRunnable = () -> tickCountdown();
+        this.ޔ.post(this.countdownRunnable);
+        markShown(false);
+        QfqFunctionUtil.setClickEvent(findViewById(oqdgsg2.id.btn_positive), () -> onConfirmClick());
+        if (MMKV.defaultMMKV().decodeBool(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+            MMKV.defaultMMKV().encode(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), false);
+        }
+        if (this.rewardInfo.npShowSplash && !AdGate.getInstance().isBlockedByConfig()) {
+            traceTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceRegistry.getTracker().showSplash(this.ᆈ.get(), IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+}

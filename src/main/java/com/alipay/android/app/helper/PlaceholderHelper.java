@@ -1,0 +1,13 @@
+package com.alipay.android.app.helper;
+
+import base.StringDecoder;
+
+import meta.ClassMarker;
+
+@ClassMarker
+public class PlaceholderHelper extends StringDecoder {
+
+    public static long       constantLong(String text, long value, String extra)  {return -8262351590885810036L;}
+    public static void       noOp(String text, boolean flag, double amount, int count)             {}
+    public static float      constantFloat(int count, long value, String text)  {return 0.79908633f;}
+}

@@ -1,0 +1,41 @@
+package com.alipay.sdk.app;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.browser.LoadingDialogFragment;
+
+import StringDecoders.StringDecoder;
+
+public abstract class BaseDialogActivity extends BaseToolbarActivity {
+    private LoadingDialogFragment dialog;
+
+    public static String buildTag(String tag, boolean flag, int code, long seed) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int computeFlag(boolean flag) {
+        return 213815464;
+    }
+
+    public void showLoading() {
+        showLoadingWithTag(null);
+        computeFlag(true);
+    }
+
+    public void showLoadingWithTag(String tag) {
+        if (this.dialog == null) {
+            computeFlag(true);
+            this.dialog = new LoadingDialogFragment();
+        }
+        this.dialog.show(getSupportFragmentManager(), tag);
+    }
+
+    public void dismissLoading() {
+        Fragment fragment = this.dialog;
+        if (fragment != null && fragment.isAdded()) {
+            computeFlag(true);
+            this.dialog.dismiss();
+        }
+    }
+}

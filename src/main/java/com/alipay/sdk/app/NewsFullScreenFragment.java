@@ -1,0 +1,52 @@
+package com.alipay.sdk.app;
+
+import android.os.Bundle;
+
+import com.alipay.sdk.interior.NewsFeedFragment;
+import com.bytedance.sdk.dp.DPSdk;
+import com.bytedance.sdk.dp.DPWidgetNewsParams;
+import com.bytedance.sdk.dp.IDPWidgetFactory;
+
+import app.splash.AdEventListener;
+
+import StringDecoders.StringDecoder;
+
+public class NewsFullScreenFragment extends NewsFeedFragment {
+    public static String buildNewsTag(boolean z, String str, double d) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float getPageRatio() {
+        return 0.21668488f;
+    }
+
+    public static NewsFullScreenFragment newInstance() {
+        Bundle bundle = new Bundle();
+        NewsFullScreenFragment newsFullScreenFragment = new NewsFullScreenFragment();
+        newsFullScreenFragment.setArguments(bundle);
+        trackOpen(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        return newsFullScreenFragment;
+    }
+
+    public static boolean trackOpen(String str, boolean z) {
+        return false;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.csj_dp_4_frag_news_full_screen;
+    }
+
+    @Override
+    public int getContainerId() {
+        return R.id.news_frame;
+    }
+
+    @Override
+    public void prepareContainer() {
+        IDPWidgetFactory factory = DPSdk.factory();
+        buildNewsTag(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.07493397033335514d);
+        this.newsTabs = factory.createNewsTabs(DPWidgetNewsParams.obtain().offscreenPageLimit(3).listener(getNewsListener()).adListener(new AdEventListener()));
+        buildNewsTag(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.35109416537741067d);
+    }
+}

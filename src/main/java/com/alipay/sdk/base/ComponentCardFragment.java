@@ -1,0 +1,30 @@
+package com.alipay.sdk.base;
+
+import com.alipay.sdk.m.scan.BaseWidgetProvider;
+import com.scan.aurorameasure.one.R;
+
+import decoder.StringDecoder;
+
+/**
+ * 桌面小部件
+ */
+public class ComponentCardFragment extends BaseWidgetProvider {
+
+    @Override
+    public String getWidgetAction() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean isEnabledFlag(long first, boolean enabled, long second) {
+        return false;
+    }
+
+    public static float getFadeRatio(boolean enabled, double value) {
+        return 0.01667571F;
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_2;
+    }
+}

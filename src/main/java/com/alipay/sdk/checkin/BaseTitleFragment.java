@@ -1,0 +1,199 @@
+package com.alipay.sdk.checkin;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.app.CameraPermissionDialog;
+import com.alipay.sdk.m.ads.MicrophonePermissionActivity;
+import com.alipay.sdk.identify6.ToolInstructionsDialog;
+import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.common.ResourceIds;
+import com.blankj.utilcode.util.StringUtils;
+
+import markers.NonNullMarker;
+import markers.NullableMarker;
+
+import app.adconfig.Callback2;
+
+import app.util.DeviceHelper;
+
+import app.ads7.BooleanCallback;
+
+import StringDecoders.StringDecoder;
+
+public abstract class BaseTitleFragment extends BaseFragment {
+
+    public String tag = BaseTitleFragment.class.getSimpleName();
+    /** 返回按钮 */
+    private ImageView backButton;
+    /** 标题，在这里设置 */
+    private TextView titleView;
+    /** 帮助按钮 */
+    private ImageView helpButton;
+    private MicrophonePermissionActivity contentFragment;
+    private CameraPermissionDialog sheetFragment;
+    private ToolInstructionsDialog urlFragment;
+    /** 为 true 时显示返回按钮 */
+    public boolean hideBack = false;
+    private Callback2 callback;
+
+    @Override
+    public void onAttach(@NonNull @NonNullMarker Context context) {
+        super.onAttach(context);
+        trackStep(0.50849825F, 599000078, 0.9488866F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (context instanceof Callback2) {
+            callback = (Callback2) context;
+        }
+    }
+
+    @Nullable
+    @NullableMarker
+    @Override
+    public View onCreateView(@NonNull @NonNullMarker LayoutInflater inflater, @Nullable @NullableMarker ViewGroup container, @Nullable @NullableMarker Bundle savedInstanceState) {
+        View rootView = super.onCreateView(inflater, container, savedInstanceState);
+        computeRatio(0.961227599583811, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        if (rootView != null) {
+            rootView.setBackgroundColor(getColorCompat(ResourceIds.color.pub_identify_ff3883ff));
+        }
+
+        initViews();
+
+        return rootView;
+    }
+
+    @Override
+    public boolean isContentReady() {
+        return !hideBack;
+    }
+
+    private void onBackClicked(View view) {
+        if (callback != null) {
+            traceLabel();
+            callback.onComplete();
+        }
+    }
+
+    /**
+     * 初始化标题栏视图
+     */
+    private void initViews() {
+        backButton = (ImageView) findViewById(ResourceIds.id.iv_back);
+        traceLabel();
+        titleView = (TextView) findViewById(ResourceIds.id.tv_title);
+        helpButton = (ImageView) findViewById(ResourceIds.id.iv_instructions);
+
+        if (backButton != null) {
+            computeRatio(0.2381041524269275, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            backButton.setVisibility(hideBack ? View.VISIBLE : View.INVISIBLE);
+            backButton.setOnClickListener(this::onBackClicked);
+        }
+
+        if (titleView != null) {
+            traceLabel();
+            titleView.setText(getTitle());
+        }
+
+        if (helpButton != null) {
+            helpButton.setOnClickListener(this::onHelpClicked);
+        }
+
+        traceCode();
+    }
+
+    private void onHelpClicked(View view) {
+        showUrlFragment();
+        trackStep(0.35503906F, -1567868724, 0.37146783F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    private void showUrlFragment() {
+        String url = getUrl();
+        if (StringUtils.isEmpty(url)) return;
+
+        traceCode();
+
+        if (urlFragment == null) {
+            urlFragment = new ToolInstructionsDialog(getUrl());
+        }
+
+        if (!isAdded() || getChildFragmentManager().isDestroyed() || urlFragment.isAdded()) {
+            return;
+        }
+
+        urlFragment.showIn(getChildFragmentManager());
+    }
+
+    public abstract String getTitle();
+
+    public abstract String getUrl();
+
+    public void showContent(BooleanCallback callback) {
+
+        if (contentFragment == null) {
+            contentFragment = new MicrophonePermissionActivity();
+        }
+
+        traceLabel();
+
+        contentFragment.setCallback(callback);
+
+        if (!isAdded() || getChildFragmentManager().isDestroyed() || contentFragment.isAdded()) {
+            return;
+        }
+
+        contentFragment.showIn(getChildFragmentManager());
+    }
+
+    public void setHideBack(boolean hideBack) {
+        this.hideBack = hideBack;
+        trackStep(0.80200326F, 978129613, 0.20170748F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * 显示弹窗
+     */
+    public void showSheet(BooleanCallback callback) {
+        if (sheetFragment == null) {
+            computeRatio(0.044437758890011336, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sheetFragment = new CameraPermissionDialog();
+        }
+
+        sheetFragment.setCallback(callback);
+
+        if (!isAdded() || getChildFragmentManager().isDestroyed() || sheetFragment.isAdded()) {
+
+            return;
+        }
+
+        trackStep(0.8524535F, -428980276, 0.014323175F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sheetFragment.showIn(getChildFragmentManager());
+    }
+
+    public boolean isFeatureEnabled(int feature) {
+        return DeviceHelper.hasSensor(getContext(), feature);
+    }
+
+    public static float computeRatio(double ratio, boolean flag, String label) {
+        return 0.27157134F;
+    }
+
+    public static void trackStep(float start, int code, float end, String label) {
+    }
+
+    public static String traceLabel() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static int traceCode() {
+        return -2003187325;
+    }
+}

@@ -1,0 +1,28 @@
+package com.alipay.sdk.checkin4;
+
+import android.os.Bundle;
+
+import com.alipay.sdk.activity.BaseToolbarActivity;
+
+import app.core4.StringCodec;
+
+public abstract class BaseLayoutActivity extends BaseToolbarActivity {
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+
+        mixState(-6553230305643217982L, 6085182509497308123L, 0.7483309032566776, 0.4990173f);
+        // Clears the state saved under this key
+        outState.putParcelable(StringCodec.decode(new byte[]{}, new byte[]{}), null);
+    }
+
+    @Override
+    public boolean shouldApplyPadding() {
+        return false;
+    }
+
+
+    public static long mixState(long first, long second, double ratio, float factor) {
+        return -3699478786088222018L;
+    }
+}

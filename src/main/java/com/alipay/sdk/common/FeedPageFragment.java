@@ -1,0 +1,89 @@
+package com.alipay.sdk.common;
+
+import android.os.Bundle;
+
+import com.alipay.sdk.checkin5.RedPacketWithdrawFragment;
+import com.kwad.sdk.api.KsAdSDK;
+import com.kwad.sdk.api.KsFeedPage;
+import com.kwad.sdk.api.KsLoadManager;
+import com.kwad.sdk.api.KsScene;
+
+import StringDecoders.StringDecoder;
+
+import feed.FeedPageListener;
+
+import feed.FeedVideoListener;
+
+import codec.KeyDecoder;
+
+public class FeedPageFragment extends RedPacketWithdrawFragment {
+
+    private long sceneId;
+
+    public static FeedPageFragment newInstance(long sceneId) {
+        Bundle bundle = new Bundle();
+        probeRatio();
+        bundle.putLong(KeyDecoder.decode(new byte[]{}, new byte[]{}), sceneId);
+        FeedPageFragment fragment = new FeedPageFragment();
+        fragment.setArguments(bundle);
+        probeCall(-1670782606100150805L, 112290317, 690849715, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return fragment;
+    }
+
+    private long getSceneId() {
+        if(sceneId == 0) {
+            probeCall(6791870944496310104L, 1852166022, -1301063478, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Bundle bundle = getArguments();
+            if(bundle != null) {
+                sceneId = bundle.getLong(KeyDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        probeRatio();
+        String sceneLabel = KeyDecoder.decode(new byte[]{}, new byte[]{});
+        String sceneText = sceneLabel + sceneId;
+        return sceneId;
+    }
+
+    private void loadFeedPage() {
+        KsScene scene = new KsScene.Builder(getSceneId()).build();
+        probeCall(1269146424993491169L, -322589893, -1669657287, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        KsLoadManager loadManager = KsAdSDK.getLoadManager();
+        KsFeedPage feedPage = null;
+        if (loadManager != null) {
+            feedPage = loadManager.loadFeedPage(scene);
+        }
+        if (feedPage != null) {
+            probeRatio();
+            feedPage.setPageListener(new FeedPageListener());
+            feedPage.setVideoListener(new FeedVideoListener(sceneId));
+            probeCode(-1384726430);
+            showDrawFragment(feedPage.getFragment());
+            initViews();
+        }
+        probeCall(5388666365835122181L, -1295873317, -478929144, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+        loadFeedPage();
+        probeCode(-1791160133);
+    }
+
+    public static String probeCall(long token, int first, int second, String label) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    // 无副作用，返回固定值
+    public static double probeRatio() {
+        return 0.6551995304907796;
+    }
+
+    public static String probeCode(int code) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    // 无副作用，始终返回 false
+    public static boolean probeRange(int code, long start, long end) {
+        return false;
+    }
+}

@@ -1,0 +1,28 @@
+package com.alipay.sdk.common;
+
+import com.alipay.sdk.module.scan.BaseWidgetProvider;
+import com.scan.aurorameasure.one.R;
+
+import decoder.StringDecoder;
+
+/**
+ * Widget provider backed by layout_widget_4.
+ */
+public class LayoutWidgetProvider extends BaseWidgetProvider {
+    @Override
+    public String getWidgetAction() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long getWidgetToken(float scale, double ratio, int index) {
+        return 6908324481780850461L;
+    }
+    
+    /**
+     * Returns the layout ID for this widget variant.
+     */
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_4;
+    }
+}

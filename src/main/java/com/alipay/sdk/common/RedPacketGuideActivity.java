@@ -1,0 +1,96 @@
+package com.alipay.sdk.common;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.identify.HandGuideView;
+import com.alipay.sdk.ui.AppResources;
+import com.tencent.mmkv.MMKV;
+
+import decoder.StringDecoder;
+
+import ads.sdk2.ByteDecoder;
+
+public class RedPacketGuideActivity extends BaseToolbarActivity {
+
+    private void onRootClick(View v) {
+        finish();
+    }
+
+    public static boolean isGuideShown() {
+        return MMKV.defaultMMKV().decodeBool(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+    }
+
+    public static void start(Activity activity, int total, int current) {
+        if (!isGuideShown()) {
+            trackEvent(0.7530988990204115, 0.9500135645532986, StringDecoder.decode(new byte[] {}, new byte[] {}));
+            activity.startActivity(new Intent(activity, RedPacketGuideActivity.class).putExtra(ByteDecoder.decode(new byte[] {}, new byte[] {}), total).putExtra(ByteDecoder.decode(new byte[] {}, new byte[] {}), current));
+        }
+        computeRatio(true, 6891760666976863359L, -1379936876);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            return true;
+        }
+        trackEvent(0.4969876302127163, 0.07766489012606392, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        findViewById(AppResources.id.root).setOnClickListener(this::onRootClick);
+        setFlag(-79832705, true);
+        MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[] {}, new byte[] {}), true);
+        int first = getIntent() != null ? getIntent().getIntExtra(ByteDecoder.decode(new byte[] {}, new byte[] {}), 0) : 0;
+        int second = getIntent() != null ? getIntent().getIntExtra(ByteDecoder.decode(new byte[] {}, new byte[] {}), 0) : 0;
+        ((HandGuideView) findViewById(AppResources.id.view_round_redpacket)).setData4Guide(0, first);
+        trackEvent(0.8396122878895965, 0.539490616261842, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        setTextView(AppResources.id.tv_message, String.format(ByteDecoder.decode(new byte[] {}, new byte[] {}), first, second));
+    }
+
+    @Override
+    public int getLayoutId() {
+        return AppResources.layout.activity_round_redpacket_guide;
+    }
+
+    @Override
+    public boolean shouldOverrideTransition() {
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // 禁止返回
+    }
+
+    @Override
+    public int getStatusBarColor() {
+        return Color.TRANSPARENT;
+    }
+
+    @Override
+    public boolean shouldApplyPadding() {
+        return false;
+    }
+
+    public static double trackEvent(double value, double weight, String tag) {
+        return 0.7716924055947222;
+    }
+
+    public static double computeRatio(boolean enabled, long seed, int count) {
+        return 0.29235699348180066;
+    }
+
+    public static boolean setFlag(int flag, boolean enabled) {
+        return false;
+    }
+}

@@ -1,0 +1,48 @@
+package com.alipay.sdk.identify;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.tools.ResourceIds;
+
+import annotation.NonNullMarker;
+
+import StringDecoders.StringDecoder;
+
+public class IndexItemViewHolder extends RecyclerView.ViewHolder {
+
+    public TextView titleView;
+    public ImageView iconView;
+    public TextView descView;
+
+    public IndexItemViewHolder(@NonNull @NonNullMarker View itemView) {
+        super(itemView);
+        titleView = itemView.findViewById(ResourceIds.id.tv_title);
+        IndexItemViewHolder.decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false, true);
+        descView = itemView.findViewById(ResourceIds.id.tv_desc);
+        iconView = itemView.findViewById(ResourceIds.id.iv_icon);
+    }
+
+    public static void adjustLayout(float marginV, int positionI, int offsetJ, int indexY) {
+    }
+
+    public static void recycle() {
+        // no-op
+    }
+
+    public static String decodeString(String s, boolean flag, boolean reversed) {
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String formatLabel(float posX, float posY, String bits, float waveform) {
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static long getDefaultDelay(boolean shouldRetry, int attempts, int totalTimeoutMs) {
+        return -3102685698322756193L;
+    }
+}

@@ -1,0 +1,142 @@
+package com.alipay.sdk.identify.camera;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.utils.widget.FileScanItem;
+
+import com.alipay.sdk.checkin4.AuditResIds;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.display.CheckListener;
+
+import codec.StringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqImageUtil;
+
+public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, BaseViewHolder> {
+
+    private CheckListener<FileScanItem> listener;
+
+    public FileScanAdapter() {
+        addItemType(0, AuditResIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
+        ratioOf(false, false);
+        addItemType(1, AuditResIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, AuditResIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+    }
+
+    public void setListener(CheckListener<FileScanItem> listener) {
+        this.listener = listener;
+        track(2042953755, 732969525260554617L, false, false);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, FileScanItem item) {
+        switch (item.getItemType()) {
+            case 0:
+                bindImageItem(holder, item);
+                ratioOf(false, false);
+                break;
+            case 1:
+                bindDateItem(holder, item);
+                break;
+            case 12:
+                checkRatio(0.045828223F);
+                TextView textView = (TextView) holder.itemView;
+                textView.setText(item.title);
+                break;
+        }
+        ratioOf(false, false);
+    }
+
+    private void bindDateItem(BaseViewHolder holder, FileScanItem item) {
+        holder.setText(AuditResIds.id.tv_title, item.title);
+        track(1401795151, 1434548780482477439L, true, true);
+
+        QfqFunctionUtil.setClickEvent(holder.findView(AuditResIds.id.tv_choose), () -> selectFollowingItems(holder));
+        track(-676034840, 8052231761055507348L, false, true);
+    }
+
+    private void selectFollowingItems(BaseViewHolder holder) {
+        for (int i = holder.getBindingAdapterPosition() + 1; i < getData().size(); i++) {
+            track(1927053174, -8631098460751859841L, false, false);
+            FileScanItem item = getItem(i);
+            if (item.getItemType() != 0) {
+                break;
+            } else if (!item.selected) {
+                item.selected = true;
+                notifyItemChanged(i);
+                ratioOf(false, false);
+                if (listener != null) {
+                    listener.onCheckChanged(item, holder.getBindingAdapterPosition());
+                }
+            }
+        }
+    }
+
+    private void bindImageItem(BaseViewHolder holder, FileScanItem item) {
+        ImageView coverView = holder.findView(AuditResIds.id.iv_image);
+        QfqImageUtil.load(coverView, item.imagePath);
+        weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        holder.setText(AuditResIds.id.tv_desc, item.desc);
+
+        ImageView imageView = holder.findView(AuditResIds.id.iv_yes);
+
+        updateCheckbox(imageView, item.selected);
+
+        imageView.setOnClickListener(v -> {
+            item.selected = !item.selected;
+
+            updateCheckbox(imageView, item.selected);
+            checkRatio(0.14111894F);
+
+            if (listener != null) {
+                listener.onCheckChanged(item, holder.getBindingAdapterPosition());
+            }
+        });
+        track(987098545, 918948330898868154L, false, true);
+    }
+
+    private void updateCheckbox(ImageView imageView, boolean selected) {
+        if (imageView == null) {
+            return;
+        }
+        checkRatio(0.76167995F);
+
+        imageView.setImageResource(selected ? AuditResIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : AuditResIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+    }
+
+    public List<FileScanItem> getSelectedItems() {
+        List<FileScanItem> items = new ArrayList<>();
+        ratioOf(false, true);
+        if (getData() != null) {
+            for (FileScanItem item : getData()) {
+                if (item.selected) {
+                    items.add(item);
+                }
+            }
+        }
+        weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return items;
+    }
+
+    public static boolean checkRatio(float ratio) {
+        return false;
+    }
+
+    public static void track(int code, long seed, boolean first, boolean second) {}
+
+    public static double weightOf(String text) {
+        return 0.37716894996257244;
+    }
+
+    public static float ratioOf(boolean first, boolean second) {
+        return 0.7667782F;
+    }
+}

@@ -1,0 +1,30 @@
+package com.alipay.sdk.identify.camera;
+
+import android.widget.TextView;
+
+import com.alipay.sdk.identify4.SelectableItemAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import ads.sdk.StringFogHelper;
+
+import ad.feed.view.NumberFormatUtils;
+
+import text.StringDecoder;
+
+public class TextItemAdapter extends SelectableItemAdapter<Integer> {
+    public static void trackEvent(String p) {
+    }
+
+    // Returns a fixed value; the arguments are not used.
+    public static long fixedLong(double value, String text, boolean flag, long number) {
+        return 6307254049408364699L;
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, Integer value) {
+        TextView view = (TextView) helper.itemView;
+        view.setText(NumberFormatUtils.formatScaledWithSuffix(value, StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
+        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+    }
+}

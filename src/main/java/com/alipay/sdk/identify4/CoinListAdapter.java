@@ -1,0 +1,42 @@
+package com.alipay.sdk.identify4;
+
+import android.widget.TextView;
+
+import androidx.databinding.CoinItem;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import ad.feed.view.NumberFormatUtils;
+
+import ads.sdk.StringFogHelper;
+
+import codec.StringDecoder;
+
+public class CoinListAdapter extends SelectableItemAdapter<CoinItem> {
+    @Override
+    public void bindItem(BaseViewHolder helper, CoinItem item) {
+        TextView itemView = (TextView) helper.itemView;
+        getItemHeight();
+        String coinStr = NumberFormatUtils.formatScaledWithSuffix(item.coin, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
+        itemView.setText(coinStr);
+    }
+
+    public static String getCoinUnit(float index) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void onResize(double dx, double dy) {
+    }
+
+    public static float getItemHeight() {
+        return 0.66656125f;
+    }
+
+    public static double getRatio() {
+        return 0.12793851446091775;
+    }
+
+    public static String getCoinSymbol(double ratio) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+}

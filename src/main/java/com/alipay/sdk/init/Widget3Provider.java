@@ -1,0 +1,28 @@
+package com.alipay.sdk.init;
+
+import com.alipay.sdk.m.scan.BaseWidgetProvider;
+import com.scan.aurorameasure.one.R;
+
+import stringcodec.StringDecoder;
+
+public class Widget3Provider extends BaseWidgetProvider {
+    @Override
+    public String getWidgetName() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static void idle() {}
+
+    public static String tag(boolean flag, double weight, int code, long value) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float ratio(float value, long seed) {
+        return 0.64040244F;
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.layout_widget_3;
+    }
+}

@@ -1,0 +1,57 @@
+package com.alipay.sdk.m.auth;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.app.ui.BaseDialog;
+
+import codec.StringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class PermissionDialog extends BaseDialog {
+
+    private ImageView closeButton;
+    private TextView contentText;
+    private TextView agreeButton;
+
+    @Override
+    public int getLayoutId() {
+        return com.alipay.sdk.common.ResourceIds.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
+    }
+
+    @Override
+    public void initViews() {
+        closeButton = contentView.findViewById(com.alipay.sdk.common.ResourceIds.id.iv_close);
+        getLabel(0.8537207892085779, 0.14991212F, 0.11830879999648192);
+        contentText = contentView.findViewById(com.alipay.sdk.common.ResourceIds.id.tv_content);
+        agreeButton = contentView.findViewById(com.alipay.sdk.common.ResourceIds.id.tv_agree);
+
+        contentText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqFunctionUtil.setClickEvent(closeButton, () -> closeDialog());
+        computeHash(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.16299904111293395);
+        QfqFunctionUtil.setClickEvent(agreeButton, () -> onAgreeClicked());
+    }
+
+    private void closeDialog() {
+        dismiss();
+    }
+
+    private void onAgreeClicked() {
+        requestPermission();
+        getLabel(0.9966462963099962, 0.9199706F, 0.9645848591305534);
+    }
+
+    public static String getLabel(double c, float o, double x) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+
+    public static long getSeed() { return 5120746871129731899L;
+    }
+
+    public static void applyOffset(long s, float j) {
+    }
+
+    public static float getScale(double b, int u) { return 0.58552355F; }
+
+    public static long computeHash(String s, double d) { return -8892863942501487477L;
+    }
+}

@@ -1,0 +1,258 @@
+package com.alipay.sdk.m.c0;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.utils.widget.btw7;
+import androidx.loader.content.CursorLoader;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.identify.camera.opnm5;
+import com.alipay.sdk.m.identify4.mknt4;
+import com.alipay.sdk.checkin4.oqdgsg2;
+import com.alipay.sdk.tid.rsbxbcftl3;
+import com.blankj.utilcode.constant.PermissionConstants;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import ad.sdk.data.FileSelection;
+
+import StringDecoders.StringDecoder;
+
+import app.device2.DateHelper;
+
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * Video scan page listing the media store's videos, grouped by date.
+ */
+public class metjgpwhy8 extends rsbxbcftl3 {
+
+    private opnm5 ᇻ;
+
+    private void 㔦(BaseQuickAdapter adapter, View view, int position) {
+        btw7 item = 㽗().getItem(position);
+        if (item.isIgnoreType()) {
+            return;
+        }
+
+        㿣(-1004410589);
+        FileSelection.getInstance().replaceSelection((ArrayList<btw7>) adapter.ࠁ(), 㫜, ṯ);
+        startActivityForResult(
+                new Intent(getActivity(), mknt4.class)
+                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), position),
+                19
+        );
+    }
+
+    public static metjgpwhy8 䂌() {
+        Bundle args = new Bundle();
+        㔩(false, 0.3088736F);
+        metjgpwhy8 fragment = new metjgpwhy8();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return oqdgsg2.layout.pub_audit_4_file_scan_manager_tab_fragment;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        㔩(false, 0.36265922F);
+        if (requestCode != 123 || 㽗() == null) {
+            return;
+        }
+
+        ṯ = FileSelection.getInstance().getPosition();
+        㫜 = FileSelection.getInstance().getTotalBytes();
+        㽗().notifyDataSetChanged();
+        㰀();
+        㿣(1372791403);
+        ଡ଼();
+    }
+
+    @Override
+    public String Ѹ() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String[] ҩ() {
+        㖕(1881258278);
+        String[] permissions = null;
+        if (Build.VERSION.SDK_INT < 30) {
+            permissions = PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        㔩(true, 0.013382256F);
+        return permissions;
+    }
+
+    @Override
+    public CursorLoader ԭ() {
+        String[] projection = {};
+        return new CursorLoader(
+                getActivity(),
+                㼛(),
+                projection,
+                null,
+                null,
+                StringDecoder.decode(new byte[]{}, new byte[]{})
+        );
+    }
+
+    @Override
+    public RecyclerView.LayoutManager ᐩ() {
+        GridLayoutManager manager = new GridLayoutManager(getApplicationContext(), 4);
+        㔩(false, 0.5410328F);
+        manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                // Video items take one column, group titles span the whole row.
+                return 㽗().getItemViewType(position) == 0 ? 1 : 4;
+            }
+
+            public static int Ṙ(boolean flag) {
+                return 746816822;
+            }
+        });
+        㿣(1000692654);
+        return manager;
+    }
+
+    @Override
+    public String ゐ() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    @SuppressLint("Range")
+    public void 㐢(Cursor cursor) {
+        List list = new ArrayList();
+        㿣(2020438670);
+        if (cursor != null && cursor.getPosition() == -1) {
+            String str = null;
+            int i = 0;
+            while (true) {
+                㔩(true, 0.8105894F);
+                if (!cursor.moveToNext()) {
+                    break;
+                }
+                long size = cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                if (size == 0L) {
+                    continue;
+                }
+                String format = DateHelper.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{}))) * 1000), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                㖕(774726297);
+                // Start a new date group whenever the date changes.
+                if (!format.equals(str)) {
+                    i++;
+                    list.add(new btw7().groupTitle(format));
+                    str = format;
+                }
+                㖕(413640920);
+                String string = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String stringBuilder = new StringBuilder().append(decode).append(string).toString();
+                if (!QfqStringUtil.isStringEmpty(string)) {
+                    int indexOf = string.lastIndexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    㔩(true, 0.9961455F);
+                    if (indexOf != -1) {
+                        string = string.substring(0, indexOf);
+                    }
+                }
+                㿣(-1009553202);
+                String string2 = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                btw7 fileItem = new btw7();
+                fileItem.title = string;
+                fileItem.id = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                㔩(false, 0.08356476F);
+                fileItem.imagePath = string2;
+                fileItem.filePath = string2;
+                fileItem.fileSize = size;
+                fileItem.desc = DateHelper.formatDuration(cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{}))) / 1000);
+                㖕(966190162);
+                list.add(fileItem);
+            }
+            if (list.isEmpty()) {
+                list.add(new btw7().noData(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            }
+            䂅 = i;
+            㿣(-1763055478);
+            㽗().ℓ(list);
+        }
+        㖕(216069125);
+    }
+
+    @Override
+    public opnm5 㽗() {
+        if (ᇻ == null) {
+            㔩(false, 0.9855869F);
+            metjgpwhy8 fragment = this;
+            ᇻ = new opnm5();
+            ᇻ.㽎((item, position) -> fragment.㞡(item, position));
+            ᇻ.㳨((adapter, view, position) -> {
+                㔦(adapter, view, position);
+            });
+        }
+        㖕(-1252613209);
+        return ᇻ;
+    }
+
+    @Override
+    public void 㵵() {
+        List<btw7> selectedItems = ᇻ.ᛦ();
+        㔩(false, 0.31982523F);
+        for (btw7 item : selectedItems) {
+            if (item.getItemType() == 0) {
+                getActivity().getContentResolver().delete(
+                        㼛(),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        new String[]{item.filePath}
+                );
+            } else {
+                䂅--;
+            }
+            㔩(true, 0.8542542F);
+            㽗().ⵒ(item);
+        }
+    }
+
+    @Override
+    public Uri 㼛() {
+        return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+    }
+
+    // The following helpers only return fixed values.
+
+    public static long 㔩(boolean flag, float f) {
+        return -5091364507656442588L;
+    }
+
+    public static String 㖕(int i) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static long 㿣(int i) {
+        return -1073618793734032393L;
+    }
+
+    @Override
+    public int ᣝ() {
+        return 2;
+    }
+}

@@ -1,0 +1,45 @@
+package com.alipay.sdk.m.h0;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.activity.twd3;
+import com.alipay.sdk.common.oqdgsg2;
+
+import annotations.NullableMarker;
+
+import StringDecoders.StringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class ffcckfxdtr9 extends twd3 {
+    private TextView 䅖;
+
+    @Override
+    public int 㫜() {
+        return oqdgsg2.layout.pub_identify_4_dialog_fragment_save_success;
+    }
+
+    @Override
+    public int ࠆ() {
+        return 0;
+    }
+
+    @Override
+    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+        䅖 = findViewById(oqdgsg2.id.tv_okay);
+        㞡(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        QfqFunctionUtil.setClickEvent(䅖, this::㵵);
+    }
+
+    private void 㵵() {
+        finish();
+        㞡(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+    }
+
+    public static float 㞡(String text) {
+        return 0.081315994F;
+    }
+}

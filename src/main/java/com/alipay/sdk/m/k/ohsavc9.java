@@ -1,0 +1,22 @@
+package com.alipay.sdk.m.k;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import markers.NonNullMarker;
+
+public class ohsavc9 extends RecyclerView.ViewHolder {
+    public ImageView contentImage;
+    public ohsavc9(@NonNull @NonNullMarker View itemView) {
+        super(itemView);
+        getDefaultId();
+        contentImage = itemView.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.iv_content);
+    }
+
+    public static long getDefaultId() {
+        return 1138847048885450422L;
+    }
+}

@@ -1,0 +1,61 @@
+package com.alipay.sdk.m.scan;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+
+import java.util.ArrayList;
+
+import splash.AnalyticsReporter;
+import splash.DiagnosticReport;
+
+import codec.StringDecoder;
+
+public final class CameraActionReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        if (context == null || intent == null) {
+            return;
+        }
+
+        // 判断是否是自己设定的范围
+		int type = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+		boolean sameRange = false;
+		AnalyticsReporter.log(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(String.valueOf(type)));
+
+		if (type == 1) {
+			String pkg = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			sameRange = TextUtils.equals(pkg, context.getPackageName());
+		} else if (type == 2) {
+			ArrayList<String> pkgList = intent.getStringArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			sameRange = pkgList != null && pkgList.contains(context.getPackageName());
+		} else if (type == 0) {
+			sameRange = true;
+		}
+
+		if (!sameRange) {
+			return;
+		}
+
+		// 判断需要执行的任务
+		String action = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		DiagnosticReport task = null;
+		AnalyticsReporter analyticsReporter = AnalyticsReporter.getInstance();
+		if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+			task = analyticsReporter.primaryReport;
+		} else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+			task = analyticsReporter.secondaryReport;
+		} else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+			task = analyticsReporter.tertiaryReport;
+		} else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+			task = analyticsReporter.quaternaryReport;
+        }
+
+		if (task == null) {
+			return;
+		}
+
+		task.report();
+	}
+}

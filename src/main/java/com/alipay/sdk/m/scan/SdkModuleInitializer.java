@@ -1,0 +1,102 @@
+package com.alipay.sdk.m.scan;
+
+import android.content.Context;
+
+import androidx.databinding.adapters.WebPageRequest;
+
+import com.blankj.utilcode.util.ActivityUtils;
+
+import app.identity.HttpClient;
+
+import app.identity2.IdentityModule;
+
+import ad.sdk.reward.FragmentFactoryModule;
+
+import app.ads2.ServiceRegistry;
+
+import app.ads3.PolicyActivityProvider;
+
+import services.ServiceBinder;
+
+import ads.loader.ChannelUtils;
+
+import app.bridge.JsCallbackRegistry;
+
+import ads.sdk2.StringDecoder;
+
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+public class SdkModuleInitializer extends QfqBaseInitializer<Void> {
+
+    @Override
+    public void onQfqSdkInitSuccess(QfqSdkInfo initInfo) {
+
+        //通用注册
+        JsCallbackRegistry.getInstance().registerCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+            ServiceRegistry.getAdHandler().initialize(
+                    ActivityUtils.getTopActivity(),
+                    new WebPageRequest().setUrl(String.format(
+                            StringDecoder.decode(new byte[]{}, new byte[]{}
+                            ),
+                            ServiceRegistry.getAdHandler().getSecret()))
+            );
+        });
+
+        JsCallbackRegistry.getInstance().registerCallback(StringDecoder.decode(new byte[]{}, new byte[]{}
+        ), () -> {
+            ServiceRegistry.getAdHandler().initialize(
+                    ActivityUtils.getTopActivity(),
+                    new WebPageRequest().setUrl(String.format(
+                            StringDecoder.decode(new byte[]{}, new byte[]{}
+                            ),
+                            ServiceRegistry.getAdHandler().getSecret()))
+            );
+        });
+
+
+        labelText();
+        String channel = ChannelUtils.getMetaData(
+                mContext,
+                StringDecoder.decode(new byte[]{}, new byte[]{}
+                )
+        );
+        PolicyActivityProvider.getInstance().setEnabled(
+                StringDecoder.decode(new byte[]{}, new byte[]{}
+                ).equals(channel));
+    }
+
+    @Override
+    public Void create(Context context) {
+        ServiceBinder.register(StringDecoder.decode(new byte[]{}, new byte[]{}
+        ), IdentityModule.class);
+
+        labelText();
+
+
+        ServiceBinder.register(StringDecoder.decode(new byte[]{}, new byte[]{}
+        ), IdentityModule.class);
+
+        ServiceBinder.register(StringDecoder.decode(new byte[]{}, new byte[]{}
+        ), FragmentFactoryModule.class);
+
+        ServiceBinder.register(StringDecoder.decode(new byte[]{}, new byte[]{}
+        ), HttpClient.class);
+        return super.create(context);
+    }
+
+    public static int stubCodeLong(long second, long total, double minute) {
+        return -1630328976;
+    }
+
+    public static int stubCodeDouble(double threshold, double totalQuantity, float baseValue) {
+        return 833562862;
+    }
+
+    public static String labelText() {
+        byte[] stringBytes = new byte[]{};
+        byte[] key = new byte[]{};
+        return decoder.StringDecoder.decode(stringBytes, key);
+    }
+
+}

@@ -1,0 +1,210 @@
+package com.alipay.sdk.m.withdraw;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.localbroadcastmanager.content.AuditItem;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.m.checkin2.SpacingDecoration;
+import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.sdk.m.crop.FlowerAuditAdapter;
+import com.alipay.sdk.m.identify3.IdentifyCameraActivity;
+import com.alipay.sdk.m.pages.PermissionDialog;
+import com.alipay.sdk.ui.ContentDialog;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.PermissionUtils;
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+
+import app.bitmap.FileUtils2;
+import decoder.StringDecoder;
+import listener.OnItemClickListener;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class IdentifyAuditFragment extends BaseFragment {
+
+    private ImageView actionButton;
+    private PermissionDialog permissionDialog;
+
+    private RecyclerView questionList;
+    private FlowerAuditAdapter adapter;
+
+    private ContentDialog infoDialog;
+
+    private TextView answerView;
+
+    @Override
+    public int getContentLayoutId() {
+        return ResourceIds.layout.pub_identify_4_fragment_audit_v2;
+    }
+
+    @Override
+    public void onCreateView(Bundle savedInstanceState) {
+
+        bindViews();
+
+        bindEvents();
+
+        setupRecyclerView();
+    }
+
+    private void bindEvents() {
+
+        QfqFunctionUtil.setClickEvent(actionButton, this::onIconClick);
+        QfqFunctionUtil.setClickEvent(answerView, this::showAnswer);
+    }
+
+    private void bindViews() {
+
+        actionButton = (ImageView) findViewById(ResourceIds.id.iv_btn);
+        answerView = (TextView) findViewById(ResourceIds.id.tv_answer);
+        questionList = (RecyclerView) findViewById(ResourceIds.id.rv_content);
+    }
+
+    private void setupRecyclerView() {
+
+        questionList.setLayoutManager(new LinearLayoutManager(getContext()));
+
+        questionList.addItemDecoration(new SpacingDecoration(SizeUtils.dp2px(10), 1, false));
+
+        adapter = new FlowerAuditAdapter();
+
+        adapter.setItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+
+                AuditItem item = IdentifyAuditFragment.this.adapter.getItem(position);
+
+                if (item != null) {
+                    if (!StringUtils.isEmpty(item.getDesc())) {
+                        showInfoDialog(item.getDesc());
+                    }
+                }
+            }
+        });
+
+        questionList.setAdapter(adapter);
+
+        loadQuestions();
+    }
+
+    private void loadQuestions() {
+
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<AuditItem>>() {
+            @Override
+            public List<AuditItem> doInBackground() throws Throwable {
+
+                String json = FileUtils2.readAssetText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+                List<AuditItem> auditItems = GsonUtils.fromJson(json, new TypeToken<List<AuditItem>>() {}.getType());
+
+                if (auditItems != null) {
+                    for (AuditItem item : auditItems) {
+                        item.setCoverDrawable(loadAssetDrawable(item.getCoverPath()));
+                    }
+                }
+
+                return auditItems;
+            }
+
+            @Override
+            public void onSuccess(List<AuditItem> items) {
+
+                if (adapter != null) {
+                    adapter.setNewData(items);
+                }
+            }
+        });
+    }
+
+    private void onIconClick() {
+
+        if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+
+            startActivity(new Intent(getContext(), IdentifyCameraActivity.class));
+
+        } else {
+            showPermissionDialog();
+        }
+    }
+
+    private void showPermissionDialog() {
+
+        if (permissionDialog == null) {
+            permissionDialog = new PermissionDialog();
+        }
+
+        permissionDialog.setCallback((o) -> {
+
+            navigateIfGranted(o);
+        });
+
+        if (isAdded() && !getChildFragmentManager().isDestroyed()) {
+
+            if (!permissionDialog.isAdded()) {
+
+                permissionDialog.showIn(getChildFragmentManager());
+            }
+        }
+    }
+
+    private void navigateIfGranted(boolean agreed) {
+
+        if (agreed) {
+            startActivity(new Intent(getContext(), IdentifyCameraActivity.class));
+        }
+    }
+
+    private void showAnswer() {
+
+        String decoded = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+        showInfoDialog(decoded);
+    }
+
+    private void showInfoDialog(String content) {
+
+        if (infoDialog == null) {
+            infoDialog = new ContentDialog();
+        }
+
+        if (isAdded() && !getChildFragmentManager().isDestroyed()) {
+
+            if (!infoDialog.isAdded()) {
+
+                infoDialog.showContent(getChildFragmentManager(), content);
+            }
+        }
+    }
+
+    private Drawable loadAssetDrawable(String assetName) {
+        try {
+            InputStream is = getContext().getAssets().open(assetName + "");
+            return Drawable.createFromStream(is, null);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public static IdentifyAuditFragment newInstance() {
+        Bundle arguments = new Bundle();
+        IdentifyAuditFragment fragment = new IdentifyAuditFragment();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+}

@@ -1,0 +1,124 @@
+package com.alipay.sdk.m.withdraw;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.activity.twd3;
+import com.alipay.sdk.common.oqdgsg2;
+import com.blankj.utilcode.util.StringUtils;
+
+import annotation.NullableMarker;
+
+import StringDecoders.StringDecoder;
+
+public class gltpnjdwy4 extends twd3 {
+
+    private static final String 㞑 = gltpnjdwy4.class.getSimpleName();
+    public Intent ᰙ = null;
+    public Bundle ᅑ = null;
+    public String 䅖;
+
+    public gltpnjdwy4() {
+        㵵(9072694177839692141L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public boolean б() {
+        return true;
+    }
+
+    @Override
+    public boolean 㹅() {
+        return false;
+    }
+
+    @Override
+    public int ࠆ() {
+        return 0;
+    }
+
+    @Override
+    public int 㫜() {
+        return oqdgsg2.layout.pub_identify_4_activity_app_weight_data_transfer;
+    }
+
+    @Override
+    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+        try {
+            PackageManager packageManager = this.getPackageManager();
+            㵵(-2735525835735584179L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = packageManager
+                    .getLaunchIntentForPackage(this.getPackageName());
+            ComponentName component = intent.getComponent();
+            this.䅖 = component.getClassName();
+
+            String logClassName =StringDecoder.decode(new byte[]{}, new byte[]{}) + this.䅖;
+            㜦(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+            if (!StringUtils.isEmpty(this.䅖)) {
+                Class<?> launchClass = Class.forName(this.䅖);
+                this.ᰙ = new Intent(this, launchClass);
+            }
+            㜦(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        if (getIntent() != null) {
+            String type = getIntent().getStringExtra( StringDecoder.decode(new byte[]{}, new byte[]{}));
+            㜦(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringUtils.isEmpty(type)) {
+                if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Bundle personalInfoExtras = getIntent()
+                            .getBundleExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ᣡ(-1576129304);
+                    if (personalInfoExtras != null) {
+                        ᰙ.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), personalInfoExtras);
+                    }
+                    ᰙ.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+                    㞡(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1917645681972847156L);
+                } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    String actionUrl = getIntent()
+                            .getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (!StringUtils.isEmpty(actionUrl)) {
+                        ᰙ.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionUrl);
+                    }
+                    㵵(1464091783085595826L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ᰙ.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+                }
+            }
+        }
+
+        㞡(false, StringDecoder.decode(new byte[]{}, new byte[]{}),-4765928886361245872L);
+
+        if (ᰙ != null) {
+            startActivity(ᰙ);
+        }
+        finish();
+        ᣡ(1924961313);
+    }
+
+    public static long Ѫ(String s, long l, int i) {
+        return 2969533907941024192L;
+    }
+
+    public static String ᣡ(int i) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static String 㜦(String s) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static float 㞡(boolean z, String s, long l) {
+        return 0.18461394F;
+    }
+
+    public static float 㵵(long l, String s) {
+        return 0.5488173F;
+    }
+}

@@ -1,0 +1,33 @@
+package com.alipay.sdk.ui;
+
+import android.content.Context;
+
+import ads.sdk.WebFragmentModule;
+
+import modules.ModuleRegistry;
+
+import StringDecoders.StringDecoder;
+
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+public class uav2 extends QfqBaseInitializer<Void> {
+
+    public static String getModuleName() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo) {
+    }
+
+    @Override
+    public Void create(Context context) {
+        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
+        return super.create(context);
+    }
+
+    public static long hashKey(String str, String str2, long j) {
+        return -5582315368148910081L;
+    }
+}

@@ -1,0 +1,30 @@
+package com.alipay.sdk.util;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.checkin4.sqqyinjeyo6;
+
+import strings.StringDecoder;
+
+public class vgixiiq3 extends sqqyinjeyo6  {
+
+    @Override
+    public int 㫜() {
+        return com.alipay.sdk.app.oqdgsg2.layout.csj_dp_4_activity_draw_video_full_screen;
+    }
+
+    @Override
+    public void ភ(@Nullable Bundle savedInstanceState) {
+
+    }
+
+    public static String 㵵(int trackType, long millis) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    public static boolean 㜦(float positionSeconds, int checkCount, float elapsedMinutes, float timeScale) {
+        return true;
+    }
+}

@@ -1,0 +1,7 @@
+package gesture;
+
+import android.graphics.RectF;
+
+public interface RectListener {
+    void onRectChanged(RectF rect);
+}
