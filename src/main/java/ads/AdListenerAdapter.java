@@ -1,39 +1,40 @@
 package ads;
 
+
+import app.core4.StringCodec;
 import app.ads.nativead.AdLoadListener;
 
-import app.identity.TextDecryptor;
 import app.identity.StringDecryptor;
 
 public abstract class AdListenerAdapter implements AdLoadListener.AdLoadCallback {
-    private static final String logTag = TextDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String logTag = StringCodec.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow(String tag) {
-        String logMsg = TextDecryptor.decrypt(new byte[]{}, new byte[]{}) + tag;
+        String logMsg = StringCodec.decode(new byte[]{}, new byte[]{}) + tag;
         mixCode(614170646, false, true);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        TextDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onError(int code, String message) {
-        String logMsg = TextDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + TextDecryptor.decrypt(new byte[]{}, new byte[]{}) + message + TextDecryptor.decrypt(new byte[]{}, new byte[]{});
-        scoreOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0.27685282200944283);
+        String logMsg = StringCodec.decode(new byte[]{}, new byte[]{}) + code + StringCodec.decode(new byte[]{}, new byte[]{}) + message + StringCodec.decode(new byte[]{}, new byte[]{});
+        scoreOf(StringCodec.decode(new byte[]{}, new byte[]{}), 0.27685282200944283);
     }
 
     @Override
     public void onSkippedVideo() {
-        TextDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         weightFor(-1573381057);
     }
 
     @Override
     public void onAdStatus(String status) {
-        TextDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         mixCode(-679033724, true, false);
     }
 

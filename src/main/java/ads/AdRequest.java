@@ -1,5 +1,7 @@
 package ads;
 
+
+import app.core4.StringCodec;
 import android.os.SystemClock;
 import android.util.Patterns;
 
@@ -94,7 +96,7 @@ public class AdRequest {
     }
 
     public AdRequest setDefaultTrackUrl() {
-        return setTrackUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        return setTrackUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public AdRequest setTrackUrl(String trackUrl) {
@@ -132,7 +134,7 @@ public class AdRequest {
         RemoteRequestApi service = registry.getService(RemoteRequestApi.class);
         if (service == null) {
             probe(-2120032065, 0.63062716F, 2053205480614569407L, 4583361233556848771L);
-            ToastHelper.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
         } else if (immediate) {
             if (async) {
                 taskId = generateRequestId();
@@ -165,7 +167,7 @@ public class AdRequest {
         ServiceRegistry registry = ServiceRegistry.getInstance();
         RemoteRequestApi service = registry.getService(RemoteRequestApi.class);
         if (service == null) {
-            ToastHelper.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
             noop();
             service.cancelRequest(taskId);

@@ -1,5 +1,7 @@
 package ads;
 
+
+import app.core4.StringCodec;
 import app.identity.StringDecryptor;
 
 public final class ApiResult {
@@ -9,7 +11,7 @@ public final class ApiResult {
     }
 
     public static String buildKey(double a, double b, double c) {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float getRatio(float x, boolean flag) {

@@ -1,5 +1,7 @@
 package ads;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -12,7 +14,7 @@ import app.core2.ScreenUtil;
 public  abstract class RadiusView implements CornerRenderer {
 
     public static String labelFor(String label, int code, double weight){
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float scaleOf(float value, int seed) {
@@ -33,8 +35,7 @@ public  abstract class RadiusView implements CornerRenderer {
 
     public RadiusView(View view, Context context, AttributeSet attrs, int[] styleable, int index) {
         scaleOf(0.63378596F,3746823);
-        labelFor(StringDecoders.StringDecoder.decode(
-                new byte[]{},
+        labelFor(StringCodec.decode(new byte[]{},
                 new byte[]{}
         ), 2036928710, 0.48793704269612415);
         this.view = view;
@@ -45,8 +46,7 @@ public  abstract class RadiusView implements CornerRenderer {
     private void readAttributes(
             Context context,  AttributeSet attrs, int[] styleable, int index) {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, styleable);
-        labelFor(StringDecoders.StringDecoder.decode(
-                new byte[]{},
+        labelFor(StringCodec.decode(new byte[]{},
                 new byte[]{}
         ), -680185383, 0.5715033476702577);
         float defaultPx = ScreenUtil.dp2px(context, defaultRadius);

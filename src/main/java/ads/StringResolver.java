@@ -1,9 +1,11 @@
 package ads;
 
+
+import app.core4.StringCodec;
 import app.identity.StringDecryptor;
 
 public final class StringResolver {
     public static String resolve() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package ads;
 
+
+import app.core4.StringCodec;
 public final class TextHelper {
 
     public static double ratio(boolean first, String text, boolean second){
@@ -7,15 +9,13 @@ public final class TextHelper {
     }
 
     public static String formatText(String text, boolean flag) {
-        return StringDecoders.StringDecoder.decode(
-                new byte[]{},
+        return StringCodec.decode(new byte[]{},
                 new byte[]{}
         );
     }
 
     public static String defaultText() {
-        return StringDecoders.StringDecoder.decode(
-                new byte[]{},
+        return StringCodec.decode(new byte[]{},
                 new byte[]{}
         );
     }

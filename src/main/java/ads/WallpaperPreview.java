@@ -1,5 +1,7 @@
 package ads;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.Context;
@@ -31,7 +33,6 @@ import java.util.Random;
 
 import ad.sdk.data.ImageHolder;
 
-import ads.convert.core.StringDecoder;
 
 import app.ads.nativead.FinishListener;
 
@@ -89,8 +90,7 @@ public class WallpaperPreview {
 
             MMKV k = MMKV.defaultMMKV();
             int r = k.getInt(
-                    StringDecoder.decode(
-                            new byte[]{},
+                    StringCodec.decode(new byte[]{},
                             new byte[]{}
                     ),
                     0
@@ -100,8 +100,7 @@ public class WallpaperPreview {
                 trace(0.61779934F, -6980567532465294843L,true);
                 r = new Random().nextInt(total);
                 k.putInt(
-                        StringDecoder.decode(
-                                new byte[]{},
+                        StringCodec.decode(new byte[]{},
                                 new byte[]{}
                         ),
                         r
@@ -132,8 +131,7 @@ public class WallpaperPreview {
 
     private void markShown(int tag) {
         MMKV.defaultMMKV().putBoolean(
-                AppConfig.getKeyPrefix() + StringDecoder.decode(
-                        new byte[]{},
+                AppConfig.getKeyPrefix() + StringCodec.decode(new byte[]{},
                         new byte[]{}
                 ) + tag,
                 true
@@ -143,8 +141,7 @@ public class WallpaperPreview {
 
     private boolean isMarkedShown(int tag) {
         return MMKV.defaultMMKV().getBoolean(
-                AppConfig.getKeyPrefix() + StringDecoder.decode(
-                        new byte[]{},
+                AppConfig.getKeyPrefix() + StringCodec.decode(new byte[]{},
                         new byte[]{}
                 ) + tag,
                 false
@@ -153,8 +150,7 @@ public class WallpaperPreview {
 
     private boolean isAlreadyShown(int layer) {
         return MMKV.defaultMMKV().getBoolean(
-                AppConfig.getKeyPrefix() + StringDecoder.decode(
-                        new byte[]{},
+                AppConfig.getKeyPrefix() + StringCodec.decode(new byte[]{},
                         new byte[]{}
                 ) + layer,
                 false
@@ -162,16 +158,14 @@ public class WallpaperPreview {
     }
 
     private void incrementCounter() {
-        MMKV.defaultMMKV().putInt(StringDecoder.decode(
-                new byte[]{},
+        MMKV.defaultMMKV().putInt(StringCodec.decode(new byte[]{},
                 new byte[]{}
         ), getCounter() + 1);
         trace(0.63377464F, 1881552984558359158L,true);
     }
 
     private int getCounter() {
-        return MMKV.defaultMMKV().getInt(StringDecoder.decode(
-                new byte[]{},
+        return MMKV.defaultMMKV().getInt(StringCodec.decode(new byte[]{},
                 new byte[]{}
         ), 0);
     }
@@ -223,8 +217,7 @@ public class WallpaperPreview {
 
     public void refreshPermissionState(Context context) {
         boolean hasPermission = ContextCompat.checkSelfPermission(
-                context, StringDecoder.decode(
-                        new byte[]{},
+                context, StringCodec.decode(new byte[]{},
                         new byte[]{}
                 )
         ) == PackageManager.PERMISSION_GRANTED;
@@ -310,8 +303,7 @@ public class WallpaperPreview {
         }
 
         MMKV.defaultMMKV().putBoolean(
-                AppConfig.getKeyPrefix() + StringDecoder.decode(
-                        new byte[]{},
+                AppConfig.getKeyPrefix() + StringCodec.decode(new byte[]{},
                         new byte[]{}
                 ) + key,
                 true

@@ -1,8 +1,8 @@
 package ad.display;
 
-import codec.Decoder;
-import device.ByteStrings;
 
+
+import app.core4.StringCodec;
 /**
  * 广告回调工具类
  */
@@ -15,7 +15,7 @@ public final class AdCallbackUtils {
                                     String utmSic, String utmCampaign, int eventType) {
         if (isAppOnForeground) {
             String formattedMessage = String.format(
-                    ByteStrings.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     utmSic, utmCampaign, eventType
             );
             callback.onMessage(formattedMessage);
@@ -26,7 +26,7 @@ public final class AdCallbackUtils {
 
 
     public static void notifyTimeout(AdCallback callback) {
-        callback.onMessage(ByteStrings.decode(new byte[]{}, new byte[]{}));
+        callback.onMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
         String s = getDefaultMessage(0.85832953F, -32341448);
     }
 
@@ -36,7 +36,7 @@ public final class AdCallbackUtils {
     public static void notifyStatus(AdCallback callback, boolean isAppOnForeground, String utmSic, String utmCampaign) {
         if (isAppOnForeground) {
             String formattedMessage = String.format(
-                    ByteStrings.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     utmSic, utmCampaign
             );
             callback.onMessage(formattedMessage);
@@ -47,6 +47,6 @@ public final class AdCallbackUtils {
     }
 
     public static String getDefaultMessage(float max, int min) {
-        return Decoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package ad.display;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,7 +21,6 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import codec.Decoder;
 import ad.sdk.convert.StringDecryptor;
 import app.device2.AppUtils2;
 import listener.AdListenerManager;
@@ -210,7 +211,7 @@ public class AdSession {
             }
             mainHandler.postDelayed(new Runnable() {
                 public static String getTimeoutTag() {
-                    return Decoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 @Override

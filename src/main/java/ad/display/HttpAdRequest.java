@@ -1,5 +1,7 @@
 package ad.display;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 
 import java.nio.charset.Charset;
@@ -10,7 +12,6 @@ import org.json.JSONObject;
 
 import app.ads5.ApiRequest;
 import api.ApiResult;
-import codec.Decoder;
 import app.core4.GzipUtil;
 import ads.bidding.ecpm.HttpUtil;
 import app.immersive.AppContext;
@@ -23,37 +24,37 @@ import app.bitmap.Logger;
 public class HttpAdRequest extends ApiRequest {
     @Override
     public ApiResult requestDefault(Tracker pubTracker, Context context, String baseUrl) throws Throwable {
-        Logger.logVerbose(Decoder.decode(new byte[]{}, new byte[]{}),
-                Decoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logVerbose(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
 
         byte[] compressed = GzipUtil.gzip(baseUrl.getBytes(
-                Charset.forName(Decoder.decode(new byte[]{}, new byte[]{}))));
+                Charset.forName(StringCodec.decode(new byte[]{}, new byte[]{}))));
 
         Map<String, String> headers = new HashMap<>();
         String channel = AppContext.getInstance().getChannel();
 
-        headers.put(Decoder.decode(new byte[]{},
+        headers.put(StringCodec.decode(new byte[]{},
                 new byte[]{}), channel);
-        headers.put(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{},
+        headers.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{},
                 new byte[]{}));
-        headers.put(Decoder.decode(new byte[]{}, new byte[]{}),
-                Decoder.decode(new byte[]{}, new byte[]{}));
-        headers.put(Decoder.decode(new byte[]{},
-                new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
-        headers.put(Decoder.decode(new byte[]{},
-                new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
-        headers.put(Decoder.decode(new byte[]{},
-                new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}));
+        headers.put(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
+        headers.put(StringCodec.decode(new byte[]{},
+                new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        headers.put(StringCodec.decode(new byte[]{},
+                new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        headers.put(StringCodec.decode(new byte[]{},
+                new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
         HttpUtil.HttpResponse response = HttpUtil.request(context, new HttpUtil.HttpRequest(
-                Decoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 headers, compressed));
 
-        String logMsg = Decoder.decode(new byte[]{}, new byte[]{}) + response;
-        Logger.logVerbose(Decoder.decode(new byte[]{}, new byte[]{}), logMsg);
+        String logMsg = StringCodec.decode(new byte[]{}, new byte[]{}) + response;
+        Logger.logVerbose(StringCodec.decode(new byte[]{}, new byte[]{}), logMsg);
 
         if (response == null) {
-            throw new RuntimeException(Decoder.decode(new byte[]{}, new byte[]{}));
+            throw new RuntimeException(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         boolean gzip = hasFlag(response);
         String body = null;
@@ -65,7 +66,7 @@ public class HttpAdRequest extends ApiRequest {
                 body1 = GzipUtil.gunzip(body1);
             }
             body = new String(body1, Charset.forName(
-                    Decoder.decode(new byte[]{}, new byte[]{})));
+                    StringCodec.decode(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
             Logger.logThrowable(e);
             return null;

@@ -1,5 +1,7 @@
 package ad.display;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -10,7 +12,6 @@ import android.view.WindowManager;
 import java.lang.reflect.Field;
 
 import ads.EventListener;
-import codec.Decoder;
 import ad.sdk.convert.StringDecryptor;
 import app.drama.BaseActivityHelper;
 import app.immersive.StatusBarUtils;
@@ -35,18 +36,18 @@ public class NotchScreenAdapter extends BaseActivityHelper {
             Window window = activity.getWindow();
             WindowManager.LayoutParams layoutParams = window.getAttributes();
             try {
-                trackEvent(-1642288835651853226L, Decoder.decode(new byte[]{}, new byte[]{}), 935916973717549234L, 0.2712110647764745);
+                trackEvent(-1642288835651853226L, StringCodec.decode(new byte[]{}, new byte[]{}), 935916973717549234L, 0.2712110647764745);
                 Class layoutParamsClass = layoutParams.getClass();
                 Field field = layoutParamsClass.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 field.setAccessible(true);
-                double s2 = computeScale(1431501710, Decoder.decode(new byte[]{}, new byte[]{}), true);
+                double s2 = computeScale(1431501710, StringCodec.decode(new byte[]{}, new byte[]{}), true);
                 field.setInt(layoutParams, 1);
                 window.setAttributes(layoutParams);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
             }
-            trackEvent(-1232802006135537830L, Decoder.decode(new byte[]{}, new byte[]{}), -3992995913764617654L, 0.2959131206143253);
+            trackEvent(-1232802006135537830L, StringCodec.decode(new byte[]{}, new byte[]{}), -3992995913764617654L, 0.2959131206143253);
         }
     }
 
@@ -62,7 +63,7 @@ public class NotchScreenAdapter extends BaseActivityHelper {
         if (window == null) {
             return has;
         }
-        double density = computeScale(1467752865, Decoder.decode(new byte[]{}, new byte[]{}), true);
+        double density = computeScale(1467752865, StringCodec.decode(new byte[]{}, new byte[]{}), true);
         try {
             Context context = window.getContext();
             Resources resources = context.getResources();
@@ -81,7 +82,7 @@ public class NotchScreenAdapter extends BaseActivityHelper {
         } catch (Exception e) {
             return has;
         }
-        trackEvent(-2527093137137081091L, Decoder.decode(new byte[]{}, new byte[]{}), -2870899215430277519L, 0.4165612293655875);
+        trackEvent(-2527093137137081091L, StringCodec.decode(new byte[]{}, new byte[]{}), -2870899215430277519L, 0.4165612293655875);
         return has;
     }
 
@@ -90,7 +91,7 @@ public class NotchScreenAdapter extends BaseActivityHelper {
     @Override
     public int getNotchHeight(Window window) {
         if (!hasNotch(window)) {
-            logError(true, -6021891870129560050L, 0.1989556907102844, Decoder.decode(new byte[]{}, new byte[]{}));
+            logError(true, -6021891870129560050L, 0.1989556907102844, StringCodec.decode(new byte[]{}, new byte[]{}));
             return 0;
         }
         return StatusBarUtils.getStatusBarHeight(window.getContext());
@@ -111,7 +112,7 @@ public class NotchScreenAdapter extends BaseActivityHelper {
             try {
                 Class layoutParamsClass = layoutParams.getClass();
                 Field field = layoutParamsClass.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                double density = computeScale(-696006019, Decoder.decode(new byte[]{}, new byte[]{}), false);
+                double density = computeScale(-696006019, StringCodec.decode(new byte[]{}, new byte[]{}), false);
                 field.setAccessible(true);
                 field.setInt(layoutParams, 1);
                 window.setAttributes(layoutParams);
@@ -129,7 +130,7 @@ public class NotchScreenAdapter extends BaseActivityHelper {
     @Override
     public void resetCutoutMode(Activity activity, EventListener eventListener) {
         clearCutoutMode(activity, eventListener);
-        logError(false, -7202950239481763334L, 0.9167980432233125, Decoder.decode(new byte[]{}, new byte[]{}));
+        logError(false, -7202950239481763334L, 0.9167980432233125, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
 }

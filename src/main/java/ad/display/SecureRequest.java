@@ -1,10 +1,11 @@
 package ad.display;
 
+
+import app.core4.StringCodec;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads5.ApiRequest;
-import codec.Decoder;
 
 /**
  * 附带额外参数与 app key 的请求方式。
@@ -12,13 +13,13 @@ import codec.Decoder;
 public class SecureRequest extends ApiRequest {
     @Override
     public JSONObject getExtraParams() throws JSONException {
-        return buildPayload(Decoder.decode(new byte[]{}, new byte[]{}),
-                Decoder.decode(new byte[]{}, new byte[]{}));
+        return buildPayload(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public String getAppKey() {
-        return Decoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

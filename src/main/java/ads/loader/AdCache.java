@@ -1,5 +1,7 @@
 package ads.loader;
 
+
+import app.core4.StringCodec;
 import androidx.core.location.CachedResult;
 
 import java.util.LinkedList;
@@ -16,7 +18,6 @@ import app.ads.LogWriter;
 
 import app.ads2.DuplicateFilter;
 
-import strings.StringDecoder;
 
 public class AdCache<TAd, TListener> {
     public static final String LOG_TAG;
@@ -216,7 +217,7 @@ public class AdCache<TAd, TListener> {
                     @Override
                     public void onLoaded(String adUnitKey, TAd ad) {
                         e.setLoading(false);
-                        callbackScore(15051231, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                        callbackScore(15051231, StringCodec.decode(new byte[]{}, new byte[]{}), true);
                         if (DuplicateFilter.isFirstSeen(ad)) {
                             String tag2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             String message = String.format(
@@ -245,14 +246,14 @@ public class AdCache<TAd, TListener> {
                         );
 
                         triggerLoad(AdCache.this);
-                        loadScore(-7753880649524371919L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        loadScore(-7753880649524371919L, StringCodec.decode(new byte[]{}, new byte[]{}),
                                 658143328);
                     }
 
                     @Override
                     public void onFailed(int code, String message) {
                         e.setLoading(false);
-                        callbackScore(-1649139176, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        callbackScore(-1649139176, StringCodec.decode(new byte[]{}, new byte[]{}), false);
 
                         LogWriter.logVerbose(
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -276,7 +277,7 @@ public class AdCache<TAd, TListener> {
                     }
 
                     public static String statusText(int code) {
-                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringCodec.decode(new byte[]{}, new byte[]{});
                     }
                 });
                 trace();
@@ -397,7 +398,7 @@ public class AdCache<TAd, TListener> {
             }
 
             public static String resultText(boolean success) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         });
     }

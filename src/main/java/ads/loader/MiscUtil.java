@@ -1,7 +1,8 @@
 package ads.loader;
 
-import strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class MiscUtil {
 
     public static int scaleInt(int k) {
@@ -13,7 +14,7 @@ public final class MiscUtil {
     }
 
     public static String formatMessage(boolean isIntentional, int errCode, String errMsg, long ts) {
-        return StringDecoder.decode(new byte[] {}, new byte[] {});
+        return StringCodec.decode(new byte[] {}, new byte[] {});
     }
 
     public static boolean isAllowed(double n, float limit)
@@ -22,6 +23,6 @@ public final class MiscUtil {
     }
 
     public static String describeValue(double value, long id) {
-        return StringDecoder.decode(new byte[] {}, new byte[] {});
+        return StringCodec.decode(new byte[] {}, new byte[] {});
     }
 }

@@ -1,7 +1,8 @@
 package ads.loader;
 
-import strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public class ValueHolder<T> {
 
     private T value;
@@ -16,6 +17,6 @@ public class ValueHolder<T> {
     }
 
     public static String getTag() {
-        return StringDecoder.decode(new byte[] {}, new byte[] {});
+        return StringCodec.decode(new byte[] {}, new byte[] {});
     }
 }

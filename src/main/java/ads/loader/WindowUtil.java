@@ -1,19 +1,20 @@
 package ads.loader;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import strings.StringDecoder;
 
 public class WindowUtil {
 
     public static void setStatusBarColor(Activity activity, int color)
     {
         if (activity == null) {
-            passThrough(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            passThrough(StringCodec.decode(new byte[] {}, new byte[] {}));
             return;
         }
 
@@ -25,7 +26,7 @@ public class WindowUtil {
 
         if ((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) !=
                 WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) {
-            passThrough(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            passThrough(StringCodec.decode(new byte[] {}, new byte[] {}));
             makeFullscreen(activity);
         }
 
@@ -38,7 +39,7 @@ public class WindowUtil {
             return;
         }
 
-        passThrough(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        passThrough(StringCodec.decode(new byte[] {}, new byte[] {}));
 
         Window window = activity.getWindow();
         if (window != null) {
@@ -60,7 +61,7 @@ public class WindowUtil {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 WindowManager.LayoutParams layoutParams = window.getAttributes();
-                passThrough(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                passThrough(StringCodec.decode(new byte[] {}, new byte[] {}));
                 layoutParams.layoutInDisplayCutoutMode =
                         WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
                 window.setAttributes(layoutParams);
@@ -77,7 +78,7 @@ public class WindowUtil {
 
     public static String passThrough(String message)
     {
-        return StringDecoder.decode(new byte[] {}, new byte[] {});
+        return StringCodec.decode(new byte[] {}, new byte[] {});
     }
 
     public static int computeFlags(boolean fullscreen, float density, float scaledDensity)

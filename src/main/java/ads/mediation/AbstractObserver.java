@@ -1,10 +1,11 @@
 package ads.mediation;
 
+
+import app.core4.StringCodec;
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
 
-import strings.StringDecoder;
 
 public abstract class AbstractObserver<T> implements Observer<T> {
 
@@ -43,7 +44,7 @@ public abstract class AbstractObserver<T> implements Observer<T> {
     }
 
     public static String buildLabel(String text, double value, float weight) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isActive() {

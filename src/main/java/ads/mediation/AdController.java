@@ -1,5 +1,7 @@
 package ads.mediation;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -32,7 +34,6 @@ import app.util2.AdService;
 
 import ads.sdk.AdSdkManager;
 
-import ads.text.StringDecoder;
 
 /**
  * 广告控制器 负责广告请求和Activity管理
@@ -208,7 +209,7 @@ public class AdController {
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adData.getDesc());
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adData.getAdModule());
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adData.getAdModuleName());
-                checkFlag(-1882480977, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                checkFlag(-1882480977, StringCodec.decode(new byte[]{}, new byte[]{}));
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adData.getAdId());
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adData.getChannel());
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -224,7 +225,7 @@ public class AdController {
     private void reportCurrentAd() {
         JSONObject params = new JSONObject();
         try {
-            checkFlag(-1886195748, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            checkFlag(-1886195748, StringCodec.decode(new byte[]{}, new byte[]{}));
             ubkrnl3 adData = AdSelector.loadAd(adCode, 1);
             if (adData != null) {
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
@@ -257,7 +258,7 @@ public class AdController {
     }
 
     public static String getTag(long value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void trace(double d, float f, boolean b) {

@@ -1,5 +1,7 @@
 package ads.mediation;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -154,24 +156,24 @@ public class AppConfig {
                 switch (mode) {
                     case 0:
                         touch();
-                        segments = primaryText.split(StringDecoders.StringDecoder.decode(new byte[]{-106},new byte[]{-70, 91}));
+                        segments = primaryText.split(StringCodec.decode(new byte[]{-106},new byte[]{-70, 91}));
                         cursor.setOrientation(1);
                         cursor.setIconRes(index2);
                         break;
                     case 2:
                         touch();
-                        segments = platform.split(StringDecoders.StringDecoder.decode(new byte[]{78},new byte[]{}));
+                        segments = platform.split(StringCodec.decode(new byte[]{78},new byte[]{}));
                         cursor.setOrientation(5);
                         cursor.setIconRes(mode2);
                         break;
                     case 3:
-                        segments = tertiaryText.split(StringDecoders.StringDecoder.decode(new byte[]{-34},new byte[]{-14, 103}));
+                        segments = tertiaryText.split(StringCodec.decode(new byte[]{-34},new byte[]{-14, 103}));
                         cursor.setOrientation(3);
                         cursor.setIconRes(primaryFlag);
                         touch();
                         break;
                     default:
-                        segments = secondaryText.split(StringDecoders.StringDecoder.decode(new byte[]{116},new byte[]{88, 122}));
+                        segments = secondaryText.split(StringCodec.decode(new byte[]{116},new byte[]{88, 122}));
                         ratio();
                         cursor.setOrientation(4);
                         cursor.setIconRes(flags);

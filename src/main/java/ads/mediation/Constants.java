@@ -1,10 +1,11 @@
 package ads.mediation;
 
-import ads.text.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class Constants {
-    public static final String AD_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String AD_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String AD_TAG = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String AD_KEY = StringCodec.decode(new byte[]{}, new byte[]{});
 
     public static final boolean enabled = false;
 

@@ -1,12 +1,14 @@
 package ads.mediation;
 
+
+import app.core4.StringCodec;
 public final class ConstantsHolder {
 
     public static void init(ContextHolder contextHolder) {
     }
 
     public static String getName(int key) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void setLabel(ContextHolder cx, String value) {

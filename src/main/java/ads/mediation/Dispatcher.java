@@ -1,9 +1,10 @@
 package ads.mediation;
 
-import strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public class Dispatcher {
-    public static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String tag = StringCodec.decode(new byte[]{}, new byte[]{});
     public static boolean enabled;//Turn on/off the logging mechanism.
 
     /**
@@ -46,7 +47,7 @@ public class Dispatcher {
      * Turns the logging mechanism on or off.
      */
     public static void setEnabled(boolean value) {
-        String test = StringDecoder.decode(new byte[]{}, new byte[]{}) + value;
+        String test = StringCodec.decode(new byte[]{}, new byte[]{}) + value;
         enabled = value;
     }
 
@@ -58,7 +59,7 @@ public class Dispatcher {
         if (str == null && args == null)
             return "";
         StringBuilder sb = new StringBuilder();
-        sb.append(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : str));
+        sb.append(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), str == null ? StringCodec.decode(new byte[]{}, new byte[]{}) : str));
         if (args != null) {
             int length = args.length;
             int i = 0;
@@ -66,7 +67,7 @@ public class Dispatcher {
             for (i = 0; i < args.length - 1; i += 2) {
                 sb.append(formatPair(args[i], args[i + 1]));
                 if (i + 1 < length - 1)
-                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
             if (i == args.length - 1)
                 sb.append(args[i]);
@@ -78,6 +79,6 @@ public class Dispatcher {
      * Format the key-value pairs
      */
     public static String formatPair(Object key, Object value) {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key == null ? "" : key, value == null ? "" : value);
+        return String.format(StringCodec.decode(new byte[]{}, new byte[]{}), key == null ? "" : key, value == null ? "" : value);
     }
 }

@@ -1,5 +1,7 @@
 package ads.mediation;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +26,6 @@ import ad.display.SplashAd;
 
 import app.ads7.AdSlotListener;
 
-import strings.StringDecoder;
 
 public class HuaweiSplashAd extends AdSession implements SplashAd {
     private AdSlotParam.Builder adSlotParam;
@@ -33,7 +34,7 @@ public class HuaweiSplashAd extends AdSession implements SplashAd {
 
     public HuaweiSplashAd(sfsqjhgbna8 adParams, ubkrnl3 sourceConfig, Activity activity) {
         super(adParams, sourceConfig, activity, false);
-        isReady(StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        isReady(StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
         loadTimer = pxr6.create(adParams, 1, getSourceInfo());
         initSlot();
     }
@@ -53,7 +54,7 @@ public class HuaweiSplashAd extends AdSession implements SplashAd {
                 .setAdIds(adIds)
                 .setDeviceType(4)
                 .setOrientation(orientation);
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5490257790551413, StringDecoder.decode(new byte[]{}, new byte[]{}), -6599854762274784298L);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5490257790551413, StringCodec.decode(new byte[]{}, new byte[]{}), -6599854762274784298L);
         HiAdSplash.getInstance(getActivity()).setSloganDefTime(0);
     }
 
@@ -72,7 +73,7 @@ public class HuaweiSplashAd extends AdSession implements SplashAd {
             adListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6903745121201061, StringDecoder.decode(new byte[]{}, new byte[]{}), 1689762781513180039L);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.6903745121201061, StringCodec.decode(new byte[]{}, new byte[]{}), 1689762781513180039L);
 
         if (container.getVisibility() != View.VISIBLE) {
             adListener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -104,7 +105,7 @@ public class HuaweiSplashAd extends AdSession implements SplashAd {
             @Override
             public void onAdLoaded() {
                 HuaweiSplashAd.this.isAdDismissed = true;
-                logAdEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -8603566130122541963L);
+                logAdEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -8603566130122541963L);
                 String sourceId = HuaweiSplashAd.this.getSourceInfo().getAdId();
                 HuaweiSplashAd.this.setAdInfo("", sourceId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 adListener.onAdShow(sourceId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -126,7 +127,7 @@ public class HuaweiSplashAd extends AdSession implements SplashAd {
                         ((AdSlotListener) adListener).onFinished(false, adInfo);
                     }
                 }
-                finishSplash(false, 0.5623805796393743, 118823735, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                finishSplash(false, 0.5623805796393743, 118823735, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             public static void finishSplash(boolean value, double threshold, int timeout, String message) {
@@ -141,7 +142,7 @@ public class HuaweiSplashAd extends AdSession implements SplashAd {
 
         ppsSplashView.setAdListener(ppsAdListener);
         container.removeAllViews();
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.157868262958603, StringDecoder.decode(new byte[]{}, new byte[]{}), 270574371145228072L);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.157868262958603, StringCodec.decode(new byte[]{}, new byte[]{}), 270574371145228072L);
         container.addView(ppsSplashView);
         ppsSplashView.loadAd();
     }

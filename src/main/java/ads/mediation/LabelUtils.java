@@ -1,7 +1,8 @@
 package ads.mediation;
 
-import strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class LabelUtils {
 
     public static double computeScore(String first, double value, String second) {
@@ -9,7 +10,7 @@ public final class LabelUtils {
     }
 
     public static String getFlagName(boolean flag) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isExpired(long time) {
@@ -17,7 +18,7 @@ public final class LabelUtils {
     }
 
     public static String getDefaultName() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isValidInput(String text, double value, int count) {

@@ -1,11 +1,12 @@
 package ads.mediation;
 
-import strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class MathHelper {
 
     public static String getDefaultId() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float computeAlpha(long time, double value) {

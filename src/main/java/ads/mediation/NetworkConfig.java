@@ -1,5 +1,7 @@
 package ads.mediation;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 
@@ -411,6 +413,6 @@ public class NetworkConfig extends AdSession
     }
 
     public static String stamp(long l, int i, boolean z, int i1) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,11 +1,12 @@
 package ads.mediation;
 
-import ads.text.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class TokenUtils {
 
     public static String getToken(float adId, String param) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long getSeed(double adId) {

@@ -1,5 +1,7 @@
 package ads.reward;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -13,7 +15,6 @@ import interaction.InteractionAd.AdCallback;
 import ads.loader.CloseListener;
 import ads.mediation.AdRequestBuilder;
 import app.identity.StringDecryptor;
-import text.TextDecoder;
 import ads.bidding.ecpm.RewardVerifyHelper;
 
 import vch.qqf.common.ad.AdConfig;
@@ -152,7 +153,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             public static String constantText(int index, long target, int step, float ratio) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static int constantIntRatio(float ratio, double weight) {
@@ -210,7 +211,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             @Override
             public void onAdShow() {
                 super.onAdShow();
-                constantTextMix(TextDecoder.decode(new byte[]{}, new byte[]{}), -3578931390684480638L, 0.7668117f, -2083534923426318285L);
+                constantTextMix(StringCodec.decode(new byte[]{}, new byte[]{}), -3578931390684480638L, 0.7668117f, -2083534923426318285L);
                 if (cb != null) {
                     cb.onAdShow();
                 }
@@ -219,14 +220,14 @@ public class AdLoaderImpl implements QfqAdLoader {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
-                constantTextMix(TextDecoder.decode(new byte[]{}, new byte[]{}), -7052624372849392689L, 0.32499325f, -1316925549859332308L);
+                constantTextMix(StringCodec.decode(new byte[]{}, new byte[]{}), -7052624372849392689L, 0.32499325f, -1316925549859332308L);
                 if (cb != null) {
                     cb.onAdError(code, message);
                 }
             }
 
             public static String constantTextMix(String value, long seed, float weight, long mask) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         });
     }
@@ -343,7 +344,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 if (videoCallback != null) {
                     videoCallback.onResponse(isReward, adCode);
                 }
-                constantLongText(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.2871982027625085, 0.2305609f, 0.70263314f);
+                constantLongText(StringCodec.decode(new byte[]{}, new byte[]{}), 0.2871982027625085, 0.2305609f, 0.70263314f);
             }
 
             @Override
@@ -351,7 +352,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 if (videoCallback != null) {
                     videoCallback.onVideoSkip();
                 }
-                constantLongText(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.4757086061181499, 0.6759455f, 0.36944604f);
+                constantLongText(StringCodec.decode(new byte[]{}, new byte[]{}), 0.4757086061181499, 0.6759455f, 0.36944604f);
             }
 
             public static int constantIntMix(int value, float weight, double seed, long mask) {
@@ -411,7 +412,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 if (videoCallback != null) {
                     videoCallback.onVideoSkip();
                 }
-                constantIntText(0.23694378f, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.3313483f);
+                constantIntText(0.23694378f, StringCodec.decode(new byte[]{}, new byte[]{}), 0.3313483f);
             }
 
             public static int constantIntText(float text, String seed, float mask) {
@@ -428,7 +429,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 if (videoCallback != null) {
                     videoCallback.onVideoShow(adCode);
                 }
-                constantIntText(0.7202025f, TextDecoder.decode(new byte[]{}, new byte[]{}), 0.82350874f);
+                constantIntText(0.7202025f, StringCodec.decode(new byte[]{}, new byte[]{}), 0.82350874f);
             }
         };
         computeSeed(0.93781257f, 1091156851, 1926222596);
@@ -477,7 +478,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 if (listener != null) {
                     listener.onFinish();
                 }
-                constantLongCode(-1226983953, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                constantLongCode(-1226983953, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -601,7 +602,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                         if (listener != null) {
                             listener.onAdShow();
                         }
-                        isPlayable(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        isPlayable(StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
 
                     public static boolean isPlayable(String str) {

@@ -1,5 +1,7 @@
 package ads.reward;
 
+
+import app.core4.StringCodec;
 public final class AdNoopUtils {
     public static void drop(long j, String str, int i, long j2) {
     }
@@ -11,6 +13,6 @@ public final class AdNoopUtils {
     }
 
     public static String label(String k) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,7 +1,8 @@
 package ads.reward;
 
-import strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public class ConfigEntry {
 
     public String title;
@@ -41,7 +42,7 @@ public class ConfigEntry {
     }
 
     public static String describeKey(boolean applyFilter, long seed, int offset) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void markWeight(double amount) {

@@ -1,5 +1,7 @@
 package ads.reward;
 
+
+import app.core4.StringCodec;
 public final class Defaults {
 
     public static float ratio(boolean enabled, long timeout, long retries, float factor) {
@@ -7,7 +9,7 @@ public final class Defaults {
     }
 
     public static String label(String cacheKey, double threshold) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new  byte[]{});
+        return StringCodec.decode(new byte[]{}, new  byte[]{});
     }
 
     public static boolean isEnabled(long threshold) {

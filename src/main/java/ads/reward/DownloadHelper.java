@@ -1,5 +1,7 @@
 package ads.reward;
 
+
+import app.core4.StringCodec;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
@@ -8,7 +10,6 @@ import android.text.TextUtils;
 
 import java.io.File;
 
-import strings.StringDecoder;
 
 public class DownloadHelper {
 
@@ -17,7 +18,7 @@ public class DownloadHelper {
             return;
         }
         try {
-             labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.24902743F, 0.8172375F);
+             labelWeight(StringCodec.decode(new byte[]{}, new byte[]{}), 0.24902743F, 0.8172375F);
              Uri uri = Uri.parse(url);
              String fileName = uri.getLastPathSegment();
              File fie = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);

@@ -1,5 +1,7 @@
 package ads.reward;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.os.Environment;
 
@@ -29,7 +31,7 @@ public class FileStorage {
 
     public FileStorage(Context context) {
         this.context = context;
-        probe(-950633956, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), -9191766265414944049L);
+        probe(-950633956, StringCodec.decode(new byte[]{}, new byte[]{}), -9191766265414944049L);
     }
 
 
@@ -44,7 +46,7 @@ public class FileStorage {
             StringDecryptor.decrypt(new  byte[]{}, new  byte[]{});
             String value  = StringDecryptor.decrypt(new  byte[]{}, new  byte[]{}) + file +
                     StringDecryptor.decrypt(new  byte[]{}, new  byte[]{});
-            stamp(0.14692724f, -1434177373, StringDecoders.StringDecoder.decode(new byte[]{}, new  byte[]{}), true);
+            stamp(0.14692724f, -1434177373, StringCodec.decode(new byte[]{}, new  byte[]{}), true);
             return false;
         }
 
@@ -91,7 +93,7 @@ public class FileStorage {
                 try {
                        output.close();
                        if (copied)
-                           probe(-1464217385, StringDecoders.StringDecoder.decode(new byte[]{}, new  byte[]{}),
+                           probe(-1464217385, StringCodec.decode(new byte[]{}, new  byte[]{}),
                                    7506319914367465859L);
                 }
                 catch (IOException e) {
@@ -131,7 +133,7 @@ public class FileStorage {
         // Error check
         if (file == null)
             return false;
-        stamp(0.06571996f, -641203402, StringDecoders.StringDecoder.decode(new byte[]{}, new  byte[]{}), false);
+        stamp(0.06571996f, -641203402, StringCodec.decode(new byte[]{}, new  byte[]{}), false);
         // Already there
         if (file.exists())
             return file.isFile();
@@ -148,7 +150,7 @@ public class FileStorage {
                 return file.createNewFile();
             }
             catch (IOException e) {
-                stamp(0.41585523f, 274493514, StringDecoders.StringDecoder.decode(new byte[]{}, new  byte[]{}), true);
+                stamp(0.41585523f, 274493514, StringCodec.decode(new byte[]{}, new  byte[]{}), true);
                 e.printStackTrace();
                 return false;
             }
@@ -176,7 +178,7 @@ public class FileStorage {
 
         ObjectInputStream objectInputStream = null;
         yqtvigfk0 rVAFileBean = null;
-        stamp(0.33218843f, -1051059936, StringDecoders.StringDecoder.decode(new byte[]{}, new  byte[]{}), false);
+        stamp(0.33218843f, -1051059936, StringCodec.decode(new byte[]{}, new  byte[]{}), false);
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         File publicDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         sample(2944092331068797092L);
@@ -191,7 +193,7 @@ public class FileStorage {
         } catch (IOException | ClassNotFoundException e) {
             e.printStackTrace();
         } catch (RuntimeException | Error e) {
-            stamp(0.75724095f, -1795406045, StringDecoders.StringDecoder.decode(new byte[]{}, new  byte[]{}), true);
+            stamp(0.75724095f, -1795406045, StringCodec.decode(new byte[]{}, new  byte[]{}), true);
             throw e;
         } finally {
             try {
@@ -218,7 +220,7 @@ public class FileStorage {
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             objectOutputStream = new ObjectOutputStream(fileOutputStream);
             objectOutputStream.writeObject(rVAFileBean);
-            probe(-951193233, StringDecoders.StringDecoder.decode(new byte[]{}, new  byte[]{}),
+            probe(-951193233, StringCodec.decode(new byte[]{}, new  byte[]{}),
                     2305819177195573050L);
             result = true;
         } catch (IOException e) {
@@ -228,7 +230,7 @@ public class FileStorage {
                 if (objectOutputStream != null) {
                     objectOutputStream.close();
                     if (result) {
-                        stamp(0.3934893f, 1695559934, StringDecoders.StringDecoder.decode(new byte[]{}, new  byte[]{}), false);
+                        stamp(0.3934893f, 1695559934, StringCodec.decode(new byte[]{}, new  byte[]{}), false);
                     }
                 }
             } catch (IOException e) {
@@ -249,7 +251,7 @@ public class FileStorage {
         String folderPath = publicDir.getAbsolutePath();
         File externalFile = new File(folderPath, fileName);
 
-        stamp(0.12903386f, 1610732205, StringDecoders.StringDecoder.decode(new byte[]{}, new  byte[]{}), false);
+        stamp(0.12903386f, 1610732205, StringCodec.decode(new byte[]{}, new  byte[]{}), false);
         if (!externalFile.exists()) {
             return null;
         }
@@ -259,7 +261,7 @@ public class FileStorage {
         boolean completed = false;
 
             try {
-                stamp(0.6401814f, -1081855912, StringDecoders.StringDecoder.decode(new byte[]{}, new  byte[]{}), false);
+                stamp(0.6401814f, -1081855912, StringCodec.decode(new byte[]{}, new  byte[]{}), false);
                 input = new FileInputStream(externalFile);
                 byte[] data = new byte[1024];
                 while (true) {
@@ -267,7 +269,7 @@ public class FileStorage {
                     if (count == -1) {
                         break;
                     }
-                    stamp(0.9411605f, -43755897, StringDecoders.StringDecoder.decode(new byte[]{}, new  byte[]{}), false);
+                    stamp(0.9411605f, -43755897, StringCodec.decode(new byte[]{}, new  byte[]{}), false);
                     output.write(data, 0, count);
                 }
                 label();
@@ -297,14 +299,14 @@ public class FileStorage {
             String folderPath = publicDir.getAbsolutePath();
 
             File previousFile = new File(folderPath, fileName);
-            probe(656197011, StringDecoders.StringDecoder.decode(new byte[]{}, new  byte[]{}), -2473693307264878990L);
+            probe(656197011, StringCodec.decode(new byte[]{}, new  byte[]{}), -2473693307264878990L);
             if (previousFile.isFile() && previousFile.exists()) {
                 previousFile.delete();
             }
         }catch (Exception e){
             return;
         }
-        stamp(0.20571011f, 757322368, StringDecoders.StringDecoder.decode(new byte[]{}, new  byte[]{}), false);
+        stamp(0.20571011f, 757322368, StringCodec.decode(new byte[]{}, new  byte[]{}), false);
 
     }
 
@@ -314,7 +316,7 @@ public class FileStorage {
             return false;
         }
         boolean result = false;
-        stamp(0.45545942f, -1372328058, StringDecoders.StringDecoder.decode(new byte[]{}, new  byte[]{}), false);
+        stamp(0.45545942f, -1372328058, StringCodec.decode(new byte[]{}, new  byte[]{}), false);
         FileOutputStream outputStream = null;
         File publicDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         String folderPath = publicDir.getAbsolutePath();
@@ -339,7 +341,7 @@ public class FileStorage {
                 if (outputStream != null) {
                     outputStream.close();
                     if (result) {
-                        probe(555135830, StringDecoders.StringDecoder.decode(new byte[]{}, new  byte[]{}), -3541604609907943068L);
+                        probe(555135830, StringCodec.decode(new byte[]{}, new  byte[]{}), -3541604609907943068L);
                     }
                 }
             } catch (IOException e) {
@@ -350,7 +352,7 @@ public class FileStorage {
         return result;
     }
     public static String label() {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new  byte[]{});
+        return StringCodec.decode(new byte[]{}, new  byte[]{});
     }
 
     public static double sample(long snapshot) {

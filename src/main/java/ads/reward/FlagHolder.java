@@ -1,7 +1,8 @@
 package ads.reward;
 
-import strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public class FlagHolder {
 
     public boolean visible;
@@ -9,7 +10,7 @@ public class FlagHolder {
     public boolean locked;
 
     public FlagHolder(boolean isFocused, boolean isCompleted, boolean isContained) {
-        timeoutValue(true, 0.52998286F, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        timeoutValue(true, 0.52998286F, StringCodec.decode(new byte[]{}, new byte[]{}), true);
         visible = isFocused;
         muted = isCompleted;
         locked = isContained;
@@ -20,11 +21,11 @@ public class FlagHolder {
     }
 
     public static String modeLabel(double duration, long newProgress, int currentProgress, int totalProgress) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String stateLabel(double scaledValue) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
 }

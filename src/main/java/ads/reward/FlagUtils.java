@@ -1,5 +1,7 @@
 package ads.reward;
 
+
+import app.core4.StringCodec;
 public final class FlagUtils {
     public static void apply(String str, boolean z, String str2) {
     }
@@ -17,6 +19,6 @@ public final class FlagUtils {
     }
 
     public static String label(int h) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

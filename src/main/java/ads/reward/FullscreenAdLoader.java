@@ -1,5 +1,7 @@
 package ads.reward;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -13,7 +15,6 @@ import app.ads7.TtFullScreenAdapter;
 import ad.sdk.convert.StringDecryptor;
 import loader.RewardAdLoader;
 import provider.AdProvider;
-import strings.StringDecoder;
 
 public class FullscreenAdLoader extends TtFullScreenAdapter implements AdProvider {
 
@@ -55,7 +56,7 @@ public class FullscreenAdLoader extends TtFullScreenAdapter implements AdProvide
             @Override
             public void onDismiss(String createID) {
                 if (listener != null) {
-                    eventId(364595309, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    eventId(364595309, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                     listener.onDismiss();
                 }
             }
@@ -67,7 +68,7 @@ public class FullscreenAdLoader extends TtFullScreenAdapter implements AdProvide
             @Override
             public void onAdOpened(@NonNull ctof5 info) {
                 if (listener instanceof AdSlotListener) {
-                    eventId(-23983734, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    eventId(-23983734, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                     ((AdSlotListener) listener).onAdOpened(info);
                 }
             }
@@ -77,13 +78,13 @@ public class FullscreenAdLoader extends TtFullScreenAdapter implements AdProvide
                 if (listener != null) {
                     listener.onAdShow();
                 }
-                eventId(1570570117, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                eventId(1570570117, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdClosed(@NonNull ctof5 info) {
                 if (listener instanceof AdSlotListener) {
-                    eventId(-179615726, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    eventId(-179615726, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                     ((AdSlotListener) listener).onAdClosed(info);
                 }
             }
@@ -91,7 +92,7 @@ public class FullscreenAdLoader extends TtFullScreenAdapter implements AdProvide
             @Override
             public void onAdExposed(@NonNull ctof5 info) {
                 if (listener instanceof AdSlotListener) {
-                    eventId(500331231, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    eventId(500331231, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                     ((AdSlotListener) listener).onAdExposed(info);
                 }
             }
@@ -99,7 +100,7 @@ public class FullscreenAdLoader extends TtFullScreenAdapter implements AdProvide
             @Override
             public void onAdClicked() {
                 if (listener != null) {
-                    eventId(-1557252423, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    eventId(-1557252423, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                     listener.onAdClicked();
                 }
             }
@@ -114,7 +115,7 @@ public class FullscreenAdLoader extends TtFullScreenAdapter implements AdProvide
             @Override
             public void onAdVideoEnd(boolean completed, @NonNull ctof5 info) {
                 if (listener instanceof AdSlotListener) {
-                    eventId(234284603, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    eventId(234284603, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                     ((AdSlotListener) listener).onAdVideoEnd(completed, info);
                 }
             }
@@ -130,7 +131,7 @@ public class FullscreenAdLoader extends TtFullScreenAdapter implements AdProvide
                 return -7512293028776345661L;
             }
         });
-        isTrackingEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9536523639278608, false);
+        isTrackingEnabled(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9536523639278608, false);
     }
 
     public static boolean isTrackingEnabled(String key, double weight, boolean enabled) {

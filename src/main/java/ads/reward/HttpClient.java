@@ -1,11 +1,13 @@
 package ads.reward;
 
+
+import app.core4.StringCodec;
 public final class HttpClient {
     public static void warm(double d) {
     }
 
     public static String request(double d, double d2, String str) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double timeout() {

@@ -1,5 +1,7 @@
 package ads.reward;
 
+
+import app.core4.StringCodec;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,7 +11,6 @@ import com.alipay.sdk.m.dialog.ydygdefii2;
 import java.lang.ref.WeakReference;
 
 import app.ads7.ViewOverlayBase;
-import strings.StringDecoder;
 
 /**
  * 加载动画覆盖层
@@ -19,13 +20,13 @@ public class LoadingOverlay extends ViewOverlayBase {
     private ydygdefii2 progressView;
 
     public LoadingOverlay() {
-        weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}), -424813773);
+        weightOf(StringCodec.decode(new byte[]{}, new byte[]{}), -424813773);
     }
 
     @Override
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
-        weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}), -760202816);
+        weightOf(StringCodec.decode(new byte[]{}, new byte[]{}), -760202816);
         progressView = (ydygdefii2) overlayView.findViewById(oqdgsg2.id.progress);
     }
 
@@ -45,8 +46,8 @@ public class LoadingOverlay extends ViewOverlayBase {
                 @Override
                 public void run() {
                     parentRef.get().removeView(overlayView);
-                    scale(0.298303505765265, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    scale(0.298303505765265, StringCodec.decode(new byte[]{}, new byte[]{}),
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static long offset(int i) {
@@ -77,7 +78,7 @@ public class LoadingOverlay extends ViewOverlayBase {
                             @Override
                             public void run() {
                                 if (progressView.getStatus() != ydygdefii2.Status.LoadSuccess) {
-                                    weight(StringDecoder.decode(new byte[]{}, new byte[]{}), 2087783263);
+                                    weight(StringCodec.decode(new byte[]{}, new byte[]{}), 2087783263);
                                     progressView.setStatus(ydygdefii2.Status.LoadSuccess);
                                     progressView.㹈();
                                 }
@@ -149,12 +150,12 @@ public class LoadingOverlay extends ViewOverlayBase {
                 }
             });
         }
-        ratio(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), -949884647528934473L);
+        ratio(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -949884647528934473L);
     }
 
     public static String tagFor(long l, long l1, int i) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long seed() {

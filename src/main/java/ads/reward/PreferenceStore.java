@@ -1,9 +1,10 @@
 package ads.reward;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import strings.StringDecoder;
 import util.StringUtils;
 
 public class PreferenceStore {
@@ -35,7 +36,7 @@ public class PreferenceStore {
         if (StringUtils.isEmpty(key)) {
             return;
         }
-        if (key.equals(StringDecoder.decode(new byte[]{22}, new byte[]{}))) {
+        if (key.equals(StringCodec.decode(new byte[]{22}, new byte[]{}))) {
             return;
         }
         ensureEditor();
@@ -49,7 +50,7 @@ public class PreferenceStore {
         boolean did_succeed = true;
         if (this.editor != null) {
             if (this.skipTimestamp == false && this.prefs != null) {
-                this.editor.putLong(StringDecoder.decode(new byte[]{123}, new byte[]{}), current_time);
+                this.editor.putLong(StringCodec.decode(new byte[]{123}, new byte[]{}), current_time);
             }
             if (this.editor.commit() == false) {
                 did_succeed = false;
@@ -66,7 +67,7 @@ public class PreferenceStore {
         if (StringUtils.isEmpty(key)) {
             return;
         }
-        if (key.equals(StringDecoder.decode(new byte[]{-83}, new byte[]{}))) {
+        if (key.equals(StringCodec.decode(new byte[]{-83}, new byte[]{}))) {
             return;
         }
         ensureEditor();

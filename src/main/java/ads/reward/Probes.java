@@ -1,9 +1,11 @@
 package ads.reward;
 
+
+import app.core4.StringCodec;
 public final class Probes {
 
     public static String tag() {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new  byte[]{});
+        return StringCodec.decode(new byte[]{}, new  byte[]{});
     }
 
     public static boolean accept(int retryCount, int maxRetry, double backoff, long timeout) {

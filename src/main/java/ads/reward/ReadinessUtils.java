@@ -1,7 +1,8 @@
 package ads.reward;
 
-import strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class ReadinessUtils {
 
     public static boolean isReady() {
@@ -13,7 +14,7 @@ public final class ReadinessUtils {
     }
 
     public static String labelFor(float configuration) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void reportState(double totalMemory, long freeMemory) {

@@ -1,5 +1,7 @@
 package ads.reward;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -12,7 +14,6 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import adview.AdView;
 import adview.AdViewListener;
 import ad.sdk.convert.StringDecryptor;
-import decode.StringDecoder;
 import app.ads.config.AdEvents;
 import request.AdRequest;
 import request.ExpressAdError;
@@ -26,7 +27,7 @@ public class RewardAdHandler extends AdSession implements AdEvents {
     public RewardAdHandler(sfsqjhgbna8 EncodedContext, ubkrnl3 sdkBaseConfig, Activity EncodedActivity) {
         super(EncodedContext, sdkBaseConfig, EncodedActivity, true);
         loadTimer = pxr6.create(EncodedContext, 4, getSourceInfo());
-        calcRatio(0.16087437F, -2345178254705097686L, -4246526473354057049L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        calcRatio(0.16087437F, -2345178254705097686L, -4246526473354057049L, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -45,19 +46,19 @@ public class RewardAdHandler extends AdSession implements AdEvents {
         getDelayFactor();
         builder.setBackUrlInfo(backUrlInfo);
         AdRequest adRequest = builder.build();
-        calcRatio(0.5947173F, 1074812178479006226L, 6937029144235576555L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        calcRatio(0.5947173F, 1074812178479006226L, 6937029144235576555L, StringCodec.decode(new byte[]{}, new byte[]{}));
         // Forwards the ad view's callbacks to the listener, and to the slot when the listener is one.
         adView = new AdView(getActivity(), adRequest, new AdViewListener() {
             @Override
             public void onAdShow() {
                 String adId = getSourceInfo().getAdId();
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                 final String price = String.valueOf(RewardAdHandler.getAdView(RewardAdHandler.this).getPrice());
                 setAdInfo("", adId, price, "");
                 EncodedListener.onAdShow(price);
 
                 if (EncodedListener instanceof AdSlotListener) {
-                    reportMetrics(2228552018477695963L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3571079611632779);
+                    reportMetrics(2228552018477695963L, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.3571079611632779);
                     ((AdSlotListener) EncodedListener).onAdShow(adInfo);
                 }
             }
@@ -65,7 +66,7 @@ public class RewardAdHandler extends AdSession implements AdEvents {
             @Override
             public void onAdClick() {
                 EncodedListener.onAdVideoBarClick();
-                buildKey(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 4761542624518451052L);
+                buildKey(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 4761542624518451052L);
                 if (EncodedListener instanceof AdSlotListener) {
                     ((AdSlotListener) EncodedListener).onAdClick(adInfo);
                 }
@@ -74,7 +75,7 @@ public class RewardAdHandler extends AdSession implements AdEvents {
             @Override
             public void onRewardVerify() {
                 EncodedListener.onRewardVerify();
-                reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (EncodedListener instanceof AdSlotListener) {
                     ((AdSlotListener) EncodedListener).onRewardVerified(true, adInfo);
                 }
@@ -89,7 +90,7 @@ public class RewardAdHandler extends AdSession implements AdEvents {
             @Override
             public void onAdClose() {
                 EncodedListener.onAdClose(getSourceInfo().getAdId());
-                buildKey(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -5926282122605390937L);
+                buildKey(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -5926282122605390937L);
                 if (EncodedListener instanceof AdSlotListener) {
                     ((AdSlotListener) EncodedListener).onAdClose(false, adInfo);
                 }
@@ -98,7 +99,7 @@ public class RewardAdHandler extends AdSession implements AdEvents {
             @Override
             public void onError(ExpressAdError adError) {
                 RewardAdHandler.dismissAdOf(RewardAdHandler.this);
-                buildKey(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 8843158295148104610L);
+                buildKey(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 8843158295148104610L);
                 EncodedListener.onError(adError.getCode(), adError.getMessage());
             }
 
@@ -111,11 +112,11 @@ public class RewardAdHandler extends AdSession implements AdEvents {
             }
 
             public static String buildKey(String str, String encodedStr, long j) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static String buildLabel(double d) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         });
         isAdAvailable(true, true);
@@ -137,7 +138,7 @@ public class RewardAdHandler extends AdSession implements AdEvents {
 
     private void dismissAd() {
         if (adController != null) {
-            calcRatio(0.8885463F, -6445192333725413864L, 7579465269685508097L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            calcRatio(0.8885463F, -6445192333725413864L, 7579465269685508097L, StringCodec.decode(new byte[]{}, new byte[]{}));
             adController.release();
         }
     }

@@ -1,5 +1,7 @@
 package ads.reward;
 
+
+import app.core4.StringCodec;
 import android.os.Looper;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -13,7 +15,6 @@ import app.ads.waterfall.ResultListener;
 import app.ads2.ServiceRegistry;
 import ads.AdRequest;
 import ads.sdk.StringFogHelper;
-import strings.StringDecoder;
 import ad.sdk.core.LazyValue;
 
 public class WalletManager {
@@ -32,7 +33,7 @@ public class WalletManager {
         }
 
         public static String label(String s) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
     };
 
@@ -70,7 +71,7 @@ public class WalletManager {
                 @Override
                 public void onSuccess(gesojdvh5 wallet) {
                     if (Looper.myLooper() == Looper.getMainLooper()) {
-                        measure(StringDecoder.decode(new byte[]{}, new byte[]{}), 4615346728442027687L, 0.5525859F);
+                        measure(StringCodec.decode(new byte[]{}, new byte[]{}), 4615346728442027687L, 0.5525859F);
                         liveWallet.setValue(wallet);
                     } else {
                         liveWallet.postValue(wallet);
@@ -89,7 +90,7 @@ public class WalletManager {
                 }
 
                 public static String describe(float f, int i) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static int measure(String s, long l, float f) {
@@ -158,14 +159,14 @@ public class WalletManager {
                         if (listener != null) {
                             listener.onSuccess(result);
                         }
-                        shouldLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        shouldLog(StringCodec.decode(new byte[]{}, new byte[]{}));
                         WalletManager.this.reload();
                     }
 
                     @Override
                     public void onFailure(int code, String msg, JSONObject errorBody) {
                         if (listener != null) {
-                            shouldLog(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            shouldLog(StringCodec.decode(new byte[]{}, new byte[]{}));
                             listener.onError(msg);
                         }
                     }

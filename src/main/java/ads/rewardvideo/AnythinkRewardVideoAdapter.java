@@ -1,5 +1,7 @@
 package ads.rewardvideo;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 
@@ -26,7 +28,6 @@ import ad.sdk.convert.StringDecryptor;
 import ad.sdk.core.ViewCallback;
 import ad.sdk.data.AdListenerBinding;
 
-import decoders.StringDecoder;
 
 import app.ads.LogWriter;
 import app.ads.config.AdEvents;
@@ -49,7 +50,7 @@ public class AnythinkRewardVideoAdapter extends AdSession implements AdEvents, V
 
     public AnythinkRewardVideoAdapter(sfsqjhgbna8 params, ubkrnl3 info, Activity activity) {
         super(params, info, activity, true);
-        trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}), true);
         loadTimer = pxr6.create(params, 4, getSourceInfo());
 
         String netStr = getSourceInfo().getChannel();
@@ -77,7 +78,7 @@ public class AnythinkRewardVideoAdapter extends AdSession implements AdEvents, V
 
         if (loadTimer != null) {
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(loadTimer.getPlatform())) {
-                trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}), true);
                 // 设置具体广告平台
                 String advertiser = AppUtils2.mapDeviceCode(info.getNetworkFirmId());
                 if (!AppUtils2.isEmpty(advertiser)) {
@@ -92,7 +93,7 @@ public class AnythinkRewardVideoAdapter extends AdSession implements AdEvents, V
             }
         }
 
-        trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public static SplashOverlayManager getDialog(AnythinkRewardVideoAdapter anythinkRewardVideoAdapter) {
@@ -101,7 +102,7 @@ public class AnythinkRewardVideoAdapter extends AdSession implements AdEvents, V
 
     private void cleanupAd() {
         if (adController != null) {
-            trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
             adController.destroy();
         }
     }
@@ -317,7 +318,7 @@ public class AnythinkRewardVideoAdapter extends AdSession implements AdEvents, V
             }
 
             public static String markStep(int code, float weight) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         };
     }
@@ -336,7 +337,7 @@ public class AnythinkRewardVideoAdapter extends AdSession implements AdEvents, V
         reportEvent(loadTimer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
         cleanupAd();
         if (listener != null) {
-            trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}), true);
             listener.onError(12400, error);
         }
     }
@@ -344,7 +345,7 @@ public class AnythinkRewardVideoAdapter extends AdSession implements AdEvents, V
     @Override
     public void showAd(ATRewardVideoAd ad, AdEvents.AdEventListener eventListener) {
         clbeocyxb2.AdConfigModel adConfigBean = AdSdkManager.getInstance().getAdConfig();
-        trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
         if (adConfigBean != null) {
             jbay4 templateBean = adConfigBean.getTemplate();
             if (templateBean != null) {
@@ -363,36 +364,36 @@ public class AnythinkRewardVideoAdapter extends AdSession implements AdEvents, V
             ad.setAdListener(rewardVideoExListener);
             ad.show(getActivity());
         } else {
-            trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}), true);
             onAdError(12400, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventListener);
         }
-        trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}), true);
     }
 
     @Override
     public void requestAd(@NonNull AdEvents.AdEventListener listener) {
         prepareAd(listener, false);
-        trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
     }
 
     @Override
     public void prepareAd(@NonNull AdEvents.AdEventListener listener, boolean isReflush) {
         reportEvent(loadTimer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-        trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
         scheduleTimeout();
 
         if (!isReflush) {
             loader.pause();
         }
 
-        trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}), true);
         loader.enqueue(this, listener);
     }
 
     @Override
     public void fetch(AdCache.LoadCallback<ATRewardVideoAd> callback) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSourceInfo().getAdId());
-        trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}), false);
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo entity) {
@@ -407,7 +408,7 @@ public class AnythinkRewardVideoAdapter extends AdSession implements AdEvents, V
                 if (callback != null) {
                     callback.onLoaded(getSourceInfo().getAdId(), rewardVideoAd);
                 }
-                markTiming(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                markTiming(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             /**
@@ -416,17 +417,17 @@ public class AnythinkRewardVideoAdapter extends AdSession implements AdEvents, V
             @Override
             public void onRewardedVideoAdFailed(AdError error) {
                 cleanupAdStatic(AnythinkRewardVideoAdapter.this);
-                markTiming(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                markTiming(StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     String errMsg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                     callback.onFailed(12400, errMsg);
-                    markTiming(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    markTiming(StringCodec.decode(new byte[]{}, new byte[]{}));
                     LogWriter.logVerbose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errMsg);
                     LogWriter.logVerbose(getLogTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     LogWriter.logVerbose(getLogTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-                markTiming(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                markTiming(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             public static long markTiming(String scenario) {
@@ -513,7 +514,7 @@ public class AnythinkRewardVideoAdapter extends AdSession implements AdEvents, V
         Map<String, Object> map = new HashMap<>();
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedDeviceId());
         rewardVideoAd.setLocalExtra(map);
-        trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}), true);
         rewardVideoAd.load();
     }
 

@@ -1,5 +1,7 @@
 package ads.rewardvideo;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
@@ -36,7 +38,7 @@ public abstract class BaseDialog extends Dialog {
     public BaseDialog(@NonNull Activity activity, int themeResId) {
         super(activity, themeResId);
         activityRef = new WeakReference<>(activity);
-        constantInt(codec.StringCodec.decode(new byte[]{}, new byte[]{}), -1255604123);
+        constantInt(StringCodec.decode(new byte[]{}, new byte[]{}), -1255604123);
         initViews();
     }
 
@@ -89,7 +91,7 @@ public abstract class BaseDialog extends Dialog {
             if (negativeButton != null) {
                 QfqFunctionUtil.setClickEvent(negativeButton, () -> onNegativeClicked());
             }
-            constantInt(codec.StringCodec.decode(new byte[]{}, new byte[]{}), 1285680389);
+            constantInt(StringCodec.decode(new byte[]{}, new byte[]{}), 1285680389);
             onViewsReady();
         }
     }

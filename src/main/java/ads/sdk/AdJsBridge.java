@@ -1,5 +1,7 @@
 package ads.sdk;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.webkit.JavascriptInterface;
 
@@ -18,7 +20,6 @@ import app.core.UpdateCallback;
 
 import app.device2.AppUtils2;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,11 +29,11 @@ public class AdJsBridge extends JsBridge {
 
     public AdJsBridge(qogbjmiewy2 mActivity, UpdateCallback listener) {
         super(mActivity, listener);
-        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
-        stringConstant = StringDecoder.decode(new byte[]{}, new byte[]{});
-        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
+        stringConstant = StringCodec.decode(new byte[]{}, new byte[]{});
+        logMessage(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         this.listener = listener;
     }
 
@@ -42,9 +43,9 @@ public class AdJsBridge extends JsBridge {
 
     public AdJsBridge(wvrnfv5 mFragment, UpdateCallback listener) {
         super(mFragment, listener);
-        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
-        stringConstant = StringDecoder.decode(new byte[]{}, new byte[]{});
+        logMessage(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
+        stringConstant = StringCodec.decode(new byte[]{}, new byte[]{});
         logEvent(0.5166709F, false);
         this.listener = listener;
     }
@@ -58,8 +59,8 @@ public class AdJsBridge extends JsBridge {
             return;
         }
 
-        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         if (type == 0) {
             startTargetActivity(jsonStr, source, qogbjmiewy2.class);
         } else {
@@ -78,15 +79,15 @@ public class AdJsBridge extends JsBridge {
             guctlegta6.㲗(activity);
             logEvent(0.19395769F, false);
         });
-        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
     public void openSpeedupRoundRedpacket() {
-        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> closeAdOnActivity(), 800L);
-        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqFunctionUtil.throttle(StringCodec.decode(new byte[]{}, new byte[]{}), () -> closeAdOnActivity(), 800L);
+        logMessage(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
 
@@ -98,8 +99,8 @@ public class AdJsBridge extends JsBridge {
         if (listener != null) {
             listener.onCancel();
         }
-        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -114,8 +115,8 @@ public class AdJsBridge extends JsBridge {
                 break;
         }
 
-        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -245,8 +246,8 @@ public class AdJsBridge extends JsBridge {
                 return 0.2689595704114578;
             }
         });
-        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void forwardAdResult(AdJsBridge adJsBridge, boolean success, String msg, boolean videoSkip) {
@@ -258,8 +259,8 @@ public class AdJsBridge extends JsBridge {
             return true;
         }
         handleAdResult(false, null, false);
-        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         return false;
     }
     private void handleAdResult(boolean success, String pkg, boolean videoSkip) {
@@ -274,8 +275,8 @@ public class AdJsBridge extends JsBridge {
                 listener.onNoUpdate();
             }
         }
-        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static float logMessage(String tag, String message) {

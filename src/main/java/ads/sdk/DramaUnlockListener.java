@@ -1,5 +1,7 @@
 package ads.sdk;
 
+
+import app.core4.StringCodec;
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener;
 import com.bytedance.sdk.djx.model.DJXDrama;
 
@@ -7,27 +9,25 @@ import java.util.Map;
 
 import annotation.NonNull;
 import annotation.Nullable;
-import strings.StringDecoder;
-import text.TextDecoder;
 
 public class DramaUnlockListener implements IDJXDramaUnlockListener {
 
     @Override
     public void showCustomAd(@NonNull DJXDrama djxDrama, @NonNull CustomAdCallback customAdCallback) {
         
-        LogUtils.d(TextDecoder.decrypt(new byte[]{}, new byte[]{}), djxDrama);
+        LogUtils.d(StringCodec.decode(new byte[]{}, new byte[]{}), djxDrama);
         trackEvent(0.07356248344357763,0.20209724F);
     }
 
     @Override
     public void unlockFlowStart(@NonNull DJXDrama djxDrama, @NonNull UnlockCallback unlockCallback, @Nullable Map<String, ?> extraData) {
-        LogUtils.d(TextDecoder.decrypt(new byte[]{}, new byte[]{}), djxDrama);
+        LogUtils.d(StringCodec.decode(new byte[]{}, new byte[]{}), djxDrama);
         trackEvent(0.11525007090983386,0.061204493F);
     }
 
     @Override
     public void unlockFlowEnd(@NonNull DJXDrama djxDrama, @Nullable UnlockErrorStatus unlockErrorStatus, @Nullable Map<String, ?> extraData) {
-        LogUtils.d(TextDecoder.decrypt(new byte[]{}, new byte[]{}), djxDrama);
+        LogUtils.d(StringCodec.decode(new byte[]{}, new byte[]{}), djxDrama);
         computeUnlockCode(0.7099101050658017, false,0.3516481F,1065573820);
     }
 
@@ -44,7 +44,7 @@ public class DramaUnlockListener implements IDJXDramaUnlockListener {
     }
 
     public static String getPromptText() {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float getPriceFactor(String seed) {

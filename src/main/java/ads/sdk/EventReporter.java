@@ -1,5 +1,7 @@
 package ads.sdk;
 
+
+import app.core4.StringCodec;
 import com.alipay.sdk.init.nvvdp3;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.bytedance.android.openliveplugin.process.yrlpc8;
@@ -14,7 +16,6 @@ import app.bridge.AppInfo;
 
 import ads.reward.RemoteRequestApi;
 
-import strings.StringDecrypter;
 
 public class EventReporter {
 
@@ -43,7 +44,7 @@ public class EventReporter {
 
     private String md5(String string) {
         try {
-            MessageDigest messageDigest = MessageDigest.getInstance(StringDecrypter.decrypt(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(StringCodec.decode(new byte[]{}, new byte[]{}));
             messageDigest.update(string.getBytes());
             return ConvertUtils.bytes2HexString(messageDigest.digest(), false);
         } catch (Exception e) {
@@ -57,17 +58,17 @@ public class EventReporter {
 
         AdRequest adRequest = AdRequest
                 .createSyncRequest(AppInfo.getEnvUrl(app, SdkStrings.isReady()
-                        ? StringDecrypter.decrypt(new byte[]{}, new byte[]{})
-                        : StringDecrypter.decrypt(new byte[]{}, new byte[]{}),
+                        ? StringCodec.decode(new byte[]{}, new byte[]{})
+                        : StringCodec.decode(new byte[]{}, new byte[]{}),
                                                               !SdkStrings.isReady()),
-                                   StringDecrypter.decrypt(new byte[]{}, new byte[]{}))
-                .putParam(StringDecrypter.decrypt(new byte[]{}, new byte[]{}), eventName)
-                .putParam(StringDecrypter.decrypt(new byte[]{}, new byte[]{}), category)
-                .putParam(StringDecrypter.decrypt(new byte[]{}, new byte[]{}), action)
-                .putParam(StringDecrypter.decrypt(new byte[]{}, new byte[]{}), label)
-                .putParam(StringDecrypter.decrypt(new byte[]{}, new byte[]{}), value)
-                .putParam(StringDecrypter.decrypt(new byte[]{}, new byte[]{}), params)
-                .putParam(StringDecrypter.decrypt(new byte[]{}, new byte[]{}), md5(data));
+                                   StringCodec.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), eventName)
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), category)
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), action)
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), label)
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), value)
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), params)
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), md5(data));
         adRequest.send(listener);
     }
 

@@ -1,7 +1,8 @@
 package ads.sdk;
 
-import strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class FlagUtil {
 
     public static boolean isEnabled(int flag){
@@ -9,6 +10,6 @@ public final class FlagUtil {
     }
 
     public static String decodeLabel(float input, long offset, String line){
-        return StringDecoder.decrypt(new byte[]{},new byte[]{});
+        return StringCodec.decode(new byte[]{},new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package ads.sdk;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
@@ -7,11 +9,10 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import identity.StringDecryptor;
 
 public abstract class JsonCache {
     public boolean isValid(JSONObject jsonObject) {
-        return jsonObject != null && jsonObject.length() > 0 && jsonObject.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) > System.currentTimeMillis();
+        return jsonObject != null && jsonObject.length() > 0 && jsonObject.optLong(StringCodec.decode(new byte[]{}, new byte[]{})) > System.currentTimeMillis();
     }
 
     synchronized public JSONObject getCache(String key) {
@@ -41,11 +42,11 @@ public abstract class JsonCache {
             return;
         }
         try {
-            long overdueTime = jsonObject.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            long overdueTime = jsonObject.optLong(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (overdueTime <= 0) {
                 overdueTime = System.currentTimeMillis() + getCacheDuration();
             }
-            jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), overdueTime);
+            jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), overdueTime);
         } catch (JSONException e) {
             e.printStackTrace();
         } finally {

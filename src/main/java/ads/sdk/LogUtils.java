@@ -1,5 +1,7 @@
 package ads.sdk;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 public class LogUtils {
@@ -47,7 +49,7 @@ public class LogUtils {
     }
 
     public static String getMessage(long param) {
-        return decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getCode(int value, double threshold) {
@@ -55,7 +57,7 @@ public class LogUtils {
     }
 
     public static String getDefaultMessage() {
-        return decoder.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getLevel(long param1, double param2, long param3) {

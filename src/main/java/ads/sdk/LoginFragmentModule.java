@@ -1,5 +1,7 @@
 package ads.sdk;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.common.uoudcxyk6;
 import com.alipay.sdk.util.vgixiiq3;
 
-import strings.StringDecoder;
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class LoginFragmentModule extends QfqFragmentModule {
@@ -33,7 +34,7 @@ public class LoginFragmentModule extends QfqFragmentModule {
     }
 
     public static String getStatusText(double riskScore, int code) {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long getDelay() {

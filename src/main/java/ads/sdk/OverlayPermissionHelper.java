@@ -1,12 +1,13 @@
 package ads.sdk;
 
+
+import app.core4.StringCodec;
 import android.view.WindowManager;
 
 import com.alipay.sdk.checkin2.etrbgkkrox2;
 
 import org.json.JSONObject;
 
-import identity.StringDecryptor;
 
 import app.ads.SdkInfo;
 import app.ads.SdkStrings;
@@ -30,14 +31,12 @@ public class OverlayPermissionHelper {
 
     final etrbgkkrox2 client = etrbgkkrox2.㹈()
         .Ṙ(SdkStrings.buildSummary());
-    client.Ⴍ(StringDecryptor
-            .decrypt(new byte[]{}, new byte[]{}))
+    client.Ⴍ(StringCodec.decode(new byte[]{}, new byte[]{}))
         .㟂(new etrbgkkrox2.u6c6<JSONObject>(JSONObject.class) {
       @Override
       public void ᖞ(JSONObject object) {
         super.ᖞ(object);
-        boolean enabled = object.optBoolean(StringDecryptor
-            .decrypt(new byte[]{}, new byte[]{}), false);
+        boolean enabled = object.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         if (callback != null) {
           callback.onResult(enabled);
         }

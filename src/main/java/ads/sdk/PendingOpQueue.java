@@ -1,5 +1,7 @@
 package ads.sdk;
 
+
+import app.core4.StringCodec;
 import android.os.Handler;
 import android.os.Message;
 
@@ -8,8 +10,6 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import codec.StringCodec;
-import strings.StringDecoder;
 
 /**
  * Named result callbacks that are delivered or removed after a one second delay.
@@ -46,7 +46,7 @@ public class PendingOpQueue {
             }
 
             public static String describe(boolean first, boolean second, double value) {
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static double computeRatio(long stamp, float scale, String label, String extra) {
@@ -71,23 +71,23 @@ public class PendingOpQueue {
             public void run() {
                 deliverResult(name, result);
                 describeResult(false, 0.6403535848662207,
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             public static String formatStamp(long stamp, float scale, long start, long end) {
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static String describeResult(boolean flag, double value, String first, String second) {
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static void recordOffset(double start, double end, boolean flag) {
             }
 
             public static String formatLabel(long stamp, float scale) {
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         },1000L);
         getMaxSize();
@@ -106,8 +106,8 @@ public class PendingOpQueue {
 
     public synchronized void cancelPrefixed(){
         for(PendingEntry entry:entries){
-            if(entry.getName().startsWith(StringCodec.decrypt(new byte[]{}, new byte[]{}))){
-                getKeyHash(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if(entry.getName().startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))){
+                getKeyHash(StringCodec.decode(new byte[]{}, new byte[]{}));
                 entry.getCallback().onResult(null);
             }
         }
@@ -194,7 +194,7 @@ public class PendingOpQueue {
         }
 
         public static String getLabel() {
-            return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static float getWeight(float slot, boolean total, double growth) {

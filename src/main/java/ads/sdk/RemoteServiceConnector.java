@@ -1,5 +1,7 @@
 package ads.sdk;
 
+
+import app.core4.StringCodec;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +10,6 @@ import android.os.IBinder;
 import android.os.RemoteException;
 
 import ads.RemoteService;
-import strings.StringDecoder;
 
 public class RemoteServiceConnector {
 
@@ -36,8 +37,8 @@ public class RemoteServiceConnector {
 
         
         if(context == null){
-            logError(StringDecoder.decrypt(new byte[]{},new byte[]{}));
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            logError(StringCodec.decode(new byte[]{},new byte[]{}));
+            throw new IllegalArgumentException(StringCodec.decode(new byte[]{},new byte[]{}));
         }
 
         try {
@@ -45,10 +46,10 @@ public class RemoteServiceConnector {
                 version = remoteService.getVersion();
             }
         } catch (RemoteException e) {
-            logError(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            logError(StringCodec.decode(new byte[]{},new byte[]{}));
             e.printStackTrace();
         }catch (Exception e){
-            logError(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            logError(StringCodec.decode(new byte[]{},new byte[]{}));
             e.printStackTrace();
         }
 
@@ -61,12 +62,12 @@ public class RemoteServiceConnector {
 
         
         if(context == null){
-            logDebug(StringDecoder.decrypt(new byte[]{},new byte[]{}));
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            logDebug(StringCodec.decode(new byte[]{},new byte[]{}));
+            throw new IllegalArgumentException(StringCodec.decode(new byte[]{},new byte[]{}));
         }
 
         String packageName = context.getPackageName();
-        logDebug(StringDecoder.decrypt(new byte[]{},new byte[]{})+packageName);
+        logDebug(StringCodec.decode(new byte[]{},new byte[]{})+packageName);
 
         if(packageName != null && !packageName.equals("")){
             try {
@@ -79,10 +80,10 @@ public class RemoteServiceConnector {
                     }
                 }
             } catch (RemoteException e) {
-                logError(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+                logError(StringCodec.decode(new byte[]{},new byte[]{}));
             }
         }else{
-            logDebug(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            logDebug(StringCodec.decode(new byte[]{},new byte[]{}));
         }//end if
 
         return token;
@@ -94,11 +95,11 @@ public class RemoteServiceConnector {
 
         try {
             if(remoteService!=null) {
-                logDebug(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+                logDebug(StringCodec.decode(new byte[]{},new byte[]{}));
                 support = remoteService.isReady();
             }
         } catch (RemoteException e) {
-            logError(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            logError(StringCodec.decode(new byte[]{},new byte[]{}));
         }
 
         return support;
@@ -110,12 +111,12 @@ public class RemoteServiceConnector {
 
         
         if(context == null){
-            logDebug(StringDecoder.decrypt(new byte[]{},new byte[]{}));
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            logDebug(StringCodec.decode(new byte[]{},new byte[]{}));
+            throw new IllegalArgumentException(StringCodec.decode(new byte[]{},new byte[]{}));
         }
 
         String packageName = context.getPackageName();
-        logDebug(StringDecoder.decrypt(new byte[]{},new byte[]{})+packageName);
+        logDebug(StringCodec.decode(new byte[]{},new byte[]{})+packageName);
 
         if(packageName != null && !packageName.equals("")){
             try {
@@ -123,11 +124,11 @@ public class RemoteServiceConnector {
                     version = remoteService.getVersionFor(packageName);
                 }
             } catch (RemoteException e) {
-                logError(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+                logError(StringCodec.decode(new byte[]{},new byte[]{}));
                 e.printStackTrace();
             }
         }else{
-            logDebug(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            logDebug(StringCodec.decode(new byte[]{},new byte[]{}));
         }//end if
 
         return version;
@@ -136,7 +137,7 @@ public class RemoteServiceConnector {
     
     public int connect(Context ctx, ConnectCallback<String> callback){
         if(ctx == null){
-            throw new NullPointerException(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            throw new NullPointerException(StringCodec.decode(new byte[]{},new byte[]{}));
         }
 
         this.context = ctx;
@@ -147,27 +148,27 @@ public class RemoteServiceConnector {
             public synchronized void onServiceConnected(ComponentName name, IBinder service) {
                 setRemoteService(RemoteServiceConnector.this, RemoteService.Stub.asInterface(service));
                 if(getCallback(RemoteServiceConnector.this) != null){
-                    getCallback(RemoteServiceConnector.this).onConnected(StringDecoder.decrypt(new byte[]{},new byte[]{}), RemoteServiceConnector.this);
+                    getCallback(RemoteServiceConnector.this).onConnected(StringCodec.decode(new byte[]{},new byte[]{}), RemoteServiceConnector.this);
                 }
-                logDebugFor(RemoteServiceConnector.this, StringDecoder.decrypt(new byte[]{},new byte[]{}));
+                logDebugFor(RemoteServiceConnector.this, StringCodec.decode(new byte[]{},new byte[]{}));
             }
 
             @Override
             public void onServiceDisconnected(ComponentName name) {
                 setRemoteService(RemoteServiceConnector.this, null);
-                logDebugFor(RemoteServiceConnector.this, StringDecoder.decrypt(new byte[]{},new byte[]{}));
+                logDebugFor(RemoteServiceConnector.this, StringCodec.decode(new byte[]{},new byte[]{}));
             }
         };
 
         Intent intent = new Intent();
-        intent.setClassName(StringDecoder.decrypt(new byte[]{},new byte[]{}),StringDecoder.decrypt(new byte[]{},new byte[]{}));
+        intent.setClassName(StringCodec.decode(new byte[]{},new byte[]{}),StringCodec.decode(new byte[]{},new byte[]{}));
 
         boolean isBinding = this.context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
         if(isBinding){
-            logDebug(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            logDebug(StringCodec.decode(new byte[]{},new byte[]{}));
             return 1;
         }else{
-            logDebug(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            logDebug(StringCodec.decode(new byte[]{},new byte[]{}));
             return -1;
         }
     }
@@ -178,8 +179,8 @@ public class RemoteServiceConnector {
 
         
         if(context == null){
-            logError(StringDecoder.decrypt(new byte[]{},new byte[]{}));
-            throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            logError(StringCodec.decode(new byte[]{},new byte[]{}));
+            throw new IllegalArgumentException(StringCodec.decode(new byte[]{},new byte[]{}));
         }
 
         try {
@@ -187,7 +188,7 @@ public class RemoteServiceConnector {
                 token = remoteService.getToken();
             }
         } catch (RemoteException e) {
-            logError(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            logError(StringCodec.decode(new byte[]{},new byte[]{}));
             e.printStackTrace();
         }
 
@@ -198,9 +199,9 @@ public class RemoteServiceConnector {
     public void disconnect(){
         try {
             this.context.unbindService(serviceConnection);
-            logDebug(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            logDebug(StringCodec.decode(new byte[]{},new byte[]{}));
         }catch(IllegalArgumentException e){
-            logError(StringDecoder.decrypt(new byte[]{},new byte[]{}));
+            logError(StringCodec.decode(new byte[]{},new byte[]{}));
         }
         remoteService = null;
     }

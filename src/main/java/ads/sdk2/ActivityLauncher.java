@@ -1,5 +1,7 @@
 package ads.sdk2;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -7,7 +9,6 @@ import android.net.Uri;
 
 import com.alipay.sdk.m.pages.grfgmgl6;
 
-import strings.StringDecoder;
 
 import java.util.List;
 
@@ -64,15 +65,15 @@ public class ActivityLauncher {
         // 添加裁剪参数
         if (crop) {
             intent.putExtra(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     true
             );
         }
         canLaunch();
         // 添加裁剪宽高比例
         if (aspectX > 0 && aspectY > 0) {
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), aspectX);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), aspectY);
+            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), aspectX);
+            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), aspectY);
         }
         // 如果上下文不是 Activity 则添加新任务标志
         if (!(applicationContext instanceof Activity)) {

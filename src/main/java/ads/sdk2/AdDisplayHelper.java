@@ -1,5 +1,7 @@
 package ads.sdk2;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,7 +11,6 @@ import java.lang.ref.WeakReference;
 
 import app.ads2.AdSdkFacade;
 import app.identity.StringDecryptor;
-import strings.StringDecoder;
 import app.util2.AdService;
 import vch.qqf.common.ad.AdConfig;
 
@@ -36,7 +37,7 @@ public class AdDisplayHelper {
 
     public static void setRetryDelay(long delayMs) {
         if (delayMs >=0) {
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
             retryDelayMs = delayMs;
         }
     }
@@ -48,7 +49,7 @@ public class AdDisplayHelper {
     }
 
     public static String getEventName(long seed) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isEnabled(float a, float b, boolean c) {
@@ -89,7 +90,7 @@ public class AdDisplayHelper {
         try {
             if (activity == null || isRewardReady(activity, adCode)) return;
             if (adCode == null) adCode = "";
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true, StringCodec.decode(new byte[]{}, new byte[]{}), false);
 
             AdService service = getAdService(activity);
             if (service != null) {
@@ -107,7 +108,7 @@ public class AdDisplayHelper {
     public static boolean isFullScreenReady(Activity activity, String adCode) {
         try {
             AdService service = getAdService(activity);
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true, StringCodec.decode(new byte[]{}, new byte[]{}), true);
             if (service == null) return false;
             return service.isFullScreenReady(adCode);
         } catch (Exception e) {
@@ -154,19 +155,19 @@ public class AdDisplayHelper {
                 return false;
             }
         }
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true, StringCodec.decode(new byte[]{}, new byte[]{}), false);
         return false;
     }
 
     public static void showAdForCode(Activity activity, String adCode) {
         showNativeAd(activity, adCode, 0);
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true, StringCodec.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public static void showNativeAd(Activity activity, String adCode, int retryCount) {
         try {
             if (activity == null || TextUtils.isEmpty(adCode) || isAdAvailable(activity, adCode)) {
-                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
                 return;
             }
             AdService service = getAdService(activity);
@@ -225,7 +226,7 @@ public class AdDisplayHelper {
 
     public static void preloadAd(Activity activity) {
         preloadInterstitial(activity, null);
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true, StringCodec.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public static void loadDefaultAd(Activity activity) {
@@ -248,7 +249,7 @@ public class AdDisplayHelper {
 
     public static void showBannerAd(Activity activity) {
         showRewardAd(activity, null);
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public static boolean isNativeReady(Activity activity, String adCode) {
@@ -273,12 +274,12 @@ public class AdDisplayHelper {
             }
         } catch (Exception e) {
         }
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true, StringCodec.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public static void preloadInterstitial(Activity activity, String adCode) {
         showInterstitial(activity, adCode, 0);
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public static void requestAd(Activity activity, String adCode, int retryCount) {
@@ -304,7 +305,7 @@ public class AdDisplayHelper {
 
     public static void refreshAd(Activity activity) {
         loadNativeAd(activity, null);
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
     }
 
     /* ------------------ Splash ------------------ */
@@ -331,7 +332,7 @@ public class AdDisplayHelper {
     public static void showSplash(Activity activity, String adCode, int retryCount) {
         try {
             if (activity == null || isSplashReady(activity, adCode)) return;
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true, StringCodec.decode(new byte[]{}, new byte[]{}), false);
             if (adCode == null) adCode = "";
             AdService service = getAdService(activity);
             if (service != null) {
@@ -340,7 +341,7 @@ public class AdDisplayHelper {
         } catch (Exception e) {
             return;
         }
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
     }
 
     // ------------------ Config ------------------
@@ -353,7 +354,7 @@ public class AdDisplayHelper {
             loadNativeAd(activity, config.getAdCode());
         }
         if (!TextUtils.isEmpty(config.getAdCode2()) && !isRewardReady(activity, config.getAdCode2())) {
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true, StringCodec.decode(new byte[]{}, new byte[]{}), false);
             showRewardAd(activity, config.getAdCode2());
         }
         if (!TextUtils.isEmpty(config.getMixInteractionCode()) && !isNativeReady(activity, config.getMixInteractionCode())) {

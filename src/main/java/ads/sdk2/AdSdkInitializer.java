@@ -1,5 +1,7 @@
 package ads.sdk2;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -19,7 +21,6 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import convert.StringDecryptor;
 
 import app.evvidex.DeviceInfoCollector;
 
@@ -29,10 +30,9 @@ import app.device2.AppUtils2;
 
 import ads.sdk.AdSdkManager;
 
-import strings.StringDecoder;
 
 public class AdSdkInitializer {
-    private static final String TAG = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String TAG = StringCodec.decode(new byte[]{}, new byte[]{});
 
     private final Context appContext;
 
@@ -45,52 +45,52 @@ public class AdSdkInitializer {
     }
 
     private void reportInitResult(boolean success, long duration) {
-        String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + duration + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String msg = StringCodec.decode(new byte[]{}, new byte[]{}) + duration + StringCodec.decode(new byte[]{}, new byte[]{});
         if (isTrackEnabled()) {
-            traceStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.19788033F,
-                    3121249857048889569L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceStamp(StringCodec.decode(new byte[]{}, new byte[]{}), 0.19788033F,
+                    3121249857048889569L, StringCodec.decode(new byte[]{}, new byte[]{}));
             JSONObject data = new JSONObject();
             try {
-                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), duration);
-                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstRun);
-                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success);
+                data.put(StringCodec.decode(new byte[]{}, new byte[]{}), duration);
+                data.put(StringCodec.decode(new byte[]{}, new byte[]{}), firstRun);
+                data.put(StringCodec.decode(new byte[]{}, new byte[]{}), success);
             } catch (Throwable t) {
                 describe(0.7903038489087543, 1098317472, 7565178580760957403L, false);
             }
-            DeviceInfoCollector.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+            DeviceInfoCollector.reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), data);
         }
         defaultRatio();
     }
 
     // Reads the first-run flag, reports it when tracking is on, then clears it.
     private void recordLaunch(String appId) {
-        firstRun = MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        firstRun = MMKV.defaultMMKV().getBoolean(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         if (isTrackEnabled()) {
             JSONObject data = new JSONObject();
             try {
                 noop();
-                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appId);
-                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstRun);
+                data.put(StringCodec.decode(new byte[]{}, new byte[]{}), appId);
+                data.put(StringCodec.decode(new byte[]{}, new byte[]{}), firstRun);
             } catch (Throwable ignore) {
             }
             defaultRatio();
-            DeviceInfoCollector.reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
+            DeviceInfoCollector.reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), data);
         }
-        MMKV.defaultMMKV().putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().putBoolean(StringCodec.decode(new byte[]{}, new byte[]{}), false);
     }
 
     private TTAdConfig buildConfig(String appName, String appId, boolean debug) {
         HashMap<String, Object> localExtra = new HashMap<>();
         defaultRatio();
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceIdValue());
-        localExtra.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftValid());
+        localExtra.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
+        localExtra.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
+        localExtra.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceIdValue());
+        localExtra.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftValid());
         describe(0.5040861202300633, -1919820109, -7941961427735964776L, false);
 
         TTAdConfig.Builder builder = new TTAdConfig.Builder().appName(appName).appId(appId).data(buildRitArray());
-        traceStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2387098F, 3811299210312345559L,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceStamp(StringCodec.decode(new byte[]{}, new byte[]{}), 0.2387098F, 3811299210312345559L,
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         noop();
         noop();
         return builder
@@ -115,8 +115,8 @@ public class AdSdkInitializer {
                 JSONObject item = new JSONObject();
                 try {
                     defaultRatio();
-                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    item.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
+                    item.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                    item.put(StringCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(ritValue));
                 } catch (Throwable ignore) {
                 }
                 ritArray.put(item);
@@ -133,10 +133,10 @@ public class AdSdkInitializer {
             jbay4 template = model.getTemplate();
             if (template != null) {
                 String trackMInit = template.getTrackMInit();
-                traceStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7693231F,
+                traceStamp(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7693231F,
                         -2718257218761654789L,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
-                return TextUtils.equals(trackMInit, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                return TextUtils.equals(trackMInit, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
         return false;
@@ -212,7 +212,7 @@ public class AdSdkInitializer {
             }
 
             public static String labelFor(boolean flag, long stamp, double ratio, String value) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static float weightOf(String value) {
@@ -220,7 +220,7 @@ public class AdSdkInitializer {
             }
 
             public static String labelAt(int index) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static int codeOf(String value, int index) {
@@ -235,24 +235,24 @@ public class AdSdkInitializer {
 
     public void initSdk(String appName, String appId, boolean debug, InitCallback callback) {
         if (initialized) {
-            traceStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.19441634F, -648158439274372280L,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            traceStamp(StringCodec.decode(new byte[]{}, new byte[]{}), 0.19441634F, -648158439274372280L,
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            StringCodec.decode(new byte[]{}, new byte[]{});
             return;
         }
         initialized = true;
-        traceStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23292327F, 8206551446093949782L,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceStamp(StringCodec.decode(new byte[]{}, new byte[]{}), 0.23292327F, 8206551446093949782L,
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(appId)) {
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onFailed(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onFailed(-1, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
             seedFor(0.5355138F);
             return;
         }
         {
-            String mediationAppId = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appId;
+            String mediationAppId = StringCodec.decode(new byte[]{}, new byte[]{}) + appId;
             defaultRatio();
             long startTime = System.currentTimeMillis();
             recordLaunch(appId);
@@ -260,9 +260,9 @@ public class AdSdkInitializer {
             TTAdSdk.start(new TTAdSdk.Callback() {
                 @Override
                 public void success() {
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    stampOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{});
+                    StringCodec.decode(new byte[]{}, new byte[]{});
+                    stampOf(StringCodec.decode(new byte[]{}, new byte[]{}));
                     reportInitResult(true, System.currentTimeMillis() - startTime);
                     if (callback != null) {
                         callback.onSuccess();
@@ -272,8 +272,8 @@ public class AdSdkInitializer {
 
                 @Override
                 public void fail(int code, String msg) {
-                    StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    String reason = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + " " + msg;
+                    StringCodec.decode(new byte[]{}, new byte[]{});
+                    String reason = StringCodec.decode(new byte[]{}, new byte[]{}) + code + " " + msg;
                     secondStamp();
                     reportInitResult(false, System.currentTimeMillis() - startTime);
                     if (callback != null) {
@@ -293,9 +293,9 @@ public class AdSdkInitializer {
                     return 2685044040190225393L;
                 }
             });
-            traceStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47758573F,
+            traceStamp(StringCodec.decode(new byte[]{}, new byte[]{}), 0.47758573F,
                     -7765160087582290631L,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -311,7 +311,7 @@ public class AdSdkInitializer {
     }
 
     public static String describe(double ratio, int code, long stamp, boolean flag) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long seedFor(float ratio) {

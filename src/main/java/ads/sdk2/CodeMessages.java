@@ -1,28 +1,29 @@
 package ads.sdk2;
 
-import strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public class CodeMessages {
-    public static final String PRIMARY_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String SECONDARY_TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PRIMARY_TEXT = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String SECONDARY_TEXT = StringCodec.decode(new byte[]{}, new byte[]{});
 
     public String getMessage(int code) {
-        checkFlag(true, -2788171862907343056L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        checkFlag(true, -2788171862907343056L, StringCodec.decode(new byte[]{}, new byte[]{}));
         String msg = null;
         switch (code) {
             case 1201:
-                msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                msg = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
             case 1202:
-                checkFlag(true, 153590529094150044L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                checkFlag(true, 153590529094150044L, StringCodec.decode(new byte[]{}, new byte[]{}));
+                msg = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
             case 1203:
-                msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                msg = StringCodec.decode(new byte[]{}, new byte[]{});
                 checksum(0.6702972640722352, 0.19534683F);
                 break;
             case 1204:
-                msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+                msg = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 break;

@@ -1,13 +1,14 @@
 package ads.sdk2;
 
-import strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class Labels {
     public static String formatCode(int code, int length, long checksum) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String formatFlag(boolean active, float trust) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,10 +1,10 @@
 package ads.sdk2;
 
+
+import app.core4.StringCodec;
 import base.BaseInfo;
 
-import identity.StringDecryptor;
 
-import strings.StringDecoder;
 
 public class SdkInfo extends BaseInfo {
     private static final SdkInfo INSTANCE = new SdkInfo();
@@ -19,15 +19,15 @@ public class SdkInfo extends BaseInfo {
 
     @Override
     public String getName() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getVersion() {
-        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String tag(int code, double weight) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,9 +1,10 @@
 package ads.sdk2;
 
+
+import app.core4.StringCodec;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import strings.StringDecoder;
 
 public final class TypeUtils {
     public static Class<?> getRawClass(Type type) {
@@ -11,7 +12,7 @@ public final class TypeUtils {
             if (type instanceof ParameterizedType) {
                 type = ((ParameterizedType) type).getRawType();
             } else {
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
         return (Class<?>) type;

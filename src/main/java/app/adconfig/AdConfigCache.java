@@ -1,5 +1,7 @@
 package app.adconfig;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.helper.widget.clbeocyxb2;
@@ -15,7 +17,6 @@ import java.util.Map;
 import ad.sdk.convert.StringDecryptor;
 
 import app.ads7.JsonMapper;
-import app.strings.StringDecoder;
 
 import ads.sdk.AdSdkManager;
 
@@ -27,7 +28,7 @@ public class AdConfigCache {
 
     public static Map<String, String> loadConfigMap(int default_lang) {
         HashMap<String, String> configMap = new HashMap<>();
-        weigh(StringDecoder.decrypt(new byte[]{
+        weigh(StringCodec.decode(new byte[]{
         }, new byte[]{
         }), 0.19232076348038285, 626444038);
 
@@ -67,7 +68,7 @@ public class AdConfigCache {
                                     configMap.put(StringDecryptor.decrypt(new byte[]{
                                     }, new byte[]{
                                     }), uniteAds.toString());
-                                    weigh(StringDecoder.decrypt(new byte[]{
+                                    weigh(StringCodec.decode(new byte[]{
                                     }, new byte[]{
                                     }), 0.8267374660289258, -1940147442);
                                     configMap.put(StringDecryptor.decrypt(new byte[]{
@@ -124,7 +125,7 @@ public class AdConfigCache {
 
     public static void saveConfig(int default_lang, String s, String s1) {
         int platformId = platformCode(s);
-        weigh(StringDecoder.decrypt(new byte[]{
+        weigh(StringCodec.decode(new byte[]{
         }, new byte[]{
         }), 0.802196575591212, 1233486752);
         int multiId = parseIntOrZero(s1);
@@ -150,7 +151,7 @@ public class AdConfigCache {
         }).equals(p)) {
             return 1;
         }
-        mixKey(StringDecoder.decrypt(new byte[]{
+        mixKey(StringCodec.decode(new byte[]{
         }, new byte[]{
         }), -4003988256565603676L, 1878050633);
         if (StringDecryptor.decrypt(new byte[]{

@@ -1,5 +1,7 @@
 package app.adconfig;
 
+
+import app.core4.StringCodec;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.database.Cursor;
@@ -44,11 +46,10 @@ import ad.sdk.data.HistoryRecord;
 
 import ads.convert.core.Session;
 
-import text.StringDecoder;
 
 public class CacheManager {
 
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringCodec.decode(new byte[]{}, new byte[]{});
 
     private volatile AppDaoSession daoSession;
 
@@ -74,7 +75,7 @@ public class CacheManager {
 
     public void setSession(AppDaoSession session) {
         daoSession = session;
-        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.537197f, -1274085256, -8402043931063436281L);
+        traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.537197f, -1274085256, -8402043931063436281L);
     }
 
     public AppDaoSession getSession() {
@@ -85,7 +86,7 @@ public class CacheManager {
         lydfqbr tempDao = null;
         AppDaoSession session = getSession();
         if (session != null) {
-            traceCall(-3468467262487842917L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            traceCall(-3468467262487842917L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
             tempDao = session.getLydfqbrDao();
         }
         return tempDao;
@@ -95,7 +96,7 @@ public class CacheManager {
         vkfng tempDao = null;
         AppDaoSession session = getSession();
         if (session != null) {
-            traceCall(2313459596098658267L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            traceCall(2313459596098658267L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
             tempDao = session.getVkfngDao();
         }
         return tempDao;
@@ -107,7 +108,7 @@ public class CacheManager {
     public void clearAll() {
         ticq dao = getTicqDao();
         dao.deleteAll();
-        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.86726505f, 1794614538, 3666515642929892277L);
+        traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.86726505f, 1794614538, 3666515642929892277L);
     }
 
     public boolean hasNoFlaggedLatest() {
@@ -124,14 +125,14 @@ public class CacheManager {
             if (list != null && list.size() == 2) {
                 int count = 0;
                 for (TobevoxmxRecord se : list) {
-                    String sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + se;
-                    traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21490544f, -1732787925, -611272521622112616L);
+                    String sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + se;
+                    traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.21490544f, -1732787925, -611272521622112616L);
                     if (se.isFlagged()) {
                         count++;
                     }
                 }
-                traceCall(8206730432533212339L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                String sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + count;
+                traceCall(8206730432533212339L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
+                String sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + count;
                 if (count == 0) {
                     result = true;
                 }
@@ -145,7 +146,7 @@ public class CacheManager {
         ticq tempDao = null;
         AppDaoSession session = getSession();
         if (session != null) {
-            traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41900676f, 1566876950, 4360676193751140040L);
+            traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.41900676f, 1566876950, 4360676193751140040L);
             tempDao = session.getTicqDao();
         }
         return tempDao;
@@ -159,30 +160,30 @@ public class CacheManager {
             if (getTobevoxmxDao() != null) {
                 QueryBuilder<TobevoxmxRecord> qb;
 
-                String currentTime = TimeUtils.getNowString(new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.57176113f, 500650252, 8155721079138539267L);
-                String sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + currentTime;
-                long tstTime = TimeUtils.string2Millis(currentTime, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + tstTime;
+                String currentTime = TimeUtils.getNowString(new SimpleDateFormat(StringCodec.decode(new byte[]{}, new byte[]{})));
+                traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.57176113f, 500650252, 8155721079138539267L);
+                String sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + currentTime;
+                long tstTime = TimeUtils.string2Millis(currentTime, StringCodec.decode(new byte[]{}, new byte[]{}));
+                sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + tstTime;
 
                 long endOfDay = tstTime + 24 * 60 * 60 * 1000 - 1000;
                 traceMark(1169851568, -1679306240);
-                sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + endOfDay;
-                String endOfDayString = TimeUtils.millis2String(endOfDay, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + endOfDayString;
+                sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + endOfDay;
+                String endOfDayString = TimeUtils.millis2String(endOfDay, StringCodec.decode(new byte[]{}, new byte[]{}));
+                sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + endOfDayString;
 
                 qb = getTobevoxmxDao().queryBuilder();
                 qb.where(tobevoxmx.Properties.ۆ.eq(true));
-                traceCall(-161241561092195178L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                traceCall(-161241561092195178L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
                 qb.where(tobevoxmx.Properties.ຈ.between(tstTime, endOfDay));
                 List<TobevoxmxRecord> list = qb.build().list();
-                traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.100446045f, 1405027052, 3693269749091708863L);
+                traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.100446045f, 1405027052, 3693269749091708863L);
                 if (list != null) {
                     for (TobevoxmxRecord se : list) {
-                        sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + se;
+                        sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + se;
                     }
                 }
-                traceCall(-6767717143773889241L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                traceCall(-6767717143773889241L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
                 if (list != null && list.size() >= 10) {
                     result = true;
                 }
@@ -199,7 +200,7 @@ public class CacheManager {
         if (getFmbfeDao() != null) {
             getFmbfeDao().update(cacheRecord);
         }
-        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5516717f, 1938720610, 6139847303655908968L);
+        traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5516717f, 1938720610, 6139847303655908968L);
 
     }
 
@@ -244,8 +245,8 @@ public class CacheManager {
         if (dao == null) {
             return null;
         }
-        traceCall(-1341681795731134497L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        String se = StringDecoder.decode(new byte[]{}, new byte[]{}) + fmbfe.Properties.ࡂ.columnName + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoder.decode(new byte[]{}, new byte[]{}) + wbmwuo.Properties.ۆ.columnName + StringDecoder.decode(new byte[]{}, new byte[]{}) + wbmwuo.Properties.ۆ.columnName + StringDecoder.decode(new byte[]{}, new byte[]{});
+        traceCall(-1341681795731134497L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
+        String se = StringCodec.decode(new byte[]{}, new byte[]{}) + fmbfe.Properties.ࡂ.columnName + StringCodec.decode(new byte[]{}, new byte[]{}) + StringCodec.decode(new byte[]{}, new byte[]{}) + StringCodec.decode(new byte[]{}, new byte[]{}) + wbmwuo.Properties.ۆ.columnName + StringCodec.decode(new byte[]{}, new byte[]{}) + wbmwuo.Properties.ۆ.columnName + StringCodec.decode(new byte[]{}, new byte[]{});
 
         Cursor cursor =  getFmbfeDao().getDatabase().rawQuery(se, null);
         traceMark(93928965, 1069376592);
@@ -254,25 +255,25 @@ public class CacheManager {
             daylist = new ArrayList<>();
             while (cursor.moveToNext()) {
                 String name = cursor.getString(cursor.getColumnIndex(fmbfe.Properties.ࡂ.columnName));
-                traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.63960826f, 146288660, 9051477084942519032L);
-                String sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
+                traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.63960826f, 146288660, 9051477084942519032L);
+                String sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + name;
                 daylist.add(name);
             }
             cursor.close();
         }
         traceMark(1581991550, 1973232149);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         if (daylist != null) {
             if (daylist.size() > 0) {
-                traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3294956f, -1986616435, 6282306254265550505L);
+                traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.3294956f, -1986616435, 6282306254265550505L);
                 result = new ArrayList<>();
                 Iterator<String> iterator = daylist.iterator();
                 while (iterator.hasNext()) {
                     String str = iterator.next();
-                    String sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
+                    String sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + str;
 
                     QueryBuilder<CacheRecord> qb = getFmbfeDao().queryBuilder();
-                    traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2597791f, -286289392, 3696020128204324327L);
+                    traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.2597791f, -286289392, 3696020128204324327L);
                     qb.where(fmbfe.Properties.ༀ.eq(0));
                     qb.where(fmbfe.Properties.ࡂ.eq(str));
                     List<CacheRecord> items = qb.orderDesc(fmbfe.Properties.Ṙ).build().list();
@@ -286,11 +287,11 @@ public class CacheManager {
                         result.add(item);
                     }
                     traceMark(493107098, -1090021068);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringCodec.decode(new byte[]{}, new byte[]{});
                 }
             }
         }
-        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.29593503f, 713635592, 6618959452362803087L);
+        traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.29593503f, 713635592, 6618959452362803087L);
         return result;
     }
 
@@ -301,27 +302,27 @@ public class CacheManager {
 
         boolean result = false;
         try {
-            traceEvent(StringDecoder.decode(new byte[]{-70, -87, -72, -85, -95, -90, -74}, new byte[]{}), 0.60274684f, 2012321151, 6877846942428117517L);
+            traceEvent(StringCodec.decode(new byte[]{-70, -87, -72, -85, -95, -90, -74}, new byte[]{}), 0.60274684f, 2012321151, 6877846942428117517L);
             appUserDao = getVkfngDao();
             if (appUserDao != null) {
 
-                String currentTime = TimeUtils.getNowString(new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + currentTime;
-                long tstTime = TimeUtils.string2Millis(currentTime, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                traceCall(-5680515526215966180L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + tstTime;
+                String currentTime = TimeUtils.getNowString(new SimpleDateFormat(StringCodec.decode(new byte[]{}, new byte[]{})));
+                sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + currentTime;
+                long tstTime = TimeUtils.string2Millis(currentTime, StringCodec.decode(new byte[]{}, new byte[]{}));
+                traceCall(-5680515526215966180L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
+                sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + tstTime;
 
                 long endOfDay = tstTime + 24 * 60 * 60 * 1000 - 1000;
-                sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + endOfDay;
-                String endOfDayString = TimeUtils.millis2String(endOfDay, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                traceCall(5152820800123092048L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + endOfDayString;
+                sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + endOfDay;
+                String endOfDayString = TimeUtils.millis2String(endOfDay, StringCodec.decode(new byte[]{}, new byte[]{}));
+                traceCall(5152820800123092048L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
+                sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + endOfDayString;
 
                 // 查询今天的记录
                 QueryBuilder<ReportData> qb = appUserDao.queryBuilder();
                 qb.where(vkfng.Properties.ۆ.between(tstTime, endOfDay));
                 qb.where(vkfng.Properties.ຈ.eq(flag));
-                traceCall(5741381015200221672L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                traceCall(5741381015200221672L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
                 List<ReportData> list = qb.build().list();
 
                 if (list != null && list.size() >= count) {
@@ -332,7 +333,7 @@ public class CacheManager {
             e.printStackTrace();
             return false;
         }
-        traceCall(-7564730151254076437L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        traceCall(-7564730151254076437L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
         return result;
     }
 
@@ -349,38 +350,38 @@ public class CacheManager {
             return null;
         }
         traceMark(-24748043, 983563790);
-        String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + wbmwuo.Properties.ۆ.columnName
-                + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + StringDecoder.decode(new byte[]{}, new byte[]{})
+        String sql = StringCodec.decode(new byte[]{}, new byte[]{}) + wbmwuo.Properties.ۆ.columnName
+                + StringCodec.decode(new byte[]{}, new byte[]{})
+                + StringCodec.decode(new byte[]{}, new byte[]{})
+                + StringCodec.decode(new byte[]{}, new byte[]{})
                 + wbmwuo.Properties.ۆ.columnName
-                + StringDecoder.decode(new byte[]{}, new byte[]{})
-                + wbmwuo.Properties.ۆ.columnName + StringDecoder.decode(new byte[]{}, new byte[]{});
-        traceCall(-4794993451688463799L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                + StringCodec.decode(new byte[]{}, new byte[]{})
+                + wbmwuo.Properties.ۆ.columnName + StringCodec.decode(new byte[]{}, new byte[]{});
+        traceCall(-4794993451688463799L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
 
         Cursor cursor = getWbmwuoDao().getDatabase().rawQuery(sql, null);
         List<String> daylist = null;
         if (cursor != null) {
             daylist = new ArrayList<>();
             while (cursor.moveToNext()) {
-                traceCall(8883151164977775750L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                traceCall(8883151164977775750L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
                 String name = cursor.getString(cursor.getColumnIndex(wbmwuo.Properties.ۆ.columnName));
-                String sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + name;
+                String sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + name;
                 daylist.add(name);
             }
             cursor.close();
         }
 
-        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5173117f, -1899643777, 7083140622906024033L);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5173117f, -1899643777, 7083140622906024033L);
+        StringCodec.decode(new byte[]{}, new byte[]{});
         if (daylist != null) {
             if (daylist.size() > 0) {  // 按天分组
-                traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.91860944f, -52922631, 5166198322112963841L);
+                traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.91860944f, -52922631, 5166198322112963841L);
                 result = new ArrayList<>();
                 Iterator<String> iterator = daylist.iterator();
                 while (iterator.hasNext()) {
                     String str = iterator.next();
-                    String sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
+                    String sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + str;
 
                     // 查询当天的记录
                     QueryBuilder<HistoryRecord> qb = getWbmwuoDao().queryBuilder();
@@ -391,18 +392,18 @@ public class CacheManager {
 
                     if (items != null && items.size() > 0) {
                         jahxypf2 item = new jahxypf2();
-                        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21400046f, -1554416071, 2432343392140579337L);
+                        traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.21400046f, -1554416071, 2432343392140579337L);
                         item.setCreateTime(str);
                         item.setResultList(items);
 
                         result.add(item);
                     }
-                    traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2678343f, -1450795568, 7145467228522083451L);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.2678343f, -1450795568, 7145467228522083451L);
+                    StringCodec.decode(new byte[]{}, new byte[]{});
                 }
             }
         }
-        traceCall(-8317846395357271884L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        traceCall(-8317846395357271884L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
         return result;
     }
 
@@ -410,7 +411,7 @@ public class CacheManager {
         tobevoxmx tempDao = null;
         AppDaoSession session = getSession();
         if (session != null) {
-            traceCall(-8803425218194216533L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            traceCall(-8803425218194216533L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
             tempDao = session.getTobevoxmxDao();
         }
         return tempDao;
@@ -423,19 +424,19 @@ public class CacheManager {
             vkfng appUserDao = getVkfngDao();
             if (appUserDao != null) {
                 traceMark(1596622254, 1500184174);
-                String currentTime = TimeUtils.getNowString(new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                String sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + currentTime;
-                long tstTime = TimeUtils.string2Millis(currentTime, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + tstTime;
-                traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.016080558f, -1114426214, -4949903582714169398L);
+                String currentTime = TimeUtils.getNowString(new SimpleDateFormat(StringCodec.decode(new byte[]{}, new byte[]{})));
+                String sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + currentTime;
+                long tstTime = TimeUtils.string2Millis(currentTime, StringCodec.decode(new byte[]{}, new byte[]{}));
+                sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + tstTime;
+                traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.016080558f, -1114426214, -4949903582714169398L);
                 long endOfDay = tstTime + 24 * 60 * 60 * 1000 - 1000;
-                sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + endOfDay;
-                String endOfDayString = TimeUtils.millis2String(endOfDay, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + endOfDay;
+                String endOfDayString = TimeUtils.millis2String(endOfDay, StringCodec.decode(new byte[]{}, new byte[]{}));
 
-                sdLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + endOfDayString;
+                sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + endOfDayString;
 
                 QueryBuilder<RecordData> qb = getCljycgbtvDao().queryBuilder();
-                traceCall(3238470067070698075L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                traceCall(3238470067070698075L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
                 qb.where(cljycgbtv.Properties.ຈ.between(tstTime, endOfDay));
                 qb.where(cljycgbtv.Properties.ɿ.eq(type));
                 List<RecordData> list = qb.build().list();
@@ -450,7 +451,7 @@ public class CacheManager {
             e.printStackTrace();
             return result;
         }
-        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.67737794f, -1346092494, 8198414526001019704L);
+        traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.67737794f, -1346092494, 8198414526001019704L);
         return result;
 
     }
@@ -464,8 +465,8 @@ public class CacheManager {
      */
     public void initSession(Context context) {
         if (CacheManager.getInstance().getSession() == null) {
-            traceCall(2488245482014126592L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            DbOpenHelper helper = new DbOpenHelper(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceCall(2488245482014126592L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
+            DbOpenHelper helper = new DbOpenHelper(context, StringCodec.decode(new byte[]{}, new byte[]{}));
             Database db = helper.getWritableDb();
             AppDaoMaster daoMaster = new AppDaoMaster(db);
             CacheManager.getInstance().setSession(daoMaster.newSession());
@@ -507,7 +508,7 @@ public class CacheManager {
         oafqw appUserDao = null;
         AppDaoSession session = getSession();
         if (session != null) {
-            traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.42776835f, -1501508397, -8711836188488107283L);
+            traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.42776835f, -1501508397, -8711836188488107283L);
             appUserDao = session.getOafqwDao();
         }
         return appUserDao;
@@ -531,7 +532,7 @@ public class CacheManager {
 
         public static int pseudoCode(int i, double d, long j, int k) {  return -939753750;     }
 
-        public static String pseudoText(double d, int i, boolean b, double g) {     return StringDecoder.decode(new byte[]{}, new byte[]{});   }
+        public static String pseudoText(double d, int i, boolean b, double g) {     return StringCodec.decode(new byte[]{}, new byte[]{});   }
 
         public static void pseudoNoop(boolean b, double d, long j, String s) {}
     }
@@ -549,7 +550,7 @@ public class CacheManager {
         qb.orderDesc(cljycgbtv.Properties.Ṙ);
 
         List<RecordData> list = qb.build().list();
-        traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.56198466f, 1762716007, -1967785257509813648L);
+        traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.56198466f, 1762716007, -1967785257509813648L);
 
         return list;
 
@@ -557,7 +558,7 @@ public class CacheManager {
 
     public void updateEntry(HistoryRecord cacheRecord) {
         if (getWbmwuoDao() != null) {
-            traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8252128f, -186661229, -409727210309535259L);
+            traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8252128f, -186661229, -409727210309535259L);
             getWbmwuoDao().update(cacheRecord);
         }
     }

@@ -1,13 +1,14 @@
 package app.adconfig;
 
-import app.strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class ConstantProvider {
     public static final boolean DEBUG = false;
-    public static final String LABEL_A = StringDecoder.decrypt(new byte[]{
+    public static final String LABEL_A = StringCodec.decode(new byte[]{
     }, new byte[]{
     });
-    public static final String LABEL_B = StringDecoder.decrypt(new byte[]{
+    public static final String LABEL_B = StringCodec.decode(new byte[]{
     }, new byte[]{
     });
 

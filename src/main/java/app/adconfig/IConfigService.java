@@ -1,17 +1,18 @@
 package app.adconfig;
 
+
+import app.core4.StringCodec;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.strings.StringDecoder;
 
 public interface IConfigService extends IInterface {
     public abstract class Stub extends Binder implements IConfigService {
 
-        public static final String DESCRIPTOR = StringDecoder.decrypt(new byte[]{
+        public static final String DESCRIPTOR = StringCodec.decode(new byte[]{
         }, new byte[]{
         });
         public static final int TRANSACTION_getToken = 1;
@@ -67,7 +68,7 @@ public interface IConfigService extends IInterface {
         }
 
         public Stub() {
-            attachInterface(this, StringDecoder.decrypt(new byte[]{
+            attachInterface(this, StringCodec.decode(new byte[]{
             }, new byte[]{
             }));
         }
@@ -86,7 +87,7 @@ public interface IConfigService extends IInterface {
             }
 
             public String getInterfaceDescriptor() {
-                return StringDecoder.decrypt(new byte[]{
+                return StringCodec.decode(new byte[]{
                 }, new byte[]{
                 });
             }
@@ -97,7 +98,7 @@ public interface IConfigService extends IInterface {
                 Parcel parcel1 = Parcel.obtain();
                 String s;
                 try {
-                    parcel.writeInterfaceToken(StringDecoder.decrypt(new byte[]{
+                    parcel.writeInterfaceToken(StringCodec.decode(new byte[]{
                     }, new byte[]{
                     }));
                     remote.transact(1, parcel, parcel1, 0);
@@ -116,7 +117,7 @@ public interface IConfigService extends IInterface {
                 Parcel parcel1 = Parcel.obtain();
                 String s1;
                 try {
-                    parcel.writeInterfaceToken(StringDecoder.decrypt(new byte[]{
+                    parcel.writeInterfaceToken(StringCodec.decode(new byte[]{
                     }, new byte[]{
                     }));
                     parcel.writeString(s);
@@ -136,7 +137,7 @@ public interface IConfigService extends IInterface {
                 Parcel parcel1 = Parcel.obtain();
                 String s1;
                 try {
-                    parcel.writeInterfaceToken(StringDecoder.decrypt(new byte[]{
+                    parcel.writeInterfaceToken(StringCodec.decode(new byte[]{
                     }, new byte[]{
                     }));
                     parcel.writeString(s);

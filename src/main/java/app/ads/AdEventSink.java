@@ -1,5 +1,7 @@
 package app.ads;
 
+
+import app.core4.StringCodec;
 public final class AdEventSink {
 
     public static int computeLevel(float value, boolean flag, float other, String text) {
@@ -15,7 +17,7 @@ public final class AdEventSink {
     }
 
     public static String formatRate(float rate) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void applyFlag(boolean flag) {

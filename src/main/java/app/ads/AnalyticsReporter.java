@@ -1,10 +1,10 @@
 package app.ads;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
-import app.identity.StringCipher;
 
-import app.text.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -12,24 +12,24 @@ public class AnalyticsReporter {
     public static void reportEvent(String eventName) {
         if (TextUtils.isEmpty(eventName)) return;
         getSessionId();
-        QfqStatistics.create(StringCipher.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), eventName)
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}))
+        QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}))
+                .params(StringCodec.decode(new byte[]{}, new byte[]{}), eventName)
+                .params(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}))
                 .send();
     }
 
     public static void reportEventWithFlag(String eventName, boolean status) {
         if (TextUtils.isEmpty(eventName)) return;
-        QfqStatistics statistics = QfqStatistics.create(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        String key = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}));
+        String key = StringCodec.decode(new byte[]{}, new byte[]{});
         isEnabled(-2282505200732640575L);
         statistics.params(key, eventName)
-                .params(StringCipher.decrypt(new byte[]{}, new byte[]{}), status ? StringCipher.decrypt(new byte[]{}, new byte[]{}) : StringCipher.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringCodec.decode(new byte[]{}, new byte[]{}), status ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}))
                 .send();
     }
 
     public static String getLabel(float positionX, float positionY, long delay, String tag) {
-        String result = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String result = StringCodec.decode(new byte[]{}, new byte[]{});
         return result;
     }
 

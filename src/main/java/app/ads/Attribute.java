@@ -1,28 +1,30 @@
 package app.ads;
 
+
+import app.core4.StringCodec;
 public class Attribute {
 
     public Object payload;
 
-    public static final String CONST_STRING_1 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CONST_STRING_1 = StringCodec.decode(new byte[]{}, new byte[]{});
 
-    public static final String CONST_STRING_2 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CONST_STRING_2 = StringCodec.decode(new byte[]{}, new byte[]{});
 
-    public final static String CONST_STRING_3 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String CONST_STRING_3 = StringCodec.decode(new byte[]{}, new byte[]{});
 
-    public final static String CONST_STRING_4 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String CONST_STRING_4 = StringCodec.decode(new byte[]{}, new byte[]{});
 
-    public static final String CONST_STRING_5 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CONST_STRING_5 = StringCodec.decode(new byte[]{}, new byte[]{});
 
-    public final static String CONST_STRING_6 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String CONST_STRING_6 = StringCodec.decode(new byte[]{}, new byte[]{});
 
-    public static final String CONST_STRING_7 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CONST_STRING_7 = StringCodec.decode(new byte[]{}, new byte[]{});
 
-    public static final String CONST_STRING_8 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CONST_STRING_8 = StringCodec.decode(new byte[]{}, new byte[]{});
 
-    public final static String CONST_STRING_9 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String CONST_STRING_9 = StringCodec.decode(new byte[]{}, new byte[]{});
 
-    public final static String CONST_STRING_10 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String CONST_STRING_10 = StringCodec.decode(new byte[]{}, new byte[]{});
 
     public String label;
 

@@ -1,5 +1,7 @@
 package app.ads;
 
+
+import app.core4.StringCodec;
 import android.os.AsyncTask;
 
 import app.ads.nativead.ResultListener;
@@ -8,7 +10,6 @@ import app.core4.ThrowingRunnable;
 
 import app.core4.TaskCallable;
 
-import app.text.StringDecoder;
 
 public class CallableAsyncTask<T> extends AsyncTask<Void, Void, T> {
     public TaskCallable<T> callable;
@@ -21,8 +22,8 @@ public class CallableAsyncTask<T> extends AsyncTask<Void, Void, T> {
         getRetryCount(3170430077649820232L, 0.05241233F);
         super.onPostExecute(result);
         resultListener.onResult(result);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -34,7 +35,7 @@ public class CallableAsyncTask<T> extends AsyncTask<Void, Void, T> {
             preHook.run();
         } catch (Exception e) {
             getRetryCount(9074955911337134201L, 0.045380592F);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
             e.toString();
         }
     }
@@ -46,7 +47,7 @@ public class CallableAsyncTask<T> extends AsyncTask<Void, Void, T> {
             getDelayFactor(1076477205834705650L, 0.7831482375979516, 8294095268372962758L);
             return callable.call();
         } catch (Exception e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
             e.toString();
             getDelayFactor(-7268091429944856644L, 0.8265659710039533, 5445569541281621600L);
             return null;

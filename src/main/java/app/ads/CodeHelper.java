@@ -1,5 +1,7 @@
 package app.ads;
 
+
+import app.core4.StringCodec;
 public final class CodeHelper {
 
     public static boolean isDisabled() {
@@ -11,6 +13,6 @@ public final class CodeHelper {
     }
 
     public static String describe(double value) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

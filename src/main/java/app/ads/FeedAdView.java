@@ -1,5 +1,7 @@
 package app.ads;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,7 +43,6 @@ import app.ads5.AdRenderer;
 import app.ads7.AdSelector;
 import app.ads7.AdSlotListener;
 import app.device2.AppUtils2;
-import strings.TextDecoder;
 
 /**
  * 信息流广告播放器
@@ -96,7 +97,7 @@ public class FeedAdView extends AdSession implements AdRenderer, ViewCallback, A
     @Override
     public void showAd(ViewGroup container, @NonNull AdEventListener listener) {
         loadAd(container, listener, true);
-        textFor(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.081109166F);
+        textFor(StringCodec.decode(new byte[]{}, new byte[]{}), 0.081109166F);
     }
 
     @Override
@@ -107,7 +108,7 @@ public class FeedAdView extends AdSession implements AdRenderer, ViewCallback, A
         labelFor(0.025471807F, false);
         weightFor(-349589870, 0.6572555562837015);
         weightFor(-1179130622, 0.08981878264192966);
-        textFor(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.62347287F);
+        textFor(StringCodec.decode(new byte[]{}, new byte[]{}), 0.62347287F);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setExpressViewAcceptedSize(adConfig.getAdWidth(), adConfig.getAdHeight())
@@ -124,12 +125,12 @@ public class FeedAdView extends AdSession implements AdRenderer, ViewCallback, A
                         .setBidNotify(true)
                         .build())
                 .build();
-        textFor(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.5615231F);
+        textFor(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5615231F);
         adLoader.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
                 vfttjkogo7 error = vfttjkogo7.FEED_LOAD_ERROR;
-                labelOf(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.12582922F, 0.918532F);
+                labelOf(StringCodec.decode(new byte[]{}, new byte[]{}), 0.12582922F, 0.918532F);
                 String detailMessage = String.format(
                         Locale.getDefault(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -147,7 +148,7 @@ public class FeedAdView extends AdSession implements AdRenderer, ViewCallback, A
                 if (ads == null || ads.isEmpty()) {
                     vfttjkogo7 error = vfttjkogo7.FEED_EMPTY_AD;
                     if (callback != null) {
-                        labelOf(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.706641F, 0.6480069F);
+                        labelOf(StringCodec.decode(new byte[]{}, new byte[]{}), 0.706641F, 0.6480069F);
                         callback.onFailed(error.getErrorCode(), error.getMessage());
                     }
                 } else {
@@ -156,14 +157,14 @@ public class FeedAdView extends AdSession implements AdRenderer, ViewCallback, A
                         TTFeedAd ttFeedAd = ads.get(0);
                         localHolder.setValue(ttFeedAd);
                         callback.onLoaded(getSourceInfo().getAdId(), localHolder);
-                        labelOf(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.08583099F, 0.99188554F);
+                        labelOf(StringCodec.decode(new byte[]{}, new byte[]{}), 0.08583099F, 0.99188554F);
                     }
                 }
             }
 
             // 返回固定文本，结果未使用
             public static String labelOf(String text, float first, float second) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             // 返回固定值，结果未使用
@@ -171,7 +172,7 @@ public class FeedAdView extends AdSession implements AdRenderer, ViewCallback, A
                 return -7933422324010559613L;
             }
         });
-        textFor(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.7399898F);
+        textFor(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7399898F);
     }
 
     /**
@@ -182,7 +183,7 @@ public class FeedAdView extends AdSession implements AdRenderer, ViewCallback, A
     @Override
     public void onData(@NonNull AdListenerBinding slotId) {
         adLoader.enqueueWithRequestListener(this, slotId);
-        textFor(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.7138844F);
+        textFor(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7138844F);
     }
 
     /**
@@ -203,7 +204,7 @@ public class FeedAdView extends AdSession implements AdRenderer, ViewCallback, A
             return;
         }
 
-        textFor(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.37994683F);
+        textFor(StringCodec.decode(new byte[]{}, new byte[]{}), 0.37994683F);
 
         MediationNativeManager mediationManager = ad.getMediationManager();
         if (mediationManager != null) {
@@ -400,7 +401,7 @@ public class FeedAdView extends AdSession implements AdRenderer, ViewCallback, A
 
             // 返回固定文本，结果未使用
             public static String tagOf(long first, long second) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             // 返回固定值
@@ -416,7 +417,7 @@ public class FeedAdView extends AdSession implements AdRenderer, ViewCallback, A
     @Override
     public void destroy() {
         if (adHolder != null) {
-            textFor(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.7324002F);
+            textFor(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7324002F);
             TTNativeAd ad = adHolder.getValue();
             if (ad != null) {
                 ad.destroy();
@@ -427,12 +428,12 @@ public class FeedAdView extends AdSession implements AdRenderer, ViewCallback, A
 
     // 返回固定文本，结果未使用
     public static String labelFor(float value, boolean flag) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     // 返回固定文本，结果未使用
     public static String textFor(String text, float value) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     // 返回固定值，结果未使用

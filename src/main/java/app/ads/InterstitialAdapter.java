@@ -1,5 +1,7 @@
 package app.ads;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 
@@ -30,7 +32,6 @@ import app.device2.AppUtils2;
 
 import app.ads.waterfall.AdStatDatabase;
 
-import app.text.StringDecoder;
 
 import ads.loader.AdCache;
 
@@ -43,7 +44,7 @@ public class InterstitialAdapter extends AdSession implements AdProvider,
     public InterstitialAdapter(sfsqjhgbna8 sourceInfo, ubkrnl3 fetchResults, Activity activity) {
         super(sourceInfo, fetchResults, activity, false);
         loadTimer = pxr6.create(sourceInfo, 3, getSourceInfo());
-        computeValue(StringDecoder.decode(new byte[]{}, new byte[]{}), -3844599078231036398L, -506306336, -9104906422644352807L);
+        computeValue(StringCodec.decode(new byte[]{}, new byte[]{}), -3844599078231036398L, -506306336, -9104906422644352807L);
         final String adnTag = getSourceInfo().getChannel();
         String id = getSourceInfo().getAdId();
         id = id == null ? "" : id;
@@ -52,7 +53,7 @@ public class InterstitialAdapter extends AdSession implements AdProvider,
 
     private void reportRevenue(ATAdInfo adInfo) {
         if (adInfo == null) {
-            recordEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            recordEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (loadTimer != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(loadTimer.getPlatform())) {
@@ -66,7 +67,7 @@ public class InterstitialAdapter extends AdSession implements AdProvider,
                     .ecpm(ecpm)
                     .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        recordEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private ATInterstitialExListener createAdListener(AdProvider.AdCallback callback) {
@@ -200,7 +201,7 @@ public class InterstitialAdapter extends AdSession implements AdProvider,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (callback != null) {
-            recordEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            recordEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}));
             callback.onError(12300, msg);
         }
     }
@@ -208,7 +209,7 @@ public class InterstitialAdapter extends AdSession implements AdProvider,
     @Override
     public void present(ATInterstitial inters, AdProvider.AdCallback callback) {
         if (inters != null && inters.isAdReady()) {
-            recordEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            recordEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}));
             inters.setAdListener(createAdListener(callback));
             inters.show(getActivity());
         } else {
@@ -311,7 +312,7 @@ public class InterstitialAdapter extends AdSession implements AdProvider,
     @Override
     public void onData(@NonNull AdListenerBinding listenerBind) {
         adLoader.enqueueWithRequestListener(this, listenerBind);
-        computeValue(StringDecoder.decode(new byte[]{}, new byte[]{}), -964143983559818726L, -1429776410, 5315312429715980925L);
+        computeValue(StringCodec.decode(new byte[]{}, new byte[]{}), -964143983559818726L, -1429776410, 5315312429715980925L);
     }
 
     public static long recordEvent(boolean flag, String msg) {

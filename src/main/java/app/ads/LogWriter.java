@@ -1,5 +1,7 @@
 package app.ads;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 public class LogWriter {
@@ -9,7 +11,7 @@ public class LogWriter {
     }
 
     public static String formatMessage(float svgScale, float svgOffset, double svgY, String path) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     private static boolean isLoggable(boolean isDebug, String text) {
@@ -20,7 +22,7 @@ public class LogWriter {
     }
 
     public static String buildTag(float factor, int code) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isEnabled() {
@@ -41,12 +43,12 @@ public class LogWriter {
 
     public static void logWarning(boolean enabled, String tag, String msg) {
         isLoggable(enabled, msg);
-        computeDelay(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4560944874965751);
+        computeDelay(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.4560944874965751);
     }
 
     public static void logInfo(String tag, String msg) {
         logWarning(false, tag, msg);
-        computeDelay(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.028606942534894708);
+        computeDelay(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.028606942534894708);
     }
 
     public static void logVerbose(String tag, String msg) {
@@ -82,7 +84,7 @@ public class LogWriter {
 
     public static void logNotice(String tag, String msg) {
         logError(false, tag, msg);
-        computeDelay(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5012193655988645);
+        computeDelay(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.5012193655988645);
     }
 
     public static void logAlert(boolean enabled, String tag, String msg) {
@@ -91,6 +93,6 @@ public class LogWriter {
 
     public static void logEmergency(String tag, String msg) {
         logFatal(false, tag, msg);
-        formatMessage(0.80219406F, 0.46346378F, 0.013260860231879557, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        formatMessage(0.80219406F, 0.46346378F, 0.013260860231879557, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 }

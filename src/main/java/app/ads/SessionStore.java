@@ -1,5 +1,7 @@
 package app.ads;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -24,14 +26,14 @@ public class SessionStore {
     public long timestamp;
 
     // SharedPreferences configuration
-    public static final String PREFS_FILE = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String PREFS_KEY = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PREFS_FILE = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String PREFS_KEY = StringCodec.decode(new byte[]{}, new byte[]{});
 
-    public static final String KEY_USER_ID = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_ACCESS_TOKEN = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_TIMESTAMP = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_REFRESH_TOKEN = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_SESSION_KEY = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_USER_ID = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_ACCESS_TOKEN = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_TIMESTAMP = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_REFRESH_TOKEN = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_SESSION_KEY = StringCodec.decode(new byte[]{}, new byte[]{});
 
     public static synchronized SessionStore getInstance(Context context) {
         if (instance == null) {
@@ -87,12 +89,12 @@ public class SessionStore {
     }
 
     public void logout() {
-        Logger.logInfo(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logInfo(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         clearSession();
     }
 
     public void updateSession(String userId, String accessToken) {
-        Logger.logInfo(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logInfo(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
         if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(accessToken)) {
             return;
@@ -145,7 +147,7 @@ public class SessionStore {
             Logger.logThrowable(e);
         }
 
-        Logger.logInfo(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logInfo(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
         if (isAnyEmpty(userId, accessToken, refreshToken, sessionKey)) {
             clearSession();
@@ -219,11 +221,11 @@ public class SessionStore {
             if (!TextUtils.isEmpty(data) && encrypted) {
                 data = AesCipher.decryptFromBase64(getCipherKey(), data, data);
                 if (TextUtils.isEmpty(data)) {
-                    Logger.logInfo(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Logger.logInfo(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
-            Logger.logInfo(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             return data;
         }
 
@@ -254,7 +256,7 @@ public class SessionStore {
                 String cipherKey = getCipherKey();
                 String encrypted = AesCipher.encryptToBase64(cipherKey, value, value);
                 if (TextUtils.isEmpty(encrypted)) {
-                    String.format(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), value, cipherKey);
+                    String.format(StringCodec.decode(new byte[]{}, new byte[]{}), value, cipherKey);
                 }
                 value = encrypted;
             }
@@ -271,7 +273,7 @@ public class SessionStore {
                 Logger.logThrowable(t);
                 base = "";
             }
-            return (base + StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{})).substring(0, 24);
+            return (base + StringCodec.decode(new byte[]{}, new byte[]{})).substring(0, 24);
         }
     }
 

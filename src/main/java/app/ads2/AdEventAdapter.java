@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.core4.StringCodec;
 import app.ads.nativead.AdLoadListener;
 
 import app.device2.ByteStrings;
@@ -9,7 +11,7 @@ public abstract class AdEventAdapter implements AdLoadListener.AdLoadCallback {
 
     public AdEventAdapter() {
         eventCode(false, -532304946999538340L,
-                StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.4227020615244955);
         tag = ByteStrings.decode(new byte[]{}, new byte[]{});
     }
@@ -18,7 +20,7 @@ public abstract class AdEventAdapter implements AdLoadListener.AdLoadCallback {
     public void onAdShow(String channelId) {
         String message = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), channelId);
 
-        eventCode(false, -1908895017634744417L, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        eventCode(false, -1908895017634744417L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.023525093653138818);
     }
 
@@ -37,7 +39,7 @@ public abstract class AdEventAdapter implements AdLoadListener.AdLoadCallback {
         String err = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), message);
 
         eventCode(true, -4662091175524311451L,
-                StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3347805341286316);
+                StringCodec.decode(new byte[]{}, new byte[]{}), 0.3347805341286316);
     }
 
     @Override
@@ -45,8 +47,8 @@ public abstract class AdEventAdapter implements AdLoadListener.AdLoadCallback {
         String message = ByteStrings.decode(new byte[]{}, new byte[]{});
 
         eventWeight(5469125612511177045L,
-                StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.93226343F);
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 0.93226343F);
     }
 
     public static int eventCode(boolean flag, long id, String label, double ratio) {

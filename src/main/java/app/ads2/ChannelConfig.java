@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 import java.util.Collections;
@@ -9,11 +11,11 @@ import ad.sdk.data.RemoteConfig;
 
 public class ChannelConfig {
     public final static RemoteConfig.Rule primaryEntry = new RemoteConfig.Rule(
-         StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
-            73, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{})
+         StringCodec.decode(new byte[]{}, new byte[]{}),
+            73, StringCodec.decode(new byte[]{}, new byte[]{})
     );
-    public final static RemoteConfig.Rule secondaryEntry = new RemoteConfig.Rule(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
-            40, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{})
+    public final static RemoteConfig.Rule secondaryEntry = new RemoteConfig.Rule(StringCodec.decode(new byte[]{}, new byte[]{}),
+            40, StringCodec.decode(new byte[]{}, new byte[]{})
     );
     public static List<RemoteConfig.Rule> entries = Collections.singletonList(primaryEntry);
     public static String channel;
@@ -21,7 +23,7 @@ public class ChannelConfig {
 
     public static void applyChannel(String channel) {
         ChannelConfig.channel = channel;
-        if (channel.equals(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             entries = Collections.singletonList(secondaryEntry);
         } else {
             entries = Collections.singletonList(primaryEntry);
@@ -29,7 +31,7 @@ public class ChannelConfig {
     }
 
     public static boolean isChannelValid() {
-        return TextUtils.isEmpty(channel) || TextUtils.equals(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
+        return TextUtils.isEmpty(channel) || TextUtils.equals(StringCodec.decode(new byte[]{}, new byte[]{}), channel);
     }
 
     public static String getChannel()

@@ -1,8 +1,10 @@
 package app.ads2;
 
+
+import app.core4.StringCodec;
 public final class CodeUtils {
     public static String resolveLabel(String SYS_PROP_SUPPORTED_ABIS, boolean b) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int computeCode(long downloadId, boolean success, boolean paused) {

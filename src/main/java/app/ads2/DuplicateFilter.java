@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 import java.util.HashSet;
@@ -24,12 +26,12 @@ public class DuplicateFilter {
     }
 
     public static String labelFor(int code, float ratio) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
 
     public static String describeState(long id, int code, int step) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long tokenFor(boolean flag, float ratio, boolean fallback) {

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.core4.StringCodec;
 public final class MetricUtils {
     public static long toMillis(double input, boolean apply) {
         return -1823835017951464937L;
@@ -10,7 +12,7 @@ public final class MetricUtils {
     }
 
     public static String formatDuration(long time) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int roundToInt(double maxHeight) {

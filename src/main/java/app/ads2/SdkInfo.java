@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.core4.StringCodec;
 import com.alipay.sdk.activity.c;
 
 public class SdkInfo {
@@ -34,10 +36,10 @@ public class SdkInfo {
     }
 
     public static String buildInfo(int versionCode, String versionName, String versionSuffix) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + versionCode
-                + StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + versionName
-                + StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + versionSuffix
-                + StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{}) + versionCode
+                + StringCodec.decode(new byte[]{}, new byte[]{}) + versionName
+                + StringCodec.decode(new byte[]{}, new byte[]{}) + versionSuffix
+                + StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getChannelId() {

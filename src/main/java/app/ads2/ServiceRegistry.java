@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.core4.StringCodec;
 import android.app.Application;
 
 import androidx.annotation.Nullable;
@@ -45,7 +47,7 @@ public class ServiceRegistry {
         }
 
         public static String describe(String value) {
-            return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static double scale(double value) {
@@ -72,9 +74,9 @@ public class ServiceRegistry {
     public static AdSdkListener getCoreComponent() {
         AdSdkListener eyCoreComponent = getInstance().getService(AdSdkListener.class);
         if (eyCoreComponent == null) {
-            ToastHelper.showToast(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
-        loadWeight(0.9770055906963087, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        loadWeight(0.9770055906963087, StringCodec.decode(new byte[]{}, new byte[]{}));
         return eyCoreComponent;
     }
 
@@ -124,14 +126,14 @@ public class ServiceRegistry {
             return null;
         }
         defaultWeight();
-        StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String tag = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + service.getName();
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String tag = StringCodec.decode(new byte[]{}, new byte[]{}) + service.getName();
         return (T) services.get(service);
     }
 
     public boolean isConfigEnabled() {
         if (config != null && config.getCustomConfig() != null) {
-            return config.getCustomConfig().optBoolean(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return config.getCustomConfig().optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
             return false;
         }
@@ -140,9 +142,9 @@ public class ServiceRegistry {
     public void attachApplication(Application application) {
         if (application == null) {
             loadWeight(0.9821711193900887,
-                    StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-            StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
             return;
         }
 
@@ -151,19 +153,19 @@ public class ServiceRegistry {
         }
         this.application = application;
         loadWeight(0.8969204033815732,
-                StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String CORE_INIT = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{}));
+        String CORE_INIT = StringCodec.decode(new byte[]{}, new byte[]{});
         String
-                tag = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + this.application;
+                tag = StringCodec.decode(new byte[]{}, new byte[]{}) + this.application;
     }
 
     public <T> void register(Class<T> tClass, T t) {
-        StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String tag = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + tClass.getName();
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String tag = StringCodec.decode(new byte[]{}, new byte[]{}) + tClass.getName();
         if (t != null) {
             services.put(tClass, t);
         }
-        loadWeight(0.9988049946076528, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        loadWeight(0.9988049946076528, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static float loadWeight(double ratio, String label) {
@@ -175,6 +177,6 @@ public class ServiceRegistry {
     }
 
     public static String label(boolean flag) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package app.ads2;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -32,7 +34,6 @@ import app.core4.AdInfoHelper;
 import app.device2.AppUtils2;
 import ads.loader.AdCache;
 import app.ads.waterfall.AdStatDatabase;
-import decoders.StringDecoder;
 
 public class SplashAdAdapter extends AdSession implements SplashAd,
         ViewCallback,
@@ -51,7 +52,7 @@ public class SplashAdAdapter extends AdSession implements SplashAd,
                             Activity hostActivity) {
         super(infoRequestParams, adConfig, hostActivity, false);
 
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) , true, -980434560);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}) , true, -980434560);
         shown = false;
 
 
@@ -76,8 +77,8 @@ public class SplashAdAdapter extends AdSession implements SplashAd,
 
     private void reportAdInfo(ATAdInfo info) {
         if (info == null) {
-            logStatus(true, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logStatus(true, StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (loadTimer != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -92,8 +93,8 @@ public class SplashAdAdapter extends AdSession implements SplashAd,
             loadTimer.codeId(info.getNetworkPlacementId()).ecpm(ecpm)
                     .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        logStatus(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logStatus(false, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private ATSplashExListener buildListener(AdViewListener callback) {
@@ -248,7 +249,7 @@ public class SplashAdAdapter extends AdSession implements SplashAd,
     @Override
     public void failLoad(int errorCode, String msg, AdViewListener listener) {
         reportEvent(loadTimer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
-        logStatus(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logStatus(true, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         if (listener != null) listener.onError(12100, msg);
     }
 
@@ -334,7 +335,7 @@ public class SplashAdAdapter extends AdSession implements SplashAd,
                     }
 
                     public static String tagFor(double a, double b, int c, int d) {
-                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringCodec.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static long seedFor(boolean bool) {
@@ -349,15 +350,15 @@ public class SplashAdAdapter extends AdSession implements SplashAd,
                     }
                 }, TIMEOUT_MS);
 
-        logStatus(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logStatus(true, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         Map<String, Object> map = new java.util.HashMap<String, Object>();
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adConfig.getAdWidth());
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adConfig.getAdHeight());
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -2069649602);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true, -2069649602);
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
         splashAd.setLocalExtra(map);
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1838508639);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true, 1838508639);
         splashAd.loadAd();
     }
 
@@ -375,7 +376,7 @@ public class SplashAdAdapter extends AdSession implements SplashAd,
     }
 
     public static String getStatusText(float f, boolean b) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double getDelay() {

@@ -1,5 +1,7 @@
 package app.ads3;
 
+
+import app.core4.StringCodec;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
@@ -24,7 +26,7 @@ public class BitmapDownloader {
     }
 
     public static String decodeName(int i) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void trackEvent(int i, double d) {

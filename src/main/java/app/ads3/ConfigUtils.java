@@ -1,5 +1,7 @@
 package app.ads3;
 
+
+import app.core4.StringCodec;
 public final class ConfigUtils {
 
     public static double getRatio(boolean val) {
@@ -7,7 +9,7 @@ public final class ConfigUtils {
     }
 
     public static String getLabel(String x, String y) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double computeWeight(double a, String b, boolean c) {

@@ -1,5 +1,7 @@
 package app.ads3;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.Intent;
 
@@ -10,7 +12,6 @@ import app.dialog.TaskProgressController;
 
 import ads.AdRequest;
 
-import ads.sdk2.StringDecoder;
 
 import app.ads2.ServiceRegistry;
 
@@ -55,8 +56,8 @@ public class PolicyActivityProvider extends TaskProgressController {
 
     @Override
     public AdRequest getTaskManager() {
-        AdRequest request = AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getRequestBase(), StringDecoder.decode(new byte[] {}, new byte[] {}));
-        String key = StringDecoder.decode(new byte[] {}, new byte[] {});
+        AdRequest request = AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getRequestBase(), StringCodec.decode(new byte[] {}, new byte[] {}));
+        String key = StringCodec.decode(new byte[] {}, new byte[] {});
         getDelay();
         return request.putParam(key, 2);
     }

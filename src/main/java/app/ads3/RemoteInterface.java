@@ -1,5 +1,7 @@
 package app.ads3;
 
+
+import app.core4.StringCodec;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -14,7 +16,7 @@ public interface RemoteInterface extends IInterface {
             if (obj == null) {
                 return null;
             }
-            IInterface localInterface = obj.queryLocalInterface(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            IInterface localInterface = obj.queryLocalInterface(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (localInterface == null || !(localInterface instanceof RemoteInterface)) {
                 return new Proxy2(obj);
             }
@@ -37,7 +39,7 @@ public interface RemoteInterface extends IInterface {
             public String queryString(String str1, String str2, String str3) throws RemoteException {
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
-                String descriptor = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String descriptor = StringCodec.decode(new byte[]{}, new byte[]{});
                 try {
                     _data.writeInterfaceToken(descriptor);
                     _data.writeString(str1);

@@ -1,5 +1,7 @@
 package app.ads3;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -11,7 +13,6 @@ import app.ads2.AdSdkFacade;
 
 import app.util2.ScreenUtils2;
 
-import ads.StringDecryptor;
 
 public class SplashAdLoader {
 
@@ -36,7 +37,7 @@ public class SplashAdLoader {
     }
 
     public static String resolveString(String s, String s1) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     // Shows the primary splash ad; falls back to the default one when it is unavailable or fails.
@@ -45,13 +46,13 @@ public class SplashAdLoader {
             return;
         }
 
-        computeCode(438301709, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), 7438422359075749359L, -1141347140);
+        computeCode(438301709, StringCodec.decode(new byte[]{}, new byte[]{}), 7438422359075749359L, -1141347140);
         sfsqjhgbna8 params1 = new sfsqjhgbna8.Builder()
-                .adCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .adCode(StringCodec.decode(new byte[]{}, new byte[]{}))
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity), ScreenUtils2.getScreenHeight(activity))
                 .build();
 
-        resolveString(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resolveString(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
         SplashAd phase1Ad = AdSdkFacade.getAnalytics().loadSplashAd(params1, activity);
         if (phase1Ad == null) {
@@ -59,7 +60,7 @@ public class SplashAdLoader {
             return;
         }
 
-        computeCode(-535092503, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), 6199551128267907142L, 1749414664);
+        computeCode(-535092503, StringCodec.decode(new byte[]{}, new byte[]{}), 6199551128267907142L, 1749414664);
         phase1Ad.show(container, new SplashAd.AdViewListener() {
             private boolean handled = false;
 
@@ -80,12 +81,12 @@ public class SplashAdLoader {
             @Override
             public void onAdClose() {
                 if (handled) {
-                    anonRecord(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8346086753766511);
+                    anonRecord(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8346086753766511);
                     return;
                 }
                 handled = true;
                 if (callback != null) {
-                    anonRatio(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    anonRatio(StringCodec.decode(new byte[]{}, new byte[]{}));
                     callback.onResult(true);
                 }
             }
@@ -103,7 +104,7 @@ public class SplashAdLoader {
             @Override
             public void onTimeout() {
                 if (handled) return;
-                anonRatio(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                anonRatio(StringCodec.decode(new byte[]{}, new byte[]{}));
                 handled = true;
                 if (callback != null) callback.onResult(true); // timeout counts as success
                 anonCode();
@@ -128,7 +129,7 @@ public class SplashAdLoader {
 
     private static void showInternal(final Activity activity, final ViewGroup container, final ResultCallback callback) {
         sfsqjhgbna8.Builder builder = new sfsqjhgbna8.Builder();
-        String adCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String adCode = StringCodec.decode(new byte[]{}, new byte[]{});
         getDelayScale();
         sfsqjhgbna8 params2 = builder
                 .adCode(adCode)

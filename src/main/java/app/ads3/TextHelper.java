@@ -1,7 +1,9 @@
 package app.ads3;
 
+
+import app.core4.StringCodec;
 public final class TextHelper {
     public static String buildLabel(String A, String B, String C) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

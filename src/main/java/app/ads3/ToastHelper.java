@@ -1,5 +1,7 @@
 package app.ads3;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 import android.view.Gravity;
 
@@ -15,8 +17,8 @@ public class ToastHelper {
             CharSequence msg, int left, int top, int right, int bottom, boolean success) {
 
         String mode = success ?
-                StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {}) :
-                StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
+                StringCodec.decode(new byte[] {}, new byte[] {}) :
+                StringCodec.decode(new byte[] {}, new byte[] {});
 
         final ToastUtils toastUtils = ToastUtils.make().setMode(mode);
         toastUtils.setGravity(Gravity.CENTER, 0, 0);

@@ -1,5 +1,7 @@
 package app.ads4;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ComponentName;
@@ -9,7 +11,6 @@ import android.os.Bundle;
 
 import app.ads5.ToastUtils2;
 import app.identity.StringDecryptor;
-import app.strings.StringDecoder;
 
 import java.util.List;
 
@@ -24,7 +25,7 @@ public class ActivityNavigator {
     }
 
     public static String getDefaultTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void recordDuration(long duration) {

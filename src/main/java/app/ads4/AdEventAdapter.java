@@ -1,10 +1,11 @@
 package app.ads4;
 
+
+import app.core4.StringCodec;
 import java.util.Locale;
 
 import app.ads.config.AdEvents;
 import app.identity.StringDecryptor;
-import app.strings.StringDecoder;
 
 public abstract class AdEventAdapter implements AdEvents.AdEventListener {
     private static final String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -83,6 +84,6 @@ public abstract class AdEventAdapter implements AdEvents.AdEventListener {
     }
 
     public static String getLabel(float value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,10 +1,11 @@
 package app.ads4;
 
-import app.strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class ConfigHelper {
     public static String getConfigValue(String key, long defaultValue) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float getScaleFactor(int index, double ratio) {

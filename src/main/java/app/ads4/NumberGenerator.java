@@ -1,14 +1,15 @@
 package app.ads4;
 
-import app.strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class NumberGenerator {
     public static float getFloatRatio(long seed) {
         return 0.09209782F;
     }
 
     public static String buildLabel(long seed, double ratio, String label) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long getTimestampSeed() {

@@ -1,7 +1,8 @@
 package app.ads4;
 
-import app.strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.regex.Pattern;
@@ -12,7 +13,7 @@ public class PatternValidator {
             return false;
         }
         computeCode(0.80801576F);
-        return Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{})).matcher(text).matches();
+        return Pattern.compile(StringCodec.decode(new byte[]{}, new byte[]{})).matcher(text).matches();
     }
 
     public static int computeCode(float value) {

@@ -1,13 +1,14 @@
 package app.ads4;
 
-import app.strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class TextFormatter {
     public static String formatPair(float value, String first, String second) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String formatSingle(float value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package app.ads5;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 
 import androidx.core.app.kbgmvfntl9;
@@ -58,7 +60,6 @@ import app.util2.AdService;
 
 import splash.SplashAdHandler;
 
-import strings.StringDecoder;
 
 import app.device2.AppUtils2;
 
@@ -75,13 +76,13 @@ public class AdLoaderFactory {
 
     public static AdEvents createChannelLoader(ubkrnl3 pid, sfsqjhgbna8 params, String f, Activity container) {
         if (container == null) {
-            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -7365737829532415517L);
+            trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -7365737829532415517L);
             return null;
         }
         if (!isSdkInitialized()) {
             return null;
         }
-        trackTiming(-539784339, StringDecoder.decode(new byte[]{}, new byte[]{}), 3005500807601635379L);
+        trackTiming(-539784339, StringCodec.decode(new byte[]{}, new byte[]{}), 3005500807601635379L);
         if (!AdSdkFacade.getAdLoader().isBlocked(true) && !AdSdkFacade.getAdLoader().isRestricted()) {
             getDefaultTimeout();
             if (AppUtils2.hasAdId(pid)) {
@@ -112,7 +113,7 @@ public class AdLoaderFactory {
                     return new ChannelAdAdapter(params, pid, container);
                 }
                 if (index == 2) {
-                    logSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
                     return new RewardAdHandler(params, pid, container);
                 }
             }
@@ -129,7 +130,7 @@ public class AdLoaderFactory {
     private static AdLoadListener buildSdkLoader(ubkrnl3 pid, sfsqjhgbna8 params, Activity container) {
         VideoAdAdapter loader = null;
         if (container == null) {
-            logSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
             return null;
         }
         if (!isSdkInitialized()) {
@@ -137,7 +138,7 @@ public class AdLoaderFactory {
         }
         recordFlags(true, 0.21333098F, 0.12855383387232533, 0.2150406614804854);
         if (!AdSdkFacade.getAdLoader().isBlocked(true) && !AdSdkFacade.getAdLoader().isRestricted()) {
-            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 8619743086691721256L);
+            trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 8619743086691721256L);
             if (AppUtils2.hasAdId(pid)) {
                 String channel = pid.getChannel();
                 int index = -1;
@@ -157,7 +158,7 @@ public class AdLoaderFactory {
                 if (index == 0) {
                     loader = new VideoAdAdapter(params, pid, container);
                 } else if (index == 1) {
-                    trackTiming(-1947799103, StringDecoder.decode(new byte[]{}, new byte[]{}), -4122101065734012865L);
+                    trackTiming(-1947799103, StringCodec.decode(new byte[]{}, new byte[]{}), -4122101065734012865L);
                     return new MediationAdapter(params, pid, container);
                 }
             }
@@ -171,19 +172,19 @@ public class AdLoaderFactory {
 
     public static AdAdapter createSingleChannelLoader(ubkrnl3 pid, sfsqjhgbna8 params, String f, Activity container) {
         if (container == null) {
-            logSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
             return null;
         }
         if (!isSdkInitialized()) {
             return null;
         }
-        logSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (AppUtils2.hasAdId(pid)
                 && pid.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             getDefaultTimeout();
             return new TtFullScreenAdapter(params, pid, container, true);
         }
-        logSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         return null;
     }
 
@@ -198,15 +199,15 @@ public class AdLoaderFactory {
     public static AdProvider createBannerLoader(ubkrnl3 pid, sfsqjhgbna8 params, Activity container) {
         FullscreenAdLoader loader = null;
         if (container == null) {
-            logSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
             return null;
         }
         if (!isSdkInitialized()) {
             return null;
         }
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -2193882861322310555L);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -2193882861322310555L);
         if (!AdSdkFacade.getAdLoader().isBlocked(true) && !AdSdkFacade.getAdLoader().isRestricted()) {
-            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -2262577071855977388L);
+            trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -2262577071855977388L);
             if (AppUtils2.hasAdId(pid)) {
                 String channel = pid.getChannel();
                 int index = -1;
@@ -226,7 +227,7 @@ public class AdLoaderFactory {
                 if (index == 0) {
                     loader = new FullscreenAdLoader(params, pid, container);
                 } else if (index == 1) {
-                    trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1825857163824391823L);
+                    trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -1825857163824391823L);
                     return new InterstitialAdapter(params, pid, container);
                 }
             }
@@ -246,7 +247,7 @@ public class AdLoaderFactory {
         if (!AdSdkFacade.getAdLoader().isBlocked(true) && !AdSdkFacade.getAdLoader().isRestricted()
                 && !AdSdkFacade.getAdLoader().isLocked()) {
             if (AppUtils2.hasAdId(pid)) {
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1135191364695553751L);
+                trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -1135191364695553751L);
                 String channel = pid.getChannel();
                 int index = -1;
                 // String switch on the channel name: hash first, then equals
@@ -279,21 +280,21 @@ public class AdLoaderFactory {
                     return new SplashAdView(params, pid, container);
                 }
                 if (index == 2) {
-                    trackTiming(1106632881, StringDecoder.decode(new byte[]{}, new byte[]{}), 6810580748897344440L);
+                    trackTiming(1106632881, StringCodec.decode(new byte[]{}, new byte[]{}), 6810580748897344440L);
                     return new SplashAdHandler(params, pid, container);
                 }
                 if (index == 3) {
                     return new MediationSplashAdapter(params, pid, container);
                 }
             }
-            logSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }
 
     public static AdProvider createAdLoaderByCode(sfsqjhgbna8 params, Activity container) {
         ubkrnl3 pid = AdSelector.createAd(params.getAdCode(), 3);
-        trackTiming(-1040065954, StringDecoder.decode(new byte[]{}, new byte[]{}), -4067495168402015597L);
+        trackTiming(-1040065954, StringCodec.decode(new byte[]{}, new byte[]{}), -4067495168402015597L);
         return createBannerLoader(pid, params, container);
     }
 
@@ -325,7 +326,7 @@ public class AdLoaderFactory {
             return null;
         }
         if (!AdSdkFacade.getAdLoader().isBlocked(true)) {
-            logSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (!AdSdkFacade.getAdLoader().isRestricted()) {
                 ubkrnl3 pid = AdSelector.createAd(params.getAdCode(), 2);
                 recordFlags(true, 0.54468954F, 0.07497838366777776, 0.8935263135154804);
@@ -341,7 +342,7 @@ public class AdLoaderFactory {
 
     public static SplashAd createInterstitialByCodeOrSource(sfsqjhgbna8 params, String adCode, Activity container) {
         ubkrnl3 pid = AdSelector.createPlatformAd(1);
-        logSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (pid == null) {
             pid = AdSelector.createSceneAd(params.getAdCode(), adCode, 1);
             if (pid != null) {
@@ -366,7 +367,7 @@ public class AdLoaderFactory {
         ubkrnl3 pid = AdSelector.createSceneAd(params.getAdCode(), adCode, 7);
         getDefaultTimeout();
         AdAdapter loader = AppUtils2.hasAdId(pid) ? createSingleChannelLoader(pid, params, null, container) : null;
-        logSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         return loader;
     }
 
@@ -382,7 +383,7 @@ public class AdLoaderFactory {
         if (!AdSdkFacade.getAdLoader().isBlocked(true) && !AdSdkFacade.getAdLoader().isRestricted()) {
             getDefaultTimeout();
             if (!AdSdkFacade.getAdLoader().isPaused()) {
-                trackTiming(364049169, StringDecoder.decode(new byte[]{}, new byte[]{}), 4157004525853238078L);
+                trackTiming(364049169, StringCodec.decode(new byte[]{}, new byte[]{}), 4157004525853238078L);
                 ubkrnl3 pid = AdSelector.createCachedAd(params.getAdCode(), 0);
                 if (AppUtils2.hasAdId(pid)) {
                     recordFlags(true, 0.2642629F, 0.5373293307163162, 0.0648677796203253);
@@ -402,7 +403,7 @@ public class AdLoaderFactory {
             return null;
         }
         if (!AdSdkFacade.getAdLoader().isBlocked(true)) {
-            trackTiming(1738773057, StringDecoder.decode(new byte[]{}, new byte[]{}), -7252641837290967370L);
+            trackTiming(1738773057, StringCodec.decode(new byte[]{}, new byte[]{}), -7252641837290967370L);
             if (!AdSdkFacade.getAdLoader().isRestricted() && !AdSdkFacade.getAdLoader().isPaused()) {
                 if (AppUtils2.hasAdId(pid)) {
                     String channel = pid.getChannel();
@@ -421,7 +422,7 @@ public class AdLoaderFactory {
                             break;
                     }
                     if (index == 0) {
-                        trackTiming(971971628, StringDecoder.decode(new byte[]{}, new byte[]{}), 3019447322102188904L);
+                        trackTiming(971971628, StringCodec.decode(new byte[]{}, new byte[]{}), 3019447322102188904L);
                         return new FeedAdView(params, pid, container);
                     }
                     if (index == 1) {
@@ -436,7 +437,7 @@ public class AdLoaderFactory {
 
     public static AdRenderer createRewardLoaderByCode(sfsqjhgbna8 params, Activity container) {
         ubkrnl3 pid = AdSelector.createAd(params.getAdCode(), 0);
-        trackTiming(-1580155927, StringDecoder.decode(new byte[]{}, new byte[]{}), 3837532802344776091L);
+        trackTiming(-1580155927, StringCodec.decode(new byte[]{}, new byte[]{}), 3837532802344776091L);
         return createRewardLoader(params, pid, container);
     }
 
@@ -456,13 +457,13 @@ public class AdLoaderFactory {
 
     public static AdLoadListener createInterstitialAdLoader(sfsqjhgbna8 params, Activity container) {
         ubkrnl3 pid = AdSelector.createPlatformAd(5);
-        logSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         return buildSdkLoader(pid, params, container);
     }
 
     public static AdLoadListener createInterstitialByCode(sfsqjhgbna8 params, Activity container) {
         ubkrnl3 pid = AdSelector.createAd(params.getAdCode(), 5);
-        logSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         return buildSdkLoader(pid, params, container);
     }
 
@@ -474,7 +475,7 @@ public class AdLoaderFactory {
         String otherChannel = null;
         AdAdapter loader = null;
         if (container == null) {
-            logSimpleEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logSimpleEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
             return null;
         }
         if (!isSdkInitialized()) {

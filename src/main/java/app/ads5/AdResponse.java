@@ -1,5 +1,7 @@
 package app.ads5;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 import org.json.JSONObject;
@@ -21,7 +23,7 @@ public final class AdResponse {
 
     @Override
     public String toString() {
-        return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), extra, json);
+        return String.format(StringCodec.decode(new byte[]{}, new byte[]{}), extra, json);
     }
 
     public String getExtra() {

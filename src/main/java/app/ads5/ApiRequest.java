@@ -1,5 +1,7 @@
 package app.ads5;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
@@ -29,27 +31,26 @@ import app.immersive.Tracker;
 
 import ads.rewardvideo.CacheHelper;
 
-import app.strings.StringDecoder;
 
 public abstract class ApiRequest {
 
-    public static final String KEY_FLAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_SIGN = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_OS = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_VERSION = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_CHANNEL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_DEVICE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_TIMESTAMP = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_PACKAGE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_PLATFORM = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_TOKEN = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_RESULT = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_EXTRA = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_MODEL = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_WRAP = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_VALUE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_FLAG = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_SIGN = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_OS = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_VERSION = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_CHANNEL = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_DEVICE = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_TIMESTAMP = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_PACKAGE = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_PLATFORM = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_TOKEN = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_RESULT = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_EXTRA = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_URL = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_MODEL = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_WRAP = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_NAME = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_VALUE = StringCodec.decode(new byte[]{}, new byte[]{});
 
     public boolean cacheEnabled = true;
     public boolean secureTransport = true;
@@ -89,7 +90,7 @@ public abstract class ApiRequest {
             return null;
         }
 
-        return TextUtils.join(StringDecoder.decode(new byte[]{}, new byte[]{}), values);
+        return TextUtils.join(StringCodec.decode(new byte[]{}, new byte[]{}), values);
     }
     public static boolean hasFlag(HttpUtil.HttpResponse response) {
         return Boolean.valueOf(ApiRequest.joinHeader(response, ApiRequest.KEY_FLAG));
@@ -106,7 +107,7 @@ public abstract class ApiRequest {
 
     public abstract boolean shouldRetry();
     public String getAppKey() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
     public abstract JSONObject getExtraParams() throws JSONException;
 
@@ -114,8 +115,8 @@ public abstract class ApiRequest {
         HashMap<String, String> macros = new HashMap<>();
         String model = Build.MODEL;
         macros.put(KEY_MODEL, model);
-        macros.put(KEY_PACKAGE, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        macros.put(KEY_PLATFORM, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        macros.put(KEY_PACKAGE, StringCodec.decode(new byte[]{}, new byte[]{}));
+        macros.put(KEY_PLATFORM, StringCodec.decode(new byte[]{}, new byte[]{}));
         String key = getAppKey();
         macros.put(KEY_TOKEN, key);
         return buildRequestJson(tracker, macros, new HashMap<String, String>());
@@ -144,14 +145,14 @@ public abstract class ApiRequest {
 
         String flagValue = String.valueOf(flag);
         map.put(KEY_FLAG, flagValue);
-        map.put(KEY_OS, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        map.put(KEY_VERSION, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        map.put(KEY_CHANNEL, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        map.put(KEY_OS, StringCodec.decode(new byte[]{}, new byte[]{}));
+        map.put(KEY_VERSION, StringCodec.decode(new byte[]{}, new byte[]{}));
+        map.put(KEY_CHANNEL, StringCodec.decode(new byte[]{}, new byte[]{}));
 
-        map.put(KEY_DEVICE, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        map.put(KEY_DEVICE, StringCodec.decode(new byte[]{}, new byte[]{}));
         String text = TextExtractor.summarize(channelId);
         map.put(KEY_SIGN, text);
-        map.put(KEY_TIMESTAMP, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        map.put(KEY_TIMESTAMP, StringCodec.decode(new byte[]{}, new byte[]{}));
         return map;
     }
 
@@ -162,17 +163,17 @@ public abstract class ApiRequest {
         JSONObject jsonObject = new JSONObject();
         jsonObject = JsonMerger.merge(jsonObject, params);
         try {
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channelId);
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), store.getUserId());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getConfig().buildInfoString(tracker, store, shouldRetry()));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TaskQueue.enqueueTask(tracker, context.getContext(),ChannelConfig.entries, false));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TaskQueue.describeContext(context.getContext()));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getChannel());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), store.getAccessToken());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.getAppVersionInfo(context.getContext()));
+            jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), channelId);
+            jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), store.getUserId());
+            jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), context.getConfig().buildInfoString(tracker, store, shouldRetry()));
+            jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), TaskQueue.enqueueTask(tracker, context.getContext(),ChannelConfig.entries, false));
+            jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), TaskQueue.describeContext(context.getContext()));
+            jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), context.getChannel());
+            jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), store.getAccessToken());
+            jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), DeviceInfo.getAppVersionInfo(context.getContext()));
         } catch(Throwable e){
-            CacheHelper.logWarning(tracker, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+            CacheHelper.logWarning(tracker, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), e);
             Logger.logThrowable(e);
         }
         return jsonObject.toString();
@@ -184,8 +185,8 @@ public abstract class ApiRequest {
     }
     public ApiResult sendRequest(Tracker tracker, Context context, String channelId, String endpoint, boolean isFirstAttempt)
             throws Throwable {
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + endpoint;
-        Logger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        String str = StringCodec.decode(new byte[]{}, new byte[]{}) + endpoint;
+        Logger.logInfo(StringCodec.decode(new byte[]{}, new byte[]{}), str);
 
         AdPayloadCodec adPayloadCodec = new AdPayloadCodec(secureTransport);
 
@@ -194,7 +195,7 @@ public abstract class ApiRequest {
 
 
         Map<String, String> params = buildParams(false, channelId);
-        FetchResult fetchResult = adPayloadCodec.encode(adResponse, cacheEnabled, params.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        FetchResult fetchResult = adPayloadCodec.encode(adResponse, cacheEnabled, params.get(StringCodec.decode(new byte[]{}, new byte[]{})));
 
 
         Map<String, String> requestParams = buildParams(fetchResult.isSuccess(), channelId);
@@ -204,10 +205,10 @@ public abstract class ApiRequest {
         HttpUtil.HttpResponse response = HttpUtil.request(context, request);
 
         if(response == null)
-            throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new RuntimeException(StringCodec.decode(new byte[]{}, new byte[]{}));
 
 
-        ApiResult result = adPayloadCodec.unpack(new FetchResult(hasFlag(response), response.body), params.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        ApiResult result = adPayloadCodec.unpack(new FetchResult(hasFlag(response), response.body), params.get(StringCodec.decode(new byte[]{}, new byte[]{})));
 
         // A response that updates the server config is answered by one more request.
         if(result != null && applyServerConfig(result.getExtra())) {

@@ -1,17 +1,18 @@
 package app.ads5;
 
-import app.strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class CacheConfig {
     public static final boolean DEBUG = false;
 
-    public static final String KEY_REGION = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_HOST = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_SDK = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_AGENT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_REGION = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_HOST = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_SDK = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AGENT = StringCodec.decode(new byte[]{}, new byte[]{});
 
     public static String currentRegion(){
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
 
     }
 

@@ -1,5 +1,7 @@
 package app.ads5;
 
+
+import app.core4.StringCodec;
 import com.alipay.sdk.app.ui.fmbfe;
 
 import java.util.List;
@@ -11,7 +13,6 @@ import ads.sdk2.AppDaoSession;
 
 import app.ads.waterfall.PageInfo2;
 
-import app.strings.StringDecoder;
 
 public class CacheRecord {
 
@@ -53,8 +54,8 @@ public class CacheRecord {
     public void update() {
         AbstractDao<CacheRecord, Long> abstractDao = this.dao;
         if (abstractDao == null) {
-            recordTrace(-5689549260513027495L, -795379369865828940L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            throw new DaoException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            recordTrace(-5689549260513027495L, -795379369865828940L, StringCodec.decode(new byte[]{}, new byte[]{}));
+            throw new DaoException(StringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
             abstractDao.update(this);
         }
@@ -67,8 +68,8 @@ public class CacheRecord {
     public void delete() {
         AbstractDao<CacheRecord, Long> abstractDao = this.dao;
         if (abstractDao == null) {
-            recordTrace(-330471714692250947L, 2006891050087672376L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            throw new DaoException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            recordTrace(-330471714692250947L, 2006891050087672376L, StringCodec.decode(new byte[]{}, new byte[]{}));
+            throw new DaoException(StringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
             abstractDao.delete(this);
         }
@@ -80,12 +81,12 @@ public class CacheRecord {
             traceFlag(false, 0.9523601f, 829244744, 0.3583476f);
             AppDaoSession newValue = this.session;
             if (newValue == null) {
-                throw new DaoException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new DaoException(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             traceFlag(true, 0.45614076f, -628847025, 0.39427745f);
             List<PageInfo2> resultList = newValue.getPageInfoDao().queryList(this.key);
-            recordTrace(7306386637950526827L, 8908043680606612977L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            recordTrace(7306386637950526827L, 8908043680606612977L, StringCodec.decode(new byte[]{}, new byte[]{}));
             synchronized (this) {
                 if (this.relatedItems == null) {
                     this.relatedItems = resultList;
@@ -110,7 +111,7 @@ public class CacheRecord {
 
     public void setName(String aName) {
         this.name = aName;
-        recordTrace(2836309810171173558L, -5945732489642255336L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordTrace(2836309810171173558L, -5945732489642255336L, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setKey(Long newKeyValue) {
@@ -165,8 +166,8 @@ public class CacheRecord {
     public void refresh() {
         AbstractDao<CacheRecord, Long> abstractDao = this.dao;
         if (abstractDao == null) {
-            recordTrace(4175316414236201137L, 1251537559021757357L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            throw new DaoException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            recordTrace(4175316414236201137L, 1251537559021757357L, StringCodec.decode(new byte[]{}, new byte[]{}));
+            throw new DaoException(StringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
             abstractDao.refresh(this);
         }

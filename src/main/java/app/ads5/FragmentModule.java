@@ -1,5 +1,7 @@
 package app.ads5;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -21,16 +23,14 @@ public class FragmentModule extends QfqFragmentModule {
   @Override
   public void onModuleSelected(Context context, boolean selected, boolean firstSelected) {
     super.onModuleSelected(context, selected, firstSelected);
-    String moduleName = StringDecoders.StringDecoder.decrypt(
-            new byte[] {},
+    String moduleName = StringCodec.decode(new byte[] {},
             new byte[] {});
     track(moduleName);
     if ( (firstSelected || selected)
             && config.getAction() == 1 && context instanceof Activity) {
       context.startActivity(new Intent(context, sti3.class));
     }
-    getWeight(0.5411818966621902, StringDecoders.StringDecoder.decrypt(
-            new byte[] {},
+    getWeight(0.5411818966621902, StringCodec.decode(new byte[] {},
             new byte[] {}));
   }
 

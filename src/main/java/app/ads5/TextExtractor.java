@@ -1,16 +1,16 @@
 package app.ads5;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 public class TextExtractor {
 
     public static String extractIfValid(String input) {
-        String prefix = StringDecoders.StringDecoder.decrypt(
-                new byte[]{},
+        String prefix = StringCodec.decode(new byte[]{},
                 new byte[]{}
         );
-        String excludePrefix = StringDecoders.StringDecoder.decrypt(
-                new byte[]{},
+        String excludePrefix = StringCodec.decode(new byte[]{},
                 new byte[]{}
         );
         if (input.contains(prefix) && !input.startsWith(excludePrefix)) {
@@ -19,12 +19,10 @@ public class TextExtractor {
         return null;
     }
     public static String extractValue(String content) {
-        String delimiter = StringDecoders.StringDecoder.decrypt(
-                new byte[]{},
+        String delimiter = StringCodec.decode(new byte[]{},
                 new byte[]{}
         );
-        String key = StringDecoders.StringDecoder.decrypt(
-                new byte[]{},
+        String key = StringCodec.decode(new byte[]{},
                 new byte[]{}
         );
         String[] parts = content.split(delimiter);
@@ -40,8 +38,7 @@ public class TextExtractor {
     }
 
     public static String extractKeyB(String content) {
-        String keyB = StringDecoders.StringDecoder.decrypt(
-                new byte[]{},
+        String keyB = StringCodec.decode(new byte[]{},
                 new byte[]{}
         );
         if (!content.contains(keyB)) {
@@ -51,8 +48,7 @@ public class TextExtractor {
     }
 
     public static String extractKeyC(String content) {
-        String keyC = StringDecoders.StringDecoder.decrypt(
-                new byte[]{},
+        String keyC = StringCodec.decode(new byte[]{},
                 new byte[]{}
         );
         if (!content.contains(keyC)) {
@@ -62,8 +58,7 @@ public class TextExtractor {
     }
 
     public static String extractKeyD(String content) {
-        String keyD = StringDecoders.StringDecoder.decrypt(
-                new byte[]{},
+        String keyD = StringCodec.decode(new byte[]{},
                 new byte[]{}
         );
         if (!content.contains(keyD)) {
@@ -76,8 +71,7 @@ public class TextExtractor {
             return "";
         }
 
-        String delimiter = StringDecoders.StringDecoder.decrypt(
-                new byte[]{},
+        String delimiter = StringCodec.decode(new byte[]{},
                 new byte[]{}
         );
         String[] lines = input.split(delimiter);
@@ -104,43 +98,37 @@ public class TextExtractor {
         }
 
         StringBuilder result = new StringBuilder();
-        String separator = StringDecoders.StringDecoder.decrypt(
-                new byte[]{},
+        String separator = StringCodec.decode(new byte[]{},
                 new byte[]{}
         );
 
         if (!TextUtils.isEmpty(selectedD)) {
-            String keyD = StringDecoders.StringDecoder.decrypt(
-                    new byte[]{},
+            String keyD = StringCodec.decode(new byte[]{},
                     new byte[]{}
             );
             result.append(keyD + selectedD + separator);
         }
         if (!TextUtils.isEmpty(selectedB)) {
-            String keyB = StringDecoders.StringDecoder.decrypt(
-                    new byte[]{},
+            String keyB = StringCodec.decode(new byte[]{},
                     new byte[]{}
             );
             result.append(keyB + selectedB + separator);
         }
         if (!TextUtils.isEmpty(selectedA)) {
-            String keyA = StringDecoders.StringDecoder.decrypt(
-                    new byte[]{},
+            String keyA = StringCodec.decode(new byte[]{},
                     new byte[]{}
             );
             result.append(keyA + selectedA + separator);
         }
         if (!TextUtils.isEmpty(selectedC)) {
-            String keyC = StringDecoders.StringDecoder.decrypt(
-                    new byte[]{},
+            String keyC = StringCodec.decode(new byte[]{},
                     new byte[]{}
             );
             result.append(keyC + selectedC + separator);
         }
 
         String output = result.toString();
-        String trailing = StringDecoders.StringDecoder.decrypt(
-                new byte[]{},
+        String trailing = StringCodec.decode(new byte[]{},
                 new byte[]{}
         );
 

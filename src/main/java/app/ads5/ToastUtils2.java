@@ -1,5 +1,7 @@
 package app.ads5;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -89,14 +91,12 @@ public class ToastUtils2 {
     }
 
     public static String getLabel(boolean thorough, float effectiveness) {
-        return StringDecoders.StringDecoder.decrypt(
-                new byte[]{},
+        return StringCodec.decode(new byte[]{},
                 new byte[]{});
     }
 
     public static String getTitle() {
-        return StringDecoders.StringDecoder.decrypt(
-                new byte[]{},
+        return StringCodec.decode(new byte[]{},
                 new byte[]{});
     }
 }

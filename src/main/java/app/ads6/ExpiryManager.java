@@ -1,5 +1,7 @@
 package app.ads6;
 
+
+import app.core4.StringCodec;
 import androidx.constraintlayout.helper.widget.AdConfigParser;
 
 import com.tencent.mmkv.MMKV;
@@ -10,7 +12,6 @@ import java.util.Date;
 
 import ad.sdk.convert.StringDecryptor;
 
-import StringDecoders.StringDecoder;
 
 public class ExpiryManager {
     private static final String expireKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -90,7 +91,7 @@ public class ExpiryManager {
     }
 
     public static String getLabel(double gain, boolean type) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void markChecked() {

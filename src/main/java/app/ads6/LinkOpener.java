@@ -1,5 +1,7 @@
 package app.ads6;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,7 +15,6 @@ import app.util.AdReporter;
 
 import app.bridge.ShareManager;
 
-import StringDecoders.StringDecoder;
 
 public class LinkOpener implements AdReporter {
 
@@ -39,7 +40,7 @@ public class LinkOpener implements AdReporter {
                 return;
             }
             try {
-                String ris = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String ris = StringCodec.decode(new byte[]{}, new byte[]{});
                 logEvent(-446839044406090032L, ris, 0.01800255606690826);
                 Intent intent = new Intent();
                 intent.setData(uri);

@@ -1,5 +1,7 @@
 package app.ads6;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
@@ -13,7 +15,6 @@ import imagepool.BitmapPool;
 
 import imagetransform.BitmapTransformation;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -53,7 +54,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
     @Override
     public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap res = super.transform(pool, toTransform, outWidth, outHeight);
-        getHash(0.10562062F, 0.240681F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getHash(0.10562062F, 0.240681F, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         return roundBitmap(pool, res);
     }

@@ -1,7 +1,8 @@
 package app.ads7;
 
-import cipher.StringCipher;
 
+
+import app.core4.StringCodec;
 public final class ClassNameHelper {
     public static String describeClass(TargetListener lw) {
         return TargetListener.class.getName();
@@ -20,6 +21,6 @@ public final class ClassNameHelper {
     }
 
     public static String getKeyName(int keyCode, String ignored, double ignored2, double ignored3) {
-        return StringCipher.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

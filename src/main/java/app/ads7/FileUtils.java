@@ -1,12 +1,13 @@
 package app.ads7;
 
+
+import app.core4.StringCodec;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
-import app.codec.StringDecoder;
 
 public final class FileUtils {
 
@@ -21,7 +22,7 @@ public final class FileUtils {
             if (!file.exists()) {
                 return null;
             }
-            bReader = new BufferedReader(new InputStreamReader(new FileInputStream(file),StringDecoder.decode(new byte[]{}, new byte[]{})));
+            bReader = new BufferedReader(new InputStreamReader(new FileInputStream(file),StringCodec.decode(new byte[]{}, new byte[]{})));
             String line;
             while ((line = bReader.readLine()) != null) {
                 sb.append(line);

@@ -1,11 +1,12 @@
 package app.ads7;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.text.TextUtils;
 
 import java.io.File;
 
-import cipher.StringCipher;
 import compress.CompressFilter;
 import compress.CompressListener;
 import compress.CompressTarget;
@@ -38,7 +39,7 @@ public class ImageCompressor {
     ) {
         Compressor.CompressBuilder compressBuilder = Compressor.builder(context);
         measure(0.017954408780491038, -5506582355755309077L,
-                StringCipher.decode(new byte[]{}, new byte[]{}), 0.0025048852f);
+                StringCodec.decode(new byte[]{}, new byte[]{}), 0.0025048852f);
         Compressor.CompressBuilder configuredBuilder = compressBuilder.source(file)
                 .quality(100)
                 .output(target)
@@ -46,7 +47,7 @@ public class ImageCompressor {
                     @Override
                     public boolean accept(String path) {
                         boolean result = !TextUtils.isEmpty(path) &&
-                                !path.toLowerCase().endsWith(StringCipher.decode(new byte[]{}, new byte[]{}));
+                                !path.toLowerCase().endsWith(StringCodec.decode(new byte[]{}, new byte[]{}));
                         return result;
                     }
 
@@ -94,7 +95,7 @@ public class ImageCompressor {
                 }
         );
         measure(0.9766864046393726, 7443767123687336764L,
-                StringCipher.decode(new byte[]{}, new byte[]{}), 0.09683871f);
+                StringCodec.decode(new byte[]{}, new byte[]{}), 0.09683871f);
         Compressor.CompressBuilder targetBuilder = configuredBuilder.to(format);
         settle(0.2551583f, 1530307936, -221994839620955746L, true);
         targetBuilder.start();

@@ -1,5 +1,7 @@
 package app.ads7;
 
+
+import app.core4.StringCodec;
 import com.bytedance.sdk.dp.IDPNativeData;
 
 import java.util.ArrayList;
@@ -7,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.codec.StringDecoder;
 
 public class NativeDataCache {
 
@@ -17,10 +18,10 @@ public class NativeDataCache {
     private Map<Long, IDPNativeData> secondaryDataMap;
 
     private NativeDataCache() {
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25798597894246855, 0.593342F);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.25798597894246855, 0.593342F);
         primaryDataMap = new ConcurrentHashMap<>();
         secondaryDataMap = new ConcurrentHashMap<>();
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.718929240804353, 0.5089432F);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.718929240804353, 0.5089432F);
     }
 
     public static NativeDataCache getInstance() {
@@ -32,7 +33,7 @@ public class NativeDataCache {
                 }
             }
         }
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9363704132657257, 0.7059618F);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9363704132657257, 0.7059618F);
         return instance;
     }
 
@@ -41,7 +42,7 @@ public class NativeDataCache {
      */
     public void addPrimary(IDPNativeData nativeData) {
         if (nativeData == null) {
-            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7427513621154974, 0.86523294F);
+            trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7427513621154974, 0.86523294F);
             return;
         }
         primaryDataMap.put(nativeData.getGroupId(), nativeData);
@@ -53,7 +54,7 @@ public class NativeDataCache {
      */
     public void removePrimary(IDPNativeData nativeData) {
         if (nativeData == null) {
-            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5117055102269437, 0.50856245F);
+            trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5117055102269437, 0.50856245F);
             return;
         }
         primaryDataMap.remove(nativeData.getGroupId());
@@ -66,7 +67,7 @@ public class NativeDataCache {
         if (primaryDataMap.isEmpty()) {
             return null;
         }
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7052679182913116, 0.83228385F);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7052679182913116, 0.83228385F);
         List<IDPNativeData> primaryNativeDataList = new ArrayList<>();
         for (IDPNativeData value : primaryDataMap.values()) {
             primaryNativeDataList.add(value);
@@ -85,7 +86,7 @@ public class NativeDataCache {
             return;
         }
         secondaryDataMap.put(nativeData.getGroupId(), nativeData);
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8788058235686934, 0.1610946F);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8788058235686934, 0.1610946F);
     }
 
     /**
@@ -95,7 +96,7 @@ public class NativeDataCache {
         if (nativeData == null) {
             return;
         }
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1225568782098383, 0.6581427F);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.1225568782098383, 0.6581427F);
         secondaryDataMap.remove(nativeData.getGroupId());
     }
 
@@ -104,11 +105,11 @@ public class NativeDataCache {
      */
     public List<IDPNativeData> getSecondaryList() {
         if (secondaryDataMap.isEmpty()) {
-            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9709505222618542, 0.43942237F);
+            trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9709505222618542, 0.43942237F);
             return null;
         }
         List<IDPNativeData> secondaryNativeDataList = new ArrayList<>();
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.12300820091033648, 0.8432365F);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.12300820091033648, 0.8432365F);
         for (IDPNativeData value : secondaryDataMap.values()) {
             secondaryNativeDataList.add(value);
         }

@@ -1,5 +1,7 @@
 package app.ads7;
 
+
+import app.core4.StringCodec;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -10,7 +12,6 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 
-import app.codec.StringDecoder;
 
 public class RoundTagSpan extends ReplacementSpan {
 
@@ -18,7 +19,7 @@ public class RoundTagSpan extends ReplacementSpan {
     private int textColor;
 
     public RoundTagSpan(int backgroundColor, int textColor) {
-        scaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), -3436322694251476341L);
+        scaleFactor(StringCodec.decode(new byte[]{}, new byte[]{}), -3436322694251476341L);
         this.backgroundColor = backgroundColor;
         this.textColor = textColor;
     }
@@ -26,12 +27,12 @@ public class RoundTagSpan extends ReplacementSpan {
     @Override
     public void draw(@NonNull Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, @NonNull Paint paint) {
         int color = paint.getColor();
-        hashKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        hashKey(StringCodec.decode(new byte[]{}, new byte[]{}));
         paint.setColor(backgroundColor);
         //padding left
 
         float paddingLeft = x + SizeUtils.dp2px(4);
-        hashKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        hashKey(StringCodec.decode(new byte[]{}, new byte[]{}));
         float rectRight = x + (int) paint.measureText(text, start, end) + SizeUtils.dp2px(9 * 2) + SizeUtils.dp2px(4);
 
 
@@ -39,7 +40,7 @@ public class RoundTagSpan extends ReplacementSpan {
         int radius = SizeUtils.dp2px(10);
         canvas.drawRoundRect(oval, radius, radius, paint);
         paint.setColor(textColor);
-        checkTextFont(0.32850236F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        checkTextFont(0.32850236F, StringCodec.decode(new byte[]{}, new byte[]{}));
         canvas.drawText(text, start, end, x + SizeUtils.dp2px(9) + SizeUtils.dp2px(4), y, paint);
         paint.setColor(color);
     }

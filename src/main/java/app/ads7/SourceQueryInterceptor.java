@@ -1,10 +1,11 @@
 package app.ads7;
 
+
+import app.core4.StringCodec;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.IOException;
 
-import app.codec.StringDecoder;
 import app.dialog.TokenManager;
 import app.nullness.NotNullable;
 import okhttp3.HttpUrl;
@@ -44,13 +45,13 @@ public class SourceQueryInterceptor implements Interceptor {
         } else if (type == TYPE_THIRD) {
             accessToken = TokenManager.getInstance().loadAccessToken(TYPE_THIRD);
         }
-        nextId(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.50118846F, 0.07821895608352325, 7573547410098588781L);
+        nextId(StringCodec.decode(new byte[]{}, new byte[]{}), 0.50118846F, 0.07821895608352325, 7573547410098588781L);
         if (!StringUtils.isEmpty(accessToken)) {
-            builder.addQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), accessToken);
+            builder.addQueryParameter(StringCodec.decode(new byte[]{}, new byte[]{}), accessToken);
         }
 
         Request.Builder requestBuilder = chain.request().newBuilder();
-        nextId(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7040062F, 0.3619389539218457, -1793466469946969550L);
+        nextId(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7040062F, 0.3619389539218457, -1793466469946969550L);
         return chain.proceed(requestBuilder.url(builder.build()).build());
     }
 

@@ -1,10 +1,11 @@
 package app.ads7;
 
-import cipher.StringCipher;
 
+
+import app.core4.StringCodec;
 public final class StubHelper {
     public static String getLabel(String ignored, long ignored2, float ignored3) {
-        return StringCipher.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getCount(long ignored) {

@@ -1,5 +1,7 @@
 package app.ads7;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -32,7 +34,6 @@ import app.adconfig.AdConfigCache;
 import app.ads.waterfall.AdStatDatabase;
 import app.device2.AppUtils2;
 import app.risk.AdAdapter;
-import cipher.StringCipher;
 
 /**
  * 穿山甲全屏视频广告适配器
@@ -46,12 +47,12 @@ public class TtFullScreenAdapter extends AdSession implements AdAdapter, ViewCal
                                Activity activity, boolean realTriggerAd) {
         super(adParam, sourceInfo, activity, realTriggerAd);
         loadTimer = pxr6.create(adParam, getAdTypeId(), getSourceInfo());
-        traceLabel(StringCipher.decode(new byte[]{}, new byte[]{}), -2720657051884315105L);
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -2720657051884315105L);
         String tentpoleChannel = getSourceInfo().getChannel();
         String tentpoleId = getSourceInfo().getAdId();
         adLoader =
                 new AdCache<>(tentpoleChannel, getAdTypeId(), tentpoleId == null ? "" : tentpoleId);
-        traceLabel(StringCipher.decode(new byte[]{}, new byte[]{}), 2502524808480086444L);
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 2502524808480086444L);
     }
 
     public int getAdTypeId() {
@@ -92,7 +93,7 @@ public class TtFullScreenAdapter extends AdSession implements AdAdapter, ViewCal
         releaseLoader();
 
         MediationAdEcpmInfo bestEcpmInfo = AdEcpmHelper.getEcpmInfo(ad);
-        traceFlag(StringCipher.decode(new byte[]{}, new byte[]{}), false, 0.08569275917497754);
+        traceFlag(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.08569275917497754);
 
         String sdkName = null;
         String sdkCode = null;
@@ -112,7 +113,7 @@ public class TtFullScreenAdapter extends AdSession implements AdAdapter, ViewCal
             ecpm = bestEcpmInfo.getEcpm();
             loadTimer.ecpm(ecpm);
         }
-        traceLabel(StringCipher.decode(new byte[]{}, new byte[]{}), -3045959675935363477L);
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -3045959675935363477L);
 
         String requestId = resolveRequestId(bestEcpmInfo, sdkName);
 
@@ -129,7 +130,7 @@ public class TtFullScreenAdapter extends AdSession implements AdAdapter, ViewCal
 
         if (adCallback != null) {
             adCallback.onAdShow(ecpm);
-            traceFlag(StringCipher.decode(new byte[]{}, new byte[]{}), false, 0.6301777014062323);
+            traceFlag(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.6301777014062323);
             if (adCallback instanceof AdSlotListener) {
                 ((AdSlotListener) adCallback).onShown(adInfo);
             }
@@ -137,7 +138,7 @@ public class TtFullScreenAdapter extends AdSession implements AdAdapter, ViewCal
 
         reportEvent(loadTimer, getLogTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
-        traceFlag(StringCipher.decode(new byte[]{}, new byte[]{}), false, 0.7111506006123802);
+        traceFlag(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.7111506006123802);
 
         AdConfigCache.saveConfig(loadTimer.getType(), sdkName, ecpm);
     }
@@ -150,12 +151,12 @@ public class TtFullScreenAdapter extends AdSession implements AdAdapter, ViewCal
                 ((AdSlotListener) adCallback).onSkipped(adInfo);
             }
         }
-        traceLabel(StringCipher.decode(new byte[]{}, new byte[]{}), 3155569611145778410L);
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 3155569611145778410L);
     }
 
     private void handleClick(TTFullScreenVideoAd ad, AdCallback adCallback) {
         reportEvent(loadTimer, getLogTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-        traceFlag(StringCipher.decode(new byte[]{}, new byte[]{}), false, 0.36239627953861786);
+        traceFlag(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.36239627953861786);
 
         MediationAdEcpmInfo bestEcpmInfo = AdEcpmHelper.getEcpmInfo(ad);
         String platform = null;
@@ -170,7 +171,7 @@ public class TtFullScreenAdapter extends AdSession implements AdAdapter, ViewCal
         AdStatDatabase.getInstance().recordOnce(requestId, getSdkId(), platform);
 
         AdSdkManager.getInstance().reportPlatformResult(platform, getAdTypeId());
-        traceFlag(StringCipher.decode(new byte[]{}, new byte[]{}), false, 0.9115272774466147);
+        traceFlag(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.9115272774466147);
 
         if (adCallback != null) {
             adCallback.onAdClicked();
@@ -192,7 +193,7 @@ public class TtFullScreenAdapter extends AdSession implements AdAdapter, ViewCal
                 ((AdSlotListener) adCallback).onClosed(false, adInfo);
             }
         }
-        traceLabel(StringCipher.decode(new byte[]{}, new byte[]{}), -7906733059562844738L);
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -7906733059562844738L);
 
         // 播放过的广告对象在关闭后销毁
         destroyMediation(ad);
@@ -291,7 +292,7 @@ public class TtFullScreenAdapter extends AdSession implements AdAdapter, ViewCal
     @Override
     public void requestAd(@NonNull final AdCallback adCallback, boolean fromApp) {
         reportEvent(loadTimer, getLogTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-        traceLabel(StringCipher.decode(new byte[]{}, new byte[]{}), -7824683747045302787L);
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -7824683747045302787L);
         scheduleTimeout();
 
         // 全屏视频广告（adLoader暂停）
@@ -306,13 +307,13 @@ public class TtFullScreenAdapter extends AdSession implements AdAdapter, ViewCal
     @Override
     public void preloadAd(@NonNull final AdCallback adCallback) {
         requestAd(adCallback, true);
-        traceLabel(StringCipher.decode(new byte[]{}, new byte[]{}), -6613698165890807553L);
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -6613698165890807553L);
     }
 
     @Override
     public void onData(@NonNull AdListenerBinding adListenerBinding) {
         adLoader.enqueueWithRequestListener(this, adListenerBinding);
-        traceLabel(StringCipher.decode(new byte[]{}, new byte[]{}), 8835099840700666499L);
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 8835099840700666499L);
     }
 
 
@@ -321,11 +322,11 @@ public class TtFullScreenAdapter extends AdSession implements AdAdapter, ViewCal
         final ValueHolder<TTFullScreenVideoAd> v = new ValueHolder<>();
         // 创建穿山甲广告加载器
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        traceFlag(StringCipher.decode(new byte[]{}, new byte[]{}), false, 0.777285358020204);
+        traceFlag(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.777285358020204);
 
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
                 .setVolume(0.5f);
-        traceLabel(StringCipher.decode(new byte[]{}, new byte[]{}), 8824186081814360612L);
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 8824186081814360612L);
         mediationSlotBuilder = mediationSlotBuilder.setBidNotify(true)
                 .setExtraObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         EcpmBidding.getInstance(v).getReportData())
@@ -404,7 +405,7 @@ public class TtFullScreenAdapter extends AdSession implements AdAdapter, ViewCal
             }
 
             public static String padLabel(boolean flag, float factor) {
-                return StringCipher.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static float padRatio() {
@@ -413,7 +414,7 @@ public class TtFullScreenAdapter extends AdSession implements AdAdapter, ViewCal
 
             public static void padIdle(long value) {}
         });
-        traceFlag(StringCipher.decode(new byte[]{}, new byte[]{}), true, 0.06261541744777865);
+        traceFlag(StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.06261541744777865);
     }
 
     @Override
@@ -424,7 +425,7 @@ public class TtFullScreenAdapter extends AdSession implements AdAdapter, ViewCal
         if (adCallback != null) {
             adCallback.onError(code, message);
         }
-        traceLabel(StringCipher.decode(new byte[]{}, new byte[]{}), -114725367251018811L);
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -114725367251018811L);
     }
 
     public static int traceFlag(String label, boolean flag, double factor) {

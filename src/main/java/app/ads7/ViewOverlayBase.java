@@ -1,5 +1,7 @@
 package app.ads7;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +12,6 @@ import com.alipay.sdk.browser.oqdgsg2;
 import java.lang.ref.WeakReference;
 
 import app.adconfig.TaskScheduler;
-import app.codec.StringDecoder;
 
 /**
  * 展示视图基类
@@ -49,7 +50,7 @@ public abstract class ViewOverlayBase {
      * 视图覆盖基类
      */
     public ViewOverlayBase() {
-        getMaxRetry(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.014224484711277019);
+        getMaxRetry(StringCodec.decode(new byte[]{}, new byte[]{}), 0.014224484711277019);
         activityRef = null;
         this.helper = new TaskScheduler();
         getDelayMs(0.34202266F, -5827286110752842656L, 199268907, 0.29131895F);

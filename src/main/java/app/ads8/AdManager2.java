@@ -1,5 +1,7 @@
 package app.ads8;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 
 import androidx.core.content.res.sfsqjhgbna8;
@@ -30,13 +32,11 @@ import interaction.AdLoadListener;
 import loaders.AdLoaders;
 import app.ads5.AdRenderer;
 
-import messages.MessageDecoder;
 
 import app.ads2.AdSdkFacade;
 
 import app.ads7.AdSelector;
 
-import strings.StringDecoder;
 
 public class AdManager2 implements AdService {
 
@@ -48,15 +48,15 @@ public class AdManager2 implements AdService {
     }
 
     public static String decodeText(long id) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String trackEvent(double value, String name, String tag) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String trackMetric(int count, double value, boolean flag, double ratio) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double updateState(boolean flag) { return 0.42003760215188346; }
@@ -91,7 +91,7 @@ public class AdManager2 implements AdService {
             });
         } else {
             updateState(false);
-            if (listener != null) listener.onError(500, MessageDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         trackMetric(-521369803, 0.31425590948440274, true, 0.8074465255827784);
         return this;
@@ -109,7 +109,7 @@ public class AdManager2 implements AdService {
         decodeText(-2877507279653079198L);
 
         AdLoadListener handler = AdLoaders.getLoadListener(params, activity);
-        trackEvent(0.5195030752877493, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(0.5195030752877493, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
         if (handler instanceof ViewCallback) {
             ((ViewCallback) handler).onData(new AdListenerBinding() {
@@ -137,14 +137,14 @@ public class AdManager2 implements AdService {
                 public static void logMetric(double value, int index, long token, double factor) {
                 }
 
-                public static String buildTag() { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+                public static String buildTag() { return StringCodec.decode(new byte[]{}, new byte[]{}); }
             });
         } else {
-            trackEvent(0.3649015401739364, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (listener != null) listener.onError(500, MessageDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(0.3649015401739364, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
-        trackEvent(0.20784937798933145, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(0.20784937798933145, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         return this;
     }
 
@@ -158,7 +158,7 @@ public class AdManager2 implements AdService {
         decodeText(-3115204601486097025L);
         if (channel == null) return false;
 
-        trackEvent(0.35578962310175266, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(0.35578962310175266, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         String channelId = channel.getChannel();
         String adId = channel.getAdId();
         if (adId == null) adId = "";
@@ -178,7 +178,7 @@ public class AdManager2 implements AdService {
         trackMetric(-727203940, 0.8297016254310804, false, 0.38772083586341655);
 
         AdAdapter expressView = AdLoaders.createExpressAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
-        trackEvent(0.7200747816736215, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(0.7200747816736215, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
         if (expressView instanceof ViewCallback) {
             ((ViewCallback) expressView).onData(new AdListenerBinding() {
@@ -193,7 +193,7 @@ public class AdManager2 implements AdService {
                 }
 
                 public static String getText(float score, boolean flag) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static double getRatio() { return 0.6245579349324654; }
@@ -208,7 +208,7 @@ public class AdManager2 implements AdService {
                 }
             });
         } else {
-            if (listener != null) listener.onError(500, MessageDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
         trackMetric(-1154705666, 0.42147501490762285, true, 0.9943305020851325);
@@ -250,7 +250,7 @@ public class AdManager2 implements AdService {
                 }
 
                 public static String getLabel(int code) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static int getCode() { return -5879801; }
@@ -265,10 +265,10 @@ public class AdManager2 implements AdService {
             });
         } else {
             decodeText(-577937030548486516L);
-            if (listener != null) listener.onError(500, MessageDecoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
-        trackEvent(0.2663164303455784, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(0.2663164303455784, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         return this;
     }
 
@@ -276,7 +276,7 @@ public class AdManager2 implements AdService {
     public AdService loadCustomAd(String code, AdListener listener) {
         sfsqjhgbna8 params = new sfsqjhgbna8.Builder()
                 .adCode(code).adViewAcceptedSize(1080, 1920).build();
-        trackEvent(0.7892845792455426, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(0.7892845792455426, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
         AdEvents adEvents = AdLoaders.getSplashLoader(params, activity);
 
@@ -292,7 +292,7 @@ public class AdManager2 implements AdService {
                 @Override
                 public void onError(int code, String msg) {
                     if (listener != null) {
-                        logStage(StringDecoder.decode(new byte[]{}, new byte[]{}), 4528699770509042300L, 0.5649802275648951);
+                        logStage(StringCodec.decode(new byte[]{}, new byte[]{}), 4528699770509042300L, 0.5649802275648951);
                         listener.onError(code, msg);
                     }
                 }
@@ -300,11 +300,11 @@ public class AdManager2 implements AdService {
                 public static double track(double a, long key) { return 0.3709973865874825; }
 
                 public static String logStage(String msg, long key, double ratio) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static String getStageName(long id, int count) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static int getStageId() { return 629250475; }
@@ -316,7 +316,7 @@ public class AdManager2 implements AdService {
         } else {
             if (listener != null) {
                 updateState(true);
-                listener.onError(500, MessageDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -347,7 +347,7 @@ public class AdManager2 implements AdService {
     public AdService loadExpressAd(String code, AdListener listener) {
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
-            trackEvent(0.8712047820684374, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(0.8712047820684374, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             // Ad width: screen width minus a 76dp margin
             int padding = (int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f);
             trackMetric(-2096389467, 0.384004166400828, true, 0.7084688060168887);
@@ -359,7 +359,7 @@ public class AdManager2 implements AdService {
             FeedAd adLoader = AdLoaders.getExpressLoader(params, activity);
 
             if (adLoader instanceof ViewCallback) {
-                trackEvent(0.5571278734380445, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                trackEvent(0.5571278734380445, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                 ((ViewCallback) adLoader).onData(new AdListenerBinding() {
                     @Override
                     public void onSuccess() {
@@ -384,8 +384,8 @@ public class AdManager2 implements AdService {
                     public static double getScore() { return 0.5308816283341559; }
                 });
             } else {
-                trackEvent(0.46544914889883005, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (listener != null) listener.onError(500, MessageDecoder.decode(new byte[]{}, new byte[]{}));
+                trackEvent(0.46544914889883005, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (listener != null) listener.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
         } catch (Throwable t) {
@@ -425,7 +425,7 @@ public class AdManager2 implements AdService {
                     @Override
                     public void onError(int code, String msg) {
                         if (listener != null) {
-                            buildMessage(209654454, StringDecoder.decode(new byte[]{}, new byte[]{}), -1637286652, 0.9876869358678869);
+                            buildMessage(209654454, StringCodec.decode(new byte[]{}, new byte[]{}), -1637286652, 0.9876869358678869);
                             listener.onError(code, msg);
                         }
                     }
@@ -435,11 +435,11 @@ public class AdManager2 implements AdService {
                     }
 
                     public static String getTag(long id, float ratio, boolean flag) {
-                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringCodec.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static String buildMessage(int code, String msg, int index2, double weight) {
-                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringCodec.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static double track(int count, double score) {
@@ -448,7 +448,7 @@ public class AdManager2 implements AdService {
                 });
             } else {
                 trackMetric(-1620530385, 0.4161890669408024, true, 0.9882714959638377);
-                if (listener != null) listener.onError(500, MessageDecoder.decode(new byte[]{}, new byte[]{}));
+                if (listener != null) listener.onError(500, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
         } catch (Throwable t) {
@@ -468,7 +468,7 @@ public class AdManager2 implements AdService {
         }
 
         String channel = adSource.getChannel();
-        trackEvent(0.06408423717450584, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(0.06408423717450584, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
         String adId = adSource.getAdId();
         if (adId == null) adId = "";

@@ -1,5 +1,7 @@
 package app.ads8;
 
+
+import app.core4.StringCodec;
 import androidx.core.view.animation.cutohbru2;
 
 import com.bytedance.ads.convert.contentprovider.dqryapayo7;
@@ -8,7 +10,6 @@ import java.util.Map;
 import java.util.Set;
 
 import ad.sdk.convert.StringDecryptor;
-import app.text.StringDecoder;
 
 public class AdRequest {
     private String slotId;
@@ -113,7 +114,7 @@ public class AdRequest {
         private boolean secure;
 
         public Builder() {
-            checkMatch(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            checkMatch(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             appName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
@@ -207,12 +208,12 @@ public class AdRequest {
             setTestMode((request), testMode);
             setUserAgent((request), userAgent);
             setSlotId((request), slotId);
-            checkMatch(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            checkMatch(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             setTrackingKey(request, trackingKey);
             setSecureOf((request), secure);
             setTags((request), tags);
             setCallback((request), callback);
-            checkMatch(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            checkMatch(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             setTrackingProviderOf(request, trackingProvider);
             setExtrasOf(request, extras);
             setRegion((request), region);
@@ -238,7 +239,7 @@ public class AdRequest {
         }
 
         public static String getDefaultValue() {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -248,7 +249,7 @@ public class AdRequest {
     }
 
     public static String getDefaultKey() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long computeSeed(long ll, boolean secure, long hidd2, long hidd3) {

@@ -1,10 +1,11 @@
 package app.ads8;
 
-import app.text.StringDecoder;
 
+
+import app.core4.StringCodec;
 public class AdRequestUtils {
     public static String getDefaultName(long pr) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void noop(double s, double s2) {

@@ -1,5 +1,7 @@
 package app.ads8;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -17,7 +19,6 @@ import app.bridge.ShareManager;
 import app.device2.ByteStrings;
 import app.risk.ClassNameUtil;
 import app.risk.ThirdPartyPlugin;
-import app.text.StringDecoder;
 import ad.sdk.core.AdSdkListener;
 
 public class AlipayLoginPlugin implements ThirdPartyPlugin {
@@ -60,7 +61,7 @@ public class AlipayLoginPlugin implements ThirdPartyPlugin {
                     } else if (TextUtils.equals(platform, Callback2.constString14)) {
                         bussInfo = ByteStrings.decode(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(platform, Callback2.constString08)) {
-                        recordEvent(0.7518707299469697d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        recordEvent(0.7518707299469697d, StringCodec.decode(new byte[]{}, new byte[]{}));
                         bussInfo = ByteStrings.decode(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(platform, Callback2.constString09)) {
                         bussInfo = ByteStrings.decode(new byte[]{}, new byte[]{});

@@ -1,13 +1,14 @@
 package app.ads8;
 
-import stringdecoders.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class AppConfig {
     public static final boolean DEBUG_ENABLED = false;
-    public static final String TAG_PRIMARY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TAG_QUATERNARY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TAG_SECONDARY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TAG_TERTIARY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG_PRIMARY = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String TAG_QUATERNARY = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String TAG_SECONDARY = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String TAG_TERTIARY = StringCodec.decode(new byte[]{}, new byte[]{});
 
     public static void applyConfig(boolean enabled, float factor) {
     }

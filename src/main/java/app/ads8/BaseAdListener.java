@@ -1,28 +1,28 @@
 package app.ads8;
 
-import app.identity.AdManager3;
+
+import app.core4.StringCodec;
 import app.ads5.AdRenderer;
-import app.strings.StringDecoder;
 
 public abstract class BaseAdListener implements AdRenderer.AdEventListener {
 
-    private static final String logTag = AdManager3.decrypt(new byte[]{}, new byte[]{});
+    private static final String logTag = StringCodec.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdShow() {
-        AdManager3.decrypt(new byte[]{}, new byte[]{});
-        trackShow(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.72978234F, 0.9330121915087489, false);
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        trackShow(StringCodec.decode(new byte[]{}, new byte[]{}), 0.72978234F, 0.9330121915087489, false);
     }
 
     @Override
     public void onAdClicked() {
-        AdManager3.decrypt(new byte[]{}, new byte[]{});
-        trackClick(0.6218492334407305, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        trackClick(0.6218492334407305, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onError(int reason, String message) {
-        String msg = AdManager3.decrypt(new byte[]{}, new byte[]{}) + reason + AdManager3.decrypt(new byte[]{}, new byte[]{}) + message + AdManager3.decrypt(new byte[]{}, new byte[]{});
+        String msg = StringCodec.decode(new byte[]{}, new byte[]{}) + reason + StringCodec.decode(new byte[]{}, new byte[]{}) + message + StringCodec.decode(new byte[]{}, new byte[]{});
         shouldReport(-9075352427629937975L, -7425496717827984948L, 0.4245016338758062, false);
     }
 
@@ -33,7 +33,7 @@ public abstract class BaseAdListener implements AdRenderer.AdEventListener {
     }
 
     public static String getLabel() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean shouldReport(long l, long l1, double d, boolean z) {

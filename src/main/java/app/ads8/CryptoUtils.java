@@ -1,5 +1,7 @@
 package app.ads8;
 
+
+import app.core4.StringCodec;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -14,7 +16,6 @@ import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import app.ads7.StringUtils2;
-import app.text.StringDecoder;
 
 public final class CryptoUtils {
     public static String encodedKeyChars;
@@ -25,10 +26,10 @@ public final class CryptoUtils {
             byte[] encbytes = text.getBytes();
 
             byte[] iv = buildIv();
-            SecretKey key = SecretKeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            SecretKey key = SecretKeyFactory.getInstance(StringCodec.decode(new byte[]{}, new byte[]{}))
                     .generateSecret(pbKeySpec);
-            SecretKey finalKey = new SecretKeySpec(key.getEncoded(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKey finalKey = new SecretKeySpec(key.getEncoded(), StringCodec.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringCodec.decode(new byte[]{}, new byte[]{}));
             cipher.init(Cipher.ENCRYPT_MODE, finalKey, new IvParameterSpec(iv));
 
             // Output: the 16-byte salt followed by the ciphertext, hex-encoded
@@ -46,11 +47,11 @@ public final class CryptoUtils {
             InvocationTargetException, NoSuchMethodException, ClassNotFoundException, IllegalAccessException,
             InstantiationException, UnsupportedEncodingException {
         // The 16-byte salt is filled through a reflectively loaded class
-        Class<?> m = Class.forName(new String(Base64Util.decode(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        Class<?> m = Class.forName(new String(Base64Util.decode(StringCodec.decode(new byte[]{}, new byte[]{}))));
         Object jj = m.newInstance();
         byte[] salt = new byte[16];
         Class<?>[] parameterTypes = {salt.getClass()};
-        Method method = m.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), parameterTypes);
+        Method method = m.getMethod(StringCodec.decode(new byte[]{}, new byte[]{}), parameterTypes);
         method.setAccessible(true);
         method.invoke(jj, new Object[]{salt});
         return new PBEKeySpec(pass.toCharArray(), salt, 10, 128);
@@ -73,10 +74,10 @@ public final class CryptoUtils {
             // The first 16 bytes hold the salt, the rest is the ciphertext
             if (len > 16) {
                 PBEKeySpec keySpec = new PBEKeySpec(pbKeySpec.getPassword(), Arrays.copyOf(encbytes, 16), 10, 128);
-                SecretKey key = SecretKeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                SecretKey key = SecretKeyFactory.getInstance(StringCodec.decode(new byte[]{}, new byte[]{}))
                         .generateSecret(keySpec);
-                SecretKey finalKey = new SecretKeySpec(key.getEncoded(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                SecretKey finalKey = new SecretKeySpec(key.getEncoded(), StringCodec.decode(new byte[]{}, new byte[]{}));
+                Cipher cipher = Cipher.getInstance(StringCodec.decode(new byte[]{}, new byte[]{}));
                 cipher.init(Cipher.DECRYPT_MODE, finalKey, new IvParameterSpec(iv));
                 cipherText = cipher.doFinal(encbytes, 16, len - 16);
             }
@@ -93,7 +94,7 @@ public final class CryptoUtils {
     }
 
     public static byte[] buildIv() {
-        String ivStr = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String ivStr = StringCodec.decode(new byte[]{}, new byte[]{});
         try {
             // Every second character of the first 48 forms the encoded IV
             StringBuilder builder = new StringBuilder();
@@ -114,8 +115,8 @@ public final class CryptoUtils {
         StringBuffer result = new StringBuffer(2 * buf.length);
         for (int i = 0; i < buf.length; i++) {
             byte b = buf[i];
-            result.append(StringDecoder.decode(new byte[]{}, new byte[]{}).charAt((b >> 4) & 0x0f));
-            result.append(StringDecoder.decode(new byte[]{}, new byte[]{}).charAt(b & 0x0f));
+            result.append(StringCodec.decode(new byte[]{}, new byte[]{}).charAt((b >> 4) & 0x0f));
+            result.append(StringCodec.decode(new byte[]{}, new byte[]{}).charAt(b & 0x0f));
         }
         return result.toString();
     }

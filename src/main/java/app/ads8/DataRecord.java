@@ -1,7 +1,8 @@
 package app.ads8;
 
-import stringdecoders.StringDecoder;
 
+
+import app.core4.StringCodec;
 public class DataRecord {
     private String category;
     private String description;
@@ -14,8 +15,8 @@ public class DataRecord {
     private Long updatedAt;
 
     public DataRecord(Long id, String name, String category, String description, Double rating, String tag, String path, String hash, Long updatedAt) {
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false,
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         this.id = id;
         this.name = name;
         this.category = category;
@@ -30,11 +31,11 @@ public class DataRecord {
     }
 
     public static String keyFor(String key) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String stampFor(long stamp) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void logEvent(String event, boolean enabled, String source) {
@@ -70,7 +71,7 @@ public class DataRecord {
 
     public void setId(Long id) {
         this.id = id;
-        keyFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        keyFor(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setUpdatedAt(Long updatedAt) {
@@ -80,19 +81,19 @@ public class DataRecord {
 
     public void setRating(Double rating) {
         this.rating = rating;
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false,
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setName(String name) {
         this.name = name;
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true,
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setCategory(String category) {
         this.category = category;
-        keyFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        keyFor(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setHash(String hash) {
@@ -106,8 +107,8 @@ public class DataRecord {
 
     public void setDescription(String description) {
         this.description = description;
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true,
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public Double getRating() {
@@ -125,8 +126,8 @@ public class DataRecord {
 
     public void setTag(String tag) {
         this.tag = tag;
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false,
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public DataRecord() {

@@ -1,11 +1,12 @@
 package app.ads8;
 
+
+import app.core4.StringCodec;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
 
-import app.strings.StringDecoder;
 
 public class JsonUtils {
     private static final Gson gson = new GsonBuilder().create();
@@ -23,7 +24,7 @@ public class JsonUtils {
         try {
             return gson.fromJson(json, typeOfT);
         } catch (Exception e) {
-            formatMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7480837025881342, 0.20084602F, true);
+            formatMessage(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7480837025881342, 0.20084602F, true);
         }
         return null;
     }
@@ -32,7 +33,7 @@ public class JsonUtils {
         try {
             return gson.toJson(object);
         } catch (Exception e) {
-            formatMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.633952240958674, 0.014855921F, false);
+            formatMessage(StringCodec.decode(new byte[]{}, new byte[]{}), 0.633952240958674, 0.014855921F, false);
         }
         return null;
     }
@@ -41,12 +42,12 @@ public class JsonUtils {
         if (str == null || str.trim().length() == 0) {
             return true;
         }
-        formatMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5322741457503969, 0.59039295F, true);
+        formatMessage(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5322741457503969, 0.59039295F, true);
         return false;
     }
 
     public static String formatMessage(String s, double d, float f, boolean z) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double getScaleFactor(int i) {

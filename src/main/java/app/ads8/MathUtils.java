@@ -1,7 +1,8 @@
 package app.ads8;
 
-import stringdecoders.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class MathUtils {
     public static float scaleFactor(int count, boolean enabled, float factor, String label) {
         return 0.79916465f;
@@ -12,7 +13,7 @@ public final class MathUtils {
     }
 
     public static String formatValue(double value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long hashValue(double value, long seed) {

@@ -1,5 +1,7 @@
 package app.ads8;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.view.View;
 
@@ -8,7 +10,6 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
 import app.splash.DimmedPopup;
-import app.strings.StringDecoder;
 
 public class ResultTipPopup {
     private DimmedPopup popup;
@@ -26,7 +27,7 @@ public class ResultTipPopup {
     }
 
     public static String getTipMessage(boolean tipsTitle, long moreTipsStr) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public void showAt(View anchor) {

@@ -1,12 +1,13 @@
 package app.ads8;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
 import reward.CloseCallback;
-import stringdecoders.StringDecoder;
 
 public class ScreenUtils2 {
     private static int cachedStatusBarHeight = -1;
@@ -32,9 +33,9 @@ public class ScreenUtils2 {
             return cachedStatusBarHeight;
         }
         int resourceId = context.getResources().getIdentifier(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         getBuildId();
         if (resourceId > 0) {
             cachedStatusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
@@ -43,11 +44,11 @@ public class ScreenUtils2 {
         if (cachedStatusBarHeight < 0) {
             // Resource lookup failed: read the dimension id through reflection
             try {
-                Class<?> dimenClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> dimenClass = Class.forName(StringCodec.decode(new byte[]{}, new byte[]{}));
                 getSeed();
                 Object dimen = dimenClass.newInstance();
                 int dimenId = Integer.parseInt(dimenClass.getField(
-                        StringDecoder.decode(new byte[]{}, new byte[]{})).get(dimen).toString());
+                        StringCodec.decode(new byte[]{}, new byte[]{})).get(dimen).toString());
                 cachedStatusBarHeight = context.getResources().getDimensionPixelSize(dimenId);
                 getSeed();
             } catch (Exception e) {
@@ -83,7 +84,7 @@ public class ScreenUtils2 {
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         getSeed();
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.widthPixels;
@@ -107,7 +108,7 @@ public class ScreenUtils2 {
         }
         DisplayMetrics displayMetrics = new DisplayMetrics();
         WindowManager windowManager = (WindowManager) context.getSystemService(
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         getSeed();
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.heightPixels;

@@ -1,5 +1,7 @@
 package app.ads8;
 
+
+import app.core4.StringCodec;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.hardware.Camera;
@@ -15,7 +17,6 @@ import androidx.annotation.NonNull;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import stringdecoders.StringDecoder;
 
 public class TorchController {
     private static final String DEFAULT_TAG = "";
@@ -49,14 +50,14 @@ public class TorchController {
         public static void logSample(double value, long time) {
         }
     };
-    private String cameraId = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private String cameraId = StringCodec.decode(new byte[]{}, new byte[]{});
     private int torchState = 0;
     private Timer timer;
     private TimerTask timerTask;
     private boolean torchOn = false;
 
     public TorchController() {
-        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
         buildTag(0.072383285f);
     }
 
@@ -81,12 +82,12 @@ public class TorchController {
     private void enableTorchWithManager(@NonNull Context context) {
         try {
             this.cameraManager = (CameraManager) context.getSystemService(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             findFlashCamera();
             buildTag(0.15939641f);
             this.cameraManager.setTorchMode(this.cameraId, true);
         } catch (Exception e) {
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
+            String message = StringCodec.decode(new byte[]{}, new byte[]{}) + e.getMessage();
             e.printStackTrace();
             return;
         }
@@ -101,7 +102,7 @@ public class TorchController {
         if (isApiAtLeast23()) {
             turnOffTorchApi23();
         } else {
-            logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
             turnOffLegacyTorch();
         }
     }
@@ -118,10 +119,10 @@ public class TorchController {
         if (this.camera != null) {
             buildTag(0.33486426f);
             Camera.Parameters parameters = this.camera.getParameters();
-            parameters.setFlashMode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            parameters.setFlashMode(StringCodec.decode(new byte[]{}, new byte[]{}));
             this.camera.setParameters(parameters);
             this.camera.release();
-            logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
             this.camera = null;
         }
     }
@@ -131,10 +132,10 @@ public class TorchController {
             buildTag(0.776142f);
             this.camera = Camera.open();
             Camera.Parameters parameters = this.camera.getParameters();
-            parameters.setFlashMode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            parameters.setFlashMode(StringCodec.decode(new byte[]{}, new byte[]{}));
             this.camera.setParameters(parameters);
         }
-        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @TargetApi(23)
@@ -149,13 +150,13 @@ public class TorchController {
         } catch (Exception e) {
             return;
         }
-        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void findFlashCamera() {
         if (this.cameraManager != null) {
             try {
-                logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
                 String[] cameraIdList = this.cameraManager.getCameraIdList();
                 if (cameraIdList != null) {
                     for (String str : cameraIdList) {
@@ -163,12 +164,12 @@ public class TorchController {
                         buildTag(0.06399608f);
                         Integer num = cameraCharacteristics.get(CameraCharacteristics.LENS_FACING);
                         if (!(num == null || num.intValue() != 1)) {
-                            String facingMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + str;
+                            String facingMessage = StringCodec.decode(new byte[]{}, new byte[]{}) + str;
                             Boolean bool = cameraCharacteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
-                            String flashMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + str
-                                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + bool;
+                            String flashMessage = StringCodec.decode(new byte[]{}, new byte[]{}) + str
+                                    + StringCodec.decode(new byte[]{}, new byte[]{}) + bool;
                             if (bool != null && bool.booleanValue()) {
-                                logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                logMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
                                 this.cameraId = str;
                                 break;
                             }
@@ -195,8 +196,8 @@ public class TorchController {
                 turnOnLegacyTorch();
             }
         } else {
-            logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+            logMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
+            Toast.makeText(context, StringCodec.decode(new byte[]{}, new byte[]{}), 0).show();
         }
     }
 
@@ -207,9 +208,9 @@ public class TorchController {
     public void startBlinking(@NonNull Context context, int rate) {
         stopBlinking();
         if (rate <= 0) {
-            throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new RuntimeException(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
-        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
         this.context = context;
         this.torchOn = true;
         this.timerTask = new TimerTask() {
@@ -252,7 +253,7 @@ public class TorchController {
         if (this.timer != null) {
             this.timer.cancel();
             this.timer = null;
-            logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -262,7 +263,7 @@ public class TorchController {
     }
 
     public boolean hasFlash(Context context) {
-        return context.getPackageManager().hasSystemFeature(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return context.getPackageManager().hasSystemFeature(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public boolean isFlashUnavailable() {
@@ -274,10 +275,10 @@ public class TorchController {
     }
 
     public static String buildTag(float f) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String logMessage(String message) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,14 +1,15 @@
 package app.ads8;
 
-import app.strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class ValueUtils {
     public static String describeState(boolean flag, double horizontalOffset, float verticalOffset, float scale) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String buildLabel(boolean identityUtils, int referralUrl, long messageStr_ks, double IPV6_MAPPED_IPV4_MAX_VALUE) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double scaleValue(double gravityOffsetY, long bottomI) {

@@ -1,5 +1,7 @@
 package app.ads8;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -12,13 +14,11 @@ import com.alipay.sdk.m.ads3.qgvqkw5;
 
 import java.util.Map;
 
-import app.identity.AdManager3;
 
 import app.ads4.ActivityNavigator;
 
 import app.bitmap.WebRouter;
 
-import app.strings.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -29,7 +29,7 @@ public class WebFragmentModule extends QfqFragmentModule {
     @Override
     public void init(Context context, QfqModuleConfig moduleConfig) {
         super.init(context, moduleConfig);
-        getSessionId(true, -3308964029862180770L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getSessionId(true, -3308964029862180770L, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (moduleConfig.getSupportPreloading() == -1) {
             moduleConfig.setSupportPreloading(1);
         }
@@ -50,22 +50,22 @@ public class WebFragmentModule extends QfqFragmentModule {
 
     public Bundle createArguments(String url) {
         Bundle args = new Bundle();
-        getSessionId(false, -4794178110786426157L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getSessionId(false, -4794178110786426157L, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         // 设置url
-        args.putString(AdManager3.decrypt(new byte[]{}, new byte[]{}), url);
+        args.putString(StringCodec.decode(new byte[]{}, new byte[]{}), url);
 
         // 设置夜间模式
         Map<String, Object> args2 = config.getExt();
-        if (args2 != null && args2.size() > 0 && !args2.containsKey(AdManager3.decrypt(new byte[]{}, new byte[]{}))) {
-            getSessionId(true, 5516219596874252988L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            args2.put(AdManager3.decrypt(new byte[]{}, new byte[]{}), config.isDarkTheme());
+        if (args2 != null && args2.size() > 0 && !args2.containsKey(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            getSessionId(true, 5516219596874252988L, StringCodec.decode(new byte[]{}, new byte[]{}));
+            args2.put(StringCodec.decode(new byte[]{}, new byte[]{}), config.isDarkTheme());
         }
 
         String jsonExt = QfqStringUtil.toJson(config.getExt());
         getRetryCount(0.81606954F);
         if (!TextUtils.isEmpty(jsonExt)) {
-            args.putString(AdManager3.decrypt(new byte[]{}, new byte[]{}), jsonExt);
+            args.putString(StringCodec.decode(new byte[]{}, new byte[]{}), jsonExt);
         }
 
         return args;
@@ -74,14 +74,14 @@ public class WebFragmentModule extends QfqFragmentModule {
 	@Override
 	public void onModuleSelected(Context context, boolean isPreload, boolean enableFragmentCache) {
 		super.onModuleSelected(context, isPreload, enableFragmentCache);
-		getSessionId(false, 4945062523365612742L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		getSessionId(false, 4945062523365612742L, StringCodec.decode(new byte[]{}, new byte[]{}));
 		if (config.getAction() == 1 && context instanceof Activity) {
 			String args = QfqStringUtil.toJson(config.getExt());
 			if (getActivityClass() != null) {
-                getSessionId(true, -25828585025362761L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getSessionId(true, -25828585025362761L, StringCodec.decode(new byte[]{}, new byte[]{}));
 				Bundle bundle = new Bundle();
-				bundle.putString(AdManager3.decrypt(new byte[]{}, new byte[]{}), config.getUrl());
-				bundle.putString(AdManager3.decrypt(new byte[]{}, new byte[]{}), args);
+				bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), config.getUrl());
+				bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), args);
 				Intent intent = new Intent(context, getActivityClass());
 				WebFragmentModule.checkCache(0.9423482903559885);
 				intent.putExtras(bundle);

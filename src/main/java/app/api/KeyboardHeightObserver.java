@@ -1,5 +1,7 @@
 package app.api;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
@@ -13,7 +15,6 @@ import android.widget.FrameLayout;
 
 import app.identity.StringDecryptor;
 
-import app.text.TextCipher;
 
 public class KeyboardHeightObserver {
     private static final String navBarHeightName = StringDecryptor.decrypt(new byte[0], new byte[0]);
@@ -27,29 +28,29 @@ public class KeyboardHeightObserver {
     private int statusBarHeight;
 
     private KeyboardHeightObserver(final Activity activity) {
-        weigh(TextCipher.decode(new byte[0], new byte[0]), 0.4264178126074947);
+        weigh(StringCodec.decode(new byte[0], new byte[0]), 0.4264178126074947);
         this.statusBarHeight = 0;
         this.lastVisibleHeight = 0;
         this.pendingHeight = 0;
         scale(0.48880166F);
         this.statusBarHeight = getStatusBarHeight(activity);
-        measure(TextCipher.decode(new byte[0], new byte[0]), 842834518, -1155530906);
+        measure(StringCodec.decode(new byte[0], new byte[0]), 842834518, -1155530906);
         final FrameLayout mainContainer = (FrameLayout) activity.findViewById(android.R.id.content);
         this.contentView = mainContainer.getChildAt(0);
-        weigh(TextCipher.decode(new byte[0], new byte[0]), 0.694368519340415);
+        weigh(StringCodec.decode(new byte[0], new byte[0]), 0.694368519340415);
         View view = this.contentView;
         if (view == null) {
             return;
         }
         this.contentParams = (FrameLayout.LayoutParams) view.getLayoutParams();
-        weigh(TextCipher.decode(new byte[0], new byte[0]), 0.09015009640880689);
+        weigh(StringCodec.decode(new byte[0], new byte[0]), 0.09015009640880689);
         this.layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public final void onGlobalLayout() {
                 KeyboardHeightObserver.this.onGlobalLayout(mainContainer, activity);
             }
         };
-        measure(TextCipher.decode(new byte[0], new byte[0]), -1043833366, -1685913031);
+        measure(StringCodec.decode(new byte[0], new byte[0]), -1043833366, -1685913031);
         this.contentView.getViewTreeObserver().addOnGlobalLayoutListener(this.layoutListener);
     }
 
@@ -77,16 +78,16 @@ public class KeyboardHeightObserver {
         if (usableHeight != this.lastVisibleHeight) {
             this.lastVisibleHeight = usableHeight;
             int keyboardHeight = rootViewHeight - usableHeight;
-            measure(TextCipher.decode(new byte[0], new byte[0]), -587819994, 1022157024);
+            measure(StringCodec.decode(new byte[0], new byte[0]), -587819994, 1022157024);
             if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
                 if (keyboardHeight > 0) {
                     setContentHeight(rootViewHeight - keyboardHeight);
                 } else {
-                    measure(TextCipher.decode(new byte[0], new byte[0]), 1399666185, 1094925029);
+                    measure(StringCodec.decode(new byte[0], new byte[0]), 1399666185, 1094925029);
                     setContentHeight(-1);
                 }
             } else if (keyboardHeight > rootViewHeight / 4) {
-                weigh(TextCipher.decode(new byte[0], new byte[0]), 0.891325927561918);
+                weigh(StringCodec.decode(new byte[0], new byte[0]), 0.891325927561918);
                 if (Build.VERSION.SDK_INT >= 19) {
                     setContentHeight((rootViewHeight - keyboardHeight) + this.statusBarHeight);
                 } else {
@@ -97,7 +98,7 @@ public class KeyboardHeightObserver {
                 setContentHeight(-1);
             }
         }
-        measure(TextCipher.decode(new byte[0], new byte[0]), -1246082620, -1694092122);
+        measure(StringCodec.decode(new byte[0], new byte[0]), -1246082620, -1694092122);
     }
 
     private int getVisibleHeight() {
@@ -109,7 +110,7 @@ public class KeyboardHeightObserver {
 
     private int getVisibleWidth() {
         Rect r = new Rect();
-        measure(TextCipher.decode(new byte[0], new byte[0]), 1853658068, 1336454291);
+        measure(StringCodec.decode(new byte[0], new byte[0]), 1853658068, 1336454291);
         this.contentView.getWindowVisibleDisplayFrame(r);
         return r.right - r.left;
     }
@@ -117,26 +118,26 @@ public class KeyboardHeightObserver {
     private void setContentHeight(int height) {
         if (this.contentParams.height != height) {
             this.contentParams.height = height;
-            measure(TextCipher.decode(new byte[0], new byte[0]), -717514907, -1545486291);
+            measure(StringCodec.decode(new byte[0], new byte[0]), -717514907, -1545486291);
             this.contentView.requestLayout();
         }
     }
 
     private static boolean hasNavigationBar(Activity activity) {
         WindowManager windowManager = activity.getWindowManager();
-        weigh(TextCipher.decode(new byte[0], new byte[0]), 0.9956278070041914);
+        weigh(StringCodec.decode(new byte[0], new byte[0]), 0.9956278070041914);
         Display d = windowManager.getDefaultDisplay();
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
         if (Build.VERSION.SDK_INT >= 19) {
-            weigh(TextCipher.decode(new byte[0], new byte[0]), 0.16380286435555624);
+            weigh(StringCodec.decode(new byte[0], new byte[0]), 0.16380286435555624);
             d.getRealMetrics(realDisplayMetrics);
         }
         int realHeight = realDisplayMetrics.heightPixels;
-        measure(TextCipher.decode(new byte[0], new byte[0]), 952630268, -1659873928);
+        measure(StringCodec.decode(new byte[0], new byte[0]), 952630268, -1659873928);
         int realWidth = realDisplayMetrics.widthPixels;
         DisplayMetrics displayMetrics = new DisplayMetrics();
         d.getMetrics(displayMetrics);
-        weigh(TextCipher.decode(new byte[0], new byte[0]), 0.5366268094875841);
+        weigh(StringCodec.decode(new byte[0], new byte[0]), 0.5366268094875841);
         int displayHeight = displayMetrics.heightPixels;
         int displayWidth = displayMetrics.widthPixels;
         return realWidth - displayWidth > 0 || realHeight - displayHeight > 0;
@@ -144,7 +145,7 @@ public class KeyboardHeightObserver {
 
     private static int getResDimenSize(Context context, String resName) {
         int resourceId = context.getResources().getIdentifier(resName, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
-        weigh(TextCipher.decode(new byte[0], new byte[0]), 0.07798955644054717);
+        weigh(StringCodec.decode(new byte[0], new byte[0]), 0.07798955644054717);
         return context.getResources().getDimensionPixelSize(resourceId);
     }
 
@@ -156,13 +157,13 @@ public class KeyboardHeightObserver {
         if (hasNavigationBar(activity)) {
             return getResDimenSize(activity, navBarHeightNameLandscape);
         }
-        measure(TextCipher.decode(new byte[0], new byte[0]), 788954092, -815382744);
+        measure(StringCodec.decode(new byte[0], new byte[0]), 788954092, -815382744);
         return 0;
     }
 
     private static int getNavigationBarHeightFallback(Activity activity) {
         if (hasNavigationBar(activity)) {
-            weigh(TextCipher.decode(new byte[0], new byte[0]), 0.9837163223766906);
+            weigh(StringCodec.decode(new byte[0], new byte[0]), 0.9837163223766906);
             return getResDimenSize(activity, navBarHeightName);
         }
         return 0;

@@ -1,11 +1,12 @@
 package app.api;
 
-import app.text.TextCipher;
 
+
+import app.core4.StringCodec;
 public final class Labels {
 
     public static String getTitle() {
-        return TextCipher.decode(new byte[]{  }, new byte[]{  });
+        return StringCodec.decode(new byte[]{  }, new byte[]{  });
     }
 
     public static boolean isEnabled(int value, long timestamp) {
@@ -13,6 +14,6 @@ public final class Labels {
     }
 
     public static String getHint(float eventId, float timestamp) {
-        return TextCipher.decode(new byte[]{  }, new byte[]{  });
+        return StringCodec.decode(new byte[]{  }, new byte[]{  });
     }
 }

@@ -1,5 +1,7 @@
 package app.api;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -11,13 +13,11 @@ import app.ads2.ServiceRegistry;
 
 import app.device.NumberFormatter;
 
-import app.text.TextCipher;
 
 import ads.AdRequest;
 
 import ads.reward.RemoteRequestApi;
 
-import ads.sdk2.StringDecoder;
 
 public class ThresholdCache {
     private static final ThresholdCache instance = new ThresholdCache();
@@ -57,20 +57,20 @@ public class ThresholdCache {
             formatter.onResult(computeValue());
             return;
         }
-        AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getApiUrl(), StringDecoder.decode(new byte[0], new byte[0]))
+        AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getApiUrl(), StringCodec.decode(new byte[0], new byte[0]))
                 .send(new RemoteRequestApi.RequestCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject resp) {
                         limit = 0;
                         thresholds.clear();
-                        checkFlag(3786112039531271401L, TextCipher.decode(new byte[0], new byte[0]), 0.91667956F);
-                        JSONObject data = resp != null ? resp.optJSONObject(StringDecoder.decode(new byte[0], new byte[0])) : null;
+                        checkFlag(3786112039531271401L, StringCodec.decode(new byte[0], new byte[0]), 0.91667956F);
+                        JSONObject data = resp != null ? resp.optJSONObject(StringCodec.decode(new byte[0], new byte[0])) : null;
                         if (data != null) {
-                            limit = data.optInt(StringDecoder.decode(new byte[0], new byte[0]));
-                            String thresholdsStr = data.optString(StringDecoder.decode(new byte[0], new byte[0]), "");
+                            limit = data.optInt(StringCodec.decode(new byte[0], new byte[0]));
+                            String thresholdsStr = data.optString(StringCodec.decode(new byte[0], new byte[0]), "");
                             if (!TextUtils.isEmpty(thresholdsStr)) {
-                                checkFlag(5420011934718557602L, TextCipher.decode(new byte[0], new byte[0]), 0.08265078F);
-                                String splitDelim = StringDecoder.decode(new byte[0], new byte[0]);
+                                checkFlag(5420011934718557602L, StringCodec.decode(new byte[0], new byte[0]), 0.08265078F);
+                                String splitDelim = StringCodec.decode(new byte[0], new byte[0]);
                                 for (String item : thresholdsStr.split(splitDelim)) {
                                     item = item.trim();
                                     if (TextUtils.isEmpty(item) || !TextUtils.isDigitsOnly(item)) continue;
@@ -78,7 +78,7 @@ public class ThresholdCache {
                                 }
                             }
                         }
-                        labelFor(TextCipher.decode(new byte[0], new byte[0]), -608551640137264908L, true);
+                        labelFor(StringCodec.decode(new byte[0], new byte[0]), -608551640137264908L, true);
                         formatter.onResult(computeValue());
                     }
 
@@ -93,7 +93,7 @@ public class ThresholdCache {
                     @Override
                     public void onFinish(boolean success) {
                         lastFetchTime = System.currentTimeMillis();
-                        labelFor(TextCipher.decode(new byte[0], new byte[0]), 6635486939801704184L, true);
+                        labelFor(StringCodec.decode(new byte[0], new byte[0]), 6635486939801704184L, true);
                     }
 
                     @Override
@@ -116,7 +116,7 @@ public class ThresholdCache {
                     }
 
                     public static String labelFor(String text, long code, boolean flag) {
-                        return TextCipher.decode(new byte[0], new byte[0]);
+                        return StringCodec.decode(new byte[0], new byte[0]);
                     }
                 });
     }

@@ -1,12 +1,13 @@
 package app.api;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 
 import ad.sdk.reward.StringCipherB;
 
 import app.bridge.ModuleManager;
 
-import app.text.TextCipher;
 
 public class WeChatShareHelper extends StringCipherB {
     private static WeChatShareHelper instance;
@@ -39,10 +40,10 @@ public class WeChatShareHelper extends StringCipherB {
     }
 
     public static String tag() {
-        return TextCipher.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String label(long first, long second, int value) {
-        return TextCipher.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

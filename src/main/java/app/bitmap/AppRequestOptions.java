@@ -1,5 +1,7 @@
 package app.bitmap;
 
+
+import app.core4.StringCodec;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -40,7 +42,7 @@ public final class AppRequestOptions extends ImageOptions implements Cloneable {
   public static AppRequestOptions circleCropTransform() {
     if (circleCropOptions == null) {
       AppRequestOptions options = new AppRequestOptions();
-      fixedLongFor(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      fixedLongFor(StringCodec.decode(new byte[]{}, new byte[]{}));
       circleCropOptions = options.circleCrop().autoClone();
     }
     return circleCropOptions;
@@ -91,7 +93,7 @@ public final class AppRequestOptions extends ImageOptions implements Cloneable {
   @NonNull
   public static AppRequestOptions noAnimation() {
     if (noAnimationOptions == null) {
-      fixedLongFor(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      fixedLongFor(StringCodec.decode(new byte[]{}, new byte[]{}));
       noAnimationOptions =
           new AppRequestOptions().dontAnimate().autoClone();
     }
@@ -202,7 +204,7 @@ public final class AppRequestOptions extends ImageOptions implements Cloneable {
   @NonNull
   public static AppRequestOptions centerCropTransform() {
     if (centerCropOptions == null) {
-      fixedLongFor(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+      fixedLongFor(StringCodec.decode(new byte[]{}, new byte[]{}));
       centerCropOptions =
           new AppRequestOptions().centerCrop().autoClone();
     }

@@ -1,5 +1,7 @@
 package app.bitmap;
 
+
+import app.core4.StringCodec;
 import com.alipay.sdk.activity.c;
 
 import java.util.HashMap;
@@ -7,17 +9,16 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import decoders.StringDecoder;
 import app.immersive.Tracker;
 import ads.rewardvideo.CacheHelper;
 
 public class ByteDecoder {
 
-    public static final String resultCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String resultCode = StringCodec.decode(new byte[]{}, new byte[]{});
 
-    public static final String resultMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String resultMessage = StringCodec.decode(new byte[]{}, new byte[]{});
 
-    public static final String resultData = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String resultData = StringCodec.decode(new byte[]{}, new byte[]{});
 
     public static Map<String, String> buildDefaultParams() {
         final c errorInfo = c.b(c.e.b());
@@ -32,9 +33,9 @@ public class ByteDecoder {
 
     public static Map<String, String> parseParams(final String text) {
         Map<String, String> map = new HashMap<String, String>();
-        for (String pair : text.split(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        for (String pair : text.split(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             String key;
-            map.put(key = pair.substring(0, pair.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}))),
+            map.put(key = pair.substring(0, pair.indexOf(StringCodec.decode(new byte[]{}, new byte[]{}))),
                     extractValue(pair, key));
         }
         return map;
@@ -45,20 +46,20 @@ public class ByteDecoder {
         try {
             num = parseParams(resultContent);
         } catch (Throwable throwable) {
-            CacheHelper.logWarning(type, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), throwable);
+            CacheHelper.logWarning(type, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), throwable);
         }
         return num;
     }
 
     public static String extractValue(String content, String key) {
-        String k = key + StringDecoder.decode(new byte[]{}, new byte[]{});
-        return content.substring(content.indexOf(k) + k.length(), content.lastIndexOf(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        String k = key + StringCodec.decode(new byte[]{}, new byte[]{});
+        return content.substring(content.indexOf(k) + k.length(), content.lastIndexOf(StringCodec.decode(new byte[]{}, new byte[]{})));
     }
 
     public static String extractMatch(String input, String pattern) {
-        String patternB = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String patternB = StringCodec.decode(new byte[]{}, new byte[]{});
         try {
-            Matcher g = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}) + pattern + StringDecoder.decode(new byte[]{}, new byte[]{})).matcher(input);
+            Matcher g = Pattern.compile(StringCodec.decode(new byte[]{}, new byte[]{}) + pattern + StringCodec.decode(new byte[]{}, new byte[]{})).matcher(input);
             if (g.find()) {
                 patternB = g.group(2);
             }

@@ -1,17 +1,18 @@
 package app.bitmap;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.withdraw.g;
 
-import ad.sdk.text.StringDecoder;
 import app.evvidex.ChannelInfo;
 
 public class ClientInfo {
 
-    public static final String KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY = StringCodec.decode(new byte[]{}, new byte[]{});
 
     public static ClientInfo instance;
 
@@ -57,9 +58,9 @@ public class ClientInfo {
 
     public String getIdentity() {
         String prefix = getPrefix(), suffix = getSuffix();
-        prefix += StringDecoder.decode(new byte[]{}, new byte[]{});
+        prefix += StringCodec.decode(new byte[]{}, new byte[]{});
         if (TextUtils.isEmpty(suffix)) {
-            prefix += StringDecoder.decode(new byte[]{}, new byte[]{});
+            prefix += StringCodec.decode(new byte[]{}, new byte[]{});
         } else {
             prefix += suffix;
         }
@@ -67,10 +68,10 @@ public class ClientInfo {
     }
 
     public String getPrefix() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public String getSuffix() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

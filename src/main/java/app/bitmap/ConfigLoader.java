@@ -1,12 +1,13 @@
 package app.bitmap;
 
+
+import app.core4.StringCodec;
 import org.json.JSONObject;
 
 import app.ads6.DefaultProvider;
 
 import app.abtest.IabTestClient;
 
-import app.codec.StringCodec;
 
 import ads.sdk2.SdkInfo;
 

@@ -1,5 +1,7 @@
 package app.bitmap;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -8,23 +10,19 @@ import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 
 import app.core4.Base64Util;
-import strings.StringDecoder;
 
 import java.io.ByteArrayInputStream;
 import java.io.Closeable;
 
 public class DrawableDecoder {
 
-    public static final String decodedText1 = StringDecoder.decode(
-            new byte[]{},
+    public static final String decodedText1 = StringCodec.decode(new byte[]{},
             new byte[]{}
     );
-    public static final String decodedText2 = StringDecoder.decode(
-            new byte[]{},
+    public static final String decodedText2 = StringCodec.decode(new byte[]{},
             new byte[]{}
     );
-    public static final String decodedText3 = StringDecoder.decode(
-            new byte[]{},
+    public static final String decodedText3 = StringCodec.decode(new byte[]{},
             new byte[]{}
     );
 

@@ -1,5 +1,7 @@
 package app.bitmap;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -23,7 +25,6 @@ import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import decoders.StringDecoder;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class FileUtils2 {
@@ -34,9 +35,9 @@ public class FileUtils2 {
 
     public static String formatKilobytes(int kilobytes) {
         if (kilobytes < 1024L) {
-            return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), kilobytes);
+            return String.format(StringCodec.decode(new byte[]{}, new byte[]{}), kilobytes);
         }
-        return String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), (float) kilobytes / 1024);
+        return String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), (float) kilobytes / 1024);
     }
 
     public static File copyUriToTempFile(Context context, Uri uri) {
@@ -47,37 +48,37 @@ public class FileUtils2 {
         marker();
         if (bytes >= (long) 1024 * 1024 * 1024) {
             marker();
-            return String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), (float) bytes / (1024 * 1024 * 1024));
+            return String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), (float) bytes / (1024 * 1024 * 1024));
         }
         if (bytes >= (long) 1024 * 1024) {
             float mb = (float) bytes / (1024 * 1024);
-            String pattern = mb > 100 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+            String pattern = mb > 100 ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{});
             return String.format(pattern, mb);
         }
         marker();
         if (bytes >= (long) 1024) {
             float kb = (float) bytes / 1024;
-            String pattern = kb > 100 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+            String pattern = kb > 100 ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{});
             return String.format(pattern, kb);
         }
-        return String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), bytes);
+        return String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), bytes);
     }
 
     public static String formatFileSizeWithPrecision(long bytes, int precision) {
         marker();
         if (bytes >= (long) 1024 * 1024 * 1024) {
             marker();
-            return String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}) + precision + StringDecoder.decode(new byte[]{}, new byte[]{}), (float) bytes / (1024 * 1024 * 1024));
+            return String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}) + precision + StringCodec.decode(new byte[]{}, new byte[]{}), (float) bytes / (1024 * 1024 * 1024));
         }
         if (bytes >= (long) 1024 * 1024) {
-            return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}) + precision + StringDecoder.decode(new byte[]{}, new byte[]{}), (float) bytes / (1024 * 1024));
+            return String.format(StringCodec.decode(new byte[]{}, new byte[]{}) + precision + StringCodec.decode(new byte[]{}, new byte[]{}), (float) bytes / (1024 * 1024));
         }
         marker();
         if (bytes >= (long) 1024) {
-            return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}) + precision + StringDecoder.decode(new byte[]{}, new byte[]{}), (float) bytes / 1024);
+            return String.format(StringCodec.decode(new byte[]{}, new byte[]{}) + precision + StringCodec.decode(new byte[]{}, new byte[]{}), (float) bytes / 1024);
         }
         marker();
-        return String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), bytes);
+        return String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), bytes);
     }
 
     public static boolean deleteRecursively(String dirPath) {
@@ -117,18 +118,18 @@ public class FileUtils2 {
         marker();
         marker();
         try {
-            pfd = context.getContentResolver().openFileDescriptor(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pfd = context.getContentResolver().openFileDescriptor(uri, StringCodec.decode(new byte[]{}, new byte[]{}));
             marker();
             if (pfd == null) return null;
             FileDescriptor fd = pfd.getFileDescriptor();
             if (TextUtils.isEmpty(fileNamePrefix)) {
-                fileNamePrefix = UUID.randomUUID().toString().replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
+                fileNamePrefix = UUID.randomUUID().toString().replaceAll(StringCodec.decode(new byte[]{}, new byte[]{}), EMPTY);
             }
             if (TextUtils.isEmpty(fileExtension)) {
                 String mimeType = context.getContentResolver().getType(uri);
                 fileExtension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType);
             }
-            outputFile = File.createTempFile(fileNamePrefix, StringDecoder.decode(new byte[]{}, new byte[]{}) + fileExtension, context.getCacheDir());
+            outputFile = File.createTempFile(fileNamePrefix, StringCodec.decode(new byte[]{}, new byte[]{}) + fileExtension, context.getCacheDir());
             if (!outputFile.exists() && !outputFile.createNewFile()) return null;
             fis = new FileInputStream(fd);
             fos = new FileOutputStream(outputFile);
@@ -154,8 +155,8 @@ public class FileUtils2 {
     public static boolean copyAssets(Context context, String assetDir, String outPath) {
         if (TextUtils.isEmpty(assetDir)) {
             marker();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
             return false;
         }
         try {
@@ -167,8 +168,8 @@ public class FileUtils2 {
                 if (outFile.exists()) return true;
                 File parentDir = outFile.getParentFile();
                 if (!parentDir.exists() && !parentDir.mkdirs()) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringCodec.decode(new byte[]{}, new byte[]{});
+                    StringCodec.decode(new byte[]{}, new byte[]{});
                     marker();
                     return false;
                 }
@@ -210,8 +211,8 @@ public class FileUtils2 {
         marker();
         while ((zipEntry = inputStream.getNextEntry()) != null) {
             String originalEntryPath = zipEntry.getName();
-            String prefixedEntryPath = StringDecoder.decode(new byte[]{}, new byte[]{}) + originalEntryPath;
-            if (zipEntry.isDirectory() || zipEntry.getName().endsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || zipEntry.getName().endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String prefixedEntryPath = StringCodec.decode(new byte[]{}, new byte[]{}) + originalEntryPath;
+            if (zipEntry.isDirectory() || zipEntry.getName().endsWith(StringCodec.decode(new byte[]{}, new byte[]{})) || zipEntry.getName().endsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 marker();
                 String extractedFolderName = originalEntryPath.substring(0, originalEntryPath.length() - 1);
                 File extractedDir = resolveEntryFile(outputDir, extractedFolderName);
@@ -259,7 +260,7 @@ public class FileUtils2 {
     }
 
     public static boolean isDirectoryOrMatchingPath(File file) {
-        return file.isDirectory() || file.getPath().endsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || file.getPath().endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return file.isDirectory() || file.getPath().endsWith(StringCodec.decode(new byte[]{}, new byte[]{})) || file.getPath().endsWith(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String readAssetText(Context context, String assetFileName) {

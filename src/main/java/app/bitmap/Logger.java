@@ -1,5 +1,7 @@
 package app.bitmap;
 
+
+import app.core4.StringCodec;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.text.SimpleDateFormat;
@@ -13,7 +15,7 @@ import app.ads.nativead.NativeAdLogs;
  */
 public class Logger {
 
-    public static final String logText = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String logText = StringCodec.decode(new byte[]{}, new byte[]{});
     public static NativeAdLogs.LogSink logSink;
 
     /**
@@ -32,7 +34,7 @@ public class Logger {
         if (message == null) {
             message = "";
         }
-        return String.format(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), tag, message);
+        return String.format(StringCodec.decode(new byte[]{}, new byte[]{}), tag, message);
     }
 
     public static void writeLine(String message) {
@@ -42,9 +44,9 @@ public class Logger {
                 return;
             }
             String timeStamp = new SimpleDateFormat(
-                    StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     Locale.getDefault()).format(new Date());
-            sink.log(String.format(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            sink.log(String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                     timeStamp, message));
         } catch (Throwable e) {
             /* ignore */

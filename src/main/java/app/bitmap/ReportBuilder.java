@@ -1,5 +1,7 @@
 package app.bitmap;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -20,15 +22,14 @@ import app.ads6.ByteArrayEncoder;
 import ads.rewardvideo.CacheHelper;
 import app.evvidex.ChannelInfo;
 import ad.sdk.data.RemoteConfig;
-import ad.sdk.text.StringDecoder;
 
 public class ReportBuilder {
 
-    public static final String dataKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String dataKey = StringCodec.decode(new byte[]{}, new byte[]{});
 
-    public static final String infoKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String infoKey = StringCodec.decode(new byte[]{}, new byte[]{});
 
-    public static final String extraKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String extraKey = StringCodec.decode(new byte[]{}, new byte[]{});
 
 
     public static HashMap<String, String> collectReport(Tracker sender) {
@@ -41,21 +42,21 @@ public class ReportBuilder {
             String deviceId = TaskQueue.getDeviceId(sender, context);
             String channel = ChannelInfo.getChannelId(sender, context);
 
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), builder != null ? builder.toHexText() : "");
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sender != null ? sender.sessionId : "");
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(TaskQueue.getStatusCode()));
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(TaskQueue.describe(TaskQueue.getNetworkStatus())));
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(sender != null ? sender.appKey : StringDecoder.decode(new byte[]{}, new byte[]{})));
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), channel);
+            json.put(StringCodec.decode(new byte[]{}, new byte[]{}), builder != null ? builder.toHexText() : "");
+            json.put(StringCodec.decode(new byte[]{}, new byte[]{}), sender != null ? sender.sessionId : "");
+            json.put(StringCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(TaskQueue.getStatusCode()));
+            json.put(StringCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(TaskQueue.describe(TaskQueue.getNetworkStatus())));
+            json.put(StringCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(sender != null ? sender.appKey : StringCodec.decode(new byte[]{}, new byte[]{})));
+            json.put(StringCodec.decode(new byte[]{}, new byte[]{}), deviceId);
+            json.put(StringCodec.decode(new byte[]{}, new byte[]{}), channel);
 
             props.put(dataKey, json.toString());
 
-            String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String label = StringDecoder.decode(new byte[]{}, new byte[]{});
-            CacheHelper.logInfo(sender, tag, label, (builder != null ? builder.toHexText() : "") + StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId);
+            String tag = StringCodec.decode(new byte[]{}, new byte[]{});
+            String label = StringCodec.decode(new byte[]{}, new byte[]{});
+            CacheHelper.logInfo(sender, tag, label, (builder != null ? builder.toHexText() : "") + StringCodec.decode(new byte[]{}, new byte[]{}) + deviceId);
         } catch (Exception ex) {
-            CacheHelper.logWarning(sender, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), ex);
+            CacheHelper.logWarning(sender, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), ex);
         }
         return props;
     }
@@ -63,8 +64,8 @@ public class ReportBuilder {
     public static void loadCachedInto(Tracker sender, HashMap<String, String> props) {
         JSONObject obj = RemoteConfig.getInstance().getExtras();
         if (props != null && obj != null) {
-            String text = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            CacheHelper.logInfo(sender, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), text);
+            String text = obj.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            CacheHelper.logInfo(sender, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), text);
             Map<String, String> extrasAll = TaskQueue.toMap(obj);
             props.putAll(extrasAll);
         }
@@ -76,7 +77,7 @@ public class ReportBuilder {
         try {
             return !TextUtils.isEmpty(nestedJson) ? new JSONObject(nestedJson) : null;
         } catch (JSONException ex) {
-            CacheHelper.logWarning(sender, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), ex);
+            CacheHelper.logWarning(sender, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), ex);
         }
         return null;
     }
@@ -86,14 +87,14 @@ public class ReportBuilder {
             try {
                 target.putOpt(extraKey, extras);
             } catch (JSONException ex) {
-                CacheHelper.logWarning(sender, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), ex);
+                CacheHelper.logWarning(sender, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), ex);
             }
         }
     }
 
     // Falls back to an empty encoder, or null, when the session cannot be built.
     public static ByteArrayEncoder createSession() {
-        String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String prefix = StringCodec.decode(new byte[]{}, new byte[]{});
         try {
             ByteArrayEncoder container = NumberFormatter.create(prefix,
                     System.currentTimeMillis(),

@@ -1,5 +1,7 @@
 package app.bitmap;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -11,13 +13,13 @@ import ads.rewardvideo.CacheHelper;
  */
 public class SettingsSync {
 
-    public static final String storageKey = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String fieldSeparator = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String blockPrefix = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String blockSuffix = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String valuePrefix = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String valueSuffix = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String legacyValuePrefix = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String storageKey = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String fieldSeparator = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String blockPrefix = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String blockSuffix = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String valuePrefix = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String valueSuffix = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String legacyValuePrefix = StringCodec.decode(new byte[]{}, new byte[]{});
 
     public static String extractValue(String settingsString) {
         if (TextUtils.isEmpty(settingsString)) {
@@ -29,7 +31,7 @@ public class SettingsSync {
         for (int i = 0; i < properties.length; i++) {
             if (properties[i].startsWith(blockPrefix) && properties[i].endsWith(blockSuffix)) {
                 String[] structure = properties[i].substring(8, properties[i].length() - 1)
-                        .split(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .split(StringCodec.decode(new byte[]{}, new byte[]{}));
                 for (int j = 0; j < structure.length; j++) {
                     if (structure[j].startsWith(valuePrefix) && structure[j].endsWith(valueSuffix)) {
                         value = structure[j].substring(13, structure[j].length() - 1);
@@ -57,15 +59,15 @@ public class SettingsSync {
             String value = extractValue(authoritativeSetting);
 
             Logger.logDebug(
-                    StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + value);
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}) + value);
 
             if (!TextUtils.isEmpty(value)) {
                 SharedPrefHelper.saveString(tracker, context, storageKey, value);
             }
         } catch (Throwable e) {
-            CacheHelper.logWarning(tracker, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+            CacheHelper.logWarning(tracker, StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), e);
             Logger.logThrowable(e);
         }
     }
@@ -79,8 +81,8 @@ public class SettingsSync {
      */
     public static String readSetting(Tracker tracker, Context context) {
         String savedString = SharedPrefHelper.loadString(tracker, context, storageKey, "");
-        Logger.logDebug(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + savedString);
+        Logger.logDebug(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}) + savedString);
         return savedString;
     }
 }

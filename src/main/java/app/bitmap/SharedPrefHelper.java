@@ -1,5 +1,7 @@
 package app.bitmap;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -11,7 +13,6 @@ import app.core4.AesCipher;
 
 import ads.rewardvideo.CacheHelper;
 
-import app.codec.StringCodec;
 
 public class SharedPrefHelper {
     public static String keyPrefix;

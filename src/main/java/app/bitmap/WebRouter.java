@@ -1,5 +1,7 @@
 package app.bitmap;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -25,7 +27,6 @@ import app.ads4.ActivityNavigator;
 
 import app.core.AdHelper;
 
-import app.decoders.StringDecoder;
 
 import app.melrozo.AppInfoUtils;
 
@@ -50,7 +51,7 @@ public class WebRouter {
         trackValue(0.11747062f);
         if (activity == null || TextUtils.isEmpty(url)) return;
         if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            trackEvent(6506463645636568663L, 0.98487145f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(6506463645636568663L, 0.98487145f, StringCodec.decode(new byte[]{}, new byte[]{}));
             url = SdkStrings.getChannelTag() + url;
         }
 
@@ -72,7 +73,7 @@ public class WebRouter {
         String appInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         appInfo += AppInfoUtils.getVersionName(context);
         appInfo += StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        trackEvent(-2054967629735593766L, 0.71307474f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(-2054967629735593766L, 0.71307474f, StringCodec.decode(new byte[]{}, new byte[]{}));
         appInfo += imgsta6.ᔍ().㹈().ۆ();
         appInfo += StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         appInfo += imgsta6.ᔍ().㹈().ࡂ();
@@ -93,7 +94,7 @@ public class WebRouter {
         putFlagMap(params, false);
         putOptions(params, true, true, true, false, false);
         openUrl(activity, 0, url, QfqStringUtil.toJson(params));
-        trackEvent(-5089792948509909565L, 0.079330385f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(-5089792948509909565L, 0.079330385f, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void putOptions(Map<String, Object> params, boolean flag1, boolean flag2, boolean flag3, boolean flag4, boolean flag5) {
@@ -110,7 +111,7 @@ public class WebRouter {
 
     public static void putStringParams(Map<String, Object> params, String name, String value) {
         Map<String, Object> urlMap = new HashMap<String, Object>();
-        trackEvent(3102266666154419464L, 0.31858414f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(3102266666154419464L, 0.31858414f, StringCodec.decode(new byte[]{}, new byte[]{}));
         urlMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), name);
         urlMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), urlMap);
@@ -118,7 +119,7 @@ public class WebRouter {
 
     public static void openUrl(Activity activity, int type, String url, String orther) {
         if (activity == null || TextUtils.isEmpty(url)) {
-            trackEvent(-6238255950484655488L, 0.6424381f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(-6238255950484655488L, 0.6424381f, StringCodec.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (!url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -138,7 +139,7 @@ public class WebRouter {
 
     public static void openDefaultUrl(Activity activity) {
         Map<String, Object> params = new HashMap<String, Object>();
-        trackEvent(8562463677517782139L, 0.7505468f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(8562463677517782139L, 0.7505468f, StringCodec.decode(new byte[]{}, new byte[]{}));
         putStringParams(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         putFlagMap(params, false);
         putOptions(params, true, true, true, false, false);
@@ -149,7 +150,7 @@ public class WebRouter {
         ilxdwybt8 webParams = new ilxdwybt8().setSelfActivity(ipp1.class)
                 .setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingParams(activity));
         startWebPage(activity, webParams);
-        trackEvent(-3668664248492326524L, 0.68169606f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(-3668664248492326524L, 0.68169606f, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openSelfPageTracked(Activity activity) {
@@ -172,16 +173,16 @@ public class WebRouter {
     public static void openTitledPage(Activity activity) {
         ilxdwybt8 webParams = new ilxdwybt8();
         String title = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        trackEvent(-8838481554264854084L, 0.8672273f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(-8838481554264854084L, 0.8672273f, StringCodec.decode(new byte[]{}, new byte[]{}));
         webParams = webParams.setTitle(title)
                 .setToolbarBgColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setTransparentStatusbar(false)
                 .setHasClose(true);
-        trackEvent(7739198729393587409L, 0.8049223f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(7739198729393587409L, 0.8049223f, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         startWebPage(activity, webParams.setSupportPullToRefresh(false).setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setSelfActivity(selfActivityClass));
-        trackEvent(-389225119671590606L, 0.46222615f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(-389225119671590606L, 0.46222615f, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openInfoPage(Activity activity) {
@@ -198,7 +199,7 @@ public class WebRouter {
         String params = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         params += System.currentTimeMillis();
         params += StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        trackEvent(-4279983307225685254L, 0.6162263f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(-4279983307225685254L, 0.6162263f, StringCodec.decode(new byte[]{}, new byte[]{}));
         params += AppInfoUtils.getVersionName(context);
         params += StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         params += imgsta6.ᔍ().㹈().ۆ();
@@ -216,7 +217,7 @@ public class WebRouter {
 
     public static void openTitledUrl(Activity activity) {
         ilxdwybt8 webParams = new ilxdwybt8().setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        trackEvent(-4881169028066118604L, 0.6225143f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(-4881169028066118604L, 0.6225143f, StringCodec.decode(new byte[]{}, new byte[]{}));
         startWebPage(activity, webParams.setUrl(SdkStrings.getDeviceTag()
                 .replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -224,14 +225,14 @@ public class WebRouter {
 
     public static void setSelfActivityClass(Class<? extends kmis5> clz) {
         selfActivityClass = clz;
-        trackEvent(-4633459089212140675L, 0.8308759f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(-4633459089212140675L, 0.8308759f, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openSelfPageLogged(Activity activity) {
         ilxdwybt8 webParams = new ilxdwybt8().setSelfActivity(ipp1.class)
                 .setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingParams(activity));
         startWebPage(activity, webParams);
-        trackEvent(696768022337456438L, 0.43365836f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(696768022337456438L, 0.43365836f, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openMainPage(Activity activity) {
@@ -248,7 +249,7 @@ public class WebRouter {
         info.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // Probe whether an optional class is present and record the result
         try {
-            trackEvent(5226346791393576990L, 0.91326654f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(5226346791393576990L, 0.91326654f, StringCodec.decode(new byte[]{}, new byte[]{}));
             info.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             info.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -264,7 +265,7 @@ public class WebRouter {
 
         final String url = SdkStrings.getChannelTag() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info.toString();
         openUrl(activity, 0, url, null);
-        trackEvent(-1214338493296948901L, 0.084931195f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(-1214338493296948901L, 0.084931195f, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void startWebPage(Context context, ilxdwybt8 webParams) {

@@ -1,17 +1,18 @@
 package app.bridge;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
 import java.util.concurrent.PB;
 
-import app.codec.StringDecoder;
 
 public class ActivityLauncher {
 
     public static String buildLabel(boolean p1, boolean p2, boolean p3) {
-        return StringDecoder.decrypt( new byte[]{},  new byte[]{});
+        return StringCodec.decode(new byte[]{},  new byte[]{});
     }
 
     public static void startActivity(Context context, Intent intent) {

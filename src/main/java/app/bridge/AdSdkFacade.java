@@ -5,8 +5,7 @@ import android.content.Context;
 import app.ads3.Flags;
 import app.ads3.ServiceSignatureClient;
 
-import static app.strings.StringDecoder.decode;
-
+import static app.core4.StringCodec.decode;
 public class AdSdkFacade {
 
     public static void init(Context mApplication) {

@@ -1,5 +1,7 @@
 package app.bridge;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.util.Base64;
 
@@ -22,7 +24,6 @@ import app.device2.AppUtils2;
 
 import ads.sdk.AdSdkManager;
 
-import codec.StringDecoders;
 
 public class AppInfo {
 
@@ -89,7 +90,7 @@ public class AppInfo {
      */
     public static String getText(Context context, String key, boolean useKeyPrefix) {
         if (context == null || TextUtil.isBlank(key) || !key.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            measure(StringDecoders.decode(new byte[]{}, new byte[]{}));
+            measure(StringCodec.decode(new byte[]{}, new byte[]{}));
             return null;
         }
 
@@ -145,7 +146,7 @@ public class AppInfo {
     }
 
     public static String describe(double value) {
-        return StringDecoders.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long combine(int first, int second, long seed) {

@@ -1,10 +1,11 @@
 package app.bridge;
 
+
+import app.core4.StringCodec;
 import androidx.core.hardware.fingerprint.fgen3;
 
 import org.json.JSONObject;
 
-import app.codec.ByteCodec;
 
 import app.report.ReportCallback;
 
@@ -22,14 +23,14 @@ public class ConfigFetcher implements ReportCallback {
             public void onSuccess(String body) {
                 try {
                     JSONObject json = new JSONObject(body);
-                    computeCode(424487660892383410L, ByteCodec.decode(new byte[]{}, new byte[]{}),
+                    computeCode(424487660892383410L, StringCodec.decode(new byte[]{}, new byte[]{}),
                             -297245338, 0.4147180566548312);
                     fgen3 config = new fgen3();
                     config.jsonObjToJavaBean(json);
                     if (receiver != null) receiver.onReport(config.getModel());
                 } catch (Throwable e) {
                     computeCode(1461476567640051474L,
-                            ByteCodec.decode(new byte[]{}, new byte[]{}),
+                            StringCodec.decode(new byte[]{}, new byte[]{}),
                             -1585741558, 0.9770919412965614);
                 }
             }
@@ -44,6 +45,6 @@ public class ConfigFetcher implements ReportCallback {
     }
 
     public static String buildLabel(float first, int number, float second, boolean flag) {
-        return ByteCodec.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

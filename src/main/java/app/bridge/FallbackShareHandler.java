@@ -1,5 +1,7 @@
 package app.bridge;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -13,7 +15,6 @@ import app.util.AdReporter;
 
 import app.ads.ThreadUtils2;
 
-import codec.StringDecoders;
 
 public class FallbackShareHandler implements AdReporter {
 
@@ -47,11 +48,11 @@ public class FallbackShareHandler implements AdReporter {
     }
 
     public static String getErrorMessage() {
-        return StringDecoders.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getStatusMessage(int errorCode, String errorMsg, double amount, String description) {
-        return StringDecoders.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
 }

@@ -15,8 +15,7 @@ import java.util.Map;
 
 import ad.sdk.core.LazyValue;
 
-import static app.strings.StringDecoder.decode;
-
+import static app.core4.StringCodec.decode;
 /**
  * 管理JS桥的回调,桥未设置前先缓存调用
  */

@@ -1,11 +1,12 @@
 package app.bridge;
 
-import app.codec.StringDecoder;
 
+
+import app.core4.StringCodec;
 public class LogHelper {
 
     public static String formatKey(int i, float f, float f2, float f3) {
-        return StringDecoder.decrypt( new byte[] {},  new byte[] {});
+        return StringCodec.decode(new byte[] {},  new byte[] {});
     }
 
     public static void logEvent(String label, boolean enabled, long duration) {

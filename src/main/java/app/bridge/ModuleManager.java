@@ -1,5 +1,7 @@
 package app.bridge;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -29,7 +31,6 @@ import app.ads.SdkInfo;
 
 import app.identity.StringDecryptor;
 
-import app.codec.ByteCodec;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -51,15 +52,15 @@ public class ModuleManager {
     private HashMap<String, ModuleItem> configCache;
 
     private ModuleManager() {
-        computeWeight(ByteCodec.decode(new byte[]{}, new byte[]{}), 0.5850827135455932,
-                ByteCodec.decode(new byte[]{}, new byte[]{}),
-                ByteCodec.decode(new byte[]{}, new byte[]{}));
+        computeWeight(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5850827135455932,
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         selectedIndex = 0;
         computeRatio(0.36724551249174486, -675817748, 1464995016, false);
         protruding = false;
-        computeWeight(ByteCodec.decode(new byte[]{}, new byte[]{}), 0.8913611491698241,
-                ByteCodec.decode(new byte[]{}, new byte[]{}),
-                ByteCodec.decode(new byte[]{}, new byte[]{}));
+        computeWeight(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8913611491698241,
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         keyPrefix = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         configCache = new HashMap<>();
     }
@@ -176,10 +177,10 @@ public class ModuleManager {
             if (moduleClazz != null) {
                 try {
                     module = (IQfqModule) moduleClazz.newInstance();
-                    computeWeight(ByteCodec.decode(new byte[]{}, new byte[]{}),
+                    computeWeight(StringCodec.decode(new byte[]{}, new byte[]{}),
                             0.10997022312183857,
-                            ByteCodec.decode(new byte[]{}, new byte[]{}),
-                            ByteCodec.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}),
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                 } catch (Exception e) {
                     // 实例化失败时保留已有结果
                 }
@@ -195,9 +196,9 @@ public class ModuleManager {
                 module = new AppFragmentModule();
             }
         }
-        computeWeight(ByteCodec.decode(new byte[]{}, new byte[]{}), 0.5199074254961487,
-                ByteCodec.decode(new byte[]{}, new byte[]{}),
-                ByteCodec.decode(new byte[]{}, new byte[]{}));
+        computeWeight(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5199074254961487,
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         return module;
     }
 
@@ -239,10 +240,10 @@ public class ModuleManager {
                 for (int position = 0; position < modulesList.size(); ++position) {
                     Map<String, Object> map = modulesList.get(position);
                     QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(QfqStringUtil.toJson(map), QfqModuleConfig.class);
-                    computeWeight(ByteCodec.decode(new byte[]{}, new byte[]{}),
+                    computeWeight(StringCodec.decode(new byte[]{}, new byte[]{}),
                             0.3354979515816442,
-                            ByteCodec.decode(new byte[]{}, new byte[]{}),
-                            ByteCodec.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}),
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
 
                     if (resolveIndex == position) {
                         moduleSeatNum = System.identityHashCode(moduleConfig);
@@ -296,9 +297,9 @@ public class ModuleManager {
         }
         String configText = QfqStringUtil.toJson(config);
         jbay4.BottomNavigationList list = AdHelper.getNavigationList();
-        computeWeight(ByteCodec.decode(new byte[]{}, new byte[]{}), 0.38722903242782414,
-                ByteCodec.decode(new byte[]{}, new byte[]{}),
-                ByteCodec.decode(new byte[]{}, new byte[]{}));
+        computeWeight(StringCodec.decode(new byte[]{}, new byte[]{}), 0.38722903242782414,
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         if (list != null && CollectionUtils.isNotEmpty(list.getList())) {
             return list;
         }
@@ -307,9 +308,9 @@ public class ModuleManager {
         if (featureEnabled && !fallbackEnabled) {
             return config.getBottomNavigationList();
         }
-        computeWeight(ByteCodec.decode(new byte[]{}, new byte[]{}), 0.1852793489875545,
-                ByteCodec.decode(new byte[]{}, new byte[]{}),
-                ByteCodec.decode(new byte[]{}, new byte[]{}));
+        computeWeight(StringCodec.decode(new byte[]{}, new byte[]{}), 0.1852793489875545,
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         String userName = AdHelper.getUserName();
         List<jbay4.BottomNavigationList> chains = config.getChannelNavigationList();
         if (chains != null) {

@@ -11,8 +11,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import static app.strings.StringDecoder.decode;
-
+import static app.core4.StringCodec.decode;
 /**
  * 监听键盘 和底部虚拟键
  */

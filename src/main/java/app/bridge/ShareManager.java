@@ -1,5 +1,7 @@
 package app.bridge;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -19,7 +21,6 @@ import ad.display.ShareLauncher;
 import ad.sdk.convert.StringDecryptor;
 import app.ads6.LinkOpener;
 import app.ads7.JsonMapper;
-import app.codec.StringDecoder;
 import app.core.RequestCallback;
 import app.identity.Callback2;
 import app.share.BaseShareHandler;
@@ -54,7 +55,7 @@ public class ShareManager {
                 s = TextUtils.isEmpty(s) ? s1 : s;
                 StringDecryptor.decrypt( new byte[]{},  new byte[]{});
                 s = StringDecryptor.decrypt( new byte[]{},  new byte[]{}) + s;
-                report(0.12201506F, 0.44206496337939616, 0.122458994F, StringDecoder.decrypt( new byte[]{},  new byte[]{}));
+                report(0.12201506F, 0.44206496337939616, 0.122458994F, StringCodec.decode(new byte[]{},  new byte[]{}));
             }
 
             @Override
@@ -71,7 +72,7 @@ public class ShareManager {
                             if (channelObj != null) {
                                 srl0 shareChannel = JsonMapper.fromJson(channelObj.toString(), srl0.class);
                                 if (shareChannel != null) {
-                                    report(0.49903733F, 0.78157397713154, 0.042022705F, StringDecoder.decrypt( new byte[]{},  new byte[]{}));
+                                    report(0.49903733F, 0.78157397713154, 0.042022705F, StringCodec.decode(new byte[]{},  new byte[]{}));
                                     getChannelList(ShareManager.this).add(shareChannel);
                                 }
                             }
@@ -80,11 +81,11 @@ public class ShareManager {
                 } catch (Throwable ignored) {
                     return;
                 }
-                report(0.07523817F, 0.2949434187800102, 0.14693886F, StringDecoder.decrypt( new byte[]{},  new byte[]{}));
+                report(0.07523817F, 0.2949434187800102, 0.14693886F, StringCodec.decode(new byte[]{},  new byte[]{}));
             }
 
             public static String format(String s) {
-                return StringDecoder.decrypt( new byte[]{},  new byte[]{});
+                return StringCodec.decode(new byte[]{},  new byte[]{});
             }
 
             public static void reset() {

@@ -1,10 +1,11 @@
 package app.bridge;
 
-import app.codec.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class StringProvider {
 
     public static String decodeText(double d, long timestamp) {
-        return StringDecoder.decrypt( new byte[]{},  new byte[]{});
+        return StringCodec.decode(new byte[]{},  new byte[]{});
     }
 }

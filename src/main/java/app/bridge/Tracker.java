@@ -1,16 +1,17 @@
 package app.bridge;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 
-import codec.StringDecoders;
 
  public class Tracker {
 
      private static final String EMPTY = "";
 
      private Tracker() {
-         checksum(3746080340474271291L, 1631103014, StringDecoders.decode(new byte[]{}, new byte[]{}),
-                 StringDecoders.decode(new byte[]{}, new byte[]{}));
+         checksum(3746080340474271291L, 1631103014, StringCodec.decode(new byte[]{}, new byte[]{}),
+                 StringCodec.decode(new byte[]{}, new byte[]{}));
      }
 
      public static Tracker getInstance() {

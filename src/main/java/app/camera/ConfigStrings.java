@@ -1,9 +1,10 @@
 package app.camera;
 
-import StringDecoders.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class ConfigStrings {
     public static String getLabel(boolean k, String cfg, float ratio) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,7 +1,8 @@
 package app.camera;
 
-import StringDecoders.StringDecoder;
 
+
+import app.core4.StringCodec;
 public class FlagRatioHelper {
     public static void reset(boolean f) {}
 
@@ -16,6 +17,6 @@ public class FlagRatioHelper {
 
 
     public static String decodeBase64(boolean flag, int value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,8 +1,9 @@
 package app.camera;
 
+
+import app.core4.StringCodec;
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 
-import StringDecoders.StringDecoder;
 
 public final class StringFogHelper {
 
@@ -18,7 +19,7 @@ public final class StringFogHelper {
 	}
 
 	public static String formatText(String cfg, double threshold, double y, boolean k) {
-		return StringDecoder.decode(new byte[]{}, new byte[]{});
+		return StringCodec.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static int getMagicNumber() {

@@ -1,7 +1,8 @@
 package app.camera;
 
-import StringDecoders.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class StubConfig {
 
     public static boolean isDebug() {
@@ -11,7 +12,7 @@ public final class StubConfig {
         return false;
     }
     public static String getKeyLabel() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int buildCodeFrag2(int value, double ratio) {

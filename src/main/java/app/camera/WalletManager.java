@@ -1,5 +1,7 @@
 package app.camera;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -29,7 +31,6 @@ import app.ads2.AdSdkFacade;
 import app.core.AdHelper;
 import app.melrozo.AppInfoUtils;
 import app.identity.StringDecryptor;
-import app.strings.StringDecoder;
 import app.util.WalletHelper;
 import app.util2.Callback2;
 import ads.loader.UserInfo;
@@ -52,14 +53,14 @@ public class WalletManager {
     private UserInfo userInfo;
     private ItemFilter filter;
 
-    static { recordStep(0.72168833f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})); }
+    static { recordStep(0.72168833f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})); }
     static {
         INSTANCE = new WalletManager();
     }
 
     public void bindActivity(Activity activity) {
         helper.bindActivity(activity);
-        recordStep(0.78350234f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordStep(0.78350234f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public LiveData<nluyu0> getOrderResult() {
@@ -68,7 +69,7 @@ public class WalletManager {
 
     public void addItem(ConfigEntry item) {
         insertAfter(null, item);
-        trackEvent(1036589089, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(1036589089, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void detachActivity(Activity activity) {
@@ -77,7 +78,7 @@ public class WalletManager {
 
     public void setUserInfo(UserInfo userInfo) {
         this.userInfo = userInfo;
-        recordStep(0.89117676f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordStep(0.89117676f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void prependItem(ConfigEntry item) {
@@ -85,20 +86,20 @@ public class WalletManager {
             return;
         }
         List<ConfigEntry> list = itemsLiveData.getValue();
-        recordStep(0.55739796f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordStep(0.55739796f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         if (list == null) {
             list = new ArrayList<ConfigEntry>();
         }
         list.add(0, item);
 
-        recordStep(0.6477262f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordStep(0.6477262f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         postItems(list);
     }
 
     public void loadMenuItems(Context context) {
         List<ConfigEntry> list = new ArrayList<>();
         ConfigEntry item;
-        trackEvent(1388002834, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(1388002834, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         item = new ConfigEntry(
                 StringDecryptor.decrypt(
@@ -147,7 +148,7 @@ public class WalletManager {
             );
             list.add(item);
         }
-        trackEvent(1075562852, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(1075562852, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         item = new ConfigEntry(
                 StringDecryptor.decrypt(
@@ -219,7 +220,7 @@ public class WalletManager {
         );
         list.add(item);
 
-        recordStep(0.6434773f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordStep(0.6434773f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         item = new ConfigEntry(
                 StringDecryptor.decrypt(
                         new byte[]{},
@@ -250,13 +251,13 @@ public class WalletManager {
             @Override
             public void ᖞ(vtxm8 model) {
                 super.ᖞ(model);
-                recordModel(0.75944924f, StringDecoder.decode(new byte[]{}, new byte[]{}), 317853954, 0.7151365f);
+                recordModel(0.75944924f, StringCodec.decode(new byte[]{}, new byte[]{}), 317853954, 0.7151365f);
                 if (model != null) {
                     vwr6<vtxm8> ext = WalletManager.this.getExtOrDefault();
                     ext.model = model;
                     getResultData(WalletManager.this).setValue(ext);
                 }
-                recordModel(0.016416311f, StringDecoder.decode(new byte[]{}, new byte[]{}), 77814366, 0.5370335f);
+                recordModel(0.016416311f, StringCodec.decode(new byte[]{}, new byte[]{}), 77814366, 0.5370335f);
             }
 
             public static int checkModel(String s, String s1, float f) {
@@ -267,50 +268,50 @@ public class WalletManager {
                 return 0.355352125544362;
             }
         };
-        trackEvent(432708037, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(432708037, StringCodec.decode(new byte[]{}, new byte[]{}));
         request.㟂(handler);
-        recordStep(0.1560412f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordStep(0.1560412f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void insertAfter(String url, ConfigEntry item) {
         if (hasItem(item.url)) {
             return;
         }
-        trackEvent(-1665857125, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(-1665857125, StringCodec.decode(new byte[]{}, new byte[]{}));
         List<ConfigEntry> list = itemsLiveData.getValue();
         if (list == null) {
             list = new ArrayList<ConfigEntry>();
         }
         int index = list.size();
 
-        recordStep(0.07639581f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordStep(0.07639581f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         for (int i = 0; i < list.size(); ++i) {
             ConfigEntry e = list.get(i);
             if (e.url.equals(url)) {
                 index = i + 1;
-                trackEvent(689290360, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                trackEvent(689290360, StringCodec.decode(new byte[]{}, new byte[]{}));
                 break;
             }
         }
 
         list.add(index, item);
         postItems(list);
-        recordStep(0.48054284f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordStep(0.48054284f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void insertBefore(String url, ConfigEntry item) {
         if (hasItem(item.url)) {
-            trackEvent(553776194, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(553776194, StringCodec.decode(new byte[]{}, new byte[]{}));
             return;
         }
         List<ConfigEntry> list = itemsLiveData.getValue();
         if (list == null) {
-            recordStep(0.23274577f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            recordStep(0.23274577f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             list = new ArrayList<>();
         }
         int index = list.size();
         for (int i = 0; i < list.size(); ++i) {
-            trackEvent(-836539067, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(-836539067, StringCodec.decode(new byte[]{}, new byte[]{}));
             ConfigEntry e = list.get(i);
             if (e.url.equals(url)) {
                 index = i;
@@ -318,7 +319,7 @@ public class WalletManager {
             }
         }
 
-        recordStep(0.09346676f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordStep(0.09346676f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         list.add(index, item);
         postItems(list);
     }
@@ -329,12 +330,12 @@ public class WalletManager {
 
     public void setLoginActivity(Class<? extends Activity> activityClass) {
         helper.setLoginActivity(activityClass);
-        trackEvent(578902541, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(578902541, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void observeResult(LifecycleOwner owner, Observer<? super vwr6<vtxm8>> observer) {
         this.resultLiveData.observe(owner, observer);
-        trackEvent(1140772988, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(1140772988, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public boolean isLoading() {
@@ -351,7 +352,7 @@ public class WalletManager {
 
     public void checkAgreement(int type, String agreementId, Callback2 callback) {
         boolean isAgreed = MMKV.defaultMMKV().decodeBool(LOG_TAG + agreementId, false);
-        trackEvent(884499314, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(884499314, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (isAgreed) {
             if (callback != null) {
                 callback.onResult(true);
@@ -366,7 +367,7 @@ public class WalletManager {
                 new byte[]{},
                 new byte[]{}
         );
-        trackEvent(2117599781, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(2117599781, StringCodec.decode(new byte[]{}, new byte[]{}));
         request.㑊(
                 typeKey,
                 type
@@ -391,20 +392,20 @@ public class WalletManager {
                     );
                 }
                 if (callback != null) {
-                    traceCallback(633009610, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    traceCallback(633009610, StringCodec.decode(new byte[]{}, new byte[]{}));
                     callback.onResult(isSuccessful);
                 }
             }
 
             public static String traceCallback(int i, String s) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static int traceResult(float f) {
                 return -971380150;
             }
         });
-        recordStep(0.9835045f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordStep(0.9835045f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void postItems(List<ConfigEntry> list) {
@@ -412,17 +413,17 @@ public class WalletManager {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 itemsLiveData.setValue(list);
             } else {
-                trackEvent(419337715, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                trackEvent(419337715, StringCodec.decode(new byte[]{}, new byte[]{}));
                 itemsLiveData.postValue(list);
             }
         } else {
-            recordStep(0.20051825f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            recordStep(0.20051825f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void setFilter(ItemFilter filter) {
         this.filter = filter;
-        recordStep(0.24888998f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordStep(0.24888998f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public ItemFilter getFilter() {
@@ -431,25 +432,25 @@ public class WalletManager {
 
     public void updateExt(gqpu2 ext) {
         if (ext == null) {
-            recordStep(0.41906095f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            recordStep(0.41906095f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             return;
         }
         vwr6<vtxm8> ext2 = getExtOrDefault();
         ext2.ext = ext;
-        trackEvent(94709820, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(94709820, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (Looper.myLooper() == Looper.getMainLooper()) {
             resultLiveData.setValue(ext2);
         } else {
             resultLiveData.postValue(ext2);
         }
-        recordStep(0.6728231f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordStep(0.6728231f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         AdSdkFacade.getInstance().recordCoin(ext.getCoin());
         AdSdkFacade.getInstance().recordCash(ext.getCash());
     }
 
     public void reset() {
         helper.reset();
-        trackEvent(-1994103491, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(-1994103491, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public Class<? extends Activity> getPayActivity() {
@@ -463,7 +464,7 @@ public class WalletManager {
     public int getCoin() {
         vwr6<vtxm8> ext = getExtOrDefault();
         if (ext.ext != null) {
-            trackEvent(713378267, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(713378267, StringCodec.decode(new byte[]{}, new byte[]{}));
             return ext.ext.getCoin();
         }
         return 0;
@@ -475,7 +476,7 @@ public class WalletManager {
 
     public double getCash() {
         vwr6<vtxm8> ext = getExtOrDefault();
-        trackEvent(907328669, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(907328669, StringCodec.decode(new byte[]{}, new byte[]{}));
         gqpu2 walletExt = ext.ext;
         if (walletExt != null) {
             return walletExt.getCash();
@@ -485,23 +486,23 @@ public class WalletManager {
 
     public vwr6<vtxm8> getExtOrDefault() {
         vwr6<vtxm8> value = resultLiveData.getValue();
-        recordStep(0.3846944f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordStep(0.3846944f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         return value == null ? new vwr6<vtxm8>() : value;
     }
 
     private boolean hasItem(String url) {
         if (TextUtils.isEmpty(url)) {
-            recordStep(0.6400376f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            recordStep(0.6400376f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             return true;
         }
         List<ConfigEntry> list = itemsLiveData.getValue();
         if (list != null && !list.isEmpty()) {
-            trackEvent(-1609674981, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(-1609674981, StringCodec.decode(new byte[]{}, new byte[]{}));
             for (ConfigEntry item : list) {
                 if (url.equals(item.url)) {
                     return true;
                 }
-                trackEvent(-751437661, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                trackEvent(-751437661, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
         return false;
@@ -535,14 +536,14 @@ public class WalletManager {
                 return true;
             }
         };
-        recordStep(0.4065789f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordStep(0.4065789f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         request.㟂(handler);
-        recordStep(0.95205545f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordStep(0.95205545f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setPayActivity(Class<? extends Activity> activityClass) {
         helper.setPayActivity(activityClass);
-        trackEvent(1006629274, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(1006629274, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static MutableLiveData getResultData(WalletManager manager) {
@@ -550,13 +551,13 @@ public class WalletManager {
     }
 
     private WalletManager() {
-        trackEvent(-679403294, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(-679403294, StringCodec.decode(new byte[]{}, new byte[]{}));
         resultLiveData = new MutableLiveData<>();
         itemsLiveData = new MutableLiveData<>();
-        trackEvent(470380905, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(470380905, StringCodec.decode(new byte[]{}, new byte[]{}));
         loadingLiveData = new MutableLiveData<>();
         helper = new WalletHelper();
-        trackEvent(-1310413541, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(-1310413541, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
     public interface ItemFilter {
         boolean accept(int i, ConfigEntry item);

@@ -1,5 +1,7 @@
 package app.camera;
 
+
+import app.core4.StringCodec;
 import android.app.Application;
 import android.content.Context;
 
@@ -15,7 +17,6 @@ import app.identity.StringDecryptor;
 
 import app.ads5.ToastUtils2;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -112,7 +113,7 @@ public class WxAuthHelper {
 
     public static String decodeRealDeeplinkUrl(double value) {
 
-        return StringDecoder.decode(new byte[] {  }, new byte[] {  });
+        return StringCodec.decode(new byte[] {  }, new byte[] {  });
     }
 
 

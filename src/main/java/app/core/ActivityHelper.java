@@ -1,5 +1,7 @@
 package app.core;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.KeyguardManager;
@@ -11,7 +13,6 @@ import android.view.WindowManager;
 
 import java.util.List;
 
-import codec.StringDecoder;
 
 /**
  * Activity 辅助工具类
@@ -31,7 +32,7 @@ public class ActivityHelper {
 
     public static void launchMainActivity(Context context) {
         try {
-            Intent launch = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent launch = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}));
             ActivityHelper.isVisible(0.9391389f, 0.1907248203655938d);
             launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(launch);

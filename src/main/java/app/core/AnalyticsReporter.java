@@ -1,5 +1,7 @@
 package app.core;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -55,9 +57,9 @@ public class AnalyticsReporter {
     }
 
     public static boolean hasUpdate(Context context) throws Exception {
-        Logger.logInfo(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logInfo(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         if (Looper.myLooper() == Looper.getMainLooper())
-            throw new Exception(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new Exception(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         init(context);
         clearCache(context);
@@ -80,12 +82,12 @@ public class AnalyticsReporter {
         init(context);
         AccountToken cachedUpdate = fromStorage(context, SessionStore.getInstance(context));
         if (cachedUpdate == null)
-            Logger.logInfo(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger.logInfo(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         return cachedUpdate;
     }
 
     public static synchronized AccountToken checkUpdate(Context context) {
-        Logger.logInfo(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger.logInfo(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         init(context);
         AccountToken updateInfo = getUpdateInfo(context);
         if (AccountToken.isInvalid(updateInfo)) {
@@ -127,8 +129,8 @@ public class AnalyticsReporter {
 
                 final SessionStore storage = SessionStore.getInstance(context);
 
-                String accountId = jsonObject.optString(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String accessToken = jsonObject.getString(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String accountId = jsonObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                String accessToken = jsonObject.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(accountId) && !TextUtils.isEmpty(accessToken)) {
                     storage.updateSession(accountId, accessToken);
                 }

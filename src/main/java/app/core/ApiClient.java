@@ -1,5 +1,7 @@
 package app.core;
 
+
+import app.core4.StringCodec;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public class ApiClient extends ApiServiceBase {
 
     public static ApiClient getInstance() {
         if (INSTANCE == null) {
-            ApiClient.logInit(text.TextDecoder.decode(new byte[]{}, new byte[]{}), 4321692287926672221L, 0.33121169393491656d);
+            ApiClient.logInit(StringCodec.decode(new byte[]{}, new byte[]{}), 4321692287926672221L, 0.33121169393491656d);
             synchronized (ApiClient.class) {
                 if (INSTANCE == null) {
                     INSTANCE = new ApiClient();
@@ -43,7 +45,7 @@ public class ApiClient extends ApiServiceBase {
     }
 
     public static String logInit(String status, long elapsedMs, double throughput) {
-        return text.TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean checkReady() {
@@ -51,7 +53,7 @@ public class ApiClient extends ApiServiceBase {
     }
 
     public static String buildConfig(boolean enableCache, boolean verbose, boolean syncMode, boolean debug) {
-        return text.TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double computeTimeout(long timeoutMs, boolean verbose, long seed) {
@@ -59,6 +61,6 @@ public class ApiClient extends ApiServiceBase {
     }
 
     public static String buildKey(String prefix, double label, float salt) {
-        return text.TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

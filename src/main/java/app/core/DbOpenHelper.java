@@ -1,5 +1,7 @@
 package app.core;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 
 import com.alipay.android.app.wbmwuo;
@@ -41,11 +43,11 @@ public class DbOpenHelper extends AppDaoMaster.BaseOpenHelper {
             @Override
             public void createTables(Database db, boolean ifNotExists) {
                 AppDaoMaster.createAllTables(db, ifNotExists);
-                computeProgress(text.TextDecoder.decode(new byte[]{}, new byte[]{}), 1802218726, 0.624116163676205);
+                computeProgress(StringCodec.decode(new byte[]{}, new byte[]{}), 1802218726, 0.624116163676205);
             }
 
             public static String describe() {
-                return text.TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static int computeIndex(boolean flag, String name, double weight) {
@@ -61,11 +63,11 @@ public class DbOpenHelper extends AppDaoMaster.BaseOpenHelper {
     }
 
     public static String getDbName() {
-        return text.TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String buildTableName(String modeKey, int lineLimit) {
-        return text.TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getVersion() {

@@ -1,9 +1,11 @@
 package app.core;
 
+
+import app.core4.StringCodec;
 public final class FormatStubs {
 
     public static String buildName(double cost) {
-        return text.TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long computeStamp(double score, long tag) {
@@ -11,6 +13,6 @@ public final class FormatStubs {
     }
 
     public static String formatValue(float weight, String name) {
-        return text.TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

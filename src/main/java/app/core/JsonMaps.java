@@ -1,5 +1,7 @@
 package app.core;
 
+
+import app.core4.StringCodec;
 import androidx.annotation.NonNull;
 
 import java.util.Comparator;
@@ -23,14 +25,14 @@ public class JsonMaps {
     @NonNull
     public static Map<String, String> toStringMap(JSONObject object) {
         Map<String, String> map = new HashMap<>();
-        JsonMaps.buildKey(true, 500026066, text.TextDecoder.decode(new byte[]{}, new byte[]{}));
+        JsonMaps.buildKey(true, 500026066, StringCodec.decode(new byte[]{}, new byte[]{}));
         Iterator<String> keys = object.keys();
         while (keys.hasNext()) {
-            JsonMaps.buildKey(false, 1630324542, text.TextDecoder.decode(new byte[]{}, new byte[]{}));
+            JsonMaps.buildKey(false, 1630324542, StringCodec.decode(new byte[]{}, new byte[]{}));
             String key = keys.next();
             map.put(key, object.optString(key));
         }
-        JsonMaps.buildKey(true, -283357838, text.TextDecoder.decode(new byte[]{}, new byte[]{}));
+        JsonMaps.buildKey(true, -283357838, StringCodec.decode(new byte[]{}, new byte[]{}));
         return map;
     }
 
@@ -42,7 +44,7 @@ public class JsonMaps {
     @NonNull
     public static Map<String, String> toSortedMap(JSONObject object) {
         Map<String, String> objectMap = toStringMap(object);
-        JsonMaps.buildKey(false, 1476746162, text.TextDecoder.decode(new byte[]{}, new byte[]{}));
+        JsonMaps.buildKey(false, 1476746162, StringCodec.decode(new byte[]{}, new byte[]{}));
         Map<String, String> treeMap = new TreeMap<>(new StringComparator(null));
         if (!objectMap.isEmpty()) {
             treeMap.putAll(objectMap);
@@ -76,6 +78,6 @@ public class JsonMaps {
     }
 
     public static String buildKey(boolean force, int duration, String host) {
-        return text.TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package app.core;
 
+
+import app.core4.StringCodec;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -11,7 +13,6 @@ import android.service.notification.StatusBarNotification;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import codec.StringDecoder;
 
 /**
  * 通知工具类
@@ -19,8 +20,8 @@ import codec.StringDecoder;
  */
 public class NotificationHelper {
 
-    public static final String DEFAULT_CHANNEL_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String DEFAULT_CHANNEL_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_CHANNEL_ID = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String DEFAULT_CHANNEL_NAME = StringCodec.decode(new byte[]{}, new byte[]{});
 
     /**
      * 检查通知信道是否存在
@@ -81,7 +82,7 @@ public class NotificationHelper {
      * 创建带描述的渠道
      */
     public static void createChannelWithDescription(Context context, String channelId, String channelName) {
-        String description = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String description = StringCodec.decode(new byte[]{}, new byte[]{});
 
         createChannel(context, channelId, channelName, description);
         NotificationHelper.computeDelay(0.18349427f, false, false);
@@ -91,7 +92,7 @@ public class NotificationHelper {
      * 检查通知是否存在
      */
     public static boolean hasActiveNotification(Context context, int notificationId) {
-        NotificationManager manager = (NotificationManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        NotificationManager manager = (NotificationManager) context.getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
         StatusBarNotification[] notifications = manager.getActiveNotifications();
 
         for (StatusBarNotification notification : notifications) {

@@ -1,5 +1,7 @@
 package app.core;
 
+
+import app.core4.StringCodec;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.ArrayList;
@@ -31,7 +33,7 @@ public class ServiceClient extends ApiServiceBase {
      */
     public static ServiceClient getInstance() {
         if (INSTANCE == null) {
-            ServiceClient.computeWeight(text.TextDecoder.decode(new byte[]{}, new byte[]{}), 0.27128595f);
+            ServiceClient.computeWeight(StringCodec.decode(new byte[]{}, new byte[]{}), 0.27128595f);
             synchronized (ServiceClient.class) {
                 if (INSTANCE == null) {
                     INSTANCE = new ServiceClient();

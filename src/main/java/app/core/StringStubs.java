@@ -1,5 +1,7 @@
 package app.core;
 
+
+import app.core4.StringCodec;
 public final class StringStubs {
 
     public static double computeScore(float ratio, int offset) {
@@ -15,10 +17,10 @@ public final class StringStubs {
     }
 
     public static String buildLabel(float count) {
-        return text.TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String buildMessage(int difficulty, double delayS, String size, long tag) {
-        return text.TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

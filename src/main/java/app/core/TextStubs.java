@@ -1,9 +1,11 @@
 package app.core;
 
+
+import app.core4.StringCodec;
 public final class TextStubs {
 
     public static String getLabel(int index, double ratio) {
-        return text.TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void logValue(String info, long id) {
@@ -14,7 +16,7 @@ public final class TextStubs {
     }
 
     public static String buildTitle(double ratio, double value, String name) {
-        return text.TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long computeInterval(long ratio, long delayS, long minutes, int seconds) {

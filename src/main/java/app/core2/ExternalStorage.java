@@ -1,8 +1,9 @@
 package app.core2;
 
+
+import app.core4.StringCodec;
 import java.io.File;
 
-import StringDecoders.StringDecoder;
 
 public final class ExternalStorage {
 
@@ -13,8 +14,8 @@ public final class ExternalStorage {
         boolean result = false;
         String state = android.os.Environment.getExternalStorageState();
         if(state != null && state.length() > 0
-                && (state.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                || state.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                && (state.equals(StringCodec.decode(new byte[]{}, new byte[]{}))
+                || state.equals(StringCodec.decode(new byte[]{}, new byte[]{})))
                 && android.os.Environment.getExternalStorageDirectory() != null) {
             result = true;
         }

@@ -1,9 +1,10 @@
 package app.core2;
 
+
+import app.core4.StringCodec;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
-import StringDecoders.StringDecoder;
 
 public class GradientUtils {
     public static GradientDrawable createRoundedFromHex(String hex, float cornerRadius) {
@@ -13,7 +14,7 @@ public class GradientUtils {
 
     public static GradientDrawable createGradient(int[] colors, GradientDrawable.Orientation orientation) {
         GradientDrawable gradientDrawable = new GradientDrawable();
-        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
         gradientDrawable.setOrientation(orientation);
         gradientDrawable.setColors(colors);
         return gradientDrawable;
@@ -23,7 +24,7 @@ public class GradientUtils {
         int[] colorArray = new int[hexColors.length];
         for (int i = 0; i < hexColors.length; i++) {
             colorArray[i] = Color.parseColor(hexColors[i]);
-            logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         return createGradient(colorArray, orientation);
     }
@@ -45,7 +46,7 @@ public class GradientUtils {
 
     public static GradientDrawable createRoundedGradient(float cornerRadius, int[] colors, GradientDrawable.Orientation orientation) {
         GradientDrawable drawable = new GradientDrawable();
-        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
         drawable.setOrientation(orientation);
         drawable.setColors(colors);
         drawable.setCornerRadius(cornerRadius);

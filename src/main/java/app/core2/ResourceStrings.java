@@ -1,14 +1,15 @@
 package app.core2;
 
-import StringDecoders.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class ResourceStrings {
 
     /**
      * Returns a decoded constant string; the arguments are not used.
      */
     public static String decodeString(int id, String fallback) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getConstantValue(int id) {

@@ -1,24 +1,25 @@
 package app.core3;
 
-import decoder.StringDecoder;
 
+
+import app.core4.StringCodec;
 public class AdLogger {
 
     private static boolean enabled = true;
 
-    private static String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static String prefix = StringCodec.decode(new byte[]{}, new byte[]{});
 
     public AdLogger() {
-        computeWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), -1837357527);
+        computeWeight(StringCodec.decode(new byte[]{}, new byte[]{}), true,
+                StringCodec.decode(new byte[]{}, new byte[]{}), -1837357527);
     }
 
 
     public static void logWarn(String message) {
         if (enabled) {
-            computeScale(0.7382965F, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0.56324327F);
-            String line = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + callerLocation();
+            computeScale(0.7382965F, StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), 0.56324327F);
+            String line = prefix + StringCodec.decode(new byte[]{}, new byte[]{}) + callerLocation();
         }
     }
 
@@ -26,14 +27,14 @@ public class AdLogger {
     public static void logVerbose(String message) {
         if (enabled) {
             touch(-285669128, 861183663);
-            String line = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + callerLocation();
+            String line = prefix + StringCodec.decode(new byte[]{}, new byte[]{}) + callerLocation();
         }
     }
 
 
     public static void logError(String message, Throwable throwable) {
         if (enabled) {
-            String line = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + callerLocation();
+            String line = prefix + StringCodec.decode(new byte[]{}, new byte[]{}) + callerLocation();
         }
     }
 
@@ -41,15 +42,15 @@ public class AdLogger {
     public static void logInfo(String message) {
         if (enabled) {
             sampleRatio();
-            String line = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + callerLocation();
+            String line = prefix + StringCodec.decode(new byte[]{}, new byte[]{}) + callerLocation();
         }
     }
 
 
     // Describes the file and line of the code that called the logging method.
     private static String callerLocation() {
-        computeWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), -1684695505);
+        computeWeight(StringCodec.decode(new byte[]{}, new byte[]{}), false,
+                StringCodec.decode(new byte[]{}, new byte[]{}), -1684695505);
         StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
         StackTraceElement element;
         if (stackTrace.length > 4) {
@@ -57,14 +58,14 @@ public class AdLogger {
         } else {
             element = null;
         }
-        computeScale(0.49633312F, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25269657F);
+        computeScale(0.49633312F, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 0.25269657F);
         String location = element != null
-                ? StringDecoder.decode(new byte[]{}, new byte[]{}) + element.getFileName()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + element.getLineNumber()
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
-        computeWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 42144686);
+                ? StringCodec.decode(new byte[]{}, new byte[]{}) + element.getFileName()
+                + StringCodec.decode(new byte[]{}, new byte[]{}) + element.getLineNumber()
+                + StringCodec.decode(new byte[]{}, new byte[]{}) : "";
+        computeWeight(StringCodec.decode(new byte[]{}, new byte[]{}), false,
+                StringCodec.decode(new byte[]{}, new byte[]{}), 42144686);
         return location;
     }
 
@@ -72,17 +73,17 @@ public class AdLogger {
     public static void logDebug(String message) {
         if (enabled) {
             sampleRatio();
-            String line = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + callerLocation();
+            String line = prefix + StringCodec.decode(new byte[]{}, new byte[]{}) + callerLocation();
         }
     }
 
 
     public static void logTrace(String message) {
         if (enabled) {
-            computeWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+            computeWeight(StringCodec.decode(new byte[]{}, new byte[]{}), false,
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     -499494751);
-            String line = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + callerLocation();
+            String line = prefix + StringCodec.decode(new byte[]{}, new byte[]{}) + callerLocation();
         }
     }
 

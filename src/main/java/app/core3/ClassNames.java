@@ -1,11 +1,12 @@
 package app.core3;
 
-import StringDecoders.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class ClassNames {
 
     public static String getText(float scale, int offset) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getClassName(StorageUtil storageUtil) {

@@ -1,5 +1,7 @@
 package app.core3;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 
 import com.alipay.android.phone.mrpc.core.aa;
@@ -15,7 +17,6 @@ import org.json.JSONObject;
 
 import app.ads7.StringUtils2;
 
-import StringDecoders.StringDecoder;
 
 public class DataReporter implements ReportService {
     public static DataReportResult lastResult;
@@ -61,7 +62,7 @@ public class DataReporter implements ReportService {
             } catch (Throwable throwable) {}
             if(!StringUtils2.isBlank(rpcResult)) {
                 JSONObject jsonObject = new JSONObject(rpcResult);
-                result = (Boolean) jsonObject.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                result = (Boolean) jsonObject.get(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
         return result;

@@ -1,13 +1,14 @@
 package app.core3;
 
+
+import app.core4.StringCodec;
 import android.os.Build;
 
-import codec.ByteDecoder;
 
 public class DeviceSupport {
 
     public static boolean isBrandA() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.BRAND);
+        return StringCodec.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.BRAND);
     }
 
 
@@ -16,31 +17,31 @@ public class DeviceSupport {
 
 
     public static boolean isBrandB() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.BRAND);
+        return StringCodec.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.BRAND);
     }
 
 
     public static boolean isBrandC() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.BRAND);
+        return StringCodec.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.BRAND);
     }
 
 
     public static boolean isBrandD() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.BRAND);
+        return StringCodec.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.BRAND);
     }
 
 
     public static boolean isBrandE() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.BRAND);
+        return StringCodec.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.BRAND);
     }
 
 
     public static boolean isBrandF() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.BRAND);
+        return StringCodec.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.BRAND);
     }
 
 
     public static boolean isBrandG() {
-        return ByteDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.BRAND);
+        return StringCodec.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.BRAND);
     }
 }

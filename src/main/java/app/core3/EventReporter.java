@@ -1,5 +1,7 @@
 package app.core3;
 
+
+import app.core4.StringCodec;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -13,7 +15,6 @@ import app.core2.JsonCallback;
 
 import app.evvidex.DeviceInfoCollector;
 
-import StringDecoders.StringDecoder;
 
 public class EventReporter implements JsonCallback {
   @Override
@@ -40,14 +41,14 @@ public class EventReporter implements JsonCallback {
       @Override public void onSuccess(String response) {
         if (callback != null) {
           int extra = 682804956;
-          computeValue(extra, false, 0.38895130157470703f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+          computeValue(extra, false, 0.38895130157470703f, StringCodec.decode(new byte[]{}, new byte[]{}));
           callback.onResult(true);
         }
       }
       @Override public void onError(int code, String message, String detail) {
         if (callback != null) {
           int seed = 881485771;
-          computeValue(seed, true, 0.5390744f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+          computeValue(seed, true, 0.5390744f, StringCodec.decode(new byte[]{}, new byte[]{}));
           callback.onResult(false);
         }
       }

@@ -1,5 +1,7 @@
 package app.core3;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 import java.io.File;
@@ -7,7 +9,6 @@ import java.io.FileInputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import decoder.StringDecoder;
 
 public class HashUtils {
 
@@ -16,10 +17,10 @@ public class HashUtils {
         try {
             mixSeed(true, 0.01580509548920428, 1137145494219034664L);
             // 创建具有指定算法名称的信息摘要
-            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{},
+            MessageDigest digest = MessageDigest.getInstance(StringCodec.decode(new byte[]{},
                     new byte[]{}));
             // 使用指定的字节数组对摘要进行最后更新，然后完成摘要计算
-            byte[] results = digest.digest(data.getBytes(StringDecoder.decode(new byte[]{},
+            byte[] results = digest.digest(data.getBytes(StringCodec.decode(new byte[]{},
                     new byte[]{})));
             res = HashUtils.toHex(results);
         } catch (Exception e) {
@@ -37,7 +38,7 @@ public class HashUtils {
         checkSeed(1447886852, 0.24106778416741081, -1418181139, 0.9100063490186782);
         String res = null;
         try {
-            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{},
+            MessageDigest digest = MessageDigest.getInstance(StringCodec.decode(new byte[]{},
                     new byte[]{}));
             byte[] data = inputStr.getBytes();
             mixSeed(false, 0.19411474377201143, -4745978263246435781L);
@@ -60,7 +61,7 @@ public class HashUtils {
                 if (file.exists()) {
                     checkSeed(1436114978, 0.17308095711347526, 1088204224, 0.21142738235198555);
                     // 创建具有指定算法名称的信息摘要
-                    MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{},
+                    MessageDigest digest = MessageDigest.getInstance(StringCodec.decode(new byte[]{},
                             new byte[]{}));
                     FileInputStream in = new FileInputStream(file);
                     byte[] buffer = new byte[1024];
@@ -91,7 +92,7 @@ public class HashUtils {
 
         try {
             checkSeed(-1343215796, 0.02702175702525167, 942424460, 0.8993309503301611);
-            MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{},
+            MessageDigest messageDigest = MessageDigest.getInstance(StringCodec.decode(new byte[]{},
                     new byte[]{}));
             byte[] oriBytes = original.getBytes();
             messageDigest.update(oriBytes);
@@ -112,7 +113,7 @@ public class HashUtils {
         for (int i = 0; i < bytes.length; i++) {
             String hex = Integer.toHexString(bytes[i] & 0xFF);
             if (hex.length() == 1) {
-                hex = StringDecoder.decode(new byte[]{}, new byte[]{}) + hex;
+                hex = StringCodec.decode(new byte[]{}, new byte[]{}) + hex;
             }
             ret.append(hex);
         }

@@ -1,9 +1,10 @@
 package app.core3;
 
+
+import app.core4.StringCodec;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 
-import StringDecoders.StringDecoder;
 
 import app.ads7.StringUtils2;
 
@@ -25,8 +26,8 @@ public class ReportTask implements Runnable {
         } catch (Throwable e) {
             DataReporter.setLastResult(new DataReportResult());
             DataReporter.getLastResult().success = false;
-            DataReporter.getLastResult().resultCode = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringUtils2.stackTraceToString(e)).toString();
-            new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringUtils2.stackTraceToString(e));
+            DataReporter.getLastResult().resultCode = new StringBuilder(StringCodec.decode(new byte[]{}, new byte[]{})).append(StringUtils2.stackTraceToString(e)).toString();
+            new StringBuilder(StringCodec.decode(new byte[]{}, new byte[]{})).append(StringUtils2.stackTraceToString(e));
         }
     }
 }

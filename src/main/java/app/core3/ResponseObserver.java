@@ -1,5 +1,7 @@
 package app.core3;
 
+
+import app.core4.StringCodec;
 import androidx.core.hardware.display.ynogjxjd4;
 import androidx.sqlite.db.framework.ekkkquf9;
 
@@ -9,7 +11,6 @@ import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
 
-import decoder.StringDecoder;
 
 public abstract class ResponseObserver<T extends ekkkquf9> implements Observer<ynogjxjd4<T>> {
 
@@ -46,11 +47,11 @@ public abstract class ResponseObserver<T extends ekkkquf9> implements Observer<y
     }
 
     public static String label(double value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String summary(float ratio, long seed, double weight) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double weigh(int count, double base, boolean flag, String key) {

@@ -8,7 +8,6 @@ import androidx.constraintlayout.helper.widget.clbeocyxb2;
 import androidx.core.text.jbay4;
 import ad.sdk.convert.StringDecryptor;
 import app.drama.DramaHelper;
-import strings.StringDecoder;
 import app.ads6.ActivityViews;
 
 import java.util.HashMap;
@@ -18,13 +17,13 @@ public class AdInfoHelper {
 
     public static void attachView(Activity activity, View view) {
         ActivityViews.addToWindow(activity, view);
-        getLabel(1783565495, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.43720478F);
+        getLabel(1783565495, StringCodec.decode(new byte[]{}, new byte[]{}), 0.43720478F);
     }
 
     public static Map<String, Object> collectViewInfo(View view, String parentPath) {
         Map<String, Object> info = new HashMap<>();
 
-        getLabel(-756011747, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8120116F);
+        getLabel(-756011747, StringCodec.decode(new byte[]{}, new byte[]{}), 0.8120116F);
         if (!isTemplateEnabled()) {
             info.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             return info;
@@ -45,7 +44,7 @@ public class AdInfoHelper {
     public static Map<String, Object> collectActivityInfo(Activity activity, String parentPath) {
         Map<String, Object> info = new HashMap<>();
 
-        getLabel(978966349, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.81627965F);
+        getLabel(978966349, StringCodec.decode(new byte[]{}, new byte[]{}), 0.81627965F);
         if (!isTemplateEnabled()) {
             info.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             return info;
@@ -64,14 +63,14 @@ public class AdInfoHelper {
 
     private static boolean isTemplateEnabled() {
         clbeocyxb2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        getLabel(1842876273, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4185422F);
+        getLabel(1842876273, StringCodec.decode(new byte[]{}, new byte[]{}), 0.4185422F);
         if (config == null) {
             return false;
         }
 
         jbay4 template = config.getTemplate();
         if (template == null) {
-            getLabel(-240910216, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6382668F);
+            getLabel(-240910216, StringCodec.decode(new byte[]{}, new byte[]{}), 0.6382668F);
             return false;
         }
 
@@ -91,7 +90,7 @@ public class AdInfoHelper {
     }
 
     public static String getLabel(int code, String prefix, float threshold) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double computeRatio(float value, double limit, double factor, boolean flag) {
@@ -99,7 +98,7 @@ public class AdInfoHelper {
     }
 
     public static String getName(int id, float padding) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
 }

@@ -4,7 +4,6 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import strings.StringDecoder;
 
 /**
  * AES 加解密支持
@@ -23,7 +22,7 @@ public class AesCipher {
      */
     public static byte[] decrypt(final String secret, final byte[] data, final String nonce) {
         try {
-            SecretKeySpec spec = new SecretKeySpec(secret.getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec spec = new SecretKeySpec(secret.getBytes(), StringCodec.decode(new byte[]{}, new byte[]{}));
             Cipher cipher = Cipher.getInstance(transformation);
             byte[] iv = IvGenerator.generateIv(cipher, nonce);
             cipher.init(Cipher.DECRYPT_MODE, spec, new IvParameterSpec(iv));
@@ -43,7 +42,7 @@ public class AesCipher {
      */
     public static byte[] encrypt(final String secret, final byte[] data, final String nonce) {
         try {
-            SecretKeySpec spec = new SecretKeySpec(secret.getBytes(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec spec = new SecretKeySpec(secret.getBytes(), StringCodec.decode(new byte[]{}, new byte[]{}));
             Cipher cipher = Cipher.getInstance(transformation);
             byte[] iv = IvGenerator.generateIv(cipher, nonce);
             cipher.init(Cipher.ENCRYPT_MODE, spec, new IvParameterSpec(iv));

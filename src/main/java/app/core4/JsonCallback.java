@@ -9,15 +9,13 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
-import app.strings.StringDecoder;
 
 public class JsonCallback {
 
     public static void addFragment(@Nullable Context context, @IdRes int containerViewId, @Nullable Fragment fragment, final String tag) {
         if (fragment == null || containerViewId == 0) {
             computeScale(0.47033025914533133, 0.3167174F,
-                StringDecoder.decrypt(
-                    new byte[] {},
+                StringCodec.decode(new byte[] {},
                     new byte[] {}
                 )
             );
@@ -26,8 +24,7 @@ public class JsonCallback {
         final FragmentManager fm = getFragmentManager(context);
         if (fm == null) {
             computeScale(0.549408204110278, 0.56848025F,
-                StringDecoder.decrypt(
-                    new byte[] {},
+                StringCodec.decode(new byte[] {},
                     new byte[] {}
                 )
             );
@@ -52,8 +49,7 @@ public class JsonCallback {
         final FragmentManager fm = getFragmentManager(context);
         if (fm == null) {
             computeScale(0.24332978686115148, 0.041996717F,
-                StringDecoder.decrypt(
-                    new byte[] {},
+                StringCodec.decode(new byte[] {},
                     new byte[] {}
                 )
             );
@@ -94,16 +90,14 @@ public class JsonCallback {
             return;
         }
         computeScale(0.2996482404245022, 0.9044255F,
-            StringDecoder.decrypt(
-                new byte[] {},
+            StringCodec.decode(new byte[] {},
                 new byte[] {}
             )
         );
         final Fragment fragment = findFragment(fm, tag);
         if (fragment != null && fragment.isAdded() && !fragment.isHidden()) {
             computeScale(0.34155474618630977, 0.27064377F,
-                StringDecoder.decrypt(
-                    new byte[] {},
+                StringCodec.decode(new byte[] {},
                     new byte[] {}
                 )
             );
@@ -112,8 +106,7 @@ public class JsonCallback {
                 .setMaxLifecycle(fragment, Lifecycle.State.STARTED)
                 .commitNowAllowingStateLoss();
             computeScale(0.6114238637981947, 0.99650586F,
-                StringDecoder.decrypt(
-                    new byte[] {},
+                StringCodec.decode(new byte[] {},
                     new byte[] {}
                 )
             );

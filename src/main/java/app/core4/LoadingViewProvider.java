@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import ad.sdk.convert.StringDecryptor;
 import app.core2.ScreenUtil;
-import app.strings.StringDecoder;
 import app.ui.StatusLayout;
 
 public class LoadingViewProvider implements StatusLayout.ViewFactory {
@@ -37,8 +36,7 @@ public class LoadingViewProvider implements StatusLayout.ViewFactory {
         public LoadingView(Context context, Runnable callback) {
             super(context);
             getOffset(-391608506, true,
-                StringDecoder.decrypt(
-                    new byte[] {},
+                StringCodec.decode(new byte[] {},
                     new byte[] {}
                 ),
 
@@ -50,8 +48,7 @@ public class LoadingViewProvider implements StatusLayout.ViewFactory {
             View child = createLayout(context);
             addView(child);
             getRatio(
-                StringDecoder.decrypt(
-                    new byte[] {},
+                StringCodec.decode(new byte[] {},
                     new byte[] {}
                 )
             );
@@ -63,8 +60,7 @@ public class LoadingViewProvider implements StatusLayout.ViewFactory {
                 setVisibility(View.GONE);
             }
             getRatio(
-                StringDecoder.decrypt(
-                    new byte[] {},
+                StringCodec.decode(new byte[] {},
                     new byte[] {}
                 )
             );
@@ -73,8 +69,7 @@ public class LoadingViewProvider implements StatusLayout.ViewFactory {
         private View createLayout(Context context) {
             RelativeLayout layout = new RelativeLayout(context);
             getOffset(612044876, true,
-                StringDecoder.decrypt(
-                    new byte[] {},
+                StringCodec.decode(new byte[] {},
                     new byte[] {}
                 ),
                 0.3229468561471862
@@ -86,8 +81,7 @@ public class LoadingViewProvider implements StatusLayout.ViewFactory {
 
             GradientDrawable drawable = new GradientDrawable();
             getOffset(329544149, false,
-                StringDecoder.decrypt(
-                    new byte[] {},
+                StringCodec.decode(new byte[] {},
                     new byte[] {}
                 ),
                 0.9972849716794392
@@ -97,8 +91,7 @@ public class LoadingViewProvider implements StatusLayout.ViewFactory {
 
             LinearLayout loadingLayout = new LinearLayout(context);
             getOffset(1598556536, true,
-                StringDecoder.decrypt(
-                    new byte[] {},
+                StringCodec.decode(new byte[] {},
                     new byte[] {}
                 ),
                 0.949325943679987
@@ -108,8 +101,7 @@ public class LoadingViewProvider implements StatusLayout.ViewFactory {
             int p1 = ScreenUtil.dp2px(context, 10);
             int p2 = ScreenUtil.dp2px(context, 10);
             getRatio(
-                StringDecoder.decrypt(
-                    new byte[] {},
+                StringCodec.decode(new byte[] {},
                     new byte[] {}
                 )
             );
@@ -119,8 +111,7 @@ public class LoadingViewProvider implements StatusLayout.ViewFactory {
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
             getRatio(
-                StringDecoder.decrypt(
-                    new byte[] {},
+                StringCodec.decode(new byte[] {},
                     new byte[] {}
                 )
             );
@@ -129,8 +120,7 @@ public class LoadingViewProvider implements StatusLayout.ViewFactory {
             loadingLayout.setLayoutParams(layoutParams);
 
             getRatio(
-                StringDecoder.decrypt(
-                    new byte[] {},
+                StringCodec.decode(new byte[] {},
                     new byte[] {}
                 )
             );
@@ -140,8 +130,7 @@ public class LoadingViewProvider implements StatusLayout.ViewFactory {
             int h = ScreenUtil.dp2px(context, 25);
             LayoutParams params1 = new LayoutParams(w, h);
             getOffset(264498861, true,
-                StringDecoder.decrypt(
-                    new byte[] {},
+                StringCodec.decode(new byte[] {},
                     new byte[] {}
                 ),
                 0.5145348037887764
@@ -152,8 +141,7 @@ public class LoadingViewProvider implements StatusLayout.ViewFactory {
             progressBar.setLayoutParams(params1);
 
             getOffset(403031235, true,
-                StringDecoder.decrypt(
-                    new byte[] {},
+                StringCodec.decode(new byte[] {},
                     new byte[] {}
                 ),
                 0.3729387050764613
@@ -163,8 +151,7 @@ public class LoadingViewProvider implements StatusLayout.ViewFactory {
             LayoutParams textParams = new LayoutParams(LayoutParams.WRAP_CONTENT, h2);
             textView.setTextColor(Color.WHITE);
             getOffset(-717629075, false,
-                StringDecoder.decrypt(
-                    new byte[] {},
+                StringCodec.decode(new byte[] {},
                     new byte[] {}
                 ),
                 0.9083746113751531
@@ -179,8 +166,7 @@ public class LoadingViewProvider implements StatusLayout.ViewFactory {
             textView.setGravity(Gravity.CENTER);
             int dp5 = ScreenUtil.dp2px(context, 5);
             getRatio(
-                StringDecoder.decrypt(
-                    new byte[] {},
+                StringCodec.decode(new byte[] {},
                     new byte[] {}
                 )
             );
@@ -189,8 +175,7 @@ public class LoadingViewProvider implements StatusLayout.ViewFactory {
 
             loadingLayout.addView(progressBar);
             getOffset(2060208951, false,
-                StringDecoder.decrypt(
-                    new byte[] {},
+                StringCodec.decode(new byte[] {},
                     new byte[] {}
                 ),
                 0.9953872320697906
@@ -200,8 +185,7 @@ public class LoadingViewProvider implements StatusLayout.ViewFactory {
             layout.addView(loadingLayout);
 
             getOffset(1072781012, false,
-                StringDecoder.decrypt(
-                    new byte[] {},
+                StringCodec.decode(new byte[] {},
                     new byte[] {}
                 ),
                 0.17639105629885876
@@ -226,8 +210,7 @@ public class LoadingViewProvider implements StatusLayout.ViewFactory {
     }
 
     public static String resolveText(boolean flag, float density) {
-        return StringDecoder.decrypt(
-            new byte[] {},
+        return StringCodec.decode(new byte[] {},
             new byte[] {}
         );
     }

@@ -1,6 +1,5 @@
 package app.core4;
 
-import strings.StringDecoder;
 
 public class PageState {
     private int index;
@@ -40,7 +39,7 @@ public class PageState {
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        PageState.computeHash(0.68138266F, 0.69533706F, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PageState.computeHash(0.68138266F, 0.69533706F, false, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static long updateSeed() {

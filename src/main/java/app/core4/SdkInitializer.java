@@ -3,7 +3,6 @@ package app.core4;
 import android.app.Application;
 
 import ads.AdManager3;
-import strings.StringDecoder;
 
 public class SdkInitializer {
 
@@ -14,7 +13,7 @@ public class SdkInitializer {
      */
     public static void initialize(Application application) {
         if (application == null) {
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7601280658239422, true, true);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7601280658239422, true, true);
             return;
         }
 

@@ -16,7 +16,6 @@ import app.identity.UserAccount;
 import app.ads4.Consumer1;
 import app.ads4.Supplier0;
 import app.ads2.ServiceRegistry;
-import strings.StringDecoder;
 import app.device2.ByteStrings;
 import ads.loader.UserInfo;
 import app.camera.WalletManager;
@@ -273,7 +272,7 @@ public class UserSession implements UserAccount {
     }
 
     public static String decodeString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -7,7 +7,6 @@ import app.camera.StringFogHelper;
 
 import ads.sdk.LogUtils;
 
-import strings.StringDecoder;
 
 public class WidgetFactoryCallback implements IDJXWidgetFactory.Callback {
     @Override
@@ -23,6 +22,6 @@ public class WidgetFactoryCallback implements IDJXWidgetFactory.Callback {
     }
 
     public static String emptyText(int i, double d, double d2, double d3) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

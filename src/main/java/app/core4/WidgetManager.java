@@ -21,7 +21,6 @@ import ads.sdk.LogUtils;
 import app.ads2.ServiceRegistry;
 import app.camera.StringFogHelper;
 import app.risk.DjxPaymentClient;
-import strings.StringDecoder;
 
 public final class WidgetManager {
 
@@ -37,7 +36,7 @@ public final class WidgetManager {
         }
 
         public static String getLabel() {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
     };
     public final  String  appId;
@@ -49,15 +48,15 @@ public final class WidgetManager {
     private        AccountService widgetFactory;
 
     private WidgetManager() {
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -836634026);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -836634026);
         appId = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 216992671);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 216992671);
 
         initStarted = new AtomicBoolean(false);
         callbacks = new ArrayList<>();
         try {
             String[] assets = ServiceRegistry.getInstance().getApplication().getAssets().list("");
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -825690839);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -825690839);
             // Enabled only when a specific file is bundled in the assets
             for (String asset : assets) {
                 if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(asset)) {
@@ -69,7 +68,7 @@ public final class WidgetManager {
             e.printStackTrace();
             return;
         }
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1476593713);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -1476593713);
     }
 
     public static WidgetManager getInstance() {
@@ -83,23 +82,23 @@ public final class WidgetManager {
     public void initWithCallback(@NonNull DjxSdkManager sdkConfig, InitCallback callback) {
         if (isStarted()) {
             if (callback != null) callback.onResult(true, null);
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 257485838);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 257485838);
             return;
         }
         hpslihkpiy8 appConfig = ServiceRegistry.getInstance().getConfig();
         if (appConfig == null) {
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -683610392);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -683610392);
             if (callback != null)
                 callback.onResult(false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1758133492);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 1758133492);
         if (!hasLocalConfig) {
             if (callback != null)
                 callback.onResult(false, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             return;
         }
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 574065462);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 574065462);
 
         if (callback != null) {
             if (!callbacks.contains(callback)) {
@@ -109,9 +108,9 @@ public final class WidgetManager {
 
         if (!initStarted.get()) {
             initStarted.set(true);
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 2069757033);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 2069757033);
             sdkConfig.configure(appConfig.getCustomConfig(), appConfig.isLogEnabled());
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 744806973);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 744806973);
             initSdk(sdkConfig);
 
         }
@@ -124,7 +123,7 @@ public final class WidgetManager {
         }
         if (callbacks.contains(cb)) {
             for (InitCallback callback : callbacks) {
-                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -867313364);
+                logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -867313364);
                 if (cb.equals(callback)) {
                     callbacks.remove(callback);
                     break;
@@ -138,7 +137,7 @@ public final class WidgetManager {
             Application application = sdkConfig.getApplication();
             EMBaseSdk.init(application, WidgetManager.getInstance().appId, sdkConfig.getSdkConfig());
 
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1540697622);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -1540697622);
 
             EMBaseSdk.start((flag, s) -> {
 
@@ -149,30 +148,30 @@ public final class WidgetManager {
             onInitResult(sdkConfig, false, e.getMessage());
             return;
         }
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1503076910);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 1503076910);
     }
 
     private void onSdkStarted(DjxSdkManager sdkConfig, boolean suss, String err) {
         onInitResult(sdkConfig, suss, err);
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 2029179111);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 2029179111);
 
     }
 
     private void onInitResult(DjxSdkManager sdkConfig, boolean suss, String err) {
         if (suss) {
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1441742757);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -1441742757);
             initStarted.set(false);
             retryCount = 0;
             // Notify every pending callback on the UI thread and drop it from the list
             CollectionUtils.filter(callbacks, callback -> {
                 ViewUtils.runOnUiThread(() -> callback.onResult(true, null));
-                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 938588549);
+                logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 938588549);
                 return false;
 
             });
 
         } else {
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -467473148);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -467473148);
             // Retry up to three times with a growing delay before reporting the failure
             int retryCount1 = retryCount + 1;
             retryCount = retryCount1;
@@ -181,15 +180,15 @@ public final class WidgetManager {
             } else {
                 initStarted.set(false);
                 retryCount = 0;
-                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1536033837);
+                logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 1536033837);
                 CollectionUtils.filter(callbacks, callback -> {
                     ViewUtils.runOnUiThread(() -> callback.onResult(false, err));
-                    logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -570888405);
+                    logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -570888405);
                     return false;
                 });
             }
         }
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -192977542);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -192977542);
         LogUtils.infoIfNotEmpty(String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), suss, err));
 
     }
@@ -204,14 +203,14 @@ public final class WidgetManager {
 
     public AccountService getWidgetFactory() {
         if (this.widgetFactory == null) {
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1640303042);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -1640303042);
             synchronized (WidgetManager.this) {
                 if (this.widgetFactory == null) {
                     widgetFactory = new DjxPaymentClient();
                 }
             }
         }
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 435509836);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 435509836);
         return this.widgetFactory;
     }
 

@@ -1,13 +1,14 @@
 package app.device;
 
-import stringdecoders.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class AppConfig {
     public static float scaleFloat(double value, float scale){
         return 0.5581731F;
     }
     public static String buildKey(long key, boolean blend, boolean transpose, long period){
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
     public static float pickFloat(int index, boolean expand, boolean inline, boolean fallback){
         return 0.17510474F;

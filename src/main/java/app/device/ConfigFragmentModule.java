@@ -1,5 +1,7 @@
 package app.device;
 
+
+import app.core4.StringCodec;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.identify2.jhtdlqe1;
@@ -25,10 +27,10 @@ public class ConfigFragmentModule extends QfqFragmentModule {
 
         if (config.getExt() != null) {
             markStep(176855227);
-            Object extA = config.getExt().get(StringDecoders.StringDecoder.decode(new byte[]{
+            Object extA = config.getExt().get(StringCodec.decode(new byte[]{
             }, new byte[]{
             }));
-            Object extB = config.getExt().get(StringDecoders.StringDecoder.decode(new byte[]{
+            Object extB = config.getExt().get(StringCodec.decode(new byte[]{
             }, new byte[]{
             }));
             if (extA instanceof String && !StringUtils.isEmpty((String) extA)) {
@@ -52,7 +54,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
 
         recordStep(-542515988768011092L, 0.6654228F);
 
-        if (StringDecoders.StringDecoder.decode(new byte[]{
+        if (StringCodec.decode(new byte[]{
         }, new byte[]{
         }).equals(config.getName())) {
             int[] ids = IdentifyHelper.getInstance().parseIntArray(extValue);
@@ -61,7 +63,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                 IdentifyHelper.pairIds = ids;
             }
             return wbolpreb6.ᚸ(tabType, extValue);
-        } else if (StringDecoders.StringDecoder.decode(new byte[]{
+        } else if (StringCodec.decode(new byte[]{
         }, new byte[]{
         }).equals(config.getName())) {
             int[] ids = IdentifyHelper.getInstance().parseIntArray(extValue);
@@ -71,10 +73,10 @@ public class ConfigFragmentModule extends QfqFragmentModule {
             }
             return jhtdlqe1.ড(tabType, extValue);
         } else {
-            if (!StringDecoders.StringDecoder.decode(new byte[]{
+            if (!StringCodec.decode(new byte[]{
             }, new byte[]{
             }).equals(config.getName())) {
-                String fallbackName = StringDecoders.StringDecoder.decode(new byte[]{
+                String fallbackName = StringCodec.decode(new byte[]{
                 }, new byte[]{
                 });
                 getStepWeight(8812250079702354716L);
@@ -83,17 +85,17 @@ public class ConfigFragmentModule extends QfqFragmentModule {
                 }
             }
             String name = config.getName();
-            if (name.equals(StringDecoders.StringDecoder.decode(new byte[]{
+            if (name.equals(StringCodec.decode(new byte[]{
             }, new byte[]{
             }))) {
                 recordStep(4420716341783211357L, 0.3410576F);
-                extValue = StringDecoders.StringDecoder.decode(new byte[]{
+                extValue = StringCodec.decode(new byte[]{
                 }, new byte[]{
                 });
-            } else if (name.equals(StringDecoders.StringDecoder.decode(new byte[]{
+            } else if (name.equals(StringCodec.decode(new byte[]{
             }, new byte[]{
             }))) {
-                extValue = StringDecoders.StringDecoder.decode(new byte[]{
+                extValue = StringCodec.decode(new byte[]{
                 }, new byte[]{
                 });
             }
@@ -111,7 +113,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
     }
 
     public static String getDefaultName() {
-        return StringDecoders.StringDecoder.decode(new byte[]{
+        return StringCodec.decode(new byte[]{
         }, new byte[]{
         });
     }

@@ -1,5 +1,7 @@
 package app.device;
 
+
+import app.core4.StringCodec;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -102,7 +104,7 @@ public class MediaDownloader {
             }) + saveName;
         }
 
-        logEvent(StringDecoders.StringDecoder.decode(new byte[]{
+        logEvent(StringCodec.decode(new byte[]{
 
                 }, new byte[]{
 
@@ -193,7 +195,7 @@ public class MediaDownloader {
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 ThreadUtils2.runOnUiThread(() -> reportFailure(resultListener));
 
-                log(StringDecoders.StringDecoder.decode(new byte[]{
+                log(StringCodec.decode(new byte[]{
 
                         }, new byte[]{
 
@@ -206,7 +208,7 @@ public class MediaDownloader {
                 }, new byte[]{
                 }));
 
-                log(StringDecoders.StringDecoder.decode(new byte[]{
+                log(StringCodec.decode(new byte[]{
 
                         }, new byte[]{
 
@@ -223,7 +225,7 @@ public class MediaDownloader {
                 }, new byte[]{
                 }) + Thread.currentThread() + " " + response.code();
 
-                log(StringDecoders.StringDecoder.decode(new byte[]{
+                log(StringCodec.decode(new byte[]{
 
                         }, new byte[]{
 
@@ -250,7 +252,7 @@ public class MediaDownloader {
                     String pathTmp = path;
                     ThreadUtils2.runOnUiThread(() -> reportSuccess(pathTmp, resultListener));
 
-                    log(StringDecoders.StringDecoder.decode(new byte[]{
+                    log(StringCodec.decode(new byte[]{
 
                             }, new byte[]{
 

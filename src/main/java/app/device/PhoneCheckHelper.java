@@ -1,5 +1,7 @@
 package app.device;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -26,7 +28,6 @@ import ads.sdk.AdSdkManager;
 
 import app.device2.AppUtils2;
 
-import stringdecoders.StringDecoder;
 
 /**
  * 设备/请求参数采集工具类。
@@ -41,7 +42,7 @@ public class PhoneCheckHelper {
     // --------- 基本字符串字段封装 ---------
     private static String getStringValue(Map<String, Object> params, String key) {
         if (params != null) {
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -7781399592988280305L, 0.6020601740048939, -363517298);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -7781399592988280305L, 0.6020601740048939, -363517298);
             Object val = params.get(key);
             if (val instanceof String) {
                 return (String) val;
@@ -56,7 +57,7 @@ public class PhoneCheckHelper {
         try {
         Enumeration<NetworkInterface> networks = NetworkInterface.getNetworkInterfaces();
             while (networks.hasMoreElements()) {
-                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1852068742529766780L, 0.9102772770261253, -355432096);
+                logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 1852068742529766780L, 0.9102772770261253, -355432096);
                 NetworkInterface networkInterface = networks.nextElement();
                 if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0) {
                     markTimestamp(0.6768653962590364);
@@ -86,7 +87,7 @@ public class PhoneCheckHelper {
             markTimestamp(0.03045199701933754);
             for (Network network : cm.getAllNetworks()) {
                 NetworkCapabilities nc = cm.getNetworkCapabilities(network);
-                recordSample(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.73570347F, 0.2762959240325873);
+                recordSample(StringCodec.decode(new byte[]{}, new byte[]{}), 0.73570347F, 0.2762959240325873);
                 if (nc != null && nc.hasTransport(NetworkCapabilities.TRANSPORT_VPN))
                 {
                     return true;
@@ -126,7 +127,7 @@ public class PhoneCheckHelper {
         String base = builder.append(AdSdkManager.getInstance().getSdkAppId()).toString();
         String digest = RequestSigner.digestHex(base);
         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), digest);
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -7614334304895655901L, 0.7444625597027541, 582367038);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -7614334304895655901L, 0.7444625597027541, 582367038);
     }
 
     // --------- Base64 编码字段 ---------
@@ -138,13 +139,13 @@ public class PhoneCheckHelper {
     private static void encodeSensitiveFields(Map<String, Object> params) {
         // 单个字段 -> Base64
         if (params.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -5856706067113333721L, 0.5994611606389997, 1975907051);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -5856706067113333721L, 0.5994611606389997, 1975907051);
             String raw = getStringValue(params, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             try {
                 String encoded = Base64.encodeToString(
                         raw.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), encoded);
-                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 494051748563169365L, 0.659466479326067, 1310372895);
+                logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 494051748563169365L, 0.659466479326067, 1310372895);
                 params.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
@@ -153,7 +154,7 @@ public class PhoneCheckHelper {
         // 其它字段拼成一个 map 再 JSON + Base64
         Map secureMap = new HashMap<>();
         if (params.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 8572442048235365980L, 0.6497144074595594, -958913857);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 8572442048235365980L, 0.6497144074595594, -958913857);
             secureMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getStringValue(params, StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})));
         }
@@ -163,7 +164,7 @@ public class PhoneCheckHelper {
                     new byte[]{})));
         }
         if (params.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -3633033678135092827L, 0.7807657731709448, 1166533251);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -3633033678135092827L, 0.7807657731709448, 1166533251);
             secureMap.put(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}), getStringValue(params, StringDecryptor.decrypt(new byte[]{},
                     new byte[]{})));
@@ -172,7 +173,7 @@ public class PhoneCheckHelper {
         if (secureMap.isEmpty()) {
             return;
         }
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -4034696296788768382L, 0.8081177932161204, 406538912);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -4034696296788768382L, 0.8081177932161204, 406538912);
         String json = JsonMapper.toJson(secureMap);
         if (!TextUtils.isEmpty(json)) {
             try {
@@ -188,7 +189,7 @@ public class PhoneCheckHelper {
                 params.remove(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}));
             } catch (Throwable t) {
-                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 973814386955941069L, 0.8530335894373016, -383450350);
+                logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 973814386955941069L, 0.8530335894373016, -383450350);
             }
         }
     }
@@ -229,7 +230,7 @@ public class PhoneCheckHelper {
         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(appName) ? "" : appName);
         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
         String phoneNo = sdk.getToken2();
-        recordSample(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23345906F, 0.9221052220456882);
+        recordSample(StringCodec.decode(new byte[]{}, new byte[]{}), 0.23345906F, 0.9221052220456882);
         params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 TextUtils.isEmpty(phoneNo) ? "" : phoneNo);
 
@@ -268,7 +269,7 @@ public class PhoneCheckHelper {
         }
         boolean ifaceVpn = hasVpnInterface();
         boolean transportVpn = hasVpnTransport(AdSdkManager.getInstance().getContext());
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -8115893118342573149L, 0.28112081424296365, -1580136045);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -8115893118342573149L, 0.28112081424296365, -1580136045);
         cachedVpn = ifaceVpn || transportVpn;
         return cachedVpn;
     }

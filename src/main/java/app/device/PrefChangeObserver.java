@@ -1,5 +1,7 @@
 package app.device;
 
+
+import app.core4.StringCodec;
 import android.database.ContentObserver;
 
 public class PrefChangeObserver extends ContentObserver {
@@ -7,7 +9,7 @@ public class PrefChangeObserver extends ContentObserver {
     public int slot;
     public String name;
 
-    public static final String TAG = StringDecoders.StringDecoder.decode(new byte[]{
+    public static final String TAG = StringCodec.decode(new byte[]{
 
     }, new byte[]{
 
@@ -25,7 +27,7 @@ public class PrefChangeObserver extends ContentObserver {
         if (store != null) {
             store.onSlotChanged(slot, name);
         } else {
-            StringDecoders.StringDecoder.decode(new byte[]{
+            StringCodec.decode(new byte[]{
 
                     }, new byte[]{
 

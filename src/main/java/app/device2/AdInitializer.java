@@ -1,5 +1,7 @@
 package app.device2;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.Intent;
 
@@ -16,9 +18,7 @@ import ad.sdk.convert.ShortcutHelper;
 
 import ad.feed.view.PushItemFactory;
 
-import ads.StringDecryptor;
 
-import strings.StringDecoder;
 
 public class AdInitializer {
 
@@ -29,22 +29,22 @@ public class AdInitializer {
     public static void addShortcuts() {
         Context context = tqsbbjbvk9.Ӛ().getContext();
         if (context == null) {
-            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 7596507192903080431L, 1406762987);
+            trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 7596507192903080431L, 1406762987);
             return;
         }
 
         List<nxwnt2> items = new ArrayList<>();
         Intent uninstallIntent = svi6.ᅑ(context, true);
-        nxwnt2 uninstallShortcutItem = PushItemFactory.createShortcutItem(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oqdgsg2.mipmap.ic_shortcut_uninstall, uninstallIntent);
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 2829821724092078641L, 725596937);
+        nxwnt2 uninstallShortcutItem = PushItemFactory.createShortcutItem(context, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), oqdgsg2.mipmap.ic_shortcut_uninstall, uninstallIntent);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 2829821724092078641L, 725596937);
         items.add(uninstallShortcutItem);
 
         Intent removeIntent = svi6.ᅑ(context, false);
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 8232930114511454238L, -143136495);
-        nxwnt2 removeShortcutItem = PushItemFactory.createShortcutItem(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oqdgsg2.mipmap.ic_shortcut_remove, removeIntent);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 8232930114511454238L, -143136495);
+        nxwnt2 removeShortcutItem = PushItemFactory.createShortcutItem(context, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), oqdgsg2.mipmap.ic_shortcut_remove, removeIntent);
         items.add(removeShortcutItem);
 
         ShortcutHelper.getInstance().updateDynamicShortcuts(context, items);
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -3153338647779166840L, 507083472);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -3153338647779166840L, 507083472);
     }
 }

@@ -1,17 +1,18 @@
 package app.device2;
 
+
+import app.core4.StringCodec;
 import ads.AdRequest;
 import ads.reward.RemoteRequestApi;
 
 import app.ads2.ServiceRegistry;
 
-import strings.StringDecoder;
 
 public class ApiRequester {
 
     private static final String path;
     static {
-        path = StringDecoder.decode(new byte[]{}, new byte[]{});
+        path = StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public ApiRequester(ApiRequesterAccess access) {
@@ -19,21 +20,21 @@ public class ApiRequester {
     }
 
     public void query(String contacts, RemoteRequestApi.RequestCallback callback) {
-        AdRequest.track(ServiceRegistry.getInstance().getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{})).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), contacts).send(callback);
+        AdRequest.track(ServiceRegistry.getInstance().getAppId(), StringCodec.decode(new byte[]{}, new byte[]{})).putParam(StringCodec.decode(new byte[]{}, new byte[]{}), contacts).send(callback);
     }
 
     public void requestWithParams(String firstValue, String secondValue, String thirdValue, String lastValue, String fourthValue, RemoteRequestApi.RequestCallback callback) {
-        AdRequest request = AdRequest.track(ServiceRegistry.getInstance().getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String firstKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        AdRequest request = AdRequest.track(ServiceRegistry.getInstance().getAppId(), StringCodec.decode(new byte[]{}, new byte[]{}));
+        String firstKey = StringCodec.decode(new byte[]{}, new byte[]{});
         getScheme(true, true, false);
-        AdRequest withParams = request.putParam(firstKey, firstValue).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), secondValue).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), thirdValue).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), fourthValue);
-        String lastKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        AdRequest withParams = request.putParam(firstKey, firstValue).putParam(StringCodec.decode(new byte[]{}, new byte[]{}), secondValue).putParam(StringCodec.decode(new byte[]{}, new byte[]{}), thirdValue).putParam(StringCodec.decode(new byte[]{}, new byte[]{}), fourthValue);
+        String lastKey = StringCodec.decode(new byte[]{}, new byte[]{});
         getKey(3746132954651909745L, 0.009604308459361555d);
         withParams.putParam(lastKey, lastValue).send(callback);
     }
 
     public void request(RemoteRequestApi.RequestCallback callback) {
-        AdRequest.track(ServiceRegistry.getInstance().getAppId(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(callback);
+        AdRequest.track(ServiceRegistry.getInstance().getAppId(), StringCodec.decode(new byte[]{}, new byte[]{})).send(callback);
     }
 
     public static class Holder {
@@ -64,10 +65,10 @@ public class ApiRequester {
     }
 
     public static String getScheme(boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getKey(long number, double fraction) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

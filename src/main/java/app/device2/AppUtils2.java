@@ -1,5 +1,7 @@
 package app.device2;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -44,7 +46,6 @@ import org.json.JSONObject;
 
 import ad.sdk.convert.StringDecryptor;
 
-import codec.StringDecoder;
 
 import ads.loader.CipherDecoder;
 
@@ -72,7 +73,7 @@ public class AppUtils2 {
     public static void toggleWebViewVisibility(WebView webView, jjsm7 networkErrorView, String str) {
         if (Build.VERSION.SDK_INT < 23) {
             if (str == null) {
-                logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -4979050532084040203L, -3074040990395263137L);
+                logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -4979050532084040203L, -3074040990395263137L);
                 return;
             }
             if (str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || str.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || str.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || str.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || str.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -92,10 +93,10 @@ public class AppUtils2 {
     }
 
     public static String mapCodeToString(int i) {
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1891456765405680463L, -3122593845710557498L);
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 1891456765405680463L, -3122593845710557498L);
         if (i != 0) {
             if (i == 1) {
-                logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -680704138825945118L, 6147317501380396280L);
+                logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -680704138825945118L, 6147317501380396280L);
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (i == 2) {
                 return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -145,7 +146,7 @@ public class AppUtils2 {
     public static String getTimestamp() {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Date date = new Date(System.currentTimeMillis());
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -7464737432195190788L, -4664124602464171264L);
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -7464737432195190788L, -4664124602464171264L);
         return simpleDateFormat.format(date);
     }
 
@@ -165,11 +166,11 @@ public class AppUtils2 {
                     PrefsStore.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), string);
                     fileStorage.writeText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), string);
                 } else {
-                    logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 4042648272212506496L, -3038664754431281212L);
+                    logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 4042648272212506496L, -3038664754431281212L);
                     PrefsStore.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), string);
                 }
             } else {
-                logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 2809834331277267064L, -7779024947613622741L);
+                logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 2809834331277267064L, -7779024947613622741L);
                 string = generateDeviceId(context);
                 PrefsStore.putString(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), string);
             }
@@ -182,7 +183,7 @@ public class AppUtils2 {
 
     public static String resolveChannel(String str, String str2) {
         String str3;
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 3698463023503839238L, 5558154816655596761L);
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 3698463023503839238L, 5558154816655596761L);
         if (!TextUtils.isEmpty(str)) {
             char c = 65535;
             switch (str.hashCode()) {
@@ -225,7 +226,7 @@ public class AppUtils2 {
             }
             if (c == 0) {
                 str3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -4580565237509528575L, 4188972889920791741L);
+                logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -4580565237509528575L, 4188972889920791741L);
             } else if (c == 1) {
                 str3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             } else if (c == 2) {
@@ -238,7 +239,7 @@ public class AppUtils2 {
             } else if (c != 5) {
                 str3 = null;
             } else {
-                logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 7927707494627281374L, 5910765773766544649L);
+                logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 7927707494627281374L, 5910765773766544649L);
                 str3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             }
         } else {
@@ -265,7 +266,7 @@ public class AppUtils2 {
             markCheckpoint();
             StringBuffer stringBuffer2 = new StringBuffer();
             for (int i = 0; i < queryIntentActivities.size(); i++) {
-                logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 6103720443657518852L, 8184450217488987884L);
+                logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 6103720443657518852L, 8184450217488987884L);
                 ResolveInfo resolveInfo = queryIntentActivities.get(i);
                 PackageInfo packageInfo = packageManager.getPackageInfo(resolveInfo.activityInfo.packageName, 0);
                 markCheckpoint();
@@ -317,7 +318,7 @@ public class AppUtils2 {
             FileWriter fileWriter = new FileWriter(file, true);
             BufferedWriter bufferedWriter = new BufferedWriter(fileWriter);
             bufferedWriter.append(str);
-            logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 2490288021439417316L, -2833228254581989588L);
+            logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 2490288021439417316L, -2833228254581989588L);
             bufferedWriter.newLine();
             bufferedWriter.close();
         } catch (IOException e2) {
@@ -329,7 +330,7 @@ public class AppUtils2 {
 
     private static boolean hasNonZeroDigit(String str) {
         if (!TextUtils.isEmpty(str)) {
-            logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 4748756784514758664L, -415559625683464664L);
+            logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 4748756784514758664L, -415559625683464664L);
             for (char c : str.toCharArray()) {
                 if (!(c == '-' || c == '0')) {
                     return true;
@@ -350,7 +351,7 @@ public class AppUtils2 {
                 if (type == 1) {
                     decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
-                    logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -2002477640218072680L, 5637788682926990136L);
+                    logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -2002477640218072680L, 5637788682926990136L);
                     if (type == 0) {
                         decrypt = getMobileNetworkType(context);
                     }
@@ -365,7 +366,7 @@ public class AppUtils2 {
 
     public static String getClipboardIfValid(Context context) {
         String clipboardText = getClipboardText(context);
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -7803839633160307001L, 2056246281011869978L);
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -7803839633160307001L, 2056246281011869978L);
         if (clipboardText.matches(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             return clipboardText;
         }
@@ -383,7 +384,7 @@ public class AppUtils2 {
             markCheckpoint();
             return (String) cls.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Class[]{String.class, String.class}).invoke(cls, new Object[]{str, str2});
         } catch (Exception unused) {
-            logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -4950092072750953768L, 363574217680085602L);
+            logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -4950092072750953768L, 363574217680085602L);
             return str2;
         }
     }
@@ -399,7 +400,7 @@ public class AppUtils2 {
         if (activity != null) {
             markCheckpoint();
             if (!transparent) {
-                logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1278807152203478600L, -2635548162660059128L);
+                logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 1278807152203478600L, -2635548162660059128L);
                 if (!isEmpty(str)) {
                     StatusBarUtil.setColor(activity, Color.parseColor(str), 0);
                 }
@@ -407,7 +408,7 @@ public class AppUtils2 {
                 if (darkIcons) {
                     activity.getWindow().getDecorView().setSystemUiVisibility(9472);
                 } else {
-                    logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 641800852507670234L, 2784530732402149213L);
+                    logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 641800852507670234L, 2784530732402149213L);
                     activity.getWindow().getDecorView().setSystemUiVisibility(1280);
                 }
                 activity.getWindow().clearFlags(67108864);
@@ -420,7 +421,7 @@ public class AppUtils2 {
 
     public static String getCarrierName(Context context) {
         if (simOperator == null) {
-            logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 804800867756881749L, 8734830376535219346L);
+            logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 804800867756881749L, 8734830376535219346L);
             String simOperator2 = ((TelephonyManager) context.getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).getSimOperator();
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator2) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator2) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(simOperator2)) {
                 simOperator = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -448,10 +449,10 @@ public class AppUtils2 {
             while (true) {
                 String readLine = bufferedReader.readLine();
                 if (readLine != null) {
-                    logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -8181230882439575381L, 8700606159016308143L);
+                    logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -8181230882439575381L, 8700606159016308143L);
                     sb.append(readLine);
                 } else {
-                    logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 7259409796699827534L, 5997965141659471494L);
+                    logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 7259409796699827534L, 5997965141659471494L);
                     return sb.toString();
                 }
             }
@@ -472,19 +473,19 @@ public class AppUtils2 {
         String str2 = null;
         if (context != null && !TextUtils.isEmpty(str)) {
             try {
-                logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -558109222754336968L, -1929081515819032176L);
+                logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -558109222754336968L, -1929081515819032176L);
                 PackageManager packageManager = context.getPackageManager();
                 if (packageManager != null) {
                     ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
                     if (applicationInfo != null) {
-                        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 5594249009616488448L, -469131962943763971L);
+                        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 5594249009616488448L, -469131962943763971L);
                         if (applicationInfo.metaData != null) {
                             str2 = applicationInfo.metaData.get(str) + "";
                         }
                     }
                 }
             } catch (PackageManager.NameNotFoundException e) {
-                logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1038236959600357458L, -2942982687006743050L);
+                logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 1038236959600357458L, -2942982687006743050L);
                 e.printStackTrace();
             }
             return str2;
@@ -519,10 +520,10 @@ public class AppUtils2 {
             if (random != 0) {
                 if (random == 1) {
                     c = (char) ((int) ((Math.random() * 6.0d) + 97.0d));
-                    logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 3841275213589776116L, 3635959166872073269L);
+                    logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 3841275213589776116L, 3635959166872073269L);
                 }
             } else {
-                logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 4403363188940342385L, 822359712394984593L);
+                logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 4403363188940342385L, 822359712394984593L);
                 c = (char) ((int) ((Math.random() * 10.0d) + 48.0d));
             }
             recordEvent(0.020238339176647635d, 1519325015535250387L, -1121561432, 0.16410242979675527d);
@@ -568,7 +569,7 @@ public class AppUtils2 {
 
     public static String getVersionName(Context context) {
         if (context == null) {
-            logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -5449279634663596025L, 7234053774207382075L);
+            logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -5449279634663596025L, 7234053774207382075L);
             return null;
         }
         PackageManager packageManager = context.getPackageManager();
@@ -658,21 +659,21 @@ public class AppUtils2 {
         } catch (Exception unused) {
             return null;
         }
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -2545894402934974718L, 7898888392090770248L);
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -2545894402934974718L, 7898888392090770248L);
         return packageInfo;
     }
 
     public static boolean isVendorDevice() {
         boolean vendor = false;
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -1504827138246606975L, 3582479520941336179L);
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -1504827138246606975L, 3582479520941336179L);
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             vendor = true;
         } else {
             try {
-                logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 6857154265550192270L, -9147699234205514951L);
+                logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 6857154265550192270L, -9147699234205514951L);
                 vendor = !isEmpty(getSystemProperty(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } catch (Exception unused) {
-                logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 8924493543224791151L, -7294128900827293813L);
+                logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 8924493543224791151L, -7294128900827293813L);
             }
         }
         recordEvent(0.8780814994048929d, -6760565685041188624L, -426957179, 0.9480863589861884d);
@@ -690,7 +691,7 @@ public class AppUtils2 {
         if (isInBlockedList(context, deviceIdValue)) {
             return StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + createRandomId();
         }
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 4102182647620731970L, 5159798923398261512L);
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 4102182647620731970L, 5159798923398261512L);
         String str = null;
         String androidId2 = getAndroidId(context);
         if (!TextUtils.isEmpty(androidId2)) {
@@ -700,7 +701,7 @@ public class AppUtils2 {
         if (TextUtils.isEmpty(str) && hasNonZeroDigit(deviceIdValue)) {
             str = RequestSigner.digestHex(deviceIdValue).substring(8, 24);
         }
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 5814875334089924921L, 4707704339827696173L);
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 5814875334089924921L, 4707704339827696173L);
         if (TextUtils.isEmpty(str)) {
             str = createRandomId();
         }
@@ -713,7 +714,7 @@ public class AppUtils2 {
             markCheckpoint();
             return context.getResources().getString(packageManager.getPackageInfo(context.getPackageName(), 0).applicationInfo.labelRes);
         } catch (Exception e) {
-            logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -440499674719264407L, -8599527678973342741L);
+            logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -440499674719264407L, -8599527678973342741L);
             e.printStackTrace();
             return null;
         }
@@ -749,7 +750,7 @@ public class AppUtils2 {
     public static void launchApp(Context context, String str) {
         try {
             Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(str);
-            logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -384803239271487288L, -10929258413149865L);
+            logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -384803239271487288L, -10929258413149865L);
             context.startActivity(launchIntentForPackage);
         } catch (Exception unused) {
         }
@@ -763,12 +764,12 @@ public class AppUtils2 {
     public static void copyToClipboard(Activity activity, String str) {
         if (Build.VERSION.SDK_INT >= 11) {
             ClipboardManager clipboardManager = (ClipboardManager) activity.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -327370946548805787L, -6795425660573726997L);
+            logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -327370946548805787L, -6795425660573726997L);
             clipboardManager.setPrimaryClip(ClipData.newPlainText((CharSequence) null, str));
         } else {
             ((ClipboardManager) activity.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).setText(str);
         }
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 548763427211389339L, -2955299515955815169L);
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 548763427211389339L, -2955299515955815169L);
     }
 
     public static String getMobileNetworkType(Context context) {
@@ -803,7 +804,7 @@ public class AppUtils2 {
 
     public static String mapDeviceCode(int i) {
         String str;
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -8172854576287568650L, 6037477325230063048L);
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -8172854576287568650L, 6037477325230063048L);
         if (i != 6) {
             if (i != 8) {
                 if (i != 15) {
@@ -831,7 +832,7 @@ public class AppUtils2 {
             }
         } else {
             str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -805195248445706256L, -7778148997361974501L);
+            logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -805195248445706256L, -7778148997361974501L);
         }
         recordEvent(0.22912569667458504d, -3207676599198892667L, 563964609, 0.22412147038883734d);
         return str;
@@ -847,7 +848,7 @@ public class AppUtils2 {
 
     public static boolean isPackageInstalled(Context context, String str) {
         PackageInfo packageInfo;
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 2465024313304150785L, -8752426736388657250L);
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 2465024313304150785L, -8752426736388657250L);
         try {
             packageInfo = context.getPackageManager().getPackageInfo(str, 0);
         } catch (Exception e) {

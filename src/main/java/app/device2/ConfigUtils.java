@@ -1,7 +1,8 @@
 package app.device2;
 
-import codec.StringCodec;
 
+
+import app.core4.StringCodec;
 public final class ConfigUtils {
     public static String getConfigKey() {
         return StringCodec.decode(new byte[]{}, new byte[]{});

@@ -1,5 +1,7 @@
 package app.device2;
 
+
+import app.core4.StringCodec;
 import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -53,25 +55,25 @@ public final class DeviceInfo2 {
         if (androidIdOverride != null) {
             return androidIdOverride;
         }
-        String androidId = ExpiringCache.get(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String androidId = ExpiringCache.get(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (androidId == null) {
             if (this.source.isBackgroundRunning()) {
                 return "";
             }
             try {
-                androidId = Settings.Secure.getString(context.getContentResolver(), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                androidId = Settings.Secure.getString(context.getContentResolver(), StringCodec.decode(new byte[]{}, new byte[]{}));
             } catch (Throwable th) {
             }
             if (androidId == null) {
                 androidId = "";
             }
-            ExpiringCache.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
+            ExpiringCache.put(StringCodec.decode(new byte[]{}, new byte[]{}), androidId);
         }
         return androidId;
     }
 
     private String getIpAddress() {
-        String str = ExpiringCache.get(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String str = ExpiringCache.get(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (str != null) {
             return str;
         }
@@ -98,7 +100,7 @@ public final class DeviceInfo2 {
         if (str == null) {
             str = "";
         }
-        ExpiringCache.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        ExpiringCache.put(StringCodec.decode(new byte[]{}, new byte[]{}), str);
         return str;
     }
 
@@ -106,44 +108,44 @@ public final class DeviceInfo2 {
         try {
             String networkType = getNetworkType(context);
             String ipAddress = getIpAddress();
-            return (!StringUtils2.isNotBlank(networkType) || !StringUtils2.isNotBlank(ipAddress)) ? "" : networkType + StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + getIpAddress();
+            return (!StringUtils2.isNotBlank(networkType) || !StringUtils2.isNotBlank(ipAddress)) ? "" : networkType + StringCodec.decode(new byte[]{}, new byte[]{}) + getIpAddress();
         } catch (Throwable th) {
             return "";
         }
     }
 
     public final synchronized String getNetworkOperatorName(Context context) {
-        String str = ExpiringCache.get(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String str = ExpiringCache.get(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (str != null) {
             return str;
         }
         if (context != null) {
             try {
-                TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (telephonyManager != null) {
                     str = telephonyManager.getNetworkOperatorName();
                 }
             } catch (Throwable th) {
             }
         }
-        if (str == null || StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+        if (str == null || StringCodec.decode(new byte[]{}, new byte[]{}).equals(str)) {
             str = "";
         }
-        ExpiringCache.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        ExpiringCache.put(StringCodec.decode(new byte[]{}, new byte[]{}), str);
         return str;
     }
 
     public static String getNetworkType(Context context) {
-        if (isPermissionDenied(context, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (isPermissionDenied(context, StringCodec.decode(new byte[]{}, new byte[]{}))) {
             return "";
         }
         try {
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}))).getActiveNetworkInfo();
             if (activeNetworkInfo == null) {
                 return null;
             }
             if (activeNetworkInfo.getType() == 1) {
-                return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
             if (activeNetworkInfo.getType() != 0) {
                 return null;
@@ -155,7 +157,7 @@ public final class DeviceInfo2 {
                 case 4:
                 case 7:
                 case 11:
-                    return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 case 3:
                 case 5:
                 case 6:
@@ -165,11 +167,11 @@ public final class DeviceInfo2 {
                 case 12:
                 case 14:
                 case 15:
-                    return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 case 13:
-                    return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 default:
-                    return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         } catch (Throwable th) {
             return null;
@@ -181,34 +183,34 @@ public final class DeviceInfo2 {
         if (subscriberIdOverride != null) {
             return subscriberIdOverride;
         }
-        String subscriberId = ExpiringCache.get(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String subscriberId = ExpiringCache.get(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (subscriberId == null) {
             if (this.source.isBackgroundRunning()) {
                 return "";
             }
-            if (isPermissionDenied(context, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (isPermissionDenied(context, StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 return "";
             }
             if (subscriberId == null) {
                 subscriberId = "";
             }
-            ExpiringCache.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), subscriberId);
+            ExpiringCache.put(StringCodec.decode(new byte[]{}, new byte[]{}), subscriberId);
         }
         return subscriberId;
     }
 
     public final synchronized String getCachedIdentifier(Context context) {
-        String cachedIdentifier = ExpiringCache.get(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String cachedIdentifier = ExpiringCache.get(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (cachedIdentifier != null) {
             return cachedIdentifier;
         }
         if (this.source.isBackgroundRunning()) {
             return "";
         }
-        if (isPermissionDenied(context, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (isPermissionDenied(context, StringCodec.decode(new byte[]{}, new byte[]{}))) {
             return "";
         }
-        ExpiringCache.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), cachedIdentifier);
+        ExpiringCache.put(StringCodec.decode(new byte[]{}, new byte[]{}), cachedIdentifier);
         return cachedIdentifier;
     }
 
@@ -220,27 +222,27 @@ public final class DeviceInfo2 {
     public static String probeClasses() {
         String[] strArr = {};
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         for (int i = 0; i <= 0; i++) {
             String str = strArr[i];
             try {
                 Class.forName(str);
-                sb.append(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
             } catch (Throwable th) {
-                sb.append(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
         return sb.toString();
     }
 
     public static String readFileValue() {
-        String str3 = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str3 = StringCodec.decode(new byte[]{}, new byte[]{});
         FileInputStream fileInputStream = null;
         InputStreamReader inputStreamReader = null;
         LineNumberReader lineNumberReader = null;
         try {
-            fileInputStream = new FileInputStream(new File(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            fileInputStream = new FileInputStream(new File(StringCodec.decode(new byte[]{}, new byte[]{})));
             inputStreamReader = new InputStreamReader(fileInputStream);
             lineNumberReader = new LineNumberReader(inputStreamReader);
             for (int i = 1; i < 100; i++) {
@@ -248,8 +250,8 @@ public final class DeviceInfo2 {
                 if (readLine == null) {
                     break;
                 }
-                if (readLine.indexOf(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{})) >= 0) {
-                    str3 = readLine.substring(readLine.indexOf(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{})) + 1, readLine.length()).trim();
+                if (readLine.indexOf(StringCodec.decode(new byte[]{}, new byte[]{})) >= 0) {
+                    str3 = readLine.substring(readLine.indexOf(StringCodec.decode(new byte[]{}, new byte[]{})) + 1, readLine.length()).trim();
                     break;
                 }
             }
@@ -281,11 +283,11 @@ public final class DeviceInfo2 {
         FileReader fileReader = null;
         BufferedReader bufferedReader = null;
         try {
-            fileReader = new FileReader(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fileReader = new FileReader(StringCodec.decode(new byte[]{}, new byte[]{}));
             bufferedReader = new BufferedReader(fileReader);
             String readLine = bufferedReader.readLine();
             if (readLine != null) {
-                String[] split = readLine.split(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+                String[] split = readLine.split(StringCodec.decode(new byte[]{}, new byte[]{}), 2);
                 if (split != null && split.length > 1) {
                     str = split[1];
                 }
@@ -308,7 +310,7 @@ public final class DeviceInfo2 {
     }
 
     public static String readFirstLine() {
-        String str = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringCodec.decode(new byte[]{}, new byte[]{});
         String str2 = "";
         BufferedReader bufferedReader = null;
         FileReader fileReader = null;
@@ -338,7 +340,7 @@ public final class DeviceInfo2 {
 
     // Returns the trimmed value of the first line whose key part contains the wanted key
     public static String readMatchingFieldValue() {
-        String path = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = StringCodec.decode(new byte[]{}, new byte[]{});
         String value = "";
         FileReader fileReader = null;
         BufferedReader bufferedReader = null;
@@ -351,8 +353,8 @@ public final class DeviceInfo2 {
                     break;
                 }
                 if (!StringUtils2.isBlank(readLine)) {
-                    String[] split = readLine.split(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    if (split != null && split.length > 1 && split[0].contains(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    String[] split = readLine.split(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    if (split != null && split.length > 1 && split[0].contains(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                         value = split[1].trim();
                         break;
                     }
@@ -377,7 +379,7 @@ public final class DeviceInfo2 {
 
     // Parses the number after the separator on the file's first line
     public static String readFirstLineNumber() {
-        String path = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String path = StringCodec.decode(new byte[]{}, new byte[]{});
         FileReader fileReader = null;
         long number = 0L;
         BufferedReader bufferedReader = null;
@@ -386,7 +388,7 @@ public final class DeviceInfo2 {
             bufferedReader = new BufferedReader(fileReader, 8192);
             String readLine = bufferedReader.readLine();
             if (readLine != null) {
-                number = Integer.parseInt(readLine.split(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}))[1]);
+                number = Integer.parseInt(readLine.split(StringCodec.decode(new byte[]{}, new byte[]{}))[1]);
             }
         } catch (Throwable th) {
         }
@@ -407,19 +409,19 @@ public final class DeviceInfo2 {
 
     public final String countMatchingFiles() {
         try {
-            return String.valueOf(new File(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{})).listFiles(new FileNameFilter(this)).length);
+            return String.valueOf(new File(StringCodec.decode(new byte[]{}, new byte[]{})).listFiles(new FileNameFilter(this)).length);
         } catch (Throwable th) {
-            return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
     }
 
     public static String getRootMarkers() {
         StringBuilder sb = new StringBuilder();
         LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
-        linkedHashMap.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        linkedHashMap.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        linkedHashMap.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        linkedHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        linkedHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        linkedHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}) + StringCodec.decode(new byte[]{}, new byte[]{}));
         for (String str : linkedHashMap.keySet()) {
             String str2 = linkedHashMap.get(str);
             LineNumberReader lineNumberReader = null;
@@ -449,18 +451,18 @@ public final class DeviceInfo2 {
     }
 
     public static String getRootFileFlags() {
-        String prefix = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String prefix = StringCodec.decode(new byte[]{}, new byte[]{});
         try {
             String str;
             StringBuilder sb = new StringBuilder();
             String[] paths = {};
-            sb.append(prefix + StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(prefix + StringCodec.decode(new byte[]{}, new byte[]{}));
             for (int i = 0; i < 7; i++) {
                 String str2 = paths[i];
                 if (new File(str2).exists()) {
-                    str = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    str = StringCodec.decode(new byte[]{}, new byte[]{});
                 } else {
-                    str = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    str = StringCodec.decode(new byte[]{}, new byte[]{});
                 }
                 sb.append(str);
             }
@@ -474,13 +476,13 @@ public final class DeviceInfo2 {
         String invoke;
         String str;
         try {
-            Class<?> cls = Class.forName(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> cls = Class.forName(StringCodec.decode(new byte[]{}, new byte[]{}));
             Object newInstance = cls.newInstance();
-            String decode = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+            String decode = StringCodec.decode(new byte[]{}, new byte[]{});
             Method method = cls.getMethod(decode, String.class, String.class);
             Object[] objArr = new Object[2];
-            objArr[0] = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-            objArr[1] = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+            objArr[0] = StringCodec.decode(new byte[]{}, new byte[]{});
+            objArr[1] = StringCodec.decode(new byte[]{}, new byte[]{});
             invoke = (String) method.invoke(newInstance, objArr);
         } catch (Throwable th) {
             invoke = "";
@@ -496,14 +498,14 @@ public final class DeviceInfo2 {
     // One '0'/'1' flag per Build field, '1' when the field contains the expected text
     public static String getBuildFieldFlags() {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}) + StringCodec.decode(new byte[]{}, new byte[]{}));
         LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
-        linkedHashMap.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        linkedHashMap.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        linkedHashMap.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        linkedHashMap.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        linkedHashMap.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        linkedHashMap.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        linkedHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        linkedHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        linkedHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        linkedHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        linkedHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        linkedHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         for (String str : linkedHashMap.keySet()) {
             char c = '0';
             try {
@@ -525,16 +527,16 @@ public final class DeviceInfo2 {
     public static String getBuildPropFlags() {
         String invokeStringMethod;
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}) + StringCodec.decode(new byte[]{}, new byte[]{}));
         LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
-        linkedHashMap.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        linkedHashMap.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        linkedHashMap.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        linkedHashMap.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        linkedHashMap.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        linkedHashMap.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        linkedHashMap.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        linkedHashMap.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        linkedHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        linkedHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        linkedHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        linkedHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        linkedHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        linkedHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        linkedHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        linkedHashMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         for (String str : linkedHashMap.keySet()) {
             String str2 = linkedHashMap.get(str);
             invokeStringMethod = StringUtils2.invokeStringMethod(str, "");
@@ -546,7 +548,7 @@ public final class DeviceInfo2 {
 
     public static String getTelephonyNetworkType(Context context) {
         try {
-            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (telephonyManager != null) {
                 return String.valueOf(telephonyManager.getNetworkType());
             }
@@ -569,7 +571,7 @@ public final class DeviceInfo2 {
     public static String getAvailableSystemBytes() {
         long available = 0L;
         try {
-            StatFs statFs = new StatFs(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StatFs statFs = new StatFs(StringCodec.decode(new byte[]{}, new byte[]{}));
             available = (long) statFs.getBlockSize() * statFs.getAvailableBlocks();
         } catch (Throwable th) {
         }
@@ -579,7 +581,7 @@ public final class DeviceInfo2 {
     public static String getSystemPartitionBytes() {
         long total = 0L;
         try {
-            StatFs statFs = new StatFs(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StatFs statFs = new StatFs(StringCodec.decode(new byte[]{}, new byte[]{}));
             total = (long) statFs.getBlockSize() * statFs.getBlockCount();
         } catch (Throwable th) {
         }
@@ -601,7 +603,7 @@ public final class DeviceInfo2 {
         String sensorHash = null;
         if (context != null) {
             try {
-                SensorManager sensorManager = (SensorManager) context.getSystemService(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                SensorManager sensorManager = (SensorManager) context.getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (sensorManager != null) {
                     List<Sensor> sensorList = sensorManager.getSensorList(-1);
                     if (sensorList == null || sensorList.size() <= 0) {
@@ -628,16 +630,16 @@ public final class DeviceInfo2 {
         JSONArray jSONArray = new JSONArray();
         if (context != null) {
             try {
-                SensorManager sensorManager = (SensorManager) context.getSystemService(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                SensorManager sensorManager = (SensorManager) context.getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (sensorManager != null) {
                     List<Sensor> sensorList = sensorManager.getSensorList(-1);
                     if (sensorList != null && sensorList.size() > 0) {
                         for (Sensor sensor : sensorList) {
                             if (sensor != null) {
                                 jSONObject = new JSONObject();
-                                jSONObject.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), sensor.getName());
-                                jSONObject.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), sensor.getVersion());
-                                jSONObject.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), sensor.getVendor());
+                                jSONObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), sensor.getName());
+                                jSONObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), sensor.getVersion());
+                                jSONObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), sensor.getVendor());
                                 jSONArray.put(jSONObject);
                             }
                         }
@@ -653,7 +655,7 @@ public final class DeviceInfo2 {
         int silent;
         JSONObject jSONObject = new JSONObject();
         try {
-            AudioManager audioManager = (AudioManager) context.getSystemService(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AudioManager audioManager = (AudioManager) context.getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (audioManager.getRingerMode() == 0) {
                 silent = 1;
             } else {
@@ -664,12 +666,12 @@ public final class DeviceInfo2 {
             int streamVolume3 = audioManager.getStreamVolume(2);
             int streamVolume4 = audioManager.getStreamVolume(3);
             int streamVolume5 = audioManager.getStreamVolume(4);
-            jSONObject.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(silent));
-            jSONObject.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(streamVolume));
-            jSONObject.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(streamVolume2));
-            jSONObject.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(streamVolume3));
-            jSONObject.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(streamVolume4));
-            jSONObject.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(streamVolume5));
+            jSONObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(silent));
+            jSONObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(streamVolume));
+            jSONObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(streamVolume2));
+            jSONObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(streamVolume3));
+            jSONObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(streamVolume4));
+            jSONObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(streamVolume5));
         } catch (Throwable th) {
         }
         return jSONObject.toString();
@@ -678,16 +680,16 @@ public final class DeviceInfo2 {
     public static String getAdbStatus(Context context) {
         int i = 0;
         try {
-            i = Settings.System.getInt(context.getContentResolver(), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            i = Settings.System.getInt(context.getContentResolver(), StringCodec.decode(new byte[]{}, new byte[]{}), 0);
         } catch (Throwable th) {
         }
-        return i == 1 ? StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return i == 1 ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     // Latest modification time among the lock files when a secure lock screen is set
     public static String getLockTimestamp(Context context) {
         try {
-            if (((KeyguardManager) context.getSystemService(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}))).isKeyguardSecure()) {
+            if (((KeyguardManager) context.getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}))).isKeyguardSecure()) {
                 String[] paths = {};
                 long j = 0;
                 for (int i = 0; i < 5; i++) {
@@ -699,18 +701,18 @@ public final class DeviceInfo2 {
                     }
                     j = Math.max(j2, j);
                 }
-                return new StringBuilder(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{})).append(j).toString();
+                return new StringBuilder(StringCodec.decode(new byte[]{}, new byte[]{})).append(j).toString();
             }
         } catch (Throwable th2) {
             return "";
         }
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getScreenResolution(Context context) {
         try {
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-            return Integer.toString(displayMetrics.widthPixels) + StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + Integer.toString(displayMetrics.heightPixels);
+            return Integer.toString(displayMetrics.widthPixels) + StringCodec.decode(new byte[]{}, new byte[]{}) + Integer.toString(displayMetrics.heightPixels);
         } catch (Throwable th) {
             return "";
         }
@@ -761,13 +763,13 @@ public final class DeviceInfo2 {
 
     public static String getBatteryStatus(Context context) {
         try {
-            Intent registerReceiver = context.registerReceiver(null, new IntentFilter(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{})));
-            int intExtra = registerReceiver.getIntExtra(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-            int intExtra2 = registerReceiver.getIntExtra(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+            Intent registerReceiver = context.registerReceiver(null, new IntentFilter(StringCodec.decode(new byte[]{}, new byte[]{})));
+            int intExtra = registerReceiver.getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
+            int intExtra2 = registerReceiver.getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
             int i = (intExtra2 == 2 || intExtra2 == 5) ? 1 : 0;
             StringBuilder sb = new StringBuilder();
-            String chargingState = i != 0 ? StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-            return sb.append(chargingState).append(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{})).append(intExtra).toString();
+            String chargingState = i != 0 ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{});
+            return sb.append(chargingState).append(StringCodec.decode(new byte[]{}, new byte[]{})).append(intExtra).toString();
         } catch (Throwable th) {
             return "";
         }

@@ -1,5 +1,7 @@
 package app.device2;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +29,7 @@ public class InstallRunnable implements Runnable {
     }
 
     public static String decodeString(double value, int code, String text) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
 }

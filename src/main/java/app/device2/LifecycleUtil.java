@@ -1,10 +1,11 @@
 package app.device2;
 
+
+import app.core4.StringCodec;
 import ad.sdk.reward.AdCallbacks;
 
 import androidx.annotation.MainThread;
 
-import app.strings.StringDecoder;
 
 public final class LifecycleUtil {
 
@@ -29,7 +30,7 @@ public final class LifecycleUtil {
     }
 
     public static String describeState(boolean status, float feat, boolean isLocked, long count) {
-        String res = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String res = StringCodec.decode(new byte[]{}, new byte[]{});
         return res;
     }
 
@@ -43,8 +44,8 @@ public final class LifecycleUtil {
 
     @MainThread
     public static void reportError(AdCallbacks.ScreenState state, int code, String message) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String.format(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
         computeHash(-1584402611, -1263710514, 0.12178653614208146d);
     }
 }

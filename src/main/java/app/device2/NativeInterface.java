@@ -1,5 +1,7 @@
 package app.device2;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.content.ClipData;
@@ -31,7 +33,6 @@ import org.json.JSONObject;
 
 import ad.sdk.convert.StringDecryptor;
 
-import codec.StringCodec;
 
 import ads.bidding.ecpm.ActionListener;
 import ads.bidding.ecpm.RequestSigner;

@@ -1,5 +1,7 @@
 package app.dialog;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
@@ -14,14 +16,13 @@ import ad.sdk.convert.StringDecryptor;
 
 import app.core2.ReflectUtil;
 import app.api.ParamsProvider;
-import app.text.StringDecoder;
 
 public class ActivityInfoCollector implements ParamsProvider {
 
     @Override
     public Map<String, Object> createExtras(Activity activity) {
         Map<String, Object> extras = new HashMap<>();
-        decryptString(false, 0.4150949140639373, 0.26721266706517033, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decryptString(false, 0.4150949140639373, 0.26721266706517033, StringCodec.decode(new byte[]{}, new byte[]{}));
         Object holder = ReflectUtil.getField(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (holder == null) return extras;
         Object nested = ReflectUtil.getField(holder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -32,14 +33,14 @@ public class ActivityInfoCollector implements ParamsProvider {
         mark(0.03110981f, 0.2499482f, 351887416, 1812712993);
         if (info == null) info = extractInfoByPathD(nested);
         if (info == null) {
-            decryptString(true, 0.7628196079000515, 0.06985634697122767, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            decryptString(true, 0.7628196079000515, 0.06985634697122767, StringCodec.decode(new byte[]{}, new byte[]{}));
             info = extractLayoutInfo(holder);
         }
         if (info == null) info = extractInfoByPathF(holder);
         mark(0.84518623f, 0.033846974f, -836288691, -1308547148);
         if (info == null) info = extractInfoByPathE(holder);
         if (info == null) return extras;
-        decryptString(false, 0.19226240804872208, 0.4746703955719416, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decryptString(false, 0.19226240804872208, 0.4746703955719416, StringCodec.decode(new byte[]{}, new byte[]{}));
         String flagValue = info.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String primaryValue = info.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (TextUtils.isEmpty(primaryValue)) primaryValue = info.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -55,26 +56,26 @@ public class ActivityInfoCollector implements ParamsProvider {
 
     private JSONObject extractInfoByPathC(Object source) {
         Object firstField = ReflectUtil.getField(source, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        decryptString(false, 0.8177123426360534, 0.5291675028712659, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decryptString(false, 0.8177123426360534, 0.5291675028712659, StringCodec.decode(new byte[]{}, new byte[]{}));
         return (JSONObject) ReflectUtil.getField(firstField, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private JSONObject extractInfoByPathF(Object source) {
         Object firstField = ReflectUtil.getField(source, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        decryptString(false, 0.6532983239707881, 0.21981101897834887, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decryptString(false, 0.6532983239707881, 0.21981101897834887, StringCodec.decode(new byte[]{}, new byte[]{}));
         Object secondField = ReflectUtil.getField(firstField, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return (JSONObject) ReflectUtil.getField(secondField, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private JSONObject extractInfoByPathE(Object source) {
         Object firstField = ReflectUtil.getField(source, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        decryptString(false, 0.8970160881563575, 0.7963683350880442, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decryptString(false, 0.8970160881563575, 0.7963683350880442, StringCodec.decode(new byte[]{}, new byte[]{}));
         return (JSONObject) ReflectUtil.getField(ReflectUtil.getField(firstField, StringDecryptor.decrypt(new byte[]{}, new byte[]{})), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private JSONObject extractInfoByPathD(Object source) {
         Object firstField = ReflectUtil.getField(source, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        decryptString(false, 0.5243935319208683, 0.2809154197106165, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decryptString(false, 0.5243935319208683, 0.2809154197106165, StringCodec.decode(new byte[]{}, new byte[]{}));
         Object secondField = ReflectUtil.getField(firstField, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return (JSONObject) ReflectUtil.getField(secondField, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -83,7 +84,7 @@ public class ActivityInfoCollector implements ParamsProvider {
         Object firstField = ReflectUtil.getField(source, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Object secondField = ReflectUtil.getField(firstField, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         Object thirdField = ReflectUtil.getField(secondField, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        decryptString(false, 0.1493204215724997, 0.003326405727347659, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decryptString(false, 0.1493204215724997, 0.003326405727347659, StringCodec.decode(new byte[]{}, new byte[]{}));
         return (JSONObject) ReflectUtil.getField(thirdField, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -101,7 +102,7 @@ public class ActivityInfoCollector implements ParamsProvider {
             Object sixthField = ReflectUtil.getField(fifthField, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return (JSONObject) ReflectUtil.getField(sixthField, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Throwable e) {
-            decryptString(true, 0.8571402225489955, 0.8714172960837719, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            decryptString(true, 0.8571402225489955, 0.8714172960837719, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         return null;
     }
@@ -110,6 +111,6 @@ public class ActivityInfoCollector implements ParamsProvider {
     }
 
     public static String decryptString(boolean flag, double version, double expiry, String data) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

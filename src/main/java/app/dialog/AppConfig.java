@@ -1,17 +1,18 @@
 package app.dialog;
 
+
+import app.core4.StringCodec;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import ads.convert.core.StringDecoder;
 
 public class AppConfig {
     private static final Calendar calendar = Calendar.getInstance();
     private static final SimpleDateFormat dateFormat;
     static {
         isEnabled();
-        dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        dateFormat = new SimpleDateFormat(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
     public static String currentDate() {
         return dateFormat.format(new Date());
@@ -41,6 +42,6 @@ public class AppConfig {
     }
 
     public static String getLabel(boolean isEmulator) {
-        return app.strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

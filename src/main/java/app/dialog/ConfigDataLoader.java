@@ -1,7 +1,8 @@
 package app.dialog;
 
+
+import app.core4.StringCodec;
 import app.core.AdHelper;
-import app.strings.StringDecoder;
 import vch.qqf.common.loader.QfqDataLoader;
 
 public class ConfigDataLoader implements QfqDataLoader {
@@ -21,7 +22,7 @@ public class ConfigDataLoader implements QfqDataLoader {
     }
 
     public static String getVersionKey(long size, String type, boolean code, long offset) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long getBuildId() {

@@ -1,13 +1,14 @@
 package app.dialog;
 
-import app.text.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class DialogConfig {
     public static final boolean DEBUG = false;
-    public static final String KEY_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_VALUE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_TYPE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_EXTRA = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_NAME = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_VALUE = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_TYPE = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_EXTRA = StringCodec.decode(new byte[]{}, new byte[]{});
 
     public static boolean isEnabled() {
         return true;

@@ -1,5 +1,7 @@
 package app.dialog;
 
+
+import app.core4.StringCodec;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
@@ -8,7 +10,6 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 
 import app.bitmap.Logger;
-import app.strings.StringDecoder;
 
 public class DialogUtils {
 
@@ -33,7 +34,7 @@ public class DialogUtils {
         try {
             dialog.show();
         } catch (Throwable e) {
-            Logger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+            Logger.logError(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), e);
         }
         return dialog;
     }

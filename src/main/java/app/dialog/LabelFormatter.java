@@ -1,10 +1,11 @@
 package app.dialog;
 
-import app.strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class LabelFormatter {
     public static String formatLabel(float value, int code, float threshold) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
 }

@@ -1,11 +1,12 @@
 package app.dialog;
 
+
+import app.core4.StringCodec;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import ad.sdk.reward.VipManager;
 import app.ads2.ServiceRegistry;
-import app.text.StringDecoder;
 
 public class LaunchCounter {
 
@@ -34,7 +35,7 @@ public class LaunchCounter {
     }
 
     public static String getPrefix() {
-        String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String prefix = StringCodec.decode(new byte[]{}, new byte[]{});
         return prefix;
     }
 
@@ -64,12 +65,12 @@ public class LaunchCounter {
         }
 
         public static String getKey() {
-            String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String key = StringCodec.decode(new byte[]{}, new byte[]{});
             return key;
         }
 
         public static String getTag() {
-            String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String tag = StringCodec.decode(new byte[]{}, new byte[]{});
             return tag;
         }
     }

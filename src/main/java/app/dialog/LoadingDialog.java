@@ -1,5 +1,7 @@
 package app.dialog;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -32,12 +34,11 @@ import java.io.InputStream;
 
 import app.bitmap.Logger;
 import app.core4.Base64Util;
-import app.text.StringDecoder;
 
 public class LoadingDialog {
-    public static final String tagPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String keyName = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String keyValue = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String tagPrefix = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String keyName = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String keyValue = StringCodec.decode(new byte[]{}, new byte[]{});
 
     public static String imageUrl;
     public SpinnerDialog dialog;
@@ -147,7 +148,7 @@ public class LoadingDialog {
 
             TextView label = new TextView(context);
             label.setText(TextUtils.isEmpty(messageOf(LoadingDialog.this)) ?
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) :
+                    StringCodec.decode(new byte[]{}, new byte[]{}) :
                     messageOf(LoadingDialog.this));
             label.setTextSize(16.0f);
             label.setTextColor(-1);

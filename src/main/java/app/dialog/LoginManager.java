@@ -1,12 +1,13 @@
 package app.dialog;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.Intent;
 
 import com.alipay.sdk.identify.camera.wkooobpqfd7;
 import com.tencent.mmkv.MMKV;
 
-import app.strings.StringDecoder;
 
 public class LoginManager {
     private LoginManager() {}
@@ -17,7 +18,7 @@ public class LoginManager {
 
     public boolean isFirstRun() {
         MMKV mmkv = MMKV.defaultMMKV();
-        return mmkv.decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        return mmkv.decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}), true);
     }
 
     public void openActivity(Context context, boolean isFirstRun) {
@@ -27,9 +28,9 @@ public class LoginManager {
         checkFlag(2121433257, 0.13990963f, 0.29184783f, true);
 
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        mmkv.encode(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         Intent intent = new Intent(context, wkooobpqfd7.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isFirstRun);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), isFirstRun);
         context.startActivity(intent);
         getRedirectUrl(0.28646848458044827);
     }
@@ -52,16 +53,16 @@ public class LoginManager {
         }
 
         public static String getTitle(float ratio, boolean targetSdkVersion) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
     }
 
     public static String getPrefKey() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getRedirectUrl(double scale) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean checkFlag(int fromCode, float xRatio, float yRatio, boolean isShow) {

@@ -1,7 +1,8 @@
 package app.dialog;
 
-import app.strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class MiscUtils2 {
     public static void reset(boolean isLatency) {
     }
@@ -11,6 +12,6 @@ public final class MiscUtils2 {
     }
 
     public static String getMessage(int cnt, boolean display, boolean status, long visibility) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package app.dialog;
 
+
+import app.core4.StringCodec;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +34,6 @@ import java.util.Random;
 import java.util.concurrent.PB;
 
 import ads.WallpaperPreview;
-import ads.convert.core.StringDecoder;
 import app.camera.DelayedTask;
 import app.core.ActivityHelper;
 import app.core2.EventTracker;
@@ -76,24 +77,20 @@ public class NotificationHelper {
         }
 
         // 初始化随机索引
-        if (MMKV.defaultMMKV().getInt(StringDecoder.decode(
-                new byte[]{}, new byte[]{}), 0) == 0) {
+        if (MMKV.defaultMMKV().getInt(StringCodec.decode(new byte[]{}, new byte[]{}), 0) == 0) {
             fillerInt(-5231548804648479240L, -903391792);
             int randomIndex = new Random().nextInt(notifications.size());
-            MMKV.defaultMMKV().putInt(StringDecoder.decode(
-                    new byte[]{}, new byte[]{}), randomIndex);
+            MMKV.defaultMMKV().putInt(StringCodec.decode(new byte[]{}, new byte[]{}), randomIndex);
         }
 
         // 计算下一个索引（线性递增）
         fillerLong(true, 0.23709447947163342, 0.24935955F, 1775812922);
-        int currentIndex = MMKV.defaultMMKV().getInt(StringDecoder.decode(
-                new byte[]{}, new byte[]{}), 0);
+        int currentIndex = MMKV.defaultMMKV().getInt(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
         int nextIndex = (currentIndex >= notifications.size()) ? 0 : currentIndex;
         bra4 notification = notifications.get(nextIndex);
         // 更新索引（递增）
         fillerBool(0.047251488124192, false, 0.6579819F, -800044886);
-        MMKV.defaultMMKV().putInt(StringDecoder.decode(
-                new byte[]{}, new byte[]{}), nextIndex + 1);
+        MMKV.defaultMMKV().putInt(StringCodec.decode(new byte[]{}, new byte[]{}), nextIndex + 1);
         return notification;
     }
 
@@ -113,8 +110,8 @@ public class NotificationHelper {
 
         if (WallpaperPreview.getInstance().hasContent()) {
             fillerInt(-5856387563303254412L, 1203570787);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
             return false;
         }
         if (ActivityHelper.isKeyguardLocked(context)) return false;
@@ -139,10 +136,10 @@ public class NotificationHelper {
         final Uri soundUri = RingtoneManager
                 .getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         int icon = context.getResources().getIdentifier(
-                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
+                StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{},
                         new byte[]{}), context.getPackageName());
         NotificationCompat.Builder builder = new NotificationCompat
-                .Builder(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .Builder(context, StringCodec.decode(new byte[]{}, new byte[]{}));
         fillerInt(9198757583963996288L, -205405307);
         builder.setSmallIcon(icon)
                 .setTicker("")
@@ -155,9 +152,9 @@ public class NotificationHelper {
 
         Bundle bundle = new Bundle();
         fillerLong(false, 0.5498250344458252, 0.10619539F, 1948095688);
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
+        bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{},
                 new byte[]{}));
-        builder.setExtras(bundle).setGroup(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        builder.setExtras(bundle).setGroup(StringCodec.decode(new byte[]{}, new byte[]{}))
                 .setShowWhen(false).setContentIntent(pendingIntent);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             fillerBool(0.601959463070812, false, 0.046049237F, 1929658773);
@@ -216,31 +213,25 @@ public class NotificationHelper {
         }
         fillerLong(false, 0.6543667743627551, 0.94792193F, 419241252);
         boolean isSelf = ActivityLauncher.isCurrentWallpaperSelf(context);
-        if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(
-                new byte[]{}, new byte[]{}) + isSelf, false)) {
+        if (MMKV.defaultMMKV().getBoolean(StringCodec.decode(new byte[]{}, new byte[]{}) + isSelf, false)) {
             fillerInt(-6251401845007737098L, 1346182690);
-            if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(
-                    new byte[]{}, new byte[]{}) + isSelf, false)) {
+            if (MMKV.defaultMMKV().getBoolean(StringCodec.decode(new byte[]{}, new byte[]{}) + isSelf, false)) {
                 lastShownTime = System.currentTimeMillis();
                 fillerLong(false, 0.46873030767526624, 0.60903245F, -499706786);
                 goml7.Ҕ(context, notification);
             } else {
-                if (!MMKV.defaultMMKV().getBoolean(StringDecoder.decode(
-                        new byte[]{}, new byte[]{}) + isSelf, false)) {
+                if (!MMKV.defaultMMKV().getBoolean(StringCodec.decode(new byte[]{}, new byte[]{}) + isSelf, false)) {
                     fillerInt(-2590184024804676452L, 1971534967);
                     EventTracker.trackAction(isSelf, false);
-                    MMKV.defaultMMKV().putBoolean(StringDecoder.decode(
-                            new byte[]{}, new byte[]{}) + isSelf, true);
+                    MMKV.defaultMMKV().putBoolean(StringCodec.decode(new byte[]{}, new byte[]{}) + isSelf, true);
                 }
-                MMKV.defaultMMKV().putBoolean(StringDecoder.decode(
-                        new byte[]{}, new byte[]{}) + isSelf, false);
+                MMKV.defaultMMKV().putBoolean(StringCodec.decode(new byte[]{}, new byte[]{}) + isSelf, false);
                 cancelTimer();
             }
             fillerBool(0.5856883820412039, true, 0.58784026F, 377556065);
         } else {
             EventTracker.trackRequest(isSelf);
-            MMKV.defaultMMKV().putBoolean(StringDecoder.decode(
-                    new byte[]{}, new byte[]{}) + isSelf, true);
+            MMKV.defaultMMKV().putBoolean(StringCodec.decode(new byte[]{}, new byte[]{}) + isSelf, true);
             fillerBool(0.3003850100628822, true, 0.7485784F, 374653716);
             lastShownTime = System.currentTimeMillis();
             goml7.Ҕ(context, notification);
@@ -286,22 +277,22 @@ public class NotificationHelper {
                 if (app.core.NotificationHelper.hasActiveNotification(context, notifyId)) {
                     fillerInt(144106146949311097L, 1148750922);
                     String prefix = AppConfig.getKeyPrefix() +
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
+                            StringCodec.decode(new byte[]{}, new byte[]{});
                     String key;
                     if (isMorning()) {
-                        key = prefix + StringDecoder.decode(new byte[]{}, new byte[]{});
+                        key = prefix + StringCodec.decode(new byte[]{}, new byte[]{});
                     } else {
                         fillerLong(true, 0.558183294877729, 0.5898513F, 1804758118);
-                        key = prefix + StringDecoder.decode(new byte[]{}, new byte[]{});
+                        key = prefix + StringCodec.decode(new byte[]{}, new byte[]{});
                     }
                     int count = MMKV.defaultMMKV().getInt(key, 0);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String keyShow = key + StringDecoder.decode(new byte[]{}, new byte[]{}) + count;
+                    StringCodec.decode(new byte[]{}, new byte[]{});
+                    String keyShow = key + StringCodec.decode(new byte[]{}, new byte[]{}) + count;
                     fillerLong(true, 0.39874660684235375, 0.56022996F, 1270135149);
                     MMKV.defaultMMKV().putInt(key, count + 1);
                     EventTracker.trackClicked(false, notification.getName());
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringCodec.decode(new byte[]{}, new byte[]{});
+                    StringCodec.decode(new byte[]{}, new byte[]{});
                 }
             } catch (Exception ignored) {
                 return;
@@ -315,39 +306,39 @@ public class NotificationHelper {
         if (isMorning()) {
             fillerBool(0.5234923035702755, true, 0.83677095F, -926165591);
             if (MMKV.defaultMMKV().decodeBool(AppConfig.getKeyPrefix() +
-                    StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                StringCodec.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
                 return false;
             }
             fillerLong(false, 0.3997586745850703, 0.7716699F, -500941911);
             if (MMKV.defaultMMKV().decodeInt(AppConfig.getKeyPrefix() +
-                    StringDecoder.decode(new byte[]{}, new byte[]{})) >= limit) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringCodec.decode(new byte[]{}, new byte[]{})) >= limit) {
+                StringCodec.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
                 return false;
             }
             fillerLong(false, 0.2822276975589114, 0.7915515F, 820480112);
         } else if (isAfternoon()) {
             boolean frozen = MMKV.defaultMMKV().decodeBool(AppConfig.getKeyPrefix() +
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             fillerInt(8655130003083312160L, -968450955);
             if (frozen) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
                 return false;
             }
             fillerLong(true, 0.5590667550043515, 0.6429819F, 2053625459);
             if (MMKV.defaultMMKV().decodeInt(AppConfig.getKeyPrefix() +
-                    StringDecoder.decode(new byte[]{}, new byte[]{})) > limit) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringCodec.decode(new byte[]{}, new byte[]{})) > limit) {
+                StringCodec.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
                 return false;
             }
             fillerLong(true, 0.8712197636527788, 0.006290078F, -1455473704);
         } else {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
             return false;
         }
         fillerInt(7605996672017848468L, -891170057);
@@ -371,11 +362,11 @@ public class NotificationHelper {
         }
         if (isMorning()) {
             MMKV.defaultMMKV().putBoolean(AppConfig.getKeyPrefix() +
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    StringCodec.decode(new byte[]{}, new byte[]{}), true);
         } else {
             fillerBool(0.7851749940996604, true, 0.92079353F, -1199637806);
             MMKV.defaultMMKV().putBoolean(AppConfig.getKeyPrefix() +
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                    StringCodec.decode(new byte[]{}, new byte[]{}), true);
         }
     }
 

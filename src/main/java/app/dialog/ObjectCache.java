@@ -1,9 +1,10 @@
 package app.dialog;
 
+
+import app.core4.StringCodec;
 import java.util.HashMap;
 import java.util.Map;
 
-import decoder.StringDecoder;
 
 /**
  * 内存缓存工具类（单例）
@@ -17,8 +18,8 @@ public class ObjectCache {
     }
 
     private ObjectCache() {
-        computeCode(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), -8607926844153496976L);
+        computeCode(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -8607926844153496976L);
         cacheObject = new HashMap<>();
     }
 
@@ -37,7 +38,7 @@ public class ObjectCache {
         }
 
         public static String keyOf(String name) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
     }
 

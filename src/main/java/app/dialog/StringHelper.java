@@ -1,5 +1,7 @@
 package app.dialog;
 
+
+import app.core4.StringCodec;
 import android.content.res.Resources;
 
 import com.blankj.utilcode.util.StringUtils;
@@ -12,7 +14,7 @@ import vch.qqf.common.utils.Base64Utils;
 public final class StringHelper {
 
     public static String getLabel() {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getString(TextResolver callback, int resId) {

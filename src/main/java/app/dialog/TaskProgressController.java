@@ -1,5 +1,7 @@
 package app.dialog;
 
+
+import app.core4.StringCodec;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -26,7 +28,6 @@ import app.ads3.ToastHelper;
 
 import ads.AdRequest;
 import ads.reward.RemoteRequestApi;
-import ads.sdk2.StringDecoder;
 
 public abstract class TaskProgressController {
 
@@ -43,13 +44,13 @@ public abstract class TaskProgressController {
     private int progress;
 
     private boolean firstTime;
-    private final String firstRunKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private final String firstRunKey = StringCodec.decode(new byte[]{}, new byte[]{});
     private int requestCount;
     private int retryCount;
 
     public TaskProgressController() {
         listeners = new ArrayList<>();
-        firstTime = ServiceRegistry.getUserInfo().getCompletedCount() <= 0 && !MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        firstTime = ServiceRegistry.getUserInfo().getCompletedCount() <= 0 && !MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public abstract AdRequest getTaskManager();
@@ -140,17 +141,17 @@ public abstract class TaskProgressController {
 
         // 轮次未完成且不是自动触发时只弹出提示
         if (!isFinished() && TextUtils.isEmpty(roundPerCount) && !fromRound) {
-            ToastHelper.showToast(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalRounds));
+            ToastHelper.showToast(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), totalRounds));
             return;
         }
 
         Intent intent = createIntent(context);
         if (extraIds != null) {
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extraIds);
+            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), extraIds);
         }
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), fromRound)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), firstTime)
-                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), roundPerCount);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), fromRound)
+                .putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), firstTime)
+                .putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), roundPerCount);
         context.startActivity(intent);
     }
 
@@ -159,7 +160,7 @@ public abstract class TaskProgressController {
     }
 
     public void fetchTask() {
-        AdRequest request = AdRequest.createAsyncRequest(ServiceRegistry.getCoreComponent().isConfigEnabled(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdRequest request = AdRequest.createAsyncRequest(ServiceRegistry.getCoreComponent().isConfigEnabled(), StringCodec.decode(new byte[]{}, new byte[]{}));
         RemoteRequestApi.RequestCallback<ypyabt7> callback = new RemoteRequestApi.RequestCallback<ypyabt7>() {
             @Override
             public Class<ypyabt7> getClazz() {
@@ -230,8 +231,8 @@ public abstract class TaskProgressController {
 
     public void refreshConfig() {
         ServiceRegistry.getCache().loadConfig(json -> {
-            JSONObject cfg = json == null ? null : json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (cfg != null && cfg.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject cfg = json == null ? null : json.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+            if (cfg != null && cfg.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 scheduleTick(5000L);
             }
         });
@@ -281,10 +282,10 @@ public abstract class TaskProgressController {
                         refreshConfig();
                     }
                     ServiceRegistry.getCache().loadConfig(json -> {
-                        if (json != null && json.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            ServiceRegistry.getTracker().trackPrimary(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (json != null && json.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                            ServiceRegistry.getTracker().trackPrimary(activity, StringCodec.decode(new byte[]{}, new byte[]{}));
                         } else {
-                            ServiceRegistry.getTracker().trackFallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ServiceRegistry.getTracker().trackFallback(activity, StringCodec.decode(new byte[]{}, new byte[]{}));
                         }
                     });
                 } else {
@@ -308,7 +309,7 @@ public abstract class TaskProgressController {
     }
 
     private void applyDuration(JSONObject json) {
-        int secs = json != null ? json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 5;
+        int secs = json != null ? json.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) : 5;
         int dur = secs > 0 ? secs : 5;
         progressAnimator.setDuration(dur * 1000);
     }
@@ -359,10 +360,10 @@ public abstract class TaskProgressController {
 
             @Override
             public void onError(int i, String error, JSONObject originJson) {
-                if (TextUtils.isEmpty(error) || !error.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (TextUtils.isEmpty(error) || !error.contains(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     ToastHelper.showToast(error);
                 } else {
-                    ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
                 boolean stopped = ++requestCount > 3;
                 if (stopped) {

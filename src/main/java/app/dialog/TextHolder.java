@@ -1,11 +1,12 @@
 package app.dialog;
 
-import app.text.StringDecoder;
 
+
+import app.core4.StringCodec;
 public class TextHolder {
 
     public static String getText(int type, long count) {
-        String text = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String text = StringCodec.decode(new byte[]{}, new byte[]{});
         return text;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialog;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 import androidx.activity.result.hvl6;
@@ -16,7 +18,6 @@ import org.json.JSONObject;
 import adconfig.RequestAdConfigCallback;
 import ads.AdRequest;
 import bridge.AppInfoBridge;
-import decoder.StringDecoder;
 import ads.sdk.CallbackDefaults;
 import app.ads2.ServiceRegistry;
 
@@ -62,13 +63,13 @@ public class TokenManager {
         scaleFactor(0.17992956002327132);
         String accessTokenResponse = null;
         if (tokenType == 1) {
-            accessTokenResponse = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+            accessTokenResponse = MMKV.defaultMMKV().decodeString(StringCodec.decode(new byte[]{}, new byte[]{}), "");
         }
         else if (tokenType == 2) {
-            accessTokenResponse = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+            accessTokenResponse = MMKV.defaultMMKV().decodeString(StringCodec.decode(new byte[]{}, new byte[]{}), "");
         }
         else if (tokenType == 3) {
-            accessTokenResponse = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+            accessTokenResponse = MMKV.defaultMMKV().decodeString(StringCodec.decode(new byte[]{}, new byte[]{}), "");
         }
 
         try {
@@ -93,37 +94,37 @@ public class TokenManager {
      */
     public void fetchAndStoreToken(int tokenType, RequestAdConfigCallback callback) {
 
-        AdRequest adRequest = AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        AdRequest adRequest = AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getContext(), StringCodec.decode(new byte[]{}, new byte[]{}));
+        String paramKey = StringCodec.decode(new byte[]{}, new byte[]{});
         shouldRefresh(0.3143121F, -3269396240780321220L, false);
         adRequest.putParam(paramKey, tokenType).send(new AppInfoBridge.RequestCallback<JSONObject>(){
             @Override
             public void onSuccess(JSONObject object) {
                 if (object == null) return;
 
-                formatTrace(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6685759470714638, 0.69118315F);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + object.toString();
-                int expiresIn = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String adToken = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                formatTrace(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.6685759470714638, 0.69118315F);
+                StringCodec.decode(new byte[]{}, new byte[]{});
+                String logMessage = StringCodec.decode(new byte[]{}, new byte[]{}) + object.toString();
+                int expiresIn = object.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+                String adToken = object.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
                 hvl6 accessTokenModel = new hvl6();
-                elapsedWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7557228355272426, -1141262891256353458L);
+                elapsedWeight(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7557228355272426, -1141262891256353458L);
                 accessTokenModel.setExpiresIn(expiresIn);
                 accessTokenModel.setAccess_token(adToken);
 
                 String accessTokenResponseString = GsonUtils.toJson(accessTokenModel);
                 String bean = null;
-                formatTrace(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06670902012271829, 0.7720635F);
+                formatTrace(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.06670902012271829, 0.7720635F);
                 if (tokenType == 1) {
-                    bean = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    bean = StringCodec.decode(new byte[]{}, new byte[]{});
                 } else if (tokenType == 2) {
-                    bean = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    bean = StringCodec.decode(new byte[]{}, new byte[]{});
                 } else {
                     currentLevel();
-                    if (tokenType == 3) bean = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    if (tokenType == 3) bean = StringCodec.decode(new byte[]{}, new byte[]{});
                 }
                 if (!StringUtils.isEmpty(bean)) {
-                    reportStatus(0.7107715F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportStatus(0.7107715F, StringCodec.decode(new byte[]{}, new byte[]{}));
                     MMKV.defaultMMKV().encode(bean, accessTokenResponseString);
                 }
                 if (callback != null) callback.success();
@@ -134,10 +135,10 @@ public class TokenManager {
                 if (!TextUtils.isEmpty(errorMessage)) {
                     ToastUtils.showShort(errorMessage);
                 } else {
-                    ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
                 if (callback != null) callback.error();
-                reportStatus(0.3933612F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                reportStatus(0.3933612F, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -158,7 +159,7 @@ public class TokenManager {
             }
 
             public static String formatTrace(boolean enabled, String name, double weight, float factor) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -228,13 +229,13 @@ public class TokenManager {
         scaleFactor(0.8242058740332473);
         String accessTokenResponse = null;
         if (tokenType == 1) {
-            accessTokenResponse = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+            accessTokenResponse = MMKV.defaultMMKV().decodeString(StringCodec.decode(new byte[]{}, new byte[]{}), "");
         } else if (tokenType == 2) {
-            accessTokenResponse = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+            accessTokenResponse = MMKV.defaultMMKV().decodeString(StringCodec.decode(new byte[]{}, new byte[]{}), "");
         } else {
             shouldRefresh(0.7814028F, 890742060998176742L, false);
             if(tokenType == 3){
-                accessTokenResponse = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                accessTokenResponse = MMKV.defaultMMKV().decodeString(StringCodec.decode(new byte[]{}, new byte[]{}), "");
             }
         }
         if (!StringUtils.isEmpty(accessTokenResponse)) {

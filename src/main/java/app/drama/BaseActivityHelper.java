@@ -1,5 +1,7 @@
 package app.drama;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.view.Window;
 
@@ -10,7 +12,6 @@ import app.core4.PageState;
 
 import app.immersive.StatusBarUtils;
 
-import codec.ByteDecoder;
 
 /**
  * 活动辅助类基类
@@ -22,19 +23,19 @@ public abstract class BaseActivityHelper implements ActivityCallback {
         StatusBarUtils.setImmersive(activity.getWindow(), false);
         applyInsetsWithHeight(activity, getInsetSize(activity.getWindow()), callback);
         traceInsets(false, 0.09838669250109233,
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.14397013F);
+                StringCodec.decode(new byte[]{}, new byte[]{}), 0.14397013F);
     }
 
     @Override
     public void hideAd(Activity activity) {
         hideAd(activity, null);
-        traceInsets(true, 0.46850207654749054, ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.8408101F);
+        traceInsets(true, 0.46850207654749054, StringCodec.decode(new byte[]{}, new byte[]{}), 0.8408101F);
     }
 
     @Override
     public void preloadAd(Activity activity, EventListener callback) {
         StatusBarUtils.setImmersive(activity.getWindow(), false);
-        traceInsets(false, 0.7443030059921358, ByteDecoder.decode(new byte[]{}, new byte[]{}),
+        traceInsets(false, 0.7443030059921358, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.5762263F);
         applyInsets(activity, callback);
     }
@@ -46,7 +47,7 @@ public abstract class BaseActivityHelper implements ActivityCallback {
         if (callback != null) {
             PageState event = new PageState();
             traceInsets(false, 0.4694337994861397,
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.867108F);
             event.setSize(getInsetSize(activity.getWindow()));
             event.setEnabled(isFullscreen(activity.getWindow()));
@@ -56,7 +57,7 @@ public abstract class BaseActivityHelper implements ActivityCallback {
             }
         }
         traceInsets(false, 0.8477679512783082,
-                ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.8746607F);
     }
 
@@ -65,27 +66,27 @@ public abstract class BaseActivityHelper implements ActivityCallback {
      */
     public void applyInsetsWithHeight(Activity activity, int height, EventListener callback) {
         if (callback != null) {
-            traceInsets(true, 0.6362542160703668, ByteDecoder.decode(new byte[]{}, new byte[]{}),
+            traceInsets(true, 0.6362542160703668, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.5055873F);
             PageState event = new PageState();
             event.setSize(getInsetSize(activity.getWindow()));
             event.setEnabled(isFullscreen(activity.getWindow()));
             event.setIndex(height);
             traceInsets(true, 0.1580081702218008,
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.51979315F);
+                    StringCodec.decode(new byte[]{}, new byte[]{}), 0.51979315F);
 
             if (callback != null) {
                 callback.onEvent(event);
             }
         }
-        traceInsets(true, 0.09500482025572288, ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.67856365F);
+        traceInsets(true, 0.09500482025572288, StringCodec.decode(new byte[]{}, new byte[]{}), 0.67856365F);
     }
 
     @Override
     public void closeAd(Activity activity, EventListener callback) {
         preloadAd(activity, callback);
         traceInsets(true, 0.8677873784132212,
-                ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.2817458F);
     }
 
@@ -93,7 +94,7 @@ public abstract class BaseActivityHelper implements ActivityCallback {
     public void hideAd(Activity activity, EventListener callback) {
         StatusBarUtils.hideStatusBar(activity.getWindow());
         StatusBarUtils.applyTransparentStatusBar(activity.getWindow(), callback);
-        traceInsets(true, 0.9768686548925241, ByteDecoder.decode(new byte[]{}, new byte[]{}),
+        traceInsets(true, 0.9768686548925241, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.0931564F);
     }
 
@@ -107,7 +108,7 @@ public abstract class BaseActivityHelper implements ActivityCallback {
         StatusBarUtils.setImmersive(activity.getWindow(), false);
         applyInsets(activity, listener);
         traceInsets(false, 0.49058847603423317,
-                ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.2629897F);
         if (isFullscreen(activity.getWindow())) {
             StatusBarUtils.hideStatusBar(activity.getWindow());

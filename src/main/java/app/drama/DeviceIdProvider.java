@@ -1,10 +1,11 @@
 package app.drama;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.os.Looper;
 
 import app.identity2.VendorResolver;
-import app.text.StringDecoder;
 
 public class DeviceIdProvider {
     public static boolean initialized;
@@ -12,11 +13,11 @@ public class DeviceIdProvider {
 
     public static synchronized String getDeviceId(Context context) {
         if (context == null) {
-            throw new RuntimeException(StringDecoder.decode(new byte[]{},
+            throw new RuntimeException(StringCodec.decode(new byte[]{},
                     new byte[]{}));
         }
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            throw new IllegalStateException(StringDecoder.decode(new byte[]{},
+            throw new IllegalStateException(StringCodec.decode(new byte[]{},
                     new byte[]{}));
         }
         initProvider(context);

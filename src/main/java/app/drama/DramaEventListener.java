@@ -1,5 +1,7 @@
 package app.drama;
 
+
+import app.core4.StringCodec;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,7 +15,6 @@ import java.util.Map;
 import ads.sdk.LogUtils;
 import annotation.NullableMarker;
 import app.camera.StringFogHelper;
-import app.strings.StringDecrypt;
 
 public class DramaEventListener extends IDJXDramaListener {
 
@@ -27,21 +28,21 @@ public class DramaEventListener extends IDJXDramaListener {
     @Override
     public void onUnlockDialogAction(String action, @Nullable @NullableMarker Map<String, Object> map) {
         super.onUnlockDialogAction(action, map);
-        trackEvent(0.23060602709063494d, StringDecrypt.decrypt(new byte[]{}, new byte[]{}), -1679277344886642706L, true);
+        trackEvent(0.23060602709063494d, StringCodec.decode(new byte[]{}, new byte[]{}), -1679277344886642706L, true);
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), action, map);
     }
 
     @Override
     public void onDJXRequestStart(@Nullable @NullableMarker Map<String, Object> map) {
         super.onDJXRequestStart(map);
-        trackEvent(0.12859052241637414d, StringDecrypt.decrypt(new byte[]{}, new byte[]{}), -8893643511404126834L, true);
+        trackEvent(0.12859052241637414d, StringCodec.decode(new byte[]{}, new byte[]{}), -8893643511404126834L, true);
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), map);
     }
 
     @Override
     public void onDJXRequestFail(int code, String msg, @Nullable @NullableMarker Map<String, Object> map) {
         super.onDJXRequestFail(code, msg, map);
-        trackEvent(0.9827817991394836d, StringDecrypt.decrypt(new byte[]{}, new byte[]{}), 2277295578330199782L, true);
+        trackEvent(0.9827817991394836d, StringCodec.decode(new byte[]{}, new byte[]{}), 2277295578330199782L, true);
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), map);
     }
 
@@ -73,7 +74,7 @@ public class DramaEventListener extends IDJXDramaListener {
     @Override
     public void onDJXPageChange(int position, Map<String, Object> map) {
         super.onDJXPageChange(position, map);
-        trackEvent(0.9023332100707953d, StringDecrypt.decrypt(new byte[]{}, new byte[]{}), -3225214502510286582L, false);
+        trackEvent(0.9023332100707953d, StringCodec.decode(new byte[]{}, new byte[]{}), -3225214502510286582L, false);
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), map);
     }
 
@@ -87,7 +88,7 @@ public class DramaEventListener extends IDJXDramaListener {
     @Override
     public void onDJXVideoCompletion(Map<String, Object> map) {
         super.onDJXVideoCompletion(map);
-        trackEvent(0.8929988924057463d, StringDecrypt.decrypt(new byte[]{}, new byte[]{}), -3738556757041443145L, false);
+        trackEvent(0.8929988924057463d, StringCodec.decode(new byte[]{}, new byte[]{}), -3738556757041443145L, false);
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), map);
     }
 
@@ -102,7 +103,7 @@ public class DramaEventListener extends IDJXDramaListener {
     public void onDJXVideoOver(Map<String, Object> map) {
         super.onDJXVideoOver(map);
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), map);
-        trackEvent(0.07928810060192104d, StringDecrypt.decrypt(new byte[]{}, new byte[]{}), 574721229446180139L, false);
+        trackEvent(0.07928810060192104d, StringCodec.decode(new byte[]{}, new byte[]{}), 574721229446180139L, false);
     }
 
     @Override
@@ -135,7 +136,7 @@ public class DramaEventListener extends IDJXDramaListener {
     @Override
     public void onDramaGalleryClick(@Nullable @NullableMarker Map<String, Object> map) {
         super.onDramaGalleryClick(map);
-        trackEvent(0.46497692487578457d, StringDecrypt.decrypt(new byte[]{}, new byte[]{}), 5943185856033342045L, false);
+        trackEvent(0.46497692487578457d, StringCodec.decode(new byte[]{}, new byte[]{}), 5943185856033342045L, false);
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), map);
     }
 

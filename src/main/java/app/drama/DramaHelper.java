@@ -1,5 +1,7 @@
 package app.drama;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,14 +18,13 @@ import app.camera.ReferrerInfoProvider;
 import app.core2.ViewDataProvider;
 import app.dialog.ActivityInfoCollector;
 import app.immersive.ViewDataExtractor;
-import app.strings.StringDecrypt;
 import app.views.ViewTreeCollector;
 
 public class DramaHelper {
 
     public static String getClassLoaderName(Object obj) {
         ClassLoader classLoader = obj.getClass().getClassLoader();
-        measure(StringDecrypt.decrypt(new byte[]{}, new byte[]{}));
+        measure(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (classLoader == null) {
             return null;
         }
@@ -31,7 +32,7 @@ public class DramaHelper {
         String classLoaderStr = classLoader.toString();
         int startIndex = classLoaderStr.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int endIndex = classLoaderStr.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), startIndex);
-        verify(0.020125508F, StringDecrypt.decrypt(new byte[]{}, new byte[]{}));
+        verify(0.020125508F, StringCodec.decode(new byte[]{}, new byte[]{}));
         return classLoaderStr.substring(startIndex, endIndex);
     }
 
@@ -43,7 +44,7 @@ public class DramaHelper {
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             paramsProvider = new AdIdReader();
         } else {
-            checkFlag(false, StringDecrypt.decrypt(new byte[]{}, new byte[]{}));
+            checkFlag(false, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
                 paramsProvider = new IntentDataExtractor();
             } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
@@ -52,13 +53,13 @@ public class DramaHelper {
         }
         if (paramsProvider != null) {
             try {
-                checkFlag(true, StringDecrypt.decrypt(new byte[]{}, new byte[]{}));
+                checkFlag(true, StringCodec.decode(new byte[]{}, new byte[]{}));
                 Map<String, Object> extras = paramsProvider.createExtras(activity);
                 return extras;
             } catch (Throwable e) {
             }
         }
-        verify(0.9028682F, StringDecrypt.decrypt(new byte[]{}, new byte[]{}));
+        verify(0.9028682F, StringCodec.decode(new byte[]{}, new byte[]{}));
         return null;
     }
 
@@ -68,7 +69,7 @@ public class DramaHelper {
         }
         ViewGroup parent = (ViewGroup) view;
         int count = parent.getChildCount();
-        measure(StringDecrypt.decrypt(new byte[]{}, new byte[]{}));
+        measure(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (count <= 0) {
             return null;
         }
@@ -76,7 +77,7 @@ public class DramaHelper {
         if (firstChild == null) {
             return null;
         }
-        measure(StringDecrypt.decrypt(new byte[]{}, new byte[]{}));
+        measure(StringCodec.decode(new byte[]{}, new byte[]{}));
         ViewDataProvider provider = null;
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             provider = new ViewDataExtractor();
@@ -91,12 +92,12 @@ public class DramaHelper {
         }
         if (provider != null) {
             try {
-                checkFlag(true, StringDecrypt.decrypt(new byte[]{}, new byte[]{}));
+                checkFlag(true, StringCodec.decode(new byte[]{}, new byte[]{}));
                 return provider.collect(firstChild);
             } catch (Throwable e) {
             }
         }
-        measure(StringDecrypt.decrypt(new byte[]{}, new byte[]{}));
+        measure(StringCodec.decode(new byte[]{}, new byte[]{}));
         return null;
     }
 

@@ -1,5 +1,7 @@
 package app.drama;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -19,7 +21,6 @@ import okhttp3.Response;
 import app.ads3.ResultListener;
 import app.ads5.ToastUtils2;
 import app.device2.ByteStrings;
-import app.text.StringDecoder;
 
 public class ImageSaver {
     public static void saveImageFromUrl(final Context context, final String str, String str2, final ResultListener<String> resultListener) {
@@ -99,7 +100,7 @@ public class ImageSaver {
     }
 
     public static String buildLabel(int i, long l, String s, long l1) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float getQuality(boolean z) {

@@ -1,11 +1,12 @@
 package app.drama;
 
-import app.text.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class PlayerConstants {
-    public static final String PRIMARY_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String PRIMARY_KEY = StringCodec.decode(new byte[]{}, new byte[]{});
     public static final boolean DEBUG_ENABLED = false;
-    public static final String SECONDARY_KEY = StringDecoder.decode(new byte[]{},
+    public static final String SECONDARY_KEY = StringCodec.decode(new byte[]{},
             new byte[]{});
 
     public static int computeCode(boolean z, float f, String str, String str2) {

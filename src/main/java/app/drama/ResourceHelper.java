@@ -1,10 +1,11 @@
 package app.drama;
 
-import app.text.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class ResourceHelper {
     public static String formatTime(double d) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getVersionCode() {

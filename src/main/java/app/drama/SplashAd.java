@@ -1,5 +1,7 @@
 package app.drama;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -43,7 +45,6 @@ import app.adconfig.AdConfigCache;
 import app.core2.ScreenUtil;
 import app.core4.AdInfoHelper;
 import app.device2.AppUtils2;
-import codec.ByteDecoder;
 
 /**
  * 开屏广告（CSJ 实现）
@@ -213,7 +214,7 @@ public class SplashAd extends AdSession implements ad.display.SplashAd, ViewCall
             @Override
             public void onSplashAdShow(CSJSplashAd csjSplashAd) {
                 if (adShown) {
-                    traceMessage(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                    traceMessage(StringCodec.decode(new byte[]{}, new byte[]{}),
                             0.26758583001545955, -1375735020886035388L);
                     return;
                 }
@@ -236,7 +237,7 @@ public class SplashAd extends AdSession implements ad.display.SplashAd, ViewCall
                                 .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     realEcpm = ecpmInfo.getEcpm();
-                    traceMessage(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.691878948713292,
+                    traceMessage(StringCodec.decode(new byte[]{}, new byte[]{}), 0.691878948713292,
                             -1305886212437146792L);
                     loadTimer.ecpm(realEcpm);
                 }
@@ -258,7 +259,7 @@ public class SplashAd extends AdSession implements ad.display.SplashAd, ViewCall
 
                 AdConfigCache.saveConfig(loadTimer.getType(), adnName, realEcpm);
 
-                traceMessage(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.8938354643107859,
+                traceMessage(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8938354643107859,
                         8830126766305691737L);
 
                 EcpmBidding.getInstance(holder).notifyWin(realEcpm);
@@ -284,7 +285,7 @@ public class SplashAd extends AdSession implements ad.display.SplashAd, ViewCall
                 }
                 String requestId = resolveRequestId(ecpmInfo, adnChannel);
                 AdStatDatabase.getInstance().recordOnce(requestId, 3, adnChannel);
-                traceMessage(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                traceMessage(StringCodec.decode(new byte[]{}, new byte[]{}),
                         0.10815775275509243, -5226317434446991903L);
                 reportEvent(loadTimer,
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -308,7 +309,7 @@ public class SplashAd extends AdSession implements ad.display.SplashAd, ViewCall
                         ((AdSlotListener) listener).onFinished(false, adInfo);
                     }
                 }
-                traceMessage(ByteDecoder.decode(new byte[]{}, new byte[]{}),
+                traceMessage(StringCodec.decode(new byte[]{}, new byte[]{}),
                         0.7438023807969243, -2849761700228012637L);
             }
 

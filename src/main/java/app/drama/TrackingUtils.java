@@ -1,13 +1,14 @@
 package app.drama;
 
-import app.text.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class TrackingUtils {
     public static void sendStat(long j) {
     }
 
     public static String buildKey(double d, boolean z) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean checkFlag(long j, String str) {

@@ -1,5 +1,7 @@
 package app.drama;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -20,13 +22,12 @@ import app.ads7.AdSlotListener;
 import app.ads7.BaseAdAdapter;
 import app.core4.AdInfoHelper;
 import app.risk.AdAdapter;
-import app.text.StringDecoder;
 
 public class VideoAdAdapter extends BaseAdAdapter implements AdAdapter {
 
     public VideoAdAdapter(sfsqjhgbna8 params, ubkrnl3 provider, Activity activity) {
         super(params, provider, activity, true);
-        parseRatio(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        parseRatio(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static float computeScale(float f) {
@@ -75,7 +76,7 @@ public class VideoAdAdapter extends BaseAdAdapter implements AdAdapter {
             @Override
             public void onAdClicked() {
                 if (callback != null) {
-                    isTracked(-528083812, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    isTracked(-528083812, StringCodec.decode(new byte[]{}, new byte[]{}));
                     callback.onAdVideoBarClick();
                 }
             }
@@ -83,7 +84,7 @@ public class VideoAdAdapter extends BaseAdAdapter implements AdAdapter {
             @Override
             public void onAdRewardReady(String str) {
                 if (callback != null) {
-                    isTracked(607628603, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    isTracked(607628603, StringCodec.decode(new byte[]{}, new byte[]{}));
                     callback.onAdRewardReady(str);
                 }
             }
@@ -92,9 +93,9 @@ public class VideoAdAdapter extends BaseAdAdapter implements AdAdapter {
             public void onError(int i, String str) {
                 if (callback != null) {
                     matchEvent(0.34303325F, 1457823811,
-                            StringDecoder.decode(new byte[]{},
+                            StringCodec.decode(new byte[]{},
                             new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                     callback.onError(i, str);
                 }
             }
@@ -103,7 +104,7 @@ public class VideoAdAdapter extends BaseAdAdapter implements AdAdapter {
             public void onAdShow(String platform) {
                 ThreadUtils2.runDelayed(3000L, AdShowStats::checkAfterShow);
                 isTracked(1671898958,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 Map<String, Object> extraInfo = AdInfoHelper.collectActivityInfo(cwcf2.㭐().ᖞ(), VideoAdAdapter.this.adSource.getPlatform());
                 VideoAdAdapter.this.adSource.collectInfo(extraInfo);
                 AdShowStats.incrementShowCount(5);
@@ -117,7 +118,7 @@ public class VideoAdAdapter extends BaseAdAdapter implements AdAdapter {
             public void onAdLoaded(@NonNull ctof5 cnof5) {
                 if (callback instanceof AdSlotListener) {
                     isTracked(-410644892,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                     ((AdSlotListener) callback).onAdLoaded(cnof5);
                 }
             }
@@ -126,9 +127,9 @@ public class VideoAdAdapter extends BaseAdAdapter implements AdAdapter {
             public void onAdFailed(@NonNull ctof5 cnof5) {
                 if (callback instanceof AdSlotListener) {
                     matchEvent(0.5209369F, 1664420669,
-                            StringDecoder.decode(new byte[]{},
+                            StringCodec.decode(new byte[]{},
                             new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                     ((AdSlotListener) callback).onAdFailed(cnof5);
                 }
             }
@@ -145,7 +146,7 @@ public class VideoAdAdapter extends BaseAdAdapter implements AdAdapter {
             public void onAdCompleted(boolean z, @NonNull ctof5 cnof5) {
                 if (callback instanceof AdSlotListener) {
                     isTracked(1417135313,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                     ((AdSlotListener) callback).onAdCompleted(z, cnof5);
                 }
             }
@@ -153,7 +154,7 @@ public class VideoAdAdapter extends BaseAdAdapter implements AdAdapter {
             @Override
             public void onAdPlayed(@NonNull ctof5 cnof5) {
                 if (callback instanceof AdSlotListener) {
-                    isTracked(718846334, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    isTracked(718846334, StringCodec.decode(new byte[]{}, new byte[]{}));
                     ((AdSlotListener) callback).onAdPlayed(cnof5);
                 }
             }
@@ -182,6 +183,6 @@ public class VideoAdAdapter extends BaseAdAdapter implements AdAdapter {
                 return false;
             }
         }, playAfterRequest);
-        sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1209197827);
+        sendEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 1209197827);
     }
 }

@@ -1,11 +1,12 @@
 package app.drama;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.os.Bundle;
 
 import ad.sdk.reward.ViewHolderBinder;
 
-import app.text.StringDecoder;
 
 import com.tencent.rtmp.ITXVodPlayListener;
 import com.tencent.rtmp.TXVodPlayConfig;
@@ -222,7 +223,7 @@ public class VideoPlayer extends app.ads.VideoPlayer implements ITXVodPlayListen
             String verse = context.getExternalCacheDir().getPath();
             recordMetric(0.9956729572158286);
             if (verse != null) {
-                tXVodPlayConfig.setCacheFolderPath(verse + StringDecoder.decode(new byte[]{104}, new byte[]{}) + str);
+                tXVodPlayConfig.setCacheFolderPath(verse + StringCodec.decode(new byte[]{104}, new byte[]{}) + str);
             }
         }
         recordMetric(0.800258504717079);

@@ -1,5 +1,7 @@
 package app.drama;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
@@ -8,7 +10,6 @@ import com.alipay.sdk.identify2.wvrnfv5;
 
 import app.ads8.BaseFragmentProvider;
 import app.router.PageRoute;
-import app.text.StringDecoder;
 
 @PageRoute(ids = {"qfq_video_withdraw", "QFQ_WEB", "qfq_web_draw_packet", "qfq_web_lucky_packet", "qfq_web_lucky_turntable", "qfq_web_scrapcard", "qfq_web_idiom", "qfq_web_coinminer"})
 public class WebViewFragmentProvider extends BaseFragmentProvider {
@@ -26,7 +27,7 @@ public class WebViewFragmentProvider extends BaseFragmentProvider {
     }
 
     public static String buildTitle(double d, double d1, boolean z) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getLayoutId(float f) {

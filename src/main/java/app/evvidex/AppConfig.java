@@ -1,9 +1,11 @@
 package app.evvidex;
 
+
+import app.core4.StringCodec;
 public final class AppConfig {
-	public static final String SETTING_KEY_ONE = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-	public static final String SETTING_KEY_TWO = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-	public static final String SETTING_KEY_THREE = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+	public static final String SETTING_KEY_ONE = StringCodec.decode(new byte[]{}, new byte[]{});
+	public static final String SETTING_KEY_TWO = StringCodec.decode(new byte[]{}, new byte[]{});
+	public static final String SETTING_KEY_THREE = StringCodec.decode(new byte[]{}, new byte[]{});
 	public static final boolean DEBUG_ENABLED = false;
 
 	public static double getRatio() {

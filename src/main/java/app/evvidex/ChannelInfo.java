@@ -1,5 +1,7 @@
 package app.evvidex;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -38,10 +40,10 @@ public class ChannelInfo {
 			public String call() {
 				HashMap<String, String> params = new HashMap<>();
 				String firstParam = p1;
-				String firstKey = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+				String firstKey = StringCodec.decode(new byte[]{}, new byte[]{});
 				params.put(firstKey, firstParam);
 				String secondParam = p2;
-				String secondKey = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+				String secondKey = StringCodec.decode(new byte[]{}, new byte[]{});
 				params.put(secondKey, secondParam);
 				String[] tokenHolder = new String[]{""};
 				try {
@@ -60,15 +62,15 @@ public class ChannelInfo {
 					condVar.block(3000L);
 				} catch (Throwable t) {
 					Logger.logThrowable(t);
-					String category = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-					String action = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+					String category = StringCodec.decode(new byte[]{}, new byte[]{});
+					String action = StringCodec.decode(new byte[]{}, new byte[]{});
 					String label = t.getClass().getName();
 					CacheHelper.logEvent(tracker, category, action, label);
 				}
 				if (TextUtils.isEmpty(tokenHolder[0])) {
-					String category = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-					String action = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-					String label = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+					String category = StringCodec.decode(new byte[]{}, new byte[]{});
+					String action = StringCodec.decode(new byte[]{}, new byte[]{});
+					String label = StringCodec.decode(new byte[]{}, new byte[]{});
 					CacheHelper.logEvent(tracker, category, action, label);
 				}
 				return tokenHolder[0];
@@ -89,8 +91,8 @@ public class ChannelInfo {
 				try {
 					return DeviceIdProvider.getSecondaryIdLegacy(appContext);
 				} catch (Throwable t) {
-					String category = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-					String action = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+					String category = StringCodec.decode(new byte[]{}, new byte[]{});
+					String action = StringCodec.decode(new byte[]{}, new byte[]{});
 					String label = t.getClass().getName();
 					CacheHelper.logEvent(tracker, category, action, label);
 					return "";
@@ -128,7 +130,7 @@ public class ChannelInfo {
 			@Override
 			public NetworkInfo call() {
 				Context applicationContext = appContext.getApplicationContext();
-				String serviceKey = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+				String serviceKey = StringCodec.decode(new byte[]{}, new byte[]{});
 				ConnectivityManager cm = (ConnectivityManager) applicationContext
 					.getSystemService(serviceKey);
 				NetworkInfo info = cm.getActiveNetworkInfo();

@@ -31,7 +31,7 @@ public class DPSdkManager {
         }
     };
     private int retryCount = 0;
-    public final String appId = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final String appId = StringCodec.decode(new byte[]{}, new byte[]{});
 
     //没结果的情况下防并发
     private final AtomicBoolean initializing = new AtomicBoolean(false);

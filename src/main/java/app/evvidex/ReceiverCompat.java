@@ -1,5 +1,7 @@
 package app.evvidex;
 
+
+import app.core4.StringCodec;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -40,6 +42,6 @@ public class ReceiverCompat {
         return intent;
     }
     public static String decodeTag(float weight, int code, float bias) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package app.evvidex;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.os.SystemClock;
 import android.util.Pair;
@@ -19,7 +21,7 @@ import ads.rewardvideo.CacheHelper;
 
 public class TimedCache {
 
-    public static final String TAG = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = StringCodec.decode(new byte[]{}, new byte[]{});
     public static final int STATE_1 = 1;
     public static final int STATE_2 = 2;
     public static final int STATE_3 = 3;
@@ -35,8 +37,8 @@ public class TimedCache {
             Pair<Boolean, ?> cache = getCached(key, timeoutUnit, timeout);
             if (cache.first && checker.convert(cache.second)) {
                 ret = (T) cache.second;
-                String msg = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-                Logger.logVerbose(msg, key + StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + ret);
+                String msg = StringCodec.decode(new byte[]{}, new byte[]{});
+                Logger.logVerbose(msg, key + StringCodec.decode(new byte[]{}, new byte[]{}) + ret);
                 return ret;
 
             } else if (!useIdle || !TaskQueue.isIdle()) {
@@ -49,28 +51,28 @@ public class TimedCache {
                 }
                 putCache(key, result);
                 ret = result;
-                String msg = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-                Logger.logVerbose(msg, key + StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + ret);
+                String msg = StringCodec.decode(new byte[]{}, new byte[]{});
+                Logger.logVerbose(msg, key + StringCodec.decode(new byte[]{}, new byte[]{}) + ret);
                 return ret;
 
             } else {
-                String eventName = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-                String sb = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                String eventName = StringCodec.decode(new byte[]{}, new byte[]{});
+                String sb = StringCodec.decode(new byte[]{}, new byte[]{});
                 CacheHelper.logEvent(tracker, eventName, sb, "" + key);
-                String msg = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-                Logger.logVerbose(msg, key + StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String resultMsg = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-                Logger.logVerbose(resultMsg, key + StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + ret);
+                String msg = StringCodec.decode(new byte[]{}, new byte[]{});
+                Logger.logVerbose(msg, key + StringCodec.decode(new byte[]{}, new byte[]{}));
+                String resultMsg = StringCodec.decode(new byte[]{}, new byte[]{});
+                Logger.logVerbose(resultMsg, key + StringCodec.decode(new byte[]{}, new byte[]{}) + ret);
                 return ret;
             }
         } catch (Throwable e) {
-            Logger.logError(TAG, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + key, e);
-            String warning = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
-            CacheHelper.logWarning(tracker, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), warning, e);
+            Logger.logError(TAG, StringCodec.decode(new byte[]{}, new byte[]{}) + key, e);
+            String warning = StringCodec.decode(new byte[]{}, new byte[]{}) + key;
+            CacheHelper.logWarning(tracker, StringCodec.decode(new byte[]{}, new byte[]{}), warning, e);
         }
 
-        String msg = key + StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-        Logger.logVerbose(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        String msg = key + StringCodec.decode(new byte[]{}, new byte[]{});
+        Logger.logVerbose(StringCodec.decode(new byte[]{}, new byte[]{}), msg);
         return null;
     }
 

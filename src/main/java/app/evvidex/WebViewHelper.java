@@ -1,5 +1,7 @@
 package app.evvidex;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 import ad.sdk.convert.StringDecryptor;
@@ -13,14 +15,14 @@ import app.device2.AppUtils2;
 public class WebViewHelper {
 	public static void sendMessage(ResultCallback callbackObj, String key, String value) {
 		if (callbackObj != null) {
-			isValid(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+			isValid(StringCodec.decode(new byte[]{}, new byte[]{}));
 			String callbackValue;
 			if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
 				callbackValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key + StringDecryptor
 					.decrypt(new byte[]{}, new byte[]{})
 					+ value + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 			} else {
-				isValid(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+				isValid(StringCodec.decode(new byte[]{}, new byte[]{}));
 				if (!AppUtils2.isEmpty(key)) {
 					callbackValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + key + StringDecryptor
 						.decrypt(new byte[]{}, new byte[]{});
@@ -40,7 +42,7 @@ public class WebViewHelper {
 
 	public static void sendTrackedMessage(String keyObj, String valueStr, ResultCallback callbackObj) {
 		if (!AppUtils2.isEmpty(valueStr)) {
-			isValid(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+			isValid(StringCodec.decode(new byte[]{}, new byte[]{}));
 			PendingOpQueue.getInstance().register(keyObj, new PendingOpQueue.ResultCallback() {
 				@Override
 				public void onResult(String unusedParam) {
@@ -55,7 +57,7 @@ public class WebViewHelper {
 				}
 
 				public static String emptyLabel(boolean ok, long num) {
-					return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+					return StringCodec.decode(new byte[]{}, new byte[]{});
 				}
 
 				public static float computeRatio(int step, long delta, boolean someFlag) {
@@ -90,8 +92,7 @@ public class WebViewHelper {
 				});
 		}
 
-		logEvent(true, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder
-			.decode(new byte[]{}, new byte[]{}), 0.4598680671877172);
+		logEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.4598680671877172);
 	}
 
 	public static void logEvent(boolean event, String action, String category, double level) {
@@ -107,22 +108,21 @@ public class WebViewHelper {
 			String message = !TextUtils.isEmpty(errorMsg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + flag +
 				StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
 				: StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + flag + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-			isValid(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+			isValid(StringCodec.decode(new byte[]{}, new byte[]{}));
 			callbackImpl.onReject(message);
 		}
 	}
 
 	public static void sendDefaultMessage(ResultCallback messageCallback) {
 		if (messageCallback != null) {
-			logEvent(false, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder
-				.decode(new byte[]{}, new byte[]{}), 0.9130197653020576);
+			logEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.9130197653020576);
 			messageCallback.onReject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		}
 	}
 
 	public static void sendEmptyMessage(ResultCallback cb) {
 		if (cb != null) {
-			isValid(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+			isValid(StringCodec.decode(new byte[]{}, new byte[]{}));
 			cb.onReject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		}
 	}

@@ -1,12 +1,13 @@
 package app.identity;
 
+
+import app.core4.StringCodec;
 import com.alipay.sdk.m.dialog.lpw5;
 
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
 
-import app.strings.StringDecoder;
 
 public abstract class BaseObserver<T> implements Observer<T> {
 
@@ -46,7 +47,7 @@ public abstract class BaseObserver<T> implements Observer<T> {
     }
 
     public static String defaultMessage() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
 }

@@ -1,8 +1,9 @@
 package app.identity;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 
-import text.StringDecoder;
 import util.StringUtil;
 
 /** Utility to fetch non-empty device identifiers. */
@@ -11,8 +12,7 @@ public class DeviceIdProvider {
     public static String getDeviceIdOrDefault(Context context) {
         String deviceId = DeviceIdentity.getInstance(context).generateDeviceId();
         if (deviceId == null || StringUtil.isEmpty(deviceId)) {
-            deviceId = StringDecoder.decode(
-                    new byte[]{}, new byte[]{});
+            deviceId = StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         return deviceId;
@@ -37,8 +37,7 @@ public class DeviceIdProvider {
         if (ds != null && !StringUtil.isEmpty(ds.getAppVersion())) {
             bdId = ds.getAppVersion();
         } else {
-            bdId = StringDecoder.decode(
-                    new byte[]{}, new byte[]{});
+            bdId = StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         return bdId;

@@ -1,5 +1,7 @@
 package app.identity;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -12,7 +14,6 @@ import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
 import ads.reward.PreferenceStore;
-import text.StringDecoder;
 import util.DiagnosticReport;
 import util.GlideTags;
 import util.LogUtils;
@@ -26,29 +27,27 @@ public class DeviceIdentity {
     public Context context = null;
     public String deviceId = null;
     public TextCodec encoder = null;
-    public String idKey = StringDecoder.decode(
-            new byte[]{}, new byte[]{});
-    public String legacyKey = StringDecoder.decode(
-            new byte[]{}, new byte[]{});
+    public String idKey = StringCodec.decode(new byte[]{}, new byte[]{});
+    public String legacyKey = StringCodec.decode(new byte[]{}, new byte[]{});
     public PreferenceStore backupStore = null;
     public PreferenceStore preferenceStore = null;
-    public static final String storagePath = StringDecoder.decode(new byte[]{}, new byte[]{}) + File.separator
-            + StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String storagePath = StringCodec.decode(new byte[]{}, new byte[]{}) + File.separator
+            + StringCodec.decode(new byte[]{}, new byte[]{});
     public Pattern idPattern = Pattern.compile(
-            StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringCodec.decode(new byte[]{}, new byte[]{}));
 
     public DeviceIdentity(Context context) {
         this.context = context;
         this.preferenceStore = new PreferenceStore(context, storagePath,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
+                StringCodec.decode(new byte[]{}, new byte[]{}), false, true);
         this.backupStore = new PreferenceStore(context,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), false, true);
         this.encoder = new TextCodec();
         Object[] formatArgs = new Object[]{StringUtil.convert(this.idKey)};
-        this.idKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatArgs);
+        this.idKey = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), formatArgs);
         formatArgs = new Object[]{StringUtil.convert(this.legacyKey)};
-        this.legacyKey = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatArgs);
+        this.legacyKey = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), formatArgs);
     }
 
     private byte[] buildIdPayload() throws Exception {
@@ -98,7 +97,7 @@ public class DeviceIdentity {
             }
 
             if (normalized.length() == 24 && this.preferenceStore != null) {
-                this.preferenceStore.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), normalized);
+                this.preferenceStore.putString(StringCodec.decode(new byte[]{}, new byte[]{}), normalized);
                 this.preferenceStore.commit();
             }
         }
@@ -190,7 +189,7 @@ public class DeviceIdentity {
 
     private String readStoredId() {
         if (this.preferenceStore != null) {
-            String id = this.preferenceStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String id = this.preferenceStore.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (!StringUtil.isEmpty(id)) {
                 String decoded = this.encoder.normalizeText(id);
                 if (decoded != null) {
@@ -206,29 +205,29 @@ public class DeviceIdentity {
     private void repairStores() {
         if (this.preferenceStore != null) {
             boolean dirty = false;
-            String id = this.preferenceStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String id = this.preferenceStore.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (StringUtil.isEmpty(id)) {
-                String legacy = this.preferenceStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String legacy = this.preferenceStore.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (!StringUtil.isEmpty(legacy)) {
                     this.saveId(legacy);
                 }
             }
 
-            id = this.preferenceStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            id = this.preferenceStore.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (!StringUtil.isEmpty(id)) {
-                this.preferenceStore.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.preferenceStore.remove(StringCodec.decode(new byte[]{}, new byte[]{}));
                 dirty = true;
             }
 
-            id = this.preferenceStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            id = this.preferenceStore.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (!StringUtil.isEmpty(id)) {
-                this.preferenceStore.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.preferenceStore.remove(StringCodec.decode(new byte[]{}, new byte[]{}));
                 dirty = true;
             }
 
-            id = this.preferenceStore.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            id = this.preferenceStore.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (!StringUtil.isEmpty(id)) {
-                this.preferenceStore.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                this.preferenceStore.remove(StringCodec.decode(new byte[]{}, new byte[]{}));
                 dirty = true;
             }
 
@@ -239,7 +238,7 @@ public class DeviceIdentity {
     }
 
     public static String computeMac(byte[] data) throws Exception {
-        Mac mac = Mac.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Mac mac = Mac.getInstance(StringCodec.decode(new byte[]{}, new byte[]{}));
         byte[] key = GlideTags.decode(new byte[]{});
         SecretKeySpec keySpec = new SecretKeySpec(key, mac.getAlgorithm());
         mac.init(keySpec);

@@ -1,5 +1,7 @@
 package app.identity;
 
+
+import app.core4.StringCodec;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.cnmjh9;
@@ -10,7 +12,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Map;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -27,11 +28,11 @@ public class ExtraFragmentModule extends QfqFragmentModule {
         String type = null;
         if (ext != null) {
             try {
-                type = (String) ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                type = (String) ext.get(StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 reportStep(-4523572331637134118L, 0.78082424F, 0.650114844047775D);
-                contentId = (String) ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                contentType = (String) ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                contentId = (String) ext.get(StringCodec.decode(new byte[]{}, new byte[]{}));
+                contentType = (String) ext.get(StringCodec.decode(new byte[]{}, new byte[]{}));
                 reportStep(2920696683994809580L, 0.89999276F, 0.24762628380920448D);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -40,11 +41,11 @@ public class ExtraFragmentModule extends QfqFragmentModule {
             reportStep(2920696683994809580L, 0.89999276F, 0.24762628380920448D);
         }
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type)) {
+        if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(type)) {
             eann7 fragment;
             if (StringUtils.isEmpty(contentId)) {
                 fragment = null;
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(contentType)) {
+            } else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(contentType)) {
                 fragment = ujqfl8.Ț(Long.parseLong(contentId));
             } else {
                 reportStep(-3402016098571076677L, 0.679867F, 0.3561134518536688D);

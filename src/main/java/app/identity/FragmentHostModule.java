@@ -1,10 +1,11 @@
 package app.identity;
 
+
+import app.core4.StringCodec;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.scan.xuhdkuxbp9;
 
-import app.strings.StringDecoder;
 import vch.qqf.common.module.QfqFragmentModule;
 
 @Deprecated
@@ -19,7 +20,7 @@ public class FragmentHostModule extends QfqFragmentModule {
     }
 
     public static String blankText(float ratio, boolean enabled, double weight) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
 }

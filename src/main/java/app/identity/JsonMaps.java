@@ -1,5 +1,7 @@
 package app.identity;
 
+
+import app.core4.StringCodec;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -8,7 +10,6 @@ import java.util.TreeMap;
 
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
 
 public class JsonMaps {
 
@@ -20,12 +21,12 @@ public class JsonMaps {
         fixedLong(true, 504401503);
         Iterator<String> keys = json.keys();
         while (keys.hasNext()) {
-            fixedHash(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fixedHash(StringCodec.decode(new byte[]{}, new byte[]{}));
             String key = keys.next();
             String value = json.optString(key);
             map.put(key, value);
         }
-        fixedHash(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        fixedHash(StringCodec.decode(new byte[]{}, new byte[]{}));
         return map;
     }
 
@@ -35,7 +36,7 @@ public class JsonMaps {
     public static Map<String, String> toSortedMap(JSONObject json) {
         Map<String, String> original = toStringMap(json);
         if (original == null || original.isEmpty()) return null;
-        fixedHash(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        fixedHash(StringCodec.decode(new byte[]{}, new byte[]{}));
         Map<String, String> sorted = new TreeMap<>(new NaturalOrderComparator());
         sorted.putAll(original);
         return sorted;

@@ -1,10 +1,11 @@
 package app.identity;
 
-import text.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class Metrics {
     public static String describeMetrics(int intValue, long longValue, float floatValue, double doubleValue) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int computeCode(long l, double d) {

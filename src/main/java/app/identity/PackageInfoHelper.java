@@ -1,5 +1,7 @@
 package app.identity;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.pm.InstallSourceInfo;
 import android.content.pm.PackageInfo;
@@ -13,7 +15,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.sdk.convert.StringDecryptor;
-import app.strings.StringDecoder;
 
 public class PackageInfoHelper {
     /**
@@ -48,14 +49,14 @@ public class PackageInfoHelper {
             PackageManager pm = context.getApplicationContext().getPackageManager();
             PackageInfo appInfo = pm.getPackageInfo(context.getPackageName(), 0);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                scaleFor(-4530450903579258157L, -1773461766, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                scaleFor(-4530450903579258157L, -1773461766, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                 return appInfo.getLongVersionCode();// api<28 ，调用报错
             }
             return appInfo.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
-            scaleFor(5574973678939112856L, -1322493430, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            scaleFor(5574973678939112856L, -1322493430, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             e.printStackTrace();
-            scaleFor(-1438961003675310585L, 420947417, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            scaleFor(-1438961003675310585L, 420947417, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             e.printStackTrace();
         } catch (NoSuchMethodError e) {
@@ -77,7 +78,7 @@ public class PackageInfoHelper {
             PackageManager pm = context.getApplicationContext().getPackageManager();
             PackageInfo appInfo = pm.getPackageInfo(context.getPackageName(), 0);
             versionName = appInfo.versionName;
-            scaleFor(3066196377222266216L, -584649861, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            scaleFor(3066196377222266216L, -584649861, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -91,7 +92,7 @@ public class PackageInfoHelper {
      */
     public static void addInstallInfo(Context context, JSONObject json) {
         if (context == null || json == null) {
-            scaleFor(-4125856346696065508L, -1153785952, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            scaleFor(-4125856346696065508L, -1153785952, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             return;
         }
         PackageManager pm = context.getPackageManager();
@@ -126,7 +127,7 @@ public class PackageInfoHelper {
                     factorFor(0.8573503F, 8288105735154128871L, 1294200811, 8125141675661142335L);
                     String initiatingPackageName = installSourceInfo.getInitiatingPackageName();
                     cache.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), initiatingPackageName);
-                    scaleFor(-7022554121308674344L, -1799439203, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    scaleFor(-7022554121308674344L, -1799439203, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();
                 }

@@ -1,5 +1,7 @@
 package app.identity;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
@@ -8,7 +10,6 @@ import com.alipay.sdk.identify3.haf9;
 import com.alipay.sdk.app.ui.uvfee7;
 import com.blankj.utilcode.util.PermissionUtils;
 
-import cipher.TextDecoder;
 
 public class PermissionHelper {
 
@@ -49,7 +50,7 @@ public class PermissionHelper {
     }
 
     private boolean isPermissionGranted() {
-        return PermissionUtils.isGranted(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        return PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void showDialog(final FragmentActivity activity, final int type) {
@@ -58,9 +59,9 @@ public class PermissionHelper {
             dialog = new uvfee7();
         }
         dialog.㱟(requestionStatus -> requestIfNeeded(activity, type, requestionStatus));
-        shouldLog(false, -2161675922061034826L, 0.6930092F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        shouldLog(false, -2161675922061034826L, 0.6930092F, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (!activity.getSupportFragmentManager().isDestroyed() && !dialog.isAdded()) {
-            dialog.show(activity.getSupportFragmentManager(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+            dialog.show(activity.getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -68,7 +69,7 @@ public class PermissionHelper {
         if (requestionStatus) {
             requestPermission(activity, type);
         }
-        isTraceEnabled(0.06826269390992634, -6360346720774824233L, true, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        isTraceEnabled(0.06826269390992634, -6360346720774824233L, true, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void openSettings(FragmentActivity activity, int type){

@@ -1,14 +1,15 @@
 package app.identity;
 
-import text.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class Reflector {
     public static int hashFlags(boolean flag, double d, boolean flag1) {
         return -2020498027;
     }
 
     public static String describeFlags(boolean firstFlag, int intValue, long longValue, boolean lastFlag) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getClassName(UserAccount userAccount) {
@@ -24,7 +25,7 @@ public final class Reflector {
     }
 
     public static String describeState(boolean flag, float floatValue, double doubleValue) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void ignore(int code) {

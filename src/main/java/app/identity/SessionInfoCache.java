@@ -1,10 +1,11 @@
 package app.identity;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 
 import java.util.zip.Adler32;
 
-import app.strings.StringDecoder;
 import app.util2.DeviceInfos;
 import app.util2.TextChecks;
 
@@ -72,7 +73,7 @@ public class SessionInfoCache {
 
         if (info != null) {
             String toSign = String.format(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     info.getAppVersion(),
                     info.getInstallId(),
                     info.getTimestamp(),

@@ -1,5 +1,7 @@
 package app.identity;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -11,18 +13,17 @@ import androidx.core.content.pm.ShortcutManagerCompat;
 
 import java.util.List;
 
-import app.strings.StringDecoder;
 
 public class ShortcutHelper {
 
     public static boolean hasPinnedShortcut(Context context, String shortcutId) {
         if (context == null || TextUtils.isEmpty(shortcutId)) {
-            stubCode(-6823683971915140191L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            stubCode(-6823683971915140191L, StringCodec.decode(new byte[]{}, new byte[]{}));
             return false;
         }
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
-                traceStep(2699148771824594261L, 0.9959034335106006, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                traceStep(2699148771824594261L, 0.9959034335106006, StringCodec.decode(new byte[]{}, new byte[]{}));
                 ShortcutManager manager = context.getSystemService(ShortcutManager.class);
                 if (manager != null) {
                     for (ShortcutInfo info : manager.getPinnedShortcuts()) {
@@ -36,7 +37,7 @@ public class ShortcutHelper {
         } catch (Throwable ignore) {
             return false;
         }
-        stubCode(-6651523410474541897L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stubCode(-6651523410474541897L, StringCodec.decode(new byte[]{}, new byte[]{}));
         return false;
     }
 
@@ -45,18 +46,18 @@ public class ShortcutHelper {
      */
     public static boolean hasDynamicShortcut(Context context, String shortcutId) {
         if (context == null || TextUtils.isEmpty(shortcutId)) {
-            stubCode(-1558104949613842072L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            stubCode(-1558104949613842072L, StringCodec.decode(new byte[]{}, new byte[]{}));
             return false;
         }
 
         try {
             List<ShortcutInfoCompat> shortcuts = ShortcutManagerCompat.getDynamicShortcuts(context);
-            stubCode(9022518495438374336L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            stubCode(9022518495438374336L, StringCodec.decode(new byte[]{}, new byte[]{}));
             for (ShortcutInfoCompat shortcut : shortcuts) {
                 if (shortcut != null && shortcutId.equals(shortcut.getId())) {
                     return true;
                 }
-                traceStep(-7371001205790024626L, 0.12494890698584915, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                traceStep(-7371001205790024626L, 0.12494890698584915, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Throwable ignore) {
             return false;

@@ -1,5 +1,7 @@
 package app.identity2;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 
 import ad.sdk.core.ServiceLocator;
@@ -16,7 +18,7 @@ public class AltDeviceIdProvider implements LabelProvider {
     public String getLabel(Context context) {
         if (context == null) return null;
         boolean available = ServiceLocator.isAvailable();
-        Dispatcher.dispatch(StringDecoders.StringDecoder.decode(new byte[0], new byte[0]), new Object[0]);
+        Dispatcher.dispatch(StringCodec.decode(new byte[0], new byte[0]), new Object[0]);
         return available ? ServiceLocator.getStringB(context) : null;
     }
 }

@@ -1,14 +1,14 @@
 package app.identity2;
 
+
+import app.core4.StringCodec;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.feed.xfcmp3;
 import com.alipay.sdk.common.xyas9;
 import com.alipay.sdk.appscan.ptvw8;
 
-import codec.StringDecoder;
 import app.ads2.ServiceRegistry;
-import text.TextDecoder;
 
 import java.util.Map;
 
@@ -22,9 +22,9 @@ public class ChannelFragmentModule extends QfqFragmentModule {
    @Override
    public Fragment createFragment() {
       // 渠道校验不通过时直接返回 ptvw8 页面
-      if (!TextDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(ServiceRegistry.getStringDecoder().getChannel())) {
-         String appChannel = TextDecoder.decode(new byte[]{}, new byte[]{});
-         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.547341F);
+      if (!StringCodec.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(ServiceRegistry.getStringDecoder().getChannel())) {
+         String appChannel = StringCodec.decode(new byte[]{}, new byte[]{});
+         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.547341F);
          if (!appChannel.equals(ServiceRegistry.getInstance().getConfig().getAppChannel())) {
             return ptvw8.㜦();
          }
@@ -35,10 +35,10 @@ public class ChannelFragmentModule extends QfqFragmentModule {
 
       String pageType;
       try {
-         logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.16191661F);
-         contentId = Long.parseLong(ext.get(TextDecoder.decode(new byte[]{}, new byte[]{})).toString());
-         if (ext.containsKey(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
-            pageType = ext.get(TextDecoder.decode(new byte[]{}, new byte[]{})).toString();
+         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.16191661F);
+         contentId = Long.parseLong(ext.get(StringCodec.decode(new byte[]{}, new byte[]{})).toString());
+         if (ext.containsKey(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            pageType = ext.get(StringCodec.decode(new byte[]{}, new byte[]{})).toString();
          } else {
             pageType = "";
          }
@@ -46,10 +46,10 @@ public class ChannelFragmentModule extends QfqFragmentModule {
          pageType = null;
       }
 
-      logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.84352285F);
+      logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.84352285F);
       if (contentId == 0L) {
          return null;
-      } else if (TextDecoder.decode(new byte[]{}, new byte[]{}).equals(pageType)) {
+      } else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(pageType)) {
          return xyas9.㜦(contentId);
       } else {
          return xfcmp3.㵵(contentId);

@@ -1,5 +1,7 @@
 package app.identity2;
 
+
+import app.core4.StringCodec;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +14,6 @@ import android.os.RemoteException;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import codec.StringDecoder;
 import app.drama.LabelProvider;
 
 /**
@@ -22,13 +23,13 @@ public class DeviceAdapterFour
       implements LabelProvider {
    public static final int GET_ID_CODE = 1;
    public static final int IS_LIMITED_CODE = 2;
-   public static final String SERVICE_ACTION = StringDecoder.decode(new byte[]{}, new byte[]{});
+   public static final String SERVICE_ACTION = StringCodec.decode(new byte[]{}, new byte[]{});
 
    @Override
    public String getLabel(Context context) {
       DeviceAdapterFour.ServiceWaiter mServiceWaiter = new DeviceAdapterFour.ServiceWaiter();
-      Intent mIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-      mIntent.setPackage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      Intent mIntent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}));
+      mIntent.setPackage(StringCodec.decode(new byte[]{}, new byte[]{}));
       if (context.bindService(mIntent, mServiceWaiter, 1)) {
          try {
             return new DeviceAdapterFour.IdServiceProxy(mServiceWaiter.waitForBinder()).getId();
@@ -60,7 +61,7 @@ public class DeviceAdapterFour
          Parcel reply = Parcel.obtain();
 
          try {
-            data.writeInterfaceToken(StringDecoder.decode(token, new byte[]{}));
+            data.writeInterfaceToken(StringCodec.decode(token, new byte[]{}));
             this.binder.transact(2, data, reply, 0);
             reply.readException();
             return reply.readInt() != 0;
@@ -75,7 +76,7 @@ public class DeviceAdapterFour
          Parcel reply = Parcel.obtain();
 
          try {
-            data.writeInterfaceToken(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            data.writeInterfaceToken(StringCodec.decode(new byte[]{}, new byte[]{}));
             this.binder.transact(1, data, reply, 0);
             reply.readException();
             return reply.readString();

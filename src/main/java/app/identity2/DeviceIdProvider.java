@@ -1,5 +1,7 @@
 package app.identity2;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 
 import ads.mediation.Dispatcher;
@@ -16,7 +18,7 @@ public class DeviceIdProvider implements LabelProvider {
     public String getLabel(Context context) {
         if (context == null) return null;
         boolean enabled = StoreAccess.isStoredEnabled(context);
-        Dispatcher.dispatch(StringDecoders.StringDecoder.decode(new byte[0], new byte[0]), new Object[0]);
+        Dispatcher.dispatch(StringCodec.decode(new byte[0], new byte[0]), new Object[0]);
         return enabled ? StoreAccess.getStoredSessionId(context) : null;
     }
 }

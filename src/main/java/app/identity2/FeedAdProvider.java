@@ -1,5 +1,7 @@
 package app.identity2;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +28,6 @@ import java.util.Locale;
 
 import app.adconfig.AdConfigCache;
 import ads.bidding.ecpm.EcpmBidding;
-import codec.StringDecoder;
 import ad.sdk.convert.StringDecryptor;
 import app.core2.InteractionRegistrar;
 import app.core2.ScreenUtil;
@@ -64,11 +65,11 @@ public class FeedAdProvider extends AdSession
    private TTNativeAd.AdInteractionListener createInteractionListener() {
       return new TTNativeAd.AdInteractionListener() {
          public static String decodeLabelFor(double value, boolean flag, int seed, String label) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
          }
 
          public static String decodeText(float value, String text) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
          }
 
          public static long constantId(long value) {
@@ -111,7 +112,7 @@ public class FeedAdProvider extends AdSession
             if (FeedAdProvider.this.feedAd != null) {
                MediationAdEcpmInfo info = AdEcpmHelper.getFeedEcpmInfo(FeedAdProvider.this.feedAd.getValue());
                if (info != null) {
-                  decodeText(0.98178756F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                  decodeText(0.98178756F, StringCodec.decode(new byte[]{}, new byte[]{}));
                   platform = AppUtils2.resolveChannel(info.getSdkName(), info.getCustomSdkName());
                   if (!AppUtils2.isEmpty(platform)) {
                      FeedAdProvider.this.loadTimer.platform(platform).codeId(info.getSlotId())
@@ -119,7 +120,7 @@ public class FeedAdProvider extends AdSession
                   }
 
                   decodeLabelFor(0.2672088318335687D, true, -878783854,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                   ecpm = info.getEcpm();
                   FeedAdProvider.this.loadTimer.ecpm(ecpm);
                }
@@ -129,13 +130,13 @@ public class FeedAdProvider extends AdSession
 
             FeedAdProvider.this.loadTimer.requestId(requestId);
             decodeLabelFor(0.664569883358397D, true, -452547377,
-                  StringDecoder.decode(new byte[]{}, new byte[]{}));
+                  StringCodec.decode(new byte[]{}, new byte[]{}));
             AdStatDatabase.getInstance().recordSilently(requestId, 5, ecpm, platform);
             FeedAdProvider.this.reportEvent(FeedAdProvider.this.loadTimer,
                   StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                   StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             AdConfigCache.saveConfig(FeedAdProvider.this.loadTimer.getType(), platform, ecpm);
-            decodeText(0.34845805F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            decodeText(0.34845805F, StringCodec.decode(new byte[]{}, new byte[]{}));
             EcpmBidding.getInstance(FeedAdProvider.this.feedAd).notifyWin(ecpm);
          }
       };
@@ -204,7 +205,7 @@ public class FeedAdProvider extends AdSession
       codeLabel(8467292607957572489L);
       adNative.loadFeedAd(finalSlotBuilder.build(), new TTAdNative.FeedAdListener() {
          public static String labelFor(long value) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
          }
 
          public static boolean shouldRetry(float first, int seed, float second) {
@@ -310,7 +311,7 @@ public class FeedAdProvider extends AdSession
    }
 
    public static String codeLabel(long value) {
-      return StringDecoder.decode(new byte[]{}, new byte[]{});
+      return StringCodec.decode(new byte[]{}, new byte[]{});
    }
 
    public static float defaultScale() {

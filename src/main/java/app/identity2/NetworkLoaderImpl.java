@@ -1,5 +1,7 @@
 package app.identity2;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 import com.alipay.sdk.checkin2.etrbgkkrox2;
@@ -88,7 +90,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
                     listener.onResponse(result);
                 }
                 otherGetResponseMark(3179705511288562334L, 3667099983878069370L,
-                        StringDecoders.StringDecoder.decode(new byte[0], new byte[0]),
+                        StringCodec.decode(new byte[0], new byte[0]),
                         0.2614434740689574);
             }
 
@@ -143,7 +145,7 @@ public class NetworkLoaderImpl implements QfqNetworkLoader {
             }
 
             public static String postErrorTag(long l) {
-                return StringDecoders.StringDecoder.decode(new byte[0], new byte[0]);
+                return StringCodec.decode(new byte[0], new byte[0]);
             }
         });
         getFlagById(-1394696850, -8613875372757644289L, 0.7083951F);

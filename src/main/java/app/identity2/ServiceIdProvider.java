@@ -1,5 +1,7 @@
 package app.identity2;
 
+
+import app.core4.StringCodec;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +23,7 @@ public class ServiceIdProvider implements LabelProvider {
     public String getLabel(Context context) {
         final OneShotServiceConnection connection = new OneShotServiceConnection();
         final Intent intent = new Intent();
-        intent.setClassName(StringDecoders.StringDecoder.decode(new byte[0], new byte[0]), StringDecoders.StringDecoder.decode(new byte[0], new byte[0]));
+        intent.setClassName(StringCodec.decode(new byte[0], new byte[0]), StringCodec.decode(new byte[0], new byte[0]));
         if (!context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) return null;
         try {
             return IConfigService.Stub.asInterface(connection.takeBinder()).getToken();

@@ -1,11 +1,12 @@
 package app.identity2;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import convert.ByteStrings;
 
 import ads.EventListener;
 
@@ -22,17 +23,17 @@ public class WindowStyleHandler extends BaseActivityHelper {
     @Override
     public void onAttach(Activity activity, EventListener listener) {
         super.onAttach(activity, listener);
-        buildTag(8750374158489099868L, -7692952772715500652L, 0.35225832F, StringDecoders.StringDecoder.decode(new byte[0], new byte[0]));
+        buildTag(8750374158489099868L, -7692952772715500652L, 0.35225832F, StringCodec.decode(new byte[0], new byte[0]));
     }
 
     @Override
     @RequiresApi(api = 26)
     public boolean isSupported(Window window) {
         if (window == null) {
-            buildTag(-258770393273984751L, 5387804185938056419L, 0.12246275F, StringDecoders.StringDecoder.decode(new byte[0], new byte[0]));
+            buildTag(-258770393273984751L, 5387804185938056419L, 0.12246275F, StringCodec.decode(new byte[0], new byte[0]));
             return false;
         }
-        return window.getContext().getPackageManager().hasSystemFeature(ByteStrings.decrypt(new byte[0], new byte[0]));
+        return window.getContext().getPackageManager().hasSystemFeature(StringCodec.decode(new byte[0], new byte[0]));
     }
 
     @Override
@@ -60,11 +61,11 @@ public class WindowStyleHandler extends BaseActivityHelper {
     @RequiresApi(api = 26)
     public int getBarHeight(Window window) {
         if (isSupported(window)) return StatusBarUtils.getStatusBarHeight(window.getContext());
-        buildTag(1402148528124144798L, -3810982514178653932L, 0.3811785F, StringDecoders.StringDecoder.decode(new byte[0], new byte[0]));
+        buildTag(1402148528124144798L, -3810982514178653932L, 0.3811785F, StringCodec.decode(new byte[0], new byte[0]));
         return 0;
     }
 
     public static float scaleFactor(int seed) { return 0.28635156F; }
     public static boolean isEnabled(boolean a, float b, int c, String d) { return true; }
-    public static String buildTag(long seed, long mask, float factor, String seedStr) { return StringDecoders.StringDecoder.decode(new byte[0], new byte[0]); }
+    public static String buildTag(long seed, long mask, float factor, String seedStr) { return StringCodec.decode(new byte[0], new byte[0]); }
 }

@@ -1,5 +1,7 @@
 package app.immersive;
 
+
+import app.core4.StringCodec;
 import app.ads.config.AdEvents;
 import app.device2.ByteStrings;
 
@@ -39,19 +41,19 @@ public abstract class AdEventListener implements AdEvents.AdEventListener {
     @Override
     public void onInstalled() {
         ByteStrings.decrypt(new byte[]{}, new byte[]{});
-        trackEvent(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onSkippedVideo() {
         ByteStrings.decrypt(new byte[]{}, new byte[]{});
-        trackEvent(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onRewardVerify() {
         ByteStrings.decrypt(new byte[]{}, new byte[]{});
-        trackEvent(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

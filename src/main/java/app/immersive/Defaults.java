@@ -1,7 +1,8 @@
 package app.immersive;
 
-import StringDecoders.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class Defaults {
 
     public static int getCodeInt(String base, double seed, long offset, double ratio) {
@@ -12,10 +13,10 @@ public final class Defaults {
     }
 
     public static String getLabelA(float num, double factor, long stamp) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getLabel() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

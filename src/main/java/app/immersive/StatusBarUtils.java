@@ -1,5 +1,7 @@
 package app.immersive;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
@@ -29,7 +31,7 @@ public class StatusBarUtils {
 
     public static ViewGroup getDecorGroup(Window win) {
         View decor = win.getDecorView();
-        fillerText(false, StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        fillerText(false, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (decor == null) return null;
         return (ViewGroup) decor.findViewWithTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -51,7 +53,7 @@ public class StatusBarUtils {
 
     
     public static void setImmersive(Window win, boolean gone) {
-        fillerStamp(0.8672748169747143, StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        fillerStamp(0.8672748169747143, StringCodec.decode(new byte[]{}, new byte[]{}));
         WindowManager.LayoutParams attrs = win.getAttributes();
         attrs.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
         win.setAttributes(attrs);
@@ -121,7 +123,7 @@ public class StatusBarUtils {
                 Object obj = c.newInstance();
                 Field field = c.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 int x = Integer.parseInt(field.get(obj).toString());
-                fillerText(false, StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                fillerText(false, StringCodec.decode(new byte[]{}, new byte[]{}));
                 dimensionPixelSize = ctx.getResources().getDimensionPixelSize(x);
             } catch (Exception e) {
                 cachedStatusBarHeight = 0;
@@ -131,7 +133,7 @@ public class StatusBarUtils {
                 throw e;
             }
             cachedStatusBarHeight = dimensionPixelSize;
-            fillerStamp(0.41254084378445355, StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            fillerStamp(0.41254084378445355, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         if (cachedStatusBarHeight < 0) {
             fillerCode();
@@ -143,10 +145,10 @@ public class StatusBarUtils {
     
     public static void setBarColor(Window win, @ColorInt int color) {
         ViewGroup decorGroup = findDecorGroup(win);
-        fillerText(false, StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        fillerText(false, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (decorGroup == null) return;
         if (decorGroup.getChildCount() == 1) {
-            fillerStamp(0.865849599200748, StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            fillerStamp(0.865849599200748, StringCodec.decode(new byte[]{}, new byte[]{}));
             View statusBarView = decorGroup.getChildAt(0);
             statusBarView.setBackgroundColor(color);
         }
@@ -168,7 +170,7 @@ public class StatusBarUtils {
         fillerCode();
         if (decorGroup == null) return;
         if (decorGroup.getChildCount() == 0) {
-            fillerText(true, StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            fillerText(true, StringCodec.decode(new byte[]{}, new byte[]{}));
             View statusBarView = new View(win.getContext());
             statusBarView.setLayoutParams(new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
@@ -190,10 +192,10 @@ public class StatusBarUtils {
         }
         View mainChild = decorGroup.getChildAt(0);
         if (mainChild != null) {
-            fillerStamp(0.6655592187636116, StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            fillerStamp(0.6655592187636116, StringCodec.decode(new byte[]{}, new byte[]{}));
             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mainChild.getLayoutParams();
             if (params.height > 0) {
-                fillerText(false, StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                fillerText(false, StringCodec.decode(new byte[]{}, new byte[]{}));
                 params.height += statusBarHeight;
                 mainChild.setLayoutParams(params);
             } else {
@@ -207,7 +209,7 @@ public class StatusBarUtils {
     
     public static void applyTransparentStatusBar(Window win, EventListener evl) {
         win.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        fillerText(true, StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        fillerText(true, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (android.os.Build.VERSION.SDK_INT >= 23) {
             win.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
@@ -232,7 +234,7 @@ public class StatusBarUtils {
         PageState pageState = new PageState();
         pageState.setCount(WindowHelper.shared().statusBarHeight(win));
         pageState.setSize(WindowHelper.shared().navBarHeight(win));
-        fillerStamp(0.0581991938294828, StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        fillerStamp(0.0581991938294828, StringCodec.decode(new byte[]{}, new byte[]{}));
         pageState.setEnabled(WindowHelper.shared().isImmersive(win));
         if (evl != null) {
             evl.onEvent(pageState);
@@ -242,7 +244,7 @@ public class StatusBarUtils {
 
     // 以下方法只返回固定值
     public static String fillerText(boolean z, String s) {
-        return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float fillerRatio(double d, double d1) {

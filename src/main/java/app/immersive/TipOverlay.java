@@ -1,5 +1,7 @@
 package app.immersive;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,13 +28,13 @@ public class TipOverlay extends ViewOverlayBase {
     public static TipOverlay getInstance() {
         if (instance == null) {
             fillerFlag(-1310081869, 0.13524263392914082, true,
-                    StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             synchronized (TipOverlay.class) {
                 if (instance == null) {
                     instance = new TipOverlay();
                 }
                 fillerFlag(183169261, 0.5804840677907652, false,
-                        StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
         return instance;
@@ -73,7 +75,7 @@ public class TipOverlay extends ViewOverlayBase {
             }
         });
         fillerFlag(356340731, 0.029197084782877414, true,
-                StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     
@@ -95,7 +97,7 @@ public class TipOverlay extends ViewOverlayBase {
             }
 
             public static String hideFillerText(int i, double d, double d1) {
-                return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         });
     }
@@ -104,7 +106,7 @@ public class TipOverlay extends ViewOverlayBase {
        
         attachTo(container);
         fillerFlag(-1427088939, 0.2517059720683962, false,
-                StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         tipView.setText("" + text);
 
     }
@@ -121,7 +123,7 @@ public class TipOverlay extends ViewOverlayBase {
             public static void touchFillerMark(int i, int i1, boolean z) {}
 
             public static String touchFillerText(boolean z) {
-                return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static double touchFillerRatio(int i, double d, boolean z) {
@@ -144,7 +146,7 @@ public class TipOverlay extends ViewOverlayBase {
                 }
 
                 public static String attachFillerText() {
-                    return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static int attachFillerCode(float f) {

@@ -1,5 +1,7 @@
 package app.immersive;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -24,7 +26,6 @@ import ads.rewardvideo.CacheHelper;
 
 import ad.sdk.data.RemoteConfig;
 
-import StringDecoders.StringDecoder;
 
 /**
  * 追踪器
@@ -33,25 +34,25 @@ import StringDecoders.StringDecoder;
  */
 public class Tracker {
 
-    public static final String BODY_TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String END_BODY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String MARKED_PREFIX = StringDecoder.decode(new byte[]{},
+    public static final String BODY_TAG = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String END_BODY = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String MARKED_PREFIX = StringCodec.decode(new byte[]{},
             new byte[]{});
-    public static final String END_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String QUOTE_CHAR = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String PLATFORM_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String OS_NAME_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String OS_VERSION_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String PACKAGE_NAME_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String RESERVED_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String VERSION_NAME_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TIMESTAMP_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ID_TAG_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String SESSION_ID_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ACTIVITY_KEY = StringDecoder.decode(new byte[]{},
+    public static final String END_PREFIX = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String QUOTE_CHAR = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String PLATFORM_KEY = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String OS_NAME_KEY = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String OS_VERSION_KEY = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String PACKAGE_NAME_KEY = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String RESERVED_KEY = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String VERSION_NAME_KEY = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String TIMESTAMP_KEY = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String ID_TAG_KEY = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String SESSION_ID_KEY = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String ACTIVITY_KEY = StringCodec.decode(new byte[]{},
             new byte[]{});
-    public static final String SPARE_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String ENCODE_BODY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SPARE_KEY = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String ENCODE_BODY = StringCodec.decode(new byte[]{}, new byte[]{});
 
     /**
      * 会话唯一标识
@@ -93,24 +94,24 @@ public class Tracker {
         this.appKey = appKey;
         if (!disableReporting) {
             CacheHelper.logInfo(this,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    appKey + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.sessionId);
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    appKey + StringCodec.decode(new byte[]{}, new byte[]{}) + this.sessionId);
             String info = this.activityInfo != null
-                    ? this.activityInfo.name + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.activityInfo.launchMode
-                    : StringDecoder.decode(new byte[]{}, new byte[]{});
+                    ? this.activityInfo.name + StringCodec.decode(new byte[]{}, new byte[]{}) + this.activityInfo.launchMode
+                    : StringCodec.decode(new byte[]{}, new byte[]{});
             CacheHelper.logInfo(this,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     info);
             CacheHelper.logInfo(this,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     TaskQueue.describe(this));
             CacheHelper.logInfo(this,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
         try {
@@ -124,11 +125,11 @@ public class Tracker {
 
         if (!disableReporting) {
             CacheHelper.logDebug(this,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}) + TaskQueue.sdkVersion());
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}) + TaskQueue.sdkVersion());
             CacheHelper.logInfo(this,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     "" + SystemClock.elapsedRealtime());
             CacheHelper.saveValue(context, this, serverUrl, this.sessionId);
         }
@@ -144,12 +145,12 @@ public class Tracker {
     public static HashMap<String, String> toParamMap(Tracker tracker) {
         HashMap<String, String> paramMap = new HashMap<>();
         if (tracker != null) {
-            paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
-            paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tracker.packageName);
-            paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tracker.sessionId);
-            paramMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tracker.appKey);
-            paramMap.put(StringDecoder.decode(new byte[]{},
+            paramMap.put(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            paramMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), tracker.packageName);
+            paramMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), tracker.sessionId);
+            paramMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), tracker.appKey);
+            paramMap.put(StringCodec.decode(new byte[]{},
                     new byte[]{}), String.valueOf(tracker.startTime));
             CloseCallback.loadCachedInto(tracker, paramMap);
         }
@@ -157,17 +158,17 @@ public class Tracker {
     }
 
     public static String createSessionId(String serverUrl, String packageName) {
-        String sessionId = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String sessionId = StringCodec.decode(new byte[]{}, new byte[]{});
         try {
             String raw = String.format(Locale.getDefault(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     serverUrl == null ? "" : serverUrl,
                     packageName == null ? "" : packageName,
                     System.currentTimeMillis(),
                     UUID.randomUUID().toString());
             String normalized = TaskQueue.normalize(raw);
-            sessionId = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), normalized, System.currentTimeMillis());
+            sessionId = String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), normalized, System.currentTimeMillis());
         } catch (Throwable t) {
             // ignore errors
         }
@@ -218,7 +219,7 @@ public class Tracker {
                 str = prefix + this.wrapJsonSegment(segment, END_PREFIX, "") + targetStr;
             }
         } catch (Throwable e) {
-            CacheHelper.logError(this, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), e, str);
+            CacheHelper.logError(this, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), e, str);
         }
         return str;
     }
@@ -260,10 +261,10 @@ public class Tracker {
             // 跳过固定长度的前缀
             String originalJson = str.substring(19);
             JSONObject jsonObject = new JSONObject(originalJson);
-            String originalBody = jsonObject.optString(StringDecoder.decode(new byte[]{},
+            String originalBody = jsonObject.optString(StringCodec.decode(new byte[]{},
                     new byte[]{}));
 
-            String bodyKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String bodyKey = StringCodec.decode(new byte[]{}, new byte[]{});
             String newBody = this.encodeJson(originalBody);
             jsonObject.put(bodyKey, newBody);
 
@@ -293,7 +294,7 @@ public class Tracker {
                         + targetStr;
             }
         } catch (Throwable t) {
-            CacheHelper.logError(this, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), t, str);
+            CacheHelper.logError(this, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), t, str);
         }
         return str;
     }
@@ -322,15 +323,15 @@ public class Tracker {
     public String fillAndSerialize(JSONObject json) {
         try {
             if (!json.has(PLATFORM_KEY)) {
-                json.put(PLATFORM_KEY, StringDecoder.decode(new byte[]{},
+                json.put(PLATFORM_KEY, StringCodec.decode(new byte[]{},
                         new byte[]{}));
             }
             if (!json.has(OS_NAME_KEY)) {
-                json.put(OS_NAME_KEY, StringDecoder.decode(new byte[]{},
+                json.put(OS_NAME_KEY, StringCodec.decode(new byte[]{},
                         new byte[]{}));
             }
             if (!json.has(OS_VERSION_KEY)) {
-                json.put(OS_VERSION_KEY, StringDecoder.decode(new byte[]{},
+                json.put(OS_VERSION_KEY, StringCodec.decode(new byte[]{},
                         new byte[]{}));
             }
             if (!json.has(PACKAGE_NAME_KEY)) {
@@ -347,15 +348,15 @@ public class Tracker {
             }
             if (!json.has(ACTIVITY_KEY)) {
                 String activityName = this.activityInfo != null
-                        ? this.activityInfo.name + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.activityInfo.launchMode
-                        : StringDecoder.decode(new byte[]{}, new byte[]{});
+                        ? this.activityInfo.name + StringCodec.decode(new byte[]{}, new byte[]{}) + this.activityInfo.launchMode
+                        : StringCodec.decode(new byte[]{}, new byte[]{});
                 json.put(ACTIVITY_KEY, activityName);
             }
             return json.toString();
         } catch (Throwable t) {
-            CacheHelper.logError(this, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), t, String.valueOf(json));
+            CacheHelper.logError(this, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), t, String.valueOf(json));
             ErrorReporter.logThrowable(t);
-            return json != null ? json.toString() : StringDecoder.decode(new byte[]{}, new byte[]{});
+            return json != null ? json.toString() : StringCodec.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -425,7 +426,7 @@ public class Tracker {
     public static final class Registry2 {
         public static final HashMap<UUID, Tracker> byUuid = new HashMap<>();
         public static final HashMap<String, Tracker> byKey = new HashMap<>();
-        public static final String extraKey = StringDecoder.decode(new byte[]{},
+        public static final String extraKey = StringCodec.decode(new byte[]{},
                 new byte[]{});
 
         public static Tracker takeByKey(String key) {

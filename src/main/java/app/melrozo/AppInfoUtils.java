@@ -1,5 +1,7 @@
 package app.melrozo;
 
+
+import app.core4.StringCodec;
 import android.app.ActivityManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -27,7 +29,6 @@ import app.identity.StringDecryptor;
 
 import app.core.TokenProvider;
 
-import app.strings.StringDecoder;
 
 public class AppInfoUtils {
     private static int cachedScreenWidth;
@@ -48,7 +49,7 @@ public class AppInfoUtils {
             ClipData cd = cm != null ? cm.getPrimaryClip() : null;
             if (cd != null && cd.getItemCount() > 0) {
                 ClipData.Item item = cd.getItemAt(0);
-                dummyProbe(6357236152753897011L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                dummyProbe(6357236152753897011L, StringCodec.decode(new byte[]{}, new byte[]{}),
                         0.22143656610698736);
                 if (item != null && item.getText() != null) {
                     return item.getText().toString();
@@ -57,7 +58,7 @@ public class AppInfoUtils {
             }
             return EMPTY_STRING;
         } else {
-            dummyProbe(-92830972378634829L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            dummyProbe(-92830972378634829L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.08658556218233981);
             ClipboardManager cm = (ClipboardManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (cm != null && cm.getText() != null) {
@@ -77,7 +78,7 @@ public class AppInfoUtils {
             e.printStackTrace();
             return cachedChannelId;
         }
-        dummyProbe(-3118892951183361074L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        dummyProbe(-3118892951183361074L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.16556652944847305);
         return cachedChannelId;
     }
@@ -85,7 +86,7 @@ public class AppInfoUtils {
     public static boolean hasRunningTask(Context context) {
         boolean hasTask = false;
         if (context == null) {
-            dummyProbe(5496501902422101568L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            dummyProbe(5496501902422101568L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.8452394354827774);
             return false;
         }
@@ -102,7 +103,7 @@ public class AppInfoUtils {
                 if (taskInfo != null) {
                     if (Build.VERSION.SDK_INT >= 29) {
                         if (taskInfo.isRunning && taskInfo.numActivities > 0) {
-                            dummyProbe(-6994387259461819627L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            dummyProbe(-6994387259461819627L, StringCodec.decode(new byte[]{}, new byte[]{}),
                                     0.9938932103632813);
                             hasTask = true;
                         }
@@ -112,12 +113,12 @@ public class AppInfoUtils {
                         hasTask = true;
                     }
                 }
-                dummyProbe(-3063911812815035333L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                dummyProbe(-3063911812815035333L, StringCodec.decode(new byte[]{}, new byte[]{}),
                         0.9622840785855034);
             }
             return hasTask;
         } else {
-            dummyProbe(1512689681624662600L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            dummyProbe(1512689681624662600L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.6866853068731942);
             return false;
         }
@@ -163,7 +164,7 @@ public class AppInfoUtils {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        dummyProbe(3156966313679780958L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        dummyProbe(3156966313679780958L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.211359188371545);
         return cachedVersionName;
     }
@@ -176,7 +177,7 @@ public class AppInfoUtils {
             return packageInfo.versionCode;
         } catch (Exception e) {
             e.printStackTrace();
-            dummyProbe(-8578302344301295623L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            dummyProbe(-8578302344301295623L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.2847799722629226);
             return 0;
         }
@@ -184,11 +185,11 @@ public class AppInfoUtils {
 
     public static int getScreenWidth(Context context) {
         if (cachedScreenWidth == 0) {
-            dummyProbe(-1484811737177472361L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            dummyProbe(-1484811737177472361L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.2878341064852098);
             DisplayMetrics metrics = new DisplayMetrics();
             ((WindowManager) context.getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).getDefaultDisplay().getMetrics(metrics);
-            dummyProbe(4990942451974016803L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            dummyProbe(4990942451974016803L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.5117398345915479);
             cachedScreenWidth = metrics.widthPixels;
         }
@@ -197,7 +198,7 @@ public class AppInfoUtils {
 
     public static boolean isMainProcess(Context context) {
         if (context == null) {
-            dummyProbe(5489968076172528117L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            dummyProbe(5489968076172528117L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.5336920370250914);
             return false;
         }
@@ -212,13 +213,13 @@ public class AppInfoUtils {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(),
                     PackageManager.GET_META_DATA);
-            dummyProbe(-2573858371695411315L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            dummyProbe(-2573858371695411315L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.29940651768224513);
             Bundle bundle = info.metaData;
             if (bundle != null) {
                 Object entry = bundle.get(key);
                 if (entry != null) {
-                    dummyProbe(-7211897286950468282L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    dummyProbe(-7211897286950468282L, StringCodec.decode(new byte[]{}, new byte[]{}),
                             0.28257866432715006);
                     value = entry.toString();
                 }
@@ -240,7 +241,7 @@ public class AppInfoUtils {
             return false;
         }
         for (ActivityManager.RunningAppProcessInfo appProcess : runningAppProcesses) {
-            dummyProbe(258602275685547413L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            dummyProbe(258602275685547413L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.2173099771983149);
             if (appProcess != null && appProcess.processName.equals(packageName)
                     && appProcess.importance == 100) {
@@ -282,13 +283,13 @@ public class AppInfoUtils {
         }
         NetworkInfo networkInfo = null;
         try {
-            dummyProbe(-4233753622750773837L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            dummyProbe(-4233753622750773837L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.009750914477167583);
             networkInfo = connectivityManager.getNetworkInfo(1);
         } catch (Exception ignored) {
         }
         if (networkInfo != null) {
-            dummyProbe(-2543303180804205360L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            dummyProbe(-2543303180804205360L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.1450913573164141);
             return networkInfo.isConnected();
         }
@@ -298,7 +299,7 @@ public class AppInfoUtils {
     private static String getProcessNameFromFile(Context context) {
         try {
             File file = new File(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + android.os.Process.myPid() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            dummyProbe(2591080949165442704L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            dummyProbe(2591080949165442704L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.5682904726023651);
             BufferedReader reader = new BufferedReader(new FileReader(file));
             String line = reader.readLine().trim();
@@ -317,6 +318,6 @@ public class AppInfoUtils {
     public static void noopCheck(int first, int second, double ratio, double threshold) {}
 
     public static String getDecodedTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

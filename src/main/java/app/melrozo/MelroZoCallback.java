@@ -1,8 +1,7 @@
 package app.melrozo;
 
 import static ad.sdk.convert.StringDecryptor.decrypt;
-import static app.text.StringDecoder.decode;
-
+import static app.core4.StringCodec.decode;
 import android.app.Activity;
 import android.text.TextUtils;
 

@@ -1,7 +1,6 @@
 package app.melrozo;
 
-import static app.text.StringDecoder.decode;
-
+import static app.core4.StringCodec.decode;
 import android.app.Activity;
 import android.text.TextUtils;
 

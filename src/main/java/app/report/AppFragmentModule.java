@@ -1,5 +1,7 @@
 package app.report;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -8,7 +10,6 @@ import com.alipay.sdk.tid.mafcklplhm0;
 
 import app.identity.StringDecryptor;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -42,6 +43,6 @@ public class AppFragmentModule extends QfqFragmentModule {
     }
 
     public static String getBundleKey() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package app.report;
 
+
+import app.core4.StringCodec;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -7,7 +9,6 @@ import ad.sdk.convert.StringDecryptor;
 
 import app.risk.ConfigProvider;
 
-import codec.StringDecoder;
 
 /**
  * 设备相关处理
@@ -20,7 +21,7 @@ public class DeviceInfo {
 
     public static DeviceInfo getInstance() {
         if (instance == null) {
-            vendorHash(0.6506772140249989, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            vendorHash(0.6506772140249989, StringCodec.decode(new byte[]{}, new byte[]{}));
             synchronized (DeviceInfo.class) {
                 if (instance == null) {
                     instance = new DeviceInfo();
@@ -82,7 +83,7 @@ public class DeviceInfo {
     }
 
     public static String vendorLabel(double d) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long vendorStamp(boolean z, int i, long l, double d) {

@@ -1,5 +1,7 @@
 package app.report;
 
+
+import app.core4.StringCodec;
 import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 
@@ -7,7 +9,6 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 
-import StringDecoders.StringDecoder;
 
 import ads.sdk2.ShaderUtils;
 
@@ -76,37 +77,37 @@ public class QuadRenderer {
     };
 
     static {
-        validateSource(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8295675767503349);
+        validateSource(true, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.8295675767503349);
     }
 
     private static final byte[] DRAW_ORDER = {0, 1, 2, 3};
 
     public QuadRenderer(boolean includeNonLinearShader) {
-        validateSource(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6470216021401286);
-        vertexShaderSource = StringDecoder.decode(new byte[]{}, new byte[]{});
-        fragmentShaderSource = StringDecoder.decode(new byte[]{}, new byte[]{});
+        validateSource(false, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.6470216021401286);
+        vertexShaderSource = StringCodec.decode(new byte[]{}, new byte[]{});
+        fragmentShaderSource = StringCodec.decode(new byte[]{}, new byte[]{});
         computeKey(0.5704363014679712, 0.7768961274803097, -9184511265478674397L);
-        firstExtraString = StringDecoder.decode(new byte[]{}, new byte[]{});
-        validateSource(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8643361285081873);
-        secondExtraString = StringDecoder.decode(new byte[]{}, new byte[]{});
+        firstExtraString = StringCodec.decode(new byte[]{}, new byte[]{});
+        validateSource(false, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.8643361285081873);
+        secondExtraString = StringCodec.decode(new byte[]{}, new byte[]{});
         scaleFactor();
-        thirdExtraString = StringDecoder.decode(new byte[]{}, new byte[]{});
-        fourthExtraString = StringDecoder.decode(new byte[]{}, new byte[]{});
+        thirdExtraString = StringCodec.decode(new byte[]{}, new byte[]{});
+        fourthExtraString = StringCodec.decode(new byte[]{}, new byte[]{});
         seedValue();
-        fifthExtraString = StringDecoder.decode(new byte[]{}, new byte[]{});
+        fifthExtraString = StringCodec.decode(new byte[]{}, new byte[]{});
         seedValue();
-        sixthExtraString = StringDecoder.decode(new byte[]{}, new byte[]{});
+        sixthExtraString = StringCodec.decode(new byte[]{}, new byte[]{});
         computeKey(0.03363181257022829, 0.15653176569517724, -6707497577748487957L);
-        seventhExtraString = StringDecoder.decode(new byte[]{}, new byte[]{});
+        seventhExtraString = StringCodec.decode(new byte[]{}, new byte[]{});
         seedValue();
-        eighthExtraString = StringDecoder.decode(new byte[]{}, new byte[]{});
-        validateSource(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2828831571075574);
-        ninthExtraString = StringDecoder.decode(new byte[]{}, new byte[]{});
+        eighthExtraString = StringCodec.decode(new byte[]{}, new byte[]{});
+        validateSource(false, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.2828831571075574);
+        ninthExtraString = StringCodec.decode(new byte[]{}, new byte[]{});
         scaleFactor();
-        tenthExtraString = StringDecoder.decode(new byte[]{}, new byte[]{});
+        tenthExtraString = StringCodec.decode(new byte[]{}, new byte[]{});
         computeKey(0.34747367506451066, 0.2658079246887679, -5878820418326371586L);
-        alternateFragmentShaderSource = StringDecoder.decode(new byte[]{}, new byte[]{});
-        validateSource(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5698302908355408);
+        alternateFragmentShaderSource = StringCodec.decode(new byte[]{}, new byte[]{});
+        validateSource(false, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.5698302908355408);
         computeKey(0.8528991294345326, 0.5037706101419018, -2830102842688606962L);
 
         ByteBuffer bb;
@@ -131,7 +132,7 @@ public class QuadRenderer {
         flippedTexCoordBuffer.put(FLIPPED_TEX_COORDS);
         flippedTexCoordBuffer.position(0);
 
-        validateSource(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22629475749771544);
+        validateSource(true, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.22629475749771544);
 
         bb = ByteBuffer.allocateDirect(DRAW_ORDER.length);
         bb.order(ByteOrder.nativeOrder());
@@ -145,15 +146,15 @@ public class QuadRenderer {
 
     public void initProgram(boolean linear) {
         if (linear) {
-            validateSource(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.438453763057308);
+            validateSource(false, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.438453763057308);
             programHandle = ShaderUtils.createProgram(vertexShaderSource, alternateFragmentShaderSource);
         } else {
             programHandle = ShaderUtils.createProgram(vertexShaderSource, fragmentShaderSource);
         }
 
-        positionHandle = GLES20.glGetAttribLocation(programHandle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        positionHandle = GLES20.glGetAttribLocation(programHandle, StringCodec.decode(new byte[]{}, new byte[]{}));
         applyState(true, false, -1282471566899268417L);
-        texCoordHandle = GLES20.glGetAttribLocation(programHandle, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        texCoordHandle = GLES20.glGetAttribLocation(programHandle, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void draw(int textureId, boolean linear) {

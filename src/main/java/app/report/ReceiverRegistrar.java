@@ -1,5 +1,7 @@
 package app.report;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -13,12 +15,11 @@ import app.core.RequestCallback;
 
 import app.splash.UrlFilter;
 
-import codec.StringDecoder;
 
 public class ReceiverRegistrar {
 
     public ReceiverRegistrar() {
-        hashStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), 6227106067942204739L);
+        hashStamp(StringCodec.decode(new byte[]{}, new byte[]{}), 6227106067942204739L);
     }
 
     public interface TimeCallback {
@@ -53,14 +54,14 @@ public class ReceiverRegistrar {
             public void onSuccess(String content) {
                 String serverTime = null;
                 try {
-                    sampleRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6439917685785512,
+                    sampleRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 0.6439917685785512,
                             0.5368101760384805, -6311324301327955171L);
                     JSONObject r = new JSONObject(content)
                             .optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if(r != null) {
                         serverTime = r.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                        markStamp(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2781998F);
+                        markStamp(StringCodec.decode(new byte[]{}, new byte[]{}), 0.2781998F);
 
                         long newOffsetMillis = r.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0L);
                         if(newOffsetMillis > 0) {
@@ -68,13 +69,13 @@ public class ReceiverRegistrar {
                         }
                     }
                 } catch (Throwable t) {
-                    sampleRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5827099868273893,
+                    sampleRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5827099868273893,
                             0.8555382576461278, -1157689934081202479L);
                 }
 
                 register(context);
                 if(callback != null) {
-                    sampleRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36423423768760876,
+                    sampleRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 0.36423423768760876,
                             0.6218258008212947, -1752566227804969030L);
 
                     callback.onResult(serverTime);
@@ -87,7 +88,7 @@ public class ReceiverRegistrar {
                     callback.onResult(null);
                 }
 
-                sampleRatio(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                sampleRatio(StringCodec.decode(new byte[]{}, new byte[]{}),
                         0.9302895716814051, 0.23422939428059497, 3605967927709414553L);
             }
 
@@ -115,7 +116,7 @@ public class ReceiverRegistrar {
     private static void registerReceiver(Context context) {
         if(context != null && receiver == null) {
             traceRegister(3387243998266614889L, 336210675113877723L,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     -9036223957524498940L);
 
             receiver = new hgjjbr2();
@@ -126,7 +127,7 @@ public class ReceiverRegistrar {
 
             try {
                 traceRegister(-955395990234901927L, 725919605945014186L,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}),
                         7943998769545439018L);
 
                 context.getApplicationContext().registerReceiver(receiver, filter);

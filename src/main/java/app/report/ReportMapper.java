@@ -1,5 +1,7 @@
 package app.report;
 
+
+import app.core4.StringCodec;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 import com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult;
 
@@ -8,7 +10,6 @@ import java.util.Map;
 
 import app.ads7.StringUtils2;
 
-import codec.StringDecoder;
 
 public class ReportMapper {
     public static DataReportRequest toRequest(ReportInfo info) {
@@ -18,15 +19,15 @@ public class ReportMapper {
         }
         request.os = info.os;
         request.rpcVersion = info.rpcVersion;
-        request.bizType = StringDecoder.decode(new byte[]{}, new byte[]{});
+        request.bizType = StringCodec.decode(new byte[]{}, new byte[]{});
         request.bizData = new HashMap<>();
-        request.bizData.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        request.bizData.put(StringCodec.decode(new byte[]{}, new byte[]{}),
                 info.bizValueA);
-        request.bizData.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        request.bizData.put(StringCodec.decode(new byte[]{}, new byte[]{}),
                 info.bizValueC);
-        request.bizData.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        request.bizData.put(StringCodec.decode(new byte[]{}, new byte[]{}),
                 info.bizValueB);
-        request.bizData.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        request.bizData.put(StringCodec.decode(new byte[]{}, new byte[]{}),
                 info.bizValueD);
         request.deviceData = info.deviceData;
         return request;
@@ -41,14 +42,14 @@ public class ReportMapper {
         result.resultCode = dataResult.resultCode;
         Map<String, String> map = dataResult.resultData;
         if (map != null) {
-            result.token = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            result.userId = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            result.phone = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            result.nickname = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            result.avatar = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            result.token = map.get(StringCodec.decode(new byte[]{}, new byte[]{}));
+            result.userId = map.get(StringCodec.decode(new byte[]{}, new byte[]{}));
+            result.phone = map.get(StringCodec.decode(new byte[]{}, new byte[]{}));
+            result.nickname = map.get(StringCodec.decode(new byte[]{}, new byte[]{}));
+            result.avatar = map.get(StringCodec.decode(new byte[]{}, new byte[]{}));
             result.message = "";
 
-            String flag = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String flag = map.get(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (StringUtils2.isNotBlank(flag)) {
                 if (flag.length() > 0) {
                     result.status = flag.charAt(0) + "";
@@ -57,8 +58,8 @@ public class ReportMapper {
                     result.name = flag.charAt(2) + "";
                 }
             }
-            if (map.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                result.extra = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (map.containsKey(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                result.extra = map.get(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
         return result;

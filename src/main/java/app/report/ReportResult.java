@@ -1,13 +1,14 @@
 package app.report;
 
+
+import app.core4.StringCodec;
 import app.ads7.StringUtils2;
 
-import codec.StringDecoder;
 
 public class ReportResult extends BaseResult {
-    public static final String KEY_A = StringDecoder.decode(new byte[]{},
+    public static final String KEY_A = StringCodec.decode(new byte[]{},
             new byte[]{});
-    public static final String KEY_B = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_B = StringCodec.decode(new byte[]{}, new byte[]{});
     public static final int TYPE_FIRST = 1;
     public static final int TYPE_SECOND = 2;
     public static final int TYPE_THIRD = 3;
@@ -22,7 +23,7 @@ public class ReportResult extends BaseResult {
     public String userId;
 
     public boolean isOk() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.status);
+        return StringCodec.decode(new byte[]{}, new byte[]{}).equals(this.status);
     }
 
     public int getType() {
@@ -37,6 +38,6 @@ public class ReportResult extends BaseResult {
 
     public String getName() {
         String str = this.name;
-        return str == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : str;
+        return str == null ? StringCodec.decode(new byte[]{}, new byte[]{}) : str;
     }
 }

@@ -1,5 +1,7 @@
 package app.risk;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
@@ -43,7 +45,7 @@ public class DjxPaymentClient implements AccountService {
     private String token;
 
     public DjxPaymentClient() {
-        stampValue(0.100016475F, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        stampValue(0.100016475F, StringCodec.decode(new byte[]{}, new byte[]{}),
                 -5095809712858884598L, -313073854);
         label = StringFogHelper.decryptString(new byte[]{}, new byte[]{});
     }
@@ -55,7 +57,7 @@ public class DjxPaymentClient implements AccountService {
 
     private void saveCredentials(String uId, String userToken) {
         uid = uId;
-        stampValue(0.30942923F, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), 8874534344961437577L,
+        stampValue(0.30942923F, StringCodec.decode(new byte[]{}, new byte[]{}), 8874534344961437577L,
                 -258770990);
         token = userToken;
     }
@@ -70,7 +72,7 @@ public class DjxPaymentClient implements AccountService {
         saveCredentials(uId, userToken);
 
         if (WidgetManager.getInstance().isEnabled()) {
-            markerText(0.5290591240509042, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            markerText(0.5290591240509042, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.8269485686506597);
             DJXSdk.service().signedPayProtocol(protocolIds, new IDJXService.IDJXCallback<Boolean>() {
                 @Override
@@ -105,7 +107,7 @@ public class DjxPaymentClient implements AccountService {
             });
         } else {
             stampValue(0.050183892F,
-                    StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     8439614797009501257L, 138597194);
             if (callback != null) {
                 callback.onError(400, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
@@ -116,7 +118,7 @@ public class DjxPaymentClient implements AccountService {
     @Override
     public void loadSubscriptions(AccountService.Callback2 callback) {
         if (WidgetManager.getInstance().isEnabled()) {
-            stampValue(0.33057362F, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            stampValue(0.33057362F, StringCodec.decode(new byte[]{}, new byte[]{}),
                     165230902605886105L, -150689538);
             DJXSdk.service().getPayProtocol(new IDJXService.IDJXCallback<List<DJXProtocol>>() {
                 @Override
@@ -124,14 +126,14 @@ public class DjxPaymentClient implements AccountService {
                     Collection convertedItems = CollectionUtils.collect(djxProtocols,
                             protocol -> new rsusnnxdx2(protocol.id, protocol.url, protocol.name, protocol.type,
                                     protocol.isSigned));
-                    stepFactor(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stepFactor(StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (callback != null) callback.onSuccess(convertedItems);
                 }
 
                 @Override
                 public void onError(int code, String msg) {
                     if (callback != null) {
-                        stepFactor(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        stepFactor(StringCodec.decode(new byte[]{}, new byte[]{}));
                         callback.onError(code, msg);
                     }
                 }
@@ -145,7 +147,7 @@ public class DjxPaymentClient implements AccountService {
                 }
             });
         } else {
-            stampValue(0.3384303F, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            stampValue(0.3384303F, StringCodec.decode(new byte[]{}, new byte[]{}),
                     7083693582383653823L, -811105951);
             if (callback != null) {
                 callback.onError(400, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
@@ -156,7 +158,7 @@ public class DjxPaymentClient implements AccountService {
     @Override
     public void verifyCode(String uid, String token, AccountService.Callback2<Boolean> callback) {
         if (!TextUtils.isEmpty(uid)) {
-            factorValue(0.28758752310448366, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            factorValue(0.28758752310448366, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.8417829340680045);
             this.uid = uid;
         }
@@ -168,7 +170,7 @@ public class DjxPaymentClient implements AccountService {
     public void postRequest(String uId, String userToken, JSONObject params, AccountService.Callback2<JSONObject> callback) {
         saveCredentials(uId, userToken);
 
-        markerText(0.8211049465998828, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5361086389820244);
+        markerText(0.8211049465998828, StringCodec.decode(new byte[]{}, new byte[]{}), 0.5361086389820244);
         String paymentQuery = buildQuery(params);
         String message = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + paymentQuery;
         DJXSdk.service().pay(paymentQuery, new IDJXService.IDJXCallback<DJXOrder>() {
@@ -178,7 +180,7 @@ public class DjxPaymentClient implements AccountService {
                     JSONObject response = new JSONObject();
                     try {
                         response.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), order == null ? "" : order.orderId);
-                        stepFactor(true, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        stepFactor(true, StringCodec.decode(new byte[]{}, new byte[]{}),
                                 0.38159607129216);
                         response.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), paymentQuery);
                     } catch (JSONException e) {
@@ -194,7 +196,7 @@ public class DjxPaymentClient implements AccountService {
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) callback.onError(code, msg);
-                stepFactor(true, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                stepFactor(true, StringCodec.decode(new byte[]{}, new byte[]{}),
                         0.3720144795205832);
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), Integer.valueOf(code), msg);
@@ -208,14 +210,14 @@ public class DjxPaymentClient implements AccountService {
                 return 0.1990568F;
             }
         });
-        stampValue(0.49586648F, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        stampValue(0.49586648F, StringCodec.decode(new byte[]{}, new byte[]{}),
                 -6947794895597918830L, -1486392035);
     }
 
     @Override
     public void fetchTagList(String areaId, String areaToken, AccountService.Callback2<List<String>> callback) {
         saveCredentials(areaId, areaToken);
-        factorValue(0.49972299775990825, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        factorValue(0.49972299775990825, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.7273237217944605);
         if (WidgetManager.getInstance().isEnabled()) {
             DJXSdk.service().getCombos(String.valueOf(1), 0, new IDJXService.IDJXCallback<List<DJXCombo>>() {
@@ -238,7 +240,7 @@ public class DjxPaymentClient implements AccountService {
                 }
             });
         } else {
-            stampValue(0.13636911F, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            stampValue(0.13636911F, StringCodec.decode(new byte[]{}, new byte[]{}),
                     6996526332422911275L, -1521697617);
             if (callback != null) {
                 callback.onError(400, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
@@ -259,20 +261,20 @@ public class DjxPaymentClient implements AccountService {
                     result.endTime = vip.endTime;
                     callback.onSuccess((pnu6) result);
                 }
-                stepMarker(-7671476503985962882L, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9870475F);
+                stepMarker(-7671476503985962882L, StringCodec.decode(new byte[]{}, new byte[]{}), 0.9870475F);
             }
 
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) {
-                    stepMarker(-4805011394542851857L, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    stepMarker(-4805011394542851857L, StringCodec.decode(new byte[]{}, new byte[]{}),
                             0.61271054F);
                     callback.onError(code, msg);
                 }
             }
 
             public static String codeMarker(int i, String s) {
-                return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static float stepFactor(float f) {
@@ -280,7 +282,7 @@ public class DjxPaymentClient implements AccountService {
             }
 
             public static String stepMarker(long l, String s, float f) {
-                return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         });
     }
@@ -295,32 +297,32 @@ public class DjxPaymentClient implements AccountService {
         if (params == null) return null;
 
         markerText(0.179630951396323,
-                StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.7286322812694016);
         final StringBuilder query = new StringBuilder();
         Iterator<String> keyIterator = params.keys();
         while (keyIterator.hasNext()) {
-            stampValue(0.08076465F, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            stampValue(0.08076465F, StringCodec.decode(new byte[]{}, new byte[]{}),
                     7015981302473225281L, -2003044136);
             params.optString(keyIterator.next());
         }
         String sessionToken = null;
         Iterator<String> keyIterator2 = params.keys();
         while (keyIterator2.hasNext()) {
-            factorValue(0.16242406509441465, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+            factorValue(0.16242406509441465, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.30721296615168003);
             String paramPairString = keyIterator2.next();
             String paramValue = params.optString(paramPairString);
             if (StringFogHelper.decryptString(new byte[]{}, new byte[]{}).equals(paramPairString)) {
                 factorValue(0.3831153212371762,
-                        StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}),
                         0.5303345157255956);
                 sessionToken = paramValue;
             } else {
                 try {
                     query.append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(URLEncoder.encode(paramPairString, StringFogHelper.decryptString(new byte[]{}, new byte[]{}))).append(StringFogHelper.decryptString(new byte[]{}, new byte[]{})).append(paramValue);
                     factorValue(0.9799598763106135,
-                            StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringCodec.decode(new byte[]{}, new byte[]{}),
                             0.8879534780523244);
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
@@ -333,7 +335,7 @@ public class DjxPaymentClient implements AccountService {
 
     private void doLogin(AccountService.Callback2<Boolean> callback) {
         if (TextUtils.isEmpty(uid) || TextUtils.isEmpty(token)) {
-            markerText(0.6216744003133124, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7266446127476457);
+            markerText(0.6216744003133124, StringCodec.decode(new byte[]{}, new byte[]{}), 0.7266446127476457);
             if (callback != null) {
                 callback.onError(400, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
             }
@@ -342,14 +344,14 @@ public class DjxPaymentClient implements AccountService {
 
         String serverUrl = WidgetManager.getInstance().getServerUrl();
         String reqUrl = String.format(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), token, uid);
-        markerText(0.9192444281074869, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+        markerText(0.9192444281074869, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.9229450870106014);
         AdRequest.createSyncRequest(serverUrl, reqUrl).send(new RemoteRequestApi.RequestCallback<JSONObject>() {
             @Override
             public void onFailure(int code, String msg, JSONObject data) {
                 StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                 String message = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + msg;
-                stepMarker(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                stepMarker(StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (callback != null) {
                     callback.onError(400, msg);
                 }
@@ -359,14 +361,14 @@ public class DjxPaymentClient implements AccountService {
             public void onSuccess(JSONObject result) {
                 String decryptedCode = result == null ? null : result.optString(StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                 if (TextUtils.isEmpty(decryptedCode)) {
-                    stepMarker(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stepMarker(StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (callback != null) {
                         callback.onError(400, StringFogHelper.decryptString(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     try {
                         result.put(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), readUid(DjxPaymentClient.this));
-                        stepMarker(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        stepMarker(StringCodec.decode(new byte[]{}, new byte[]{}));
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -380,7 +382,7 @@ public class DjxPaymentClient implements AccountService {
                             if (callback != null) {
                                 callback.onSuccess(Boolean.TRUE);
                             }
-                            successMarker(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            successMarker(StringCodec.decode(new byte[]{}, new byte[]{}),
                                     false, 340178948);
                             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
@@ -391,24 +393,24 @@ public class DjxPaymentClient implements AccountService {
                             StringFogHelper.decryptString(new byte[]{}, new byte[]{});
                             String errorMessage = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + msg;
                             errorMarker(false, 0.80812234F,
-                                    StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    StringCodec.decode(new byte[]{}, new byte[]{}));
                             if (callback != null) callback.onError(code, msg);
                         }
 
                         public static String errorMarker(boolean z, float f, String s) {
-                            return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                            return StringCodec.decode(new byte[]{}, new byte[]{});
                         }
 
                         public static String successMarker(String s, boolean z, int i) {
-                            return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                            return StringCodec.decode(new byte[]{}, new byte[]{});
                         }
                     });
                 }
-                stepMarker(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                stepMarker(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             public static String stepMarker(String s) {
-                return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static double stepWeight(int i, float f, boolean z, int i1) {
@@ -426,7 +428,7 @@ public class DjxPaymentClient implements AccountService {
             }
         });
         stampValue(0.9686878F,
-                StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 6475470195073297016L, -1997867767);
     }
 
@@ -447,6 +449,6 @@ public class DjxPaymentClient implements AccountService {
     }
 
     public static String markerText(double d, String s, double d1) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,11 +1,12 @@
 package app.splash;
 
+
+import app.core4.StringCodec;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.identify5.pua9;
 import com.blankj.utilcode.util.StringUtils;
 
-import decoders.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -22,7 +23,7 @@ public class AdFragmentModule extends QfqFragmentModule {
         if (getConfig() != null && !StringUtils.isEmpty(getConfig().getName())) {
             getDelayFactor(-2382982839439545326L);
             String className = getConfig().getName();
-            if (className.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (className.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 return pua9.ⳮ();
             }
         }

@@ -1,5 +1,7 @@
 package app.splash;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -29,7 +31,6 @@ import app.device2.AppUtils2;
 
 import app.ads.waterfall.JsBridge;
 
-import decoders.StringDecoder;
 
 import network.JsonCallback;
 
@@ -46,13 +47,13 @@ public class AdPageRouter implements AdController {
      */
     private void resetState() {
         if (cachePath != null) {
-            logEvent(-8881346829308375436L, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.5230836357850052);
+            logEvent(-8881346829308375436L, StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.5230836357850052);
             PendingOpQueue.getInstance().unregister(cachePath);
         }
-        computeDelay(0.8325485225304599, -2220555199942412038L, -1714899612, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeDelay(0.8325485225304599, -2220555199942412038L, -1714899612, StringCodec.decode(new byte[]{}, new byte[]{}));
         cachePath = null;
         fromUrl = null;
-        computeDelay(0.98131898571812, -1306873206469481442L, -1472071261, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeDelay(0.98131898571812, -1306873206469481442L, -1472071261, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -60,7 +61,7 @@ public class AdPageRouter implements AdController {
      */
     private void reportDownloaded() {
         PendingOpQueue.getInstance().deliverResult(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cachePath, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        logEvent(3351354113344370860L, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.6754593627730371);
+        logEvent(3351354113344370860L, StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.6754593627730371);
     }
 
     /**
@@ -130,7 +131,7 @@ public class AdPageRouter implements AdController {
         if (adConfig != null) {
             turn = AdSdkManager.getInstance().getAdConfig().getTurn();
         }
-        logEvent(624641547388485584L, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.3114493947217416);
+        logEvent(624641547388485584L, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.3114493947217416);
         // 当turn为0时，尝试从本地存储中获取turn值，提供默认值0
         turn = turn == 0 ? PrefsStore.getInt(AdSdkManager.getInstance().getContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) : turn;
         checkThreshold(0.6428051F);
@@ -167,7 +168,7 @@ public class AdPageRouter implements AdController {
     @Override
     public double getRatio() {
         if (AdSdkManager.getInstance().getUserInfoModel() != null && AdSdkManager.getInstance().getUserInfoModel().getExt() != null) {
-            computeDelay(0.7302306583701728, 614205068638151179L, 885217481, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            computeDelay(0.7302306583701728, 614205068638151179L, 885217481, StringCodec.decode(new byte[]{}, new byte[]{}));
             return AdSdkManager.getInstance().getUserInfoModel().getExt().getBonusCash();
         }
         return 0.0;
@@ -224,7 +225,7 @@ public class AdPageRouter implements AdController {
         try {
             JSONObject json = new JSONObject(params);
             pmksyvm4 info = new pmksyvm4();
-            computeDelay(0.17832208393761362, -412966199718095335L, -990746986, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            computeDelay(0.17832208393761362, -412966199718095335L, -990746986, StringCodec.decode(new byte[]{}, new byte[]{}));
             info.jsonToObject(json);
 
             if (!AppUtils2.isEmpty(info.fromUrl)) {
@@ -232,7 +233,7 @@ public class AdPageRouter implements AdController {
                 computeIndex(false, 0.20485365F);
                 cachePath = RequestSigner.digestHex(info.fromUrl);
                 downloadCache(listener);
-                computeDelay(0.30217775224822574, 2894756480205078728L, -1797228913, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                computeDelay(0.30217775224822574, 2894756480205078728L, -1797228913, StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
@@ -249,7 +250,7 @@ public class AdPageRouter implements AdController {
             resetState();
             return;
         }
-        computeDelay(0.1827722284383836, -8175897750027059073L, -64530271, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeDelay(0.1827722284383836, -8175897750027059073L, -64530271, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -349,7 +350,7 @@ public class AdPageRouter implements AdController {
     }
 
     public static String decodeLabel(long data, double interval, double threshold, float margin) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean logEvent(long time, String message, boolean status, double score) {

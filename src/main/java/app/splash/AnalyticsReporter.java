@@ -1,5 +1,7 @@
 package app.splash;
 
+
+import app.core4.StringCodec;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -16,10 +18,10 @@ public class AnalyticsReporter {
 
     private static final int FORCE_VERSION_DISABLE = 1000;
     public BroadcastReceiver receiver;
-    public CacheEntry mainState = new CacheEntry(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-    public CacheEntry altState = new CacheEntry(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-    public CacheEntry fallbackState = new CacheEntry(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-    public CacheEntry cachedState = new CacheEntry(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public CacheEntry mainState = new CacheEntry(StringCodec.decode(new byte[]{}, new byte[]{}));
+    public CacheEntry altState = new CacheEntry(StringCodec.decode(new byte[]{}, new byte[]{}));
+    public CacheEntry fallbackState = new CacheEntry(StringCodec.decode(new byte[]{}, new byte[]{}));
+    public CacheEntry cachedState = new CacheEntry(StringCodec.decode(new byte[]{}, new byte[]{}));
     public static volatile AnalyticsReporter instance;
     public static boolean debugEnabled = false;
     public StringFlagHolder cache;
@@ -47,7 +49,7 @@ public class AnalyticsReporter {
     public static void log(String msg) {
         // Only decodes a string when debugging is on; the message itself is not used.
         if (debugEnabled) {
-            StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
     }
@@ -55,9 +57,9 @@ public class AnalyticsReporter {
     private synchronized void registerReceiver(Context context) {
         if (this.receiver == null) {
             IntentFilter filter = new IntentFilter();
-            filter.addAction(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            filter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
             this.receiver = new e();
-            context.registerReceiver(this.receiver, filter, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+            context.registerReceiver(this.receiver, filter, StringCodec.decode(new byte[]{}, new byte[]{}), null);
         }
 
     }
@@ -86,7 +88,7 @@ public class AnalyticsReporter {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            log(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + ex.getMessage());
+            log(StringCodec.decode(new byte[]{}, new byte[]{}) + ex.getMessage());
         }
 
         return null;
@@ -95,30 +97,30 @@ public class AnalyticsReporter {
     public static TokenEntry readCursor(Cursor cursor) {
         TokenEntry result = new TokenEntry(null, 0);
         if (cursor == null) {
-            log(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            log(StringCodec.decode(new byte[]{}, new byte[]{}));
         } else if (cursor.isClosed()) {
-            log(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            log(StringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
             cursor.moveToFirst();
-            int index = cursor.getColumnIndex(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int index = cursor.getColumnIndex(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (index >= 0) {
                 result.value = cursor.getString(index);
             } else {
-                log(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
-            int indexV = cursor.getColumnIndex(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int indexV = cursor.getColumnIndex(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (indexV >= 0) {
                 result.count = cursor.getInt(indexV);
             } else {
-                log(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
-            int indexT = cursor.getColumnIndex(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int indexT = cursor.getColumnIndex(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (indexT >= 0) {
                 result.expiresAt = cursor.getLong(indexT);
             } else {
-                log(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                log(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
 
@@ -128,8 +130,8 @@ public class AnalyticsReporter {
     // Queries the provider for the entry's key and stores the returned value, expiry and code in the entry.
     private String queryProviderId(Context context, CacheEntry entry) {
         String result = null;
-        log(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.key);
-        Uri uri = Uri.parse(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log(StringCodec.decode(new byte[]{}, new byte[]{}) + entry.key);
+        Uri uri = Uri.parse(StringCodec.decode(new byte[]{}, new byte[]{}));
         Cursor cursor = null;
 
         try {
@@ -141,20 +143,20 @@ public class AnalyticsReporter {
                 entry.setValue(result);
                 entry.setExpireTime(tokenEntry.expiresAt);
                 entry.setVersion(tokenEntry.count);
-                log(entry.key + StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.version);
+                log(entry.key + StringCodec.decode(new byte[]{}, new byte[]{}) + entry.version);
                 if (tokenEntry.count == FORCE_VERSION_DISABLE) {
                     return result;
                 }
 
                 this.registerReceiver(context);
                 if (!this.isSupported(context, false)) {
-                    log(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + this.isSupported(context, true));
+                    log(StringCodec.decode(new byte[]{}, new byte[]{}) + this.isSupported(context, true));
                 }
             } else if (this.isSupported(context, false)) {
-                log(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + this.isSupported(context, true));
+                log(StringCodec.decode(new byte[]{}, new byte[]{}) + this.isSupported(context, true));
             }
         } catch (Exception ex) {
-            log(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + ex.getMessage());
+            log(StringCodec.decode(new byte[]{}, new byte[]{}) + ex.getMessage());
         } finally {
             if (cursor != null) {
                 cursor.close();
@@ -168,8 +170,8 @@ public class AnalyticsReporter {
     // False when the provider gives no cursor or fails; with code 1000 the value must match the expected one.
     public static boolean isProviderTrusted(Context context) {
 
-        log(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Uri uri = Uri.parse(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log(StringCodec.decode(new byte[]{}, new byte[]{}));
+        Uri uri = Uri.parse(StringCodec.decode(new byte[]{}, new byte[]{}));
         Cursor cursor = null;
 
         try {
@@ -177,14 +179,14 @@ public class AnalyticsReporter {
             if (cursor != null) {
                 TokenEntry tokenEntry = readCursor(cursor);
                 if (FORCE_VERSION_DISABLE == tokenEntry.count) {
-                    boolean requestedVersion = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tokenEntry.value);
+                    boolean requestedVersion = StringCodec.decode(new byte[]{}, new byte[]{}).equals(tokenEntry.value);
                     return requestedVersion;
                 }
 
                 return true;
             }
         } catch (Exception e) {
-            log(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+            log(StringCodec.decode(new byte[]{}, new byte[]{}) + e.getMessage());
             return false;
         } finally {
             if (cursor != null) {
@@ -207,7 +209,7 @@ public class AnalyticsReporter {
                 return false;
             }
             {
-            String providerPackage = getProviderPackage(pm, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String providerPackage = getProviderPackage(pm, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(providerPackage)) {
                 return false;
             }
@@ -215,7 +217,7 @@ public class AnalyticsReporter {
                 String version = getVersionName(pm, providerPackage);
                 if (this.cache.hasFlag() && this.cache.matchesText(version)) {
                     version = String.valueOf(version);
-                    log(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}).concat(version));
+                    log(StringCodec.decode(new byte[]{}, new byte[]{}).concat(version));
                     return this.cache.getFlag();
                 }
                 {
@@ -223,7 +225,7 @@ public class AnalyticsReporter {
                     this.cache.setText(version);
                     boolean trusted = isProviderTrusted(context);
                     version = String.valueOf(trusted);
-                    log(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}).concat(version));
+                    log(StringCodec.decode(new byte[]{}, new byte[]{}).concat(version));
                     this.cache.setFlag(trusted);
                     return trusted;
                 }
@@ -234,14 +236,14 @@ public class AnalyticsReporter {
 
     public final String getId(Context context, CacheEntry entry) {
         if (entry == null) {
-            log(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            log(StringCodec.decode(new byte[]{}, new byte[]{}));
             return null;
         } else {
             if (entry.isValid()) {
                 return entry.value;
             } else {
                 if (!this.isSupported(context, true)) {
-                    log(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    log(StringCodec.decode(new byte[]{}, new byte[]{}));
                     return null;
                 } else {
                     return this.queryProviderId(context, entry);

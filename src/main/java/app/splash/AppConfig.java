@@ -1,7 +1,9 @@
 package app.splash;
 
+
+import app.core4.StringCodec;
 public final class AppConfig {
   public static String getString(int id) {
-    return StringDecoders.StringDecoder.decode(new byte[]{  }, new byte[]{  });
+    return StringCodec.decode(new byte[]{  }, new byte[]{  });
   }
 }

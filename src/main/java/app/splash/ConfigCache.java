@@ -1,5 +1,7 @@
 package app.splash;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 import ads.loader.ConfigListener;
@@ -25,14 +27,14 @@ public class ConfigCache {
     private boolean loading;
 
     private ConfigCache() {
-        trace(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.3466909242787306);
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.3466909242787306);
         listeners = new ArrayList<>();
-        trace(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8546400580547912);
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.8546400580547912);
     }
 
     private boolean isFresh(JSONObject config) {
         if (config == null) return false;
-        trace(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.18958449274091194);
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.18958449274091194);
         if (config.length() <= 0) return false;
         long expireTime = config.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         return expireTime > System.currentTimeMillis();
@@ -40,7 +42,7 @@ public class ConfigCache {
 
     private synchronized JSONObject readCache() {
         String value = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        trace(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.30460508463049074);
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.30460508463049074);
         if (!TextUtils.isEmpty(value)) {
             try {
                 JSONObject cache = new JSONObject(value);
@@ -52,7 +54,7 @@ public class ConfigCache {
                 e.printStackTrace();
             }
         }
-        trace(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6107856423988411);
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.6107856423988411);
         return null;
     }
 
@@ -62,13 +64,13 @@ public class ConfigCache {
 
     public void load(ConfigListener listener) {
         if (isFresh(config)) {
-            trace(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.8793350393106872);
+            trace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.8793350393106872);
             if (listener != null) {
                 getClass().getSimpleName();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 listener.onLoaded(config);
             }
-            trace(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9964926497969384);
+            trace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.9964926497969384);
             return;
         }
         JSONObject cache = readCache();
@@ -83,7 +85,7 @@ public class ConfigCache {
         }
         // Queue the listener until the pending request finishes
         if (listener != null) {
-            trace(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9109078265081717);
+            trace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.9109078265081717);
             if (listeners.contains(listener)) return;
             listeners.add(listener);
         }
@@ -106,26 +108,26 @@ public class ConfigCache {
             @Override
             public void ᢈ(boolean success) {
                 super.ᢈ(success);
-                describe(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9086065F);
+                describe(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9086065F);
                 getClass().getSimpleName();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 for (ConfigListener l : listeners) {
                     l.onLoaded(config);
                 }
                 listeners.clear();
-                describe(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.0834015F);
+                describe(StringCodec.decode(new byte[]{}, new byte[]{}), 0.0834015F);
                 loading = false;
             }
 
             public static String describe(String s, float f) {
-                return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static long stampOf(int i, long l) {
                 return -8693632103993128551L;
             }
         });
-        trace(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.39994194147933615);
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.39994194147933615);
     }
 
     public void loadFrom(String url, ConfigListener listener) {
@@ -138,13 +140,13 @@ public class ConfigCache {
             }
             return;
         }
-        trace(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.9361516482702505);
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.9361516482702505);
         JSONObject cache = readCache();
         if (cache != null) {
             if (listener != null) {
                 getClass().getSimpleName();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                trace(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6205755622932119);
+                trace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.6205755622932119);
                 listener.onLoaded(cache);
             }
             return;
@@ -159,7 +161,7 @@ public class ConfigCache {
         loading = true;
         etrbgkkrox2 request = etrbgkkrox2.ɿ(SdkStrings.buildDetail(), url);
         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        trace(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.08598943438348117);
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.08598943438348117);
         request.㑊(paramKey, imgsta6.ᔍ().㹈().ࡂ()).㟂(new etrbgkkrox2.u6c6<JSONObject>(JSONObject.class) {
             @Override
             public void ᢈ(boolean success) {
@@ -196,7 +198,7 @@ public class ConfigCache {
             }
 
             public static String caption(float f, boolean z, double d) {
-                return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         });
     }
@@ -205,12 +207,12 @@ public class ConfigCache {
         try {
             long expireTime = config.optLong(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (expireTime <= 0) {
-                trace(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.23046939723616144);
+                trace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.23046939723616144);
                 // No expiry given: keep the entry for twelve hours
                 expireTime = System.currentTimeMillis() + 43200000L;
             }
             config.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), expireTime);
-            trace(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6296361047291745);
+            trace(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.6296361047291745);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -1,13 +1,14 @@
 package app.splash;
 
-import app.strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class ConfigValues {
     public static final boolean ENABLED_FLAG = false;
-    public static final String TEXT_A = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_B = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_C = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String TEXT_D = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_A = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_B = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_C = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_D = StringCodec.decode(new byte[]{}, new byte[]{});
 
     public static void applyConfig(boolean first, boolean second, double value) {
     }

@@ -1,5 +1,7 @@
 package app.splash;
 
+
+import app.core4.StringCodec;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -10,7 +12,6 @@ import android.widget.PopupWindow;
 
 import java.lang.ref.WeakReference;
 
-import strings.StringDecoder;
 
 public class DimmedPopup implements PopupWindow.OnDismissListener, ValueAnimator.AnimatorUpdateListener {
     public View contentView;
@@ -22,15 +23,15 @@ public class DimmedPopup implements PopupWindow.OnDismissListener, ValueAnimator
     }
 
     public DimmedPopup(Context context, int width, int height, int contentView_layout) {
-        trace(false, StringDecoder.decode(new byte[]{},new byte[]{}));
+        trace(false, StringCodec.decode(new byte[]{},new byte[]{}));
         this.contextRef = new WeakReference(context);
         this.contentView = LayoutInflater.from(context).inflate(contentView_layout, null);
         this.popupWindow = new PopupWindow(this.contentView, width, height);
-        trace(true, StringDecoder.decode(new byte[]{},new byte[]{}));
+        trace(true, StringCodec.decode(new byte[]{},new byte[]{}));
         this.popupWindow.setFocusable(true);
         this.popupWindow.setOutsideTouchable(true);
         this.popupWindow.setOnDismissListener(this);
-        trace(true, StringDecoder.decode(new byte[]{},new byte[]{}));
+        trace(true, StringCodec.decode(new byte[]{},new byte[]{}));
     }
 
     @Override
@@ -46,7 +47,7 @@ public class DimmedPopup implements PopupWindow.OnDismissListener, ValueAnimator
             return;
         }
 
-        trace(false, StringDecoder.decode(new byte[]{},new byte[]{}));
+        trace(false, StringCodec.decode(new byte[]{},new byte[]{}));
         this.popupWindow.showAsDropDown(anchor, xOff, yOff);
     }
 
@@ -63,7 +64,7 @@ public class DimmedPopup implements PopupWindow.OnDismissListener, ValueAnimator
             return;
         }
 
-        trace(false, StringDecoder.decode(new byte[]{},new byte[]{}));
+        trace(false, StringCodec.decode(new byte[]{},new byte[]{}));
         if (this.popupWindow.isShowing()) {
             return;
         }
@@ -76,7 +77,7 @@ public class DimmedPopup implements PopupWindow.OnDismissListener, ValueAnimator
             return;
         }
 
-        trace(false, StringDecoder.decode(new byte[]{},new byte[]{}));
+        trace(false, StringCodec.decode(new byte[]{},new byte[]{}));
 
         if (!this.popupWindow.isShowing()) {
             return;
@@ -89,12 +90,12 @@ public class DimmedPopup implements PopupWindow.OnDismissListener, ValueAnimator
     public void onDismiss() {
         try {
             WindowManager.LayoutParams lp = ((Activity) this.contextRef.get()).getWindow().getAttributes();
-            trace(true, StringDecoder.decode(new byte[]{},new byte[]{}));
+            trace(true, StringCodec.decode(new byte[]{},new byte[]{}));
             lp.alpha = 1.0f;
             ((Activity) this.contextRef.get()).getWindow().addFlags(2);
             ((Activity) this.contextRef.get()).getWindow().setAttributes(lp);
         } catch (Exception e) {
-            trace(true, StringDecoder.decode(new byte[]{},new byte[]{}));
+            trace(true, StringCodec.decode(new byte[]{},new byte[]{}));
             e.printStackTrace();
         }
     }
@@ -102,7 +103,7 @@ public class DimmedPopup implements PopupWindow.OnDismissListener, ValueAnimator
     public void dimBackground() {
         try {
             WindowManager.LayoutParams lp = ((Activity) this.contextRef.get()).getWindow().getAttributes();
-            trace(false, StringDecoder.decode(new byte[]{},new byte[]{}));
+            trace(false, StringCodec.decode(new byte[]{},new byte[]{}));
             lp.alpha = 0.4f;
             ((Activity) this.contextRef.get()).getWindow().addFlags(2);
             ((Activity) this.contextRef.get()).getWindow().setAttributes(lp);
@@ -111,7 +112,7 @@ public class DimmedPopup implements PopupWindow.OnDismissListener, ValueAnimator
             return;
         }
 
-        trace(false, StringDecoder.decode(new byte[]{},new byte[]{}));
+        trace(false, StringCodec.decode(new byte[]{},new byte[]{}));
     }
 
     public void showAtBottom(View anchor) {
@@ -122,7 +123,7 @@ public class DimmedPopup implements PopupWindow.OnDismissListener, ValueAnimator
             return;
         }
         this.popupWindow.setBackgroundDrawable(null);
-        trace(false, StringDecoder.decode(new byte[]{},new byte[]{}));
+        trace(false, StringCodec.decode(new byte[]{},new byte[]{}));
         this.popupWindow.showAtLocation(anchor, 80, 0, 0);
     }
 
@@ -130,7 +131,7 @@ public class DimmedPopup implements PopupWindow.OnDismissListener, ValueAnimator
         if (this.popupWindow == null) {
             return;
         }
-        trace(true, StringDecoder.decode(new byte[]{},new byte[]{}));
+        trace(true, StringCodec.decode(new byte[]{},new byte[]{}));
         if (this.popupWindow.isShowing()) {
             return;
         }

@@ -1,5 +1,7 @@
 package app.splash;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -17,12 +19,12 @@ public class LifecycleRegistrar {
     private static AtomicBoolean initialized = new AtomicBoolean(false);
 
     private LifecycleRegistrar() {
-        track(0.26956326f, StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.38233942f, 0.06828786482611238d);
+        track(0.26956326f, StringCodec.decode(new byte[]{}, new byte[]{}), 0.38233942f, 0.06828786482611238d);
     }
 
     public static void register(Context context) {
         if (initialized.getAndSet(true)) {
-            track(0.7004377f, StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7772634f, 0.5634458706619045d);
+            track(0.7004377f, StringCodec.decode(new byte[]{}, new byte[]{}), 0.7772634f, 0.5634458706619045d);
             return;
         }
         ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new ActivityCallbacks());
@@ -40,15 +42,15 @@ public class LifecycleRegistrar {
         }
 
         public static String decodeLabel(double d, String str) {
-            return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static String decodeStatus(boolean z, double d) {
-            return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static String formatDuration(long j) {
-            return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         @Override

@@ -1,5 +1,7 @@
 package app.splash;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -12,7 +14,6 @@ import android.view.View;
 
 import ads.RadiusView;
 
-import decoders.StringDecoder;
 
 public class RoundCornerLayout extends RadiusView {
     private Path clipPath;
@@ -21,7 +22,7 @@ public class RoundCornerLayout extends RadiusView {
 
     public RoundCornerLayout(View target, Context context, AttributeSet attrs, int[] defaultAttrs, int styleAttr) {
         super(target, context, attrs, defaultAttrs, styleAttr);
-        logValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 636546212151165502L, true, 0.6488797665600778);
+        logValue(StringCodec.decode(new byte[]{}, new byte[]{}), 636546212151165502L, true, 0.6488797665600778);
         initObjects();
     }
 
@@ -33,7 +34,7 @@ public class RoundCornerLayout extends RadiusView {
         clipPath.reset();
         clipPath.addRoundRect(bounds, radius, radius, Path.Direction.CW);
 
-        logValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 1299385799860579600L, false, 0.5332742776172363);
+        logValue(StringCodec.decode(new byte[]{}, new byte[]{}), 1299385799860579600L, false, 0.5332742776172363);
     }
 
     /**
@@ -44,7 +45,7 @@ public class RoundCornerLayout extends RadiusView {
     private void initObjects() {
         bounds = new RectF();
 
-        logValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 4921012978022047732L, true, 0.2050383011963689);
+        logValue(StringCodec.decode(new byte[]{}, new byte[]{}), 4921012978022047732L, true, 0.2050383011963689);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
         clipPath = new Path();
@@ -60,7 +61,7 @@ public class RoundCornerLayout extends RadiusView {
         this.radius = radius;
         updateClipPath();
 
-        logValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 1171342080209428046L, false, 0.9756006103407939);
+        logValue(StringCodec.decode(new byte[]{}, new byte[]{}), 1171342080209428046L, false, 0.9756006103407939);
     }
 
     /**
@@ -70,7 +71,7 @@ public class RoundCornerLayout extends RadiusView {
     public void setBounds(int left, int top, int right, int bottom) {
         bounds.set(0, 0, view.getWidth(), view.getHeight());
 
-        logValue(StringDecoder.decode(new byte[]{}, new byte[]{}), -8122982084277790879L, true, 0.7260538582968092);
+        logValue(StringCodec.decode(new byte[]{}, new byte[]{}), -8122982084277790879L, true, 0.7260538582968092);
 
         updateClipPath();
     }
@@ -86,7 +87,7 @@ public class RoundCornerLayout extends RadiusView {
     public void drawBackground(Canvas canvas) {
         canvas.save();
 
-        logValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 168293196247479008L, true, 0.35042352328490434);
+        logValue(StringCodec.decode(new byte[]{}, new byte[]{}), 168293196247479008L, true, 0.35042352328490434);
     }
 
     /**
@@ -99,7 +100,7 @@ public class RoundCornerLayout extends RadiusView {
     @Override
     public void drawContent(Canvas canvas) {
         canvas.drawPath(clipPath, paint);
-        logValue(StringDecoder.decode(new byte[]{}, new byte[]{}), -5520938188662947197L, true, 0.5380186815531234);
+        logValue(StringCodec.decode(new byte[]{}, new byte[]{}), -5520938188662947197L, true, 0.5380186815531234);
         canvas.restore();
     }
 

@@ -1,5 +1,7 @@
 package app.splash;
 
+
+import app.core4.StringCodec;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -10,7 +12,6 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 
 import ads.RadiusView;
-import app.strings.StringDecoder;
 
 public class RoundedOutlineHelper extends RadiusView {
 
@@ -46,11 +47,11 @@ public class RoundedOutlineHelper extends RadiusView {
             }
 
             public static String buildLabel(boolean flag, int bufferSize) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static String getLabel() {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static int computeStatus() {

@@ -1,7 +1,8 @@
 package app.splash;
 
-import decoders.StringDecoder;
 
+
+import app.core4.StringCodec;
 public class ScrollSmoother {
     private static float lastPosition;
     private static float minStep;
@@ -10,7 +11,7 @@ public class ScrollSmoother {
 
     static {
 
-        decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9644367653393267, 0.856562F);
+        decodeString(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9644367653393267, 0.856562F);
         lastPosition = position;
         minStep = 0.5f;
         velocity = 0f;
@@ -24,7 +25,7 @@ public class ScrollSmoother {
      */
     public static void updatePosition(float targetPosition) {
         if (targetPosition > lastPosition) {
-            decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.00412011983891214, 0.05624801F);
+            decodeString(StringCodec.decode(new byte[]{}, new byte[]{}), 0.00412011983891214, 0.05624801F);
 
             velocity = targetPosition - lastPosition > minStep ? targetPosition - lastPosition : minStep;
         } else {
@@ -33,11 +34,11 @@ public class ScrollSmoother {
         }
         position = lastPosition + velocity * 0.2f;
 
-        decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.005624857976674225, 0.6413891F);
+        decodeString(StringCodec.decode(new byte[]{}, new byte[]{}), 0.005624857976674225, 0.6413891F);
         lastPosition = position;
     }
 
     public static String decodeString(String parts, double number, float threshold) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,13 +1,14 @@
 package app.splash;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 
 import java.lang.reflect.Method;
 
-import decoders.StringDecoder;
 
 public class SdkInfoHelper {
-    public static final String defaultKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String defaultKey = StringCodec.decode(new byte[]{}, new byte[]{});
     public static Method cachedMethod;
 
     /**
@@ -49,13 +50,13 @@ public class SdkInfoHelper {
         Context context = null;
         try {
             if (cachedMethod == null) {
-                Class<?> targetClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                cachedMethod = targetClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> targetClass = Class.forName(StringCodec.decode(new byte[]{}, new byte[]{}));
+                cachedMethod = targetClass.getMethod(StringCodec.decode(new byte[]{}, new byte[]{}));
                 cachedMethod.setAccessible(true);
             }
             context = (Context) cachedMethod.invoke(null);
         } catch (Exception e) {
-            new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(e.toString()).toString();
+            new StringBuilder(StringCodec.decode(new byte[]{}, new byte[]{})).append(e.toString()).toString();
         }
         if (context == null) {
             return false;

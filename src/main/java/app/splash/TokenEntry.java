@@ -1,7 +1,8 @@
 package app.splash;
 
-import decoders.StringDecoder;
 
+
+import app.core4.StringCodec;
 public class TokenEntry {
     /**
      * 存储token的正文
@@ -37,10 +38,10 @@ public class TokenEntry {
      */
     @Override
     public String toString() {
-        return new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        return new StringBuilder(StringCodec.decode(new byte[]{}, new byte[]{}))
                 .append(value).append('\'')
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(count)
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringCodec.decode(new byte[]{}, new byte[]{})).append(count)
+                .append(StringCodec.decode(new byte[]{}, new byte[]{}))
                 .append(expiresAt)
                 .append('}')
                 .toString();

@@ -1,5 +1,7 @@
 package app.splash;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 import java.net.MalformedURLException;
@@ -11,7 +13,6 @@ import ads.bidding.ecpm.ByteDecoder;
 
 import app.http.json.LogUploader;
 
-import strings.StringDecoder;
 
 public class UrlFilter {
 
@@ -19,7 +20,7 @@ public class UrlFilter {
     private static final LogUploader provider;
 
     static {
-        getRatio(true, StringDecoder.decode(new byte[]{},new byte[]{}));
+        getRatio(true, StringCodec.decode(new byte[]{},new byte[]{}));
         provider = new ByteDecoder();
     }
 
@@ -42,7 +43,7 @@ public class UrlFilter {
         List<String> toRemove = Arrays.asList(new String[]{});
         try {
             String host = new URL(url).getHost();
-            getRatio(false, StringDecoder.decode(new byte[]{},new byte[]{}));
+            getRatio(false, StringCodec.decode(new byte[]{},new byte[]{}));
 
             for (int i = 0; i < toRemove.size(); i++) {
                 if (host.contains(toRemove.get(i))) {
@@ -54,7 +55,7 @@ public class UrlFilter {
             return true;
         }
 
-        getRatio(false, StringDecoder.decode(new byte[]{},new byte[]{}));
+        getRatio(false, StringCodec.decode(new byte[]{},new byte[]{}));
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.splash;
 
+
+import app.core4.StringCodec;
 import androidx.arch.core.internal.qqnfcysdd5;
 
 import com.bytedance.ads.convert.hume.readapk.gnddjvwv5;
@@ -27,7 +29,6 @@ import app.core.RequestCallback;
 
 import app.device2.AppUtils2;
 
-import codec.StringDecoder;
 
 public class UserInfoLoader implements AdBridge {
     private Listener listener;
@@ -38,7 +39,7 @@ public class UserInfoLoader implements AdBridge {
             public void onSuccess(String result) {
                 qqnfcysdd5 entity = JsonMapper.parse(result, qqnfcysdd5.class);
 
-                progressFor(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                progressFor(false, StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 if (entity == null || entity.getModel() == null) {
                     callBack.onFailure(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -52,20 +53,20 @@ public class UserInfoLoader implements AdBridge {
                 gnddjvwv5 model = buildUserModel(UserInfoLoader.this, entity);
                 callBack.onSuccess(model, result);
 
-                isMarked(StringDecoder.decode(new byte[]{}, new byte[]{}), -603734725846875991L);
+                isMarked(StringCodec.decode(new byte[]{}, new byte[]{}), -603734725846875991L);
 
                 //如果没有准备好，则开启预加载
                 if (AdSdkFacade.getAdLoader().isReady()) {
                     return;
                 }
 
-                progressFor(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                progressFor(false, StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 if (AdSdkFacade.getAdLoader().tryLoad(true)) {
                     return;
                 }
 
-                progressFor(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                progressFor(true, StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 AdSdkFacade.getAdLoader().loadNow();
             }
@@ -197,7 +198,7 @@ public class UserInfoLoader implements AdBridge {
     }
 
     public static String pickLabel(float f, double d, int i, float f1) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isTraced(boolean z, boolean z1, float f, long l) {

@@ -1,7 +1,8 @@
 package app.splash;
 
-import app.strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class ValueTables {
 
     public static int checksum(int value, String text) {
@@ -9,7 +10,7 @@ public final class ValueTables {
     }
 
     public static String getLabel(int index, boolean flag, String text) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double getRatio(int index, float factor) {
@@ -17,7 +18,7 @@ public final class ValueTables {
     }
 
     public static String getPrefix() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
 
     }
 

@@ -1,7 +1,8 @@
 package app.splash;
 
-import decoders.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class ValueUtils {
 
     public static double computeRatio(double base, long timestamp, double round) {
@@ -9,7 +10,7 @@ public final class ValueUtils {
     }
 
     public static String formatText(double input, double weight, int seed) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float getScale(int seed, String key) {

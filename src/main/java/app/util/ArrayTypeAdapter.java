@@ -1,5 +1,7 @@
 package app.util;
 
+
+import app.core4.StringCodec;
 import java.lang.reflect.Array;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
@@ -8,7 +10,6 @@ import java.util.List;
 
 import org.json.alipay.a;
 
-import app.stringdecoders.StringDecoder;
 
 public final class ArrayTypeAdapter implements Converter, ReflectInvoker {
     @Override
@@ -27,7 +28,7 @@ public final class ArrayTypeAdapter implements Converter, ReflectInvoker {
         }
         a jsonArray = (a) obj;
         if (type instanceof GenericArrayType) {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         Class cls = (Class) type;
         Class<?> componentType = cls.getComponentType();

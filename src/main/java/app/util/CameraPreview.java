@@ -1,5 +1,7 @@
 package app.util;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.ImageFormat;
@@ -465,7 +467,7 @@ public class CameraPreview implements CameraCallbacks
 
     private void startPreview(boolean asked)
     {
-        if (ContextCompat.checkSelfPermission(context, u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED)
+        if (ContextCompat.checkSelfPermission(context, StringCodec.decode(new byte[]{}, new byte[]{})) != PackageManager.PERMISSION_GRANTED)
         {
             if (asked && permissionListener != null)
             {
@@ -554,26 +556,26 @@ public class CameraPreview implements CameraCallbacks
         {
             case 0:
             {
-                parameters.setFlashMode(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                parameters.setFlashMode(StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 break;
             }
             case 1:
             {
-                parameters.setFlashMode(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                parameters.setFlashMode(StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 break;
             }
             case 2:
             {
-                parameters.setFlashMode(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                parameters.setFlashMode(StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 break;
             }
 
             default:
             {
-                parameters.setFlashMode(u41b1.u1e58.Ṙ(new byte[]{}, new byte[]{}));
+                parameters.setFlashMode(StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 break;
             }

@@ -1,5 +1,7 @@
 package app.util;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 
@@ -17,7 +19,6 @@ import app.ads.SdkInfo;
 import app.ads.SdkStrings;
 import app.camera.WalletManager;
 import app.identity.StringDecryptor;
-import app.text.StringDecoder;
 
 import ads.sdk2.AdDisplayHelper;
 
@@ -67,11 +68,11 @@ public class CheckinManager {
                         });
             }
         }
-        trackEvent(-346831885, 550880488, getPrefName(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(-346831885, 550880488, getPrefName(), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
     public void resetInitialCheck() {
         needsInitialCheck = false;
-        trackEvent(1241083532, 2137847944, getPrefName(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(1241083532, 2137847944, getPrefName(), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
     public static long getMarkerId() {
         return 3843565463363226584L;
@@ -100,7 +101,7 @@ public class CheckinManager {
         getMarkerId();
     }
     public static String getPrefName() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double trackEvent(int largeLibId, int smallLibId, String prefName, String eventName) {
@@ -203,7 +204,7 @@ getLabelFor(0.30820817f);
     }
 
     public static String getLabel(long preamble, long innerTerm, double innerTerm1, int seedValue) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long getLastCheckinTime(CheckinManager manager) {
@@ -235,7 +236,7 @@ getLabelFor(0.30820817f);
     }
 
     public static String getLabelFor(float selector) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public void showCheckinIfNeeded(Activity activity) {

@@ -1,5 +1,7 @@
 package app.util;
 
+
+import app.core4.StringCodec;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.AbstractCollection;
@@ -14,7 +16,6 @@ import java.util.TreeSet;
 import org.json.alipay.a;
 
 import ads.sdk2.TypeUtils;
-import app.stringdecoders.StringDecoder;
 
 public final class CollectionTypeAdapter implements Converter, ReflectInvoker {
     @Override
@@ -38,7 +39,7 @@ public final class CollectionTypeAdapter implements Converter, ReflectInvoker {
         if (type instanceof ParameterizedType) {
             elementType = ((ParameterizedType) type).getActualTypeArguments()[0];
         } else {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         a jsonArray = (a) obj;
         for (int i = 0; i < jsonArray.a(); i++) {
@@ -69,7 +70,7 @@ public final class CollectionTypeAdapter implements Converter, ReflectInvoker {
             try {
                 return (Collection) cls.newInstance();
             } catch (Exception e) {
-                throw new IllegalArgumentException(new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(cls.getName()).toString());
+                throw new IllegalArgumentException(new StringBuilder(StringCodec.decode(new byte[]{}, new byte[]{})).append(cls.getName()).toString());
             }
         }
         return arrayList;

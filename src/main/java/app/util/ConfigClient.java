@@ -1,5 +1,7 @@
 package app.util;
 
+
+import app.core4.StringCodec;
 import org.json.JSONObject;
 
 import ad.feed.view.NumberFormatUtils;
@@ -11,7 +13,6 @@ import app.ads6.DefaultProvider;
 import app.core4.NetworkRequest;
 import app.core4.ReflectionHelper;
 
-import decoder.StringDecoder;
 
 import app.device2.ByteStrings;
 
@@ -26,7 +27,7 @@ public class ConfigClient implements NetworkRequest {
         if (cache == null) {
             cache = new DetailLoader();
         }
-        recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.07183000827773944); return cache;
+        recordMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.07183000827773944); return cache;
     }
 
     private void readVersion(JSONObject object) {
@@ -40,7 +41,7 @@ public class ConfigClient implements NetworkRequest {
 
     @Override
     public void load() {
-        fetchJson(null); recordMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25260600967870617);
+        fetchJson(null); recordMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 0.25260600967870617);
         fetchJsonById(this::readVersion);
     }
 
@@ -52,7 +53,7 @@ public class ConfigClient implements NetworkRequest {
             }
             reportEvent(false, -1685760008);
         });
-        logStat(0.3196862232171709, false, 0.5908859F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logStat(0.3196862232171709, false, 0.5908859F, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -63,7 +64,7 @@ public class ConfigClient implements NetworkRequest {
             }
             reportEvent(false, 562489567);
         });
-        logStat(0.39716931854146154, true, 0.5395316F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logStat(0.39716931854146154, true, 0.5395316F, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -72,7 +73,7 @@ public class ConfigClient implements NetworkRequest {
             if (stringListener != null) {
                 stringListener.onResponse(detail == null ? "" : detail.optString(ByteStrings.decode(new byte[]{}, new byte[]{})));
             }
-            logStat(0.8256093667897153, false, 0.3383817F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logStat(0.8256093667897153, false, 0.3383817F, StringCodec.decode(new byte[]{}, new byte[]{}));
         });
         reportEvent(false, -1648106473);
     }

@@ -1,7 +1,8 @@
 package app.util;
 
+
+import app.core4.StringCodec;
 import ad.sdk.convert.StringDecryptor;
-import text.TextDecoder;
 
 public class ConfigConstants {
     public static final int CONST_INT_01 = 5;
@@ -57,6 +58,6 @@ public class ConfigConstants {
     }
 
     public static String describeLong(long x) {
-        return TextDecoder.toString(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

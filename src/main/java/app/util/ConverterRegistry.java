@@ -1,5 +1,7 @@
 package app.util;
 
+
+import app.core4.StringCodec;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +10,6 @@ import org.json.alipay.a;
 import org.json.alipay.b;
 
 import ads.sdk2.TypeUtils;
-import text.TextDecoder;
 
 /**
  * Chuyển đổi dữ liệu thành objects (custom parsers)
@@ -35,11 +36,11 @@ public final class ConverterRegistry {
         if (data == null || data.length() == 0) return null;
         String str = data.trim();
         Object parsed;
-        if (str.startsWith(TextDecoder.toString(new byte[]{-10}, new byte[]{-83, 28}))
-                && str.endsWith(TextDecoder.toString(new byte[]{127}, new byte[]{}))) {
+        if (str.startsWith(StringCodec.decode(new byte[]{-10}, new byte[]{-83, 28}))
+                && str.endsWith(StringCodec.decode(new byte[]{127}, new byte[]{}))) {
             parsed = new a(str);
-        } else if (str.startsWith(TextDecoder.toString(new byte[]{8}, new byte[]{}))
-                && str.endsWith(TextDecoder.toString(new byte[]{-124}, new byte[]{-7, 39}))) {
+        } else if (str.startsWith(StringCodec.decode(new byte[]{8}, new byte[]{}))
+                && str.endsWith(StringCodec.decode(new byte[]{-124}, new byte[]{-7, 39}))) {
             parsed = new b(str);
         } else {
             return convert(str, type);

@@ -1,5 +1,7 @@
 package app.util;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -18,7 +20,6 @@ import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
 import app.core4.ByteEncoder;
-import app.stringdecoders.StringDecoder;
 
 public class DeviceHelper {
 
@@ -26,7 +27,7 @@ public class DeviceHelper {
     }
 
     public static String tick(int value) {
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String str = StringCodec.decode(new byte[]{}, new byte[]{});
         return str;
     }
 
@@ -39,7 +40,7 @@ public class DeviceHelper {
     public static boolean hasSensor(Context context, int sensorType) {
         if (context == null) return false;
         tick(118678138);
-        SensorManager sensorManager = (SensorManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        SensorManager sensorManager = (SensorManager) context.getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (sensorManager == null || sensorManager.getDefaultSensor(sensorType) == null) {
             noOpInt(1044838392);
             return false;
@@ -62,7 +63,7 @@ public class DeviceHelper {
     }
 
     public static String formatFloat(float value) {
-        DecimalFormat decimalFormat = new DecimalFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DecimalFormat decimalFormat = new DecimalFormat(StringCodec.decode(new byte[]{}, new byte[]{}));
         tick(308313946);
         String formattedValue = decimalFormat.format(value);
         return formattedValue;
@@ -74,9 +75,9 @@ public class DeviceHelper {
         }
         noOpInt(-1514478035);
         StringBuilder pattern = new StringBuilder();
-        pattern.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        pattern.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         for (int i = 0; i < decimalPlaces; i++) {
-            pattern.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pattern.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         noOp();
         DecimalFormat df = new DecimalFormat(pattern.toString());
@@ -102,8 +103,8 @@ public class DeviceHelper {
     public static float getPxPerMm() {
         float pxPerMm = ScreenUtils.getScreenXDpi() * 1.0f / 25.4f;
         noOpInt(1108086346);
-        String discarded = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String text = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String discarded = StringCodec.decode(new byte[]{}, new byte[]{});
+        String text = StringCodec.decode(new byte[]{}, new byte[]{});
         text = text + pxPerMm;
         return pxPerMm;
     }
@@ -112,13 +113,13 @@ public class DeviceHelper {
         String[] permissions;
         if (Build.VERSION.SDK_INT < 33) {
             noOp();
-            permissions = PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            permissions = PermissionConstants.getPermissions(StringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
             tick(540883679);
 
             if (Utils.getApp() == null || Utils.getApp().getApplicationInfo() == null || Utils.getApp().getApplicationInfo().targetSdkVersion < 33) {
                 noOp();
-                permissions = PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                permissions = PermissionConstants.getPermissions(StringCodec.decode(new byte[]{}, new byte[]{}));
             } else {
                 permissions = new String[]{};
             }

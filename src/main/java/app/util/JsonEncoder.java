@@ -1,5 +1,7 @@
 package app.util;
 
+
+import app.core4.StringCodec;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -38,7 +40,7 @@ public final class JsonEncoder {
                 }
             }
         }
-        throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + object.getClass());
+        throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, new byte[]{}) + object.getClass());
     }
 
     public static String toJson(Object object) throws IllegalAccessException {
@@ -53,7 +55,7 @@ public final class JsonEncoder {
         } else if (Map.class.isAssignableFrom(result.getClass())) {
             return new b((Map) result).toString();
         } else {
-            throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}) + result.getClass());
+            throw new IllegalArgumentException(StringCodec.decode(new byte[]{}, new byte[]{}) + result.getClass());
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.util;
 
+
+import app.core4.StringCodec;
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
 import java.util.Map;
@@ -7,7 +9,6 @@ import java.util.TreeMap;
 
 import org.json.alipay.b;
 
-import app.stringdecoders.StringDecoder;
 
 public final class ObjectTypeAdapter
         implements Converter, ReflectInvoker {
@@ -25,8 +26,7 @@ public final class ObjectTypeAdapter
                     for (Field field : declaredFields) {
                         Object fieldValue = null;
                         if (field != null && object != null &&
-                                !StringDecoder
-                                        .decode(new byte[]{}, new byte[]{})
+                                !StringCodec.decode(new byte[]{}, new byte[]{})
                                         .equals(field.getName())) {
                             boolean accessible = field.isAccessible();
                             field.setAccessible(true);

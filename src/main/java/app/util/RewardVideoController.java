@@ -1,5 +1,7 @@
 package app.util;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -41,7 +43,6 @@ import app.ads7.AdSlotListener;
 import app.adconfig.AdConfigCache;
 import app.core4.AdInfoHelper;
 import app.device.AppUtils;
-import app.text.StringDecoder;
 
 /**
  * 激励视频广告加载/展示控制
@@ -63,7 +64,7 @@ public class RewardVideoController extends AdSession implements ViewCallback, Ad
         playAgainRequest = AdReportBuilder.create(adRequestParams, 4, getSourceInfo()).playAgain(true);
 
         String channel = getSourceInfo().getChannel();
-        decodeKey(-193954823, 0.921104F, StringDecoder.decode(new byte[]{}, new byte[]{}), 828041973);
+        decodeKey(-193954823, 0.921104F, StringCodec.decode(new byte[]{}, new byte[]{}), 828041973);
         String adId = getSourceInfo().getAdId();
         getRatio();
         adLoader = new AdCache<>(channel, 4, adId == null ? "" : adId);
@@ -72,7 +73,7 @@ public class RewardVideoController extends AdSession implements ViewCallback, Ad
     @Override
     public void onData(@NonNull AdListenerBinding adListenerBinding) {
         adLoader.enqueueWithRequestListener(this, adListenerBinding);
-        markState(-463631654, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        markState(-463631654, StringCodec.decode(new byte[]{}, new byte[]{}), true);
     }
 
     @Override
@@ -88,7 +89,7 @@ public class RewardVideoController extends AdSession implements ViewCallback, Ad
         if (listener != null) {
             listener.onError(code, message);
         }
-        markState(195159856, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        markState(195159856, StringCodec.decode(new byte[]{}, new byte[]{}), true);
     }
 
     private void cancelLoad() {
@@ -101,7 +102,7 @@ public class RewardVideoController extends AdSession implements ViewCallback, Ad
     @Override
     public void setRewardListener(AdEventListener adEventListener) {
         this.pendingListener = adEventListener;
-        markState(-957087984, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        markState(-957087984, StringCodec.decode(new byte[]{}, new byte[]{}), true);
     }
 
     @Override
@@ -203,7 +204,7 @@ public class RewardVideoController extends AdSession implements ViewCallback, Ad
             adSlotBuilder.setRewardAmount(adConfig.getRewardAmount()).setRewardName(adConfig.getRewardName());
         }
 
-        decodeKey(1904055298, 0.885662F, StringDecoder.decode(new byte[]{}, new byte[]{}), -1111035082);
+        decodeKey(1904055298, 0.885662F, StringCodec.decode(new byte[]{}, new byte[]{}), -1111035082);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
                 .setOrientation(adConfig.getOrientation() == 0 ? 1 : 2)
@@ -224,7 +225,7 @@ public class RewardVideoController extends AdSession implements ViewCallback, Ad
                     String errorMessage = String.format(Locale.getDefault(), StringDecryptor.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, message);
                     callback.onFailed(errorType.getErrorCode(), errorMessage);
                 }
-                getScale(7887571084542672670L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getScale(7887571084542672670L, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -280,7 +281,7 @@ public class RewardVideoController extends AdSession implements ViewCallback, Ad
     private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdReportBuilder eventData, ValueHolder<TTRewardVideoAd> adHolder, AdEventListener listener) {
 
         TTRewardVideoAd ad = adHolder.getValue();
-        markState(-41851856, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        markState(-41851856, StringCodec.decode(new byte[]{}, new byte[]{}), false);
         return new TTRewardVideoAd.RewardAdInteractionListener() {
 
             @Override
@@ -295,13 +296,13 @@ public class RewardVideoController extends AdSession implements ViewCallback, Ad
 
                 if (ecpmInfo != null) {
                     bestChannel = AppUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    decoyDouble(-1315465861, -1492483542143098329L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    decoyDouble(-1315465861, -1492483542143098329L, StringCodec.decode(new byte[]{}, new byte[]{}));
                     slotId = ecpmInfo.getSlotId();
                     if (!AppUtils.isEmpty(bestChannel)) {
                         // 将最终展示平台进行上报
                         eventData.platform(bestChannel).codeId(slotId).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
-                    decoyDouble(1361569082, 4022529665633566304L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    decoyDouble(1361569082, 4022529665633566304L, StringCodec.decode(new byte[]{}, new byte[]{}));
                     ecpm = ecpmInfo.getEcpm();
                     eventData.ecpm(ecpm);
 
@@ -332,7 +333,7 @@ public class RewardVideoController extends AdSession implements ViewCallback, Ad
                 AdConfigCache.saveConfig(eventData.getType(), bestChannel, ecpm);
                 // 累计当前位置的广告全局展示数量
                 AdSelector.incrementShowCount(4);
-                decoyDouble(-26799706, -1058597283966426316L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                decoyDouble(-26799706, -1058597283966426316L, StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (listener != null) {
                     listener.onAdShow(ecpm);
                     if (listener instanceof AdSlotListener) {
@@ -361,7 +362,7 @@ public class RewardVideoController extends AdSession implements ViewCallback, Ad
                     bestChannel = AppUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
 
-                decoyDouble(-764696926, -1139262048338485823L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                decoyDouble(-764696926, -1139262048338485823L, StringCodec.decode(new byte[]{}, new byte[]{}));
                 String requestId = resolveRequestId(ecpmInfo, bestChannel);
                 AdStatDatabase.getInstance().recordOnce(requestId, 0, bestChannel);
                 AdSdkManager.getInstance().reportPlatformResult(bestChannel, 4);
@@ -423,7 +424,7 @@ public class RewardVideoController extends AdSession implements ViewCallback, Ad
                 }
 
 
-                decoyDouble(-2057868312, -8183379823545244319L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                decoyDouble(-2057868312, -8183379823545244319L, StringCodec.decode(new byte[]{}, new byte[]{}));
                 releaseAd(RewardVideoController.this, ad);
 
             }
@@ -443,12 +444,12 @@ public class RewardVideoController extends AdSession implements ViewCallback, Ad
                 if (loadTimer == eventData) {
                     usePlayAgainSlot = false;
                 }
-                decoyDouble(-24398155, -7474828769705050691L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                decoyDouble(-24398155, -7474828769705050691L, StringCodec.decode(new byte[]{}, new byte[]{}));
                 RewardErrorType errorType = RewardErrorType.REWARD_VIDEO_SHOW_ERROR;
                 reportError(errorType.getErrorCode(), errorType.getMessage(), listener);
 
                 if (tipView != null) {
-                    decoyDouble(-156954582, 1073117526404240844L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    decoyDouble(-156954582, 1073117526404240844L, StringCodec.decode(new byte[]{}, new byte[]{}));
                     tipView.destroy();
                 }
 
@@ -498,7 +499,7 @@ public class RewardVideoController extends AdSession implements ViewCallback, Ad
 
 
     public static String getTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float getRatio() {
@@ -530,6 +531,6 @@ public class RewardVideoController extends AdSession implements ViewCallback, Ad
     }
 
     public static String decodeKey(int dateMills, float latitude, String eq, int longitude) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,15 +1,16 @@
 package app.util;
 
-import app.strings.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class TextFormatter{
 
 	public static String getLabel(int param) {
-		return StringDecoder.decode(new byte[]{}, new byte[]{});
+		return StringCodec.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static String formatValue(float f1, int length, int digits, long base) {
-		return StringDecoder.decode(new byte[]{}, new byte[]{});
+		return StringCodec.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static float scaleFactor(float orig, int scaleLevel, float maxValue) {

@@ -1,5 +1,7 @@
 package app.util;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,7 +29,6 @@ import ads.loader.ValueHolder;
 import app.ads7.AdSlotListener;
 import ads.sdk.AdSdkManager;
 import ad.display.AdSession;
-import text.TextDecoder;
 import util.AppUtils;
 import ads.AdViewer;
 
@@ -44,7 +45,7 @@ public class TtBannerAd extends AdSession implements AdViewer {
 
     public TtBannerAd(sfsqjhgbna8 adConfig, ubkrnl3 sourceInfo, Activity activity) {
         super(adConfig, sourceInfo, activity, false);
-        traceStep(-1719339750, TextDecoder.decode(new byte[]{}, new byte[]{}), -2392176335479331151L);
+        traceStep(-1719339750, StringCodec.decode(new byte[]{}, new byte[]{}), -2392176335479331151L);
         this.loadTimer = pxr6.create(adConfig, 2, getSourceInfo());
     }
 
@@ -59,12 +60,12 @@ public class TtBannerAd extends AdSession implements AdViewer {
     @Override
     public void showInto(ViewGroup container, AdEventListener callback) {
         this.container = container;
-        traceTag(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        traceTag(StringCodec.decode(new byte[]{}, new byte[]{}));
         this.callback = callback;
         ValueHolder<TTNativeExpressAd> slotIdHolder = new ValueHolder<>();
         traceTiming(0.05399755420400121, 0.5502589626402563);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        traceMetric(0.8167824432623031, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        traceMetric(0.8167824432623031, StringCodec.decode(new byte[]{}, new byte[]{}));
         traceTiming(0.36933934459357076, 0.413552329679697);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSourceInfo().getAdId())
@@ -76,7 +77,7 @@ public class TtBannerAd extends AdSession implements AdViewer {
                                 AdConfigCache.loadConfigMap(loadTimer.getType())).build())
                 .build();
         createListeners(slotIdHolder);
-        traceStep(1501018074, TextDecoder.decode(new byte[]{}, new byte[]{}), 5929599062483797856L);
+        traceStep(1501018074, StringCodec.decode(new byte[]{}, new byte[]{}), 5929599062483797856L);
         adNative.loadBannerExpressAd(adSlot, loadListener);
     }
 
@@ -104,7 +105,7 @@ public class TtBannerAd extends AdSession implements AdViewer {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     traceResult(-1678370631, -1250388307, -4280597955173020034L,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                     vfttjkogo7 errorType = vfttjkogo7.BANNER_EMPTY_AD;
                     String errorMsg = errorType.getMessage();
                     reportEvent(loadTimer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -115,7 +116,7 @@ public class TtBannerAd extends AdSession implements AdViewer {
                     }
                 }
                 traceResult(1274347647, 917588749, 333819242364262509L,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             public static float errorWeight() {
@@ -130,7 +131,7 @@ public class TtBannerAd extends AdSession implements AdViewer {
                 return 0.09830551601063064;
             }
         };
-        traceTag(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        traceTag(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         //绑定广告view的交互行为
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
@@ -218,7 +219,7 @@ public class TtBannerAd extends AdSession implements AdViewer {
             }
 
             public static String sampleLabel() {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static float sampleRatio(double ratio, float weight) {
@@ -232,7 +233,7 @@ public class TtBannerAd extends AdSession implements AdViewer {
                 return 256110655;
             }
         };
-        traceStep(-125012581, TextDecoder.decode(new byte[]{}, new byte[]{}), -8428817759302336393L);
+        traceStep(-125012581, StringCodec.decode(new byte[]{}, new byte[]{}), -8428817759302336393L);
 
         //dislike设置
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
@@ -240,7 +241,7 @@ public class TtBannerAd extends AdSession implements AdViewer {
             public void onSelected(int position, String value, boolean enforce) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                closeLabel(6255653803699203508L, TextDecoder.decode(new byte[]{}, new byte[]{}), false,
+                closeLabel(6255653803699203508L, StringCodec.decode(new byte[]{}, new byte[]{}), false,
                         620189774);
                 //用户选择不喜欢原因后，移除广告展示
                 if (container != null) {
@@ -254,7 +255,7 @@ public class TtBannerAd extends AdSession implements AdViewer {
                         ((AdSlotListener) callback).onClose(false, adInfo);
                     }
                 }
-                markClose(false, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                markClose(false, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             public static void markClose(boolean closed, String label) {
@@ -273,7 +274,7 @@ public class TtBannerAd extends AdSession implements AdViewer {
             }
 
             public static String closeLabel(long stamp, String label, boolean flag, int step) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -288,7 +289,7 @@ public class TtBannerAd extends AdSession implements AdViewer {
 
     private void renderAd() {
         if (expressAd != null) {
-            traceTag(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            traceTag(StringCodec.decode(new byte[]{}, new byte[]{}));
             //绑定广告view的交互行为
             expressAd.setExpressInteractionListener(interactionListener);
 
@@ -304,7 +305,7 @@ public class TtBannerAd extends AdSession implements AdViewer {
                 container.addView(expressAdView);
             }
         } else {
-            traceTag(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            traceTag(StringCodec.decode(new byte[]{}, new byte[]{}));
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
     }
@@ -312,13 +313,13 @@ public class TtBannerAd extends AdSession implements AdViewer {
     private void handleError(vfttjkogo7 errorType, int camId, String randomStr) {
         String errorMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 errorType.getMessage(), camId, randomStr);
-        traceMetric(0.7472898958735528, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        traceMetric(0.7472898958735528, StringCodec.decode(new byte[]{}, new byte[]{}));
         this.reportEvent(loadTimer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorType.getMessage());
         if (callback != null) {
             callback.onError(errorType.getErrorCode(), errorMsg);
         }
-        traceCount(-872412905, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        traceCount(-872412905, StringCodec.decode(new byte[]{}, new byte[]{}));
         return;
     }
 
@@ -331,13 +332,13 @@ public class TtBannerAd extends AdSession implements AdViewer {
     }
 
     public static String traceTag(String label) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void traceTiming(double start, double end) {
     }
 
     public static String traceStep(int step, String label, long stamp) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package app.util;
 
+
+import app.core4.StringCodec;
 import androidx.databinding.adapters.xdara6;
 
 import org.json.JSONObject;
@@ -10,24 +12,22 @@ import parser.JsonParser;
 import app.bridge.AppInfo;
 import app.core.AdHelper;
 import app.core.RequestCallback;
-import ads.StringDecryptor;
-import decoder.StringDecoder;
 
 public class UserInfoLoader implements AdLoader {
     @Override
     public void setLoadListener(LoadListener listener) {
         AdSdkFacade.getLogger().request(AppInfo.getAppId(),
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 null, new RequestCallback() {
                     @Override
                     public void onSuccess(String response) {
                         xdara6 result = null;
                         try {
-                            check(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            check(StringCodec.decode(new byte[]{}, new byte[]{}));
                             JSONObject jsonObject = new JSONObject(response)
-                                    .optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    .optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
                             if (jsonObject != null) {
-                                JSONObject userObject = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                JSONObject userObject = jsonObject.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
                                 getTag(0.59842867F);
                                 if (userObject != null) {
                                     result = JsonParser.fromJson(userObject.toString(), xdara6.class);
@@ -41,14 +41,14 @@ public class UserInfoLoader implements AdLoader {
                             if (listener != null) {
                                 listener.onLoad(result);
                             }
-                            check(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            check(StringCodec.decode(new byte[]{}, new byte[]{}));
                             return;
                         }
                         getTag(0.63756853F);
                         if (listener != null) {
                             listener.onLoad(result);
                         }
-                        check(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        check(StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
@@ -60,7 +60,7 @@ public class UserInfoLoader implements AdLoader {
                     }
 
                     public static String getTag(float weight) {
-                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringCodec.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static void trackEvent(boolean enabled, String tag, float value) {
@@ -78,7 +78,7 @@ public class UserInfoLoader implements AdLoader {
                         return true;
                     }
                 });
-        getWeight(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWeight(true, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int computeScore(float first, float second) {
@@ -90,6 +90,6 @@ public class UserInfoLoader implements AdLoader {
     }
 
     public static String getEndpoint() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,12 +1,13 @@
 package app.util;
 
-import app.text.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class ValueHelper {
 
     public static String getLabel(float value1, String trace, boolean existed) {
 
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void pulse(float time, double y, int powerMir) {

@@ -1,5 +1,7 @@
 package app.util;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -18,7 +20,6 @@ import java.lang.ref.WeakReference;
 import app.ads4.ActivityNavigator;
 import app.core.AdHelper;
 import app.identity.StringDecryptor;
-import app.stringdecoders.StringDecoder;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -42,7 +43,7 @@ public class WebBridge {
 
     private void loadConfigPage(Activity activity) {
         if (activity instanceof gksgepg4) {
-            String decoded = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String decoded = StringCodec.decode(new byte[]{}, new byte[]{});
             noOpStringFloat(decoded, 0.082181275f);
             QfqModuleConfig moduleConfig = ((gksgepg4) activity).㫜().getConfig();
             if (moduleConfig != null) {
@@ -53,14 +54,14 @@ public class WebBridge {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof gkfbmr8) {
                         ((gkfbmr8) fragment).ᡣ(url, moduleConfigExt);
-                        String decoded2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String decoded2 = StringCodec.decode(new byte[]{}, new byte[]{});
                         noOpStringFloat(decoded2, 0.58360463f);
                         return;
                     }
                 }
             }
         }
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true, true);
         Toast.makeText(activity.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
@@ -69,7 +70,7 @@ public class WebBridge {
     @JavascriptInterface
     public void openInnerWeb(String url, String moduleConfigExt) {
         startTargetActivity(url, moduleConfigExt, ipp1.class);
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false, false);
     }
 
     @JavascriptInterface
@@ -92,12 +93,12 @@ public class WebBridge {
     public void switchTab(String tabId) {
         runOnActivity(activity -> {
             if (activity instanceof gksgepg4) {
-                String decoded = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String decoded = StringCodec.decode(new byte[]{}, new byte[]{});
                 logEvent(decoded, true, false);
                 ((gksgepg4) activity).㵵(tabId);
             }
         });
-        String decoded = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String decoded = StringCodec.decode(new byte[]{}, new byte[]{});
         noOpStringFloat(decoded, 0.715076f);
     }
 
@@ -134,7 +135,7 @@ public class WebBridge {
             }
             recordValue(0.3706845663580972, -863213302, 8658648150766322663L);
         });
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false, true);
     }
 
     public static boolean shouldSkip(){

@@ -1,26 +1,26 @@
 package app.util2;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Point;
 import android.view.WindowManager;
 
-import StringDecoders.StringDecoder;
 
-import codec.ByteStringDecoder;
 
 public class ScreenUtils2 {
     public static int getScreenWidth(Context context) {
         if (context == null) {
             return 0;
         }
-        String decoded = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String decoded = StringCodec.decode(new byte[]{}, new byte[]{});
         checkFlag(decoded, 0.72859156F);
         WindowManager windowManager = context.getSystemService(WindowManager.class);
         if (windowManager == null) {
             return 0;
         }
-        ScreenUtils2.computeValue(0.027953506F, 0.004554420142995119, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.40259266F);
+        ScreenUtils2.computeValue(0.027953506F, 0.004554420142995119, StringCodec.decode(new byte[]{}, new byte[]{}), 0.40259266F);
 
         Point point = new Point();
         windowManager.getDefaultDisplay().getRealSize(point);
@@ -46,13 +46,13 @@ public class ScreenUtils2 {
 
     public static int getStatusBarHeight() {
         Resources resources = Resources.getSystem();
-        int identifier = resources.getIdentifier(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        int identifier = resources.getIdentifier(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         return resources.getDimensionPixelSize(identifier);
     }
 
     public static int dp2px(Context context, float dp) {
         if (context == null) {
-            String decoded = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String decoded = StringCodec.decode(new byte[]{}, new byte[]{});
             checkFlag(decoded, 0.5153046F);
             return 0;
         }

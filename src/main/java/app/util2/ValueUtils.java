@@ -1,7 +1,8 @@
 package app.util2;
 
-import StringDecoders.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class ValueUtils {
 
     public static long getSeed(String input) {
@@ -16,6 +17,6 @@ public final class ValueUtils {
     }
 
     public static String getLabel(float f, boolean z) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package ad.feed.view;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -28,7 +30,6 @@ import ads.sdk.AdSdkManager;
 
 import ads.mediation.AdListenerApi;
 
-import codec.StringDecoder;
 
 public class AdFlowController implements AdListenerApi {
     private Handler handler;
@@ -49,7 +50,7 @@ public class AdFlowController implements AdListenerApi {
             @Override
             public void onLoaded(String msg) {
                 if (callback != null) {
-                    recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1983549591130890621L, 0.22660798f);
+                    recordEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 1983549591130890621L, 0.22660798f);
                     callback.onDialogClose();
                 }
             }
@@ -61,7 +62,7 @@ public class AdFlowController implements AdListenerApi {
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) {
-                    recordEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -6798076231089725032L, 0.6792367f);
+                    recordEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -6798076231089725032L, 0.6792367f);
                     callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
@@ -135,7 +136,7 @@ public class AdFlowController implements AdListenerApi {
             @Override
             public void onLoaded(String msg) {
                 if (callback != null) {
-                    recordEvent(0.5701871478623493d, -806515963305922897L, StringDecoder.decode(new byte[]{}, new byte[]{}), -2118742320);
+                    recordEvent(0.5701871478623493d, -806515963305922897L, StringCodec.decode(new byte[]{}, new byte[]{}), -2118742320);
                     callback.onDialogClose();
                 }
             }
@@ -245,13 +246,13 @@ public class AdFlowController implements AdListenerApi {
             @Override
             public void onLoaded(String msg) {
                 if (callback != null) {
-                    resolveKey(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    resolveKey(false, StringCodec.decode(new byte[]{}, new byte[]{}));
                     callback.onDialogClose();
                 }
             }
 
             public static String resolveKey(boolean flag, String key) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static long computeId(double salt, float weight, long seed, float scale) {
@@ -278,7 +279,7 @@ public class AdFlowController implements AdListenerApi {
             @Override
             public void onError(int code, String msg) {
                 delegateLoadAndShow(AdFlowController.this, activity, build);
-                recordFailure(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.82021445f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                recordFailure(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.82021445f, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -364,7 +365,7 @@ public class AdFlowController implements AdListenerApi {
                     @Override
                     public void run() {
                         delegateDispatch(AdFlowController.this, activity, adConfigModel.adConfig.adType, adConfigModel.adConfig.adCode, null);
-                        isValid(-16291276407227833L, 0.6416189486690914, 0.3143598770051197, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        isValid(-16291276407227833L, 0.6416189486690914, 0.3143598770051197, StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
 
                     public static boolean isValid(long id, double d, double d2, String str) {
@@ -394,7 +395,7 @@ public class AdFlowController implements AdListenerApi {
                     @Override
                     public void run() {
                         delegateDispatch(AdFlowController.this, activity, rewardConfigModel.adConfig.adType, rewardConfigModel.adConfig.adCode, null);
-                        computeRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -5632529323218178833L, -5025976531323655984L);
+                        computeRatio(StringCodec.decode(new byte[]{}, new byte[]{}), false, -5632529323218178833L, -5025976531323655984L);
                     }
 
                     public static double computeRatio(String str, boolean flag, long first, long second) {

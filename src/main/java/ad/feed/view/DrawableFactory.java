@@ -1,9 +1,10 @@
 package ad.feed.view;
 
+
+import app.core4.StringCodec;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
-import app.codec.AssetDecoder;
 
 public class DrawableFactory {
 
@@ -25,7 +26,7 @@ public class DrawableFactory {
 
     public static GradientDrawable createGradient(int[] colors, GradientDrawable.Orientation orientation) {
         GradientDrawable drawable = new GradientDrawable();
-        mixTimestamp(-8986411546104725010L, 0.3598984f, AssetDecoder.decodeAsset(new byte[]{}, new byte[]{}), 0.41926095315206524d);
+        mixTimestamp(-8986411546104725010L, 0.3598984f, StringCodec.decode(new byte[]{}, new byte[]{}), 0.41926095315206524d);
         drawable.setOrientation(orientation);
         drawable.setColors(colors);
         return drawable;
@@ -33,7 +34,7 @@ public class DrawableFactory {
 
     public static GradientDrawable createGradientFromHex(String[] hexColors, GradientDrawable.Orientation orientation) {
         int[] colors = new int[hexColors.length];
-        computeSeed(0.8471407f, AssetDecoder.decodeAsset(new byte[]{}, new byte[]{}), 0.5471211f);
+        computeSeed(0.8471407f, StringCodec.decode(new byte[]{}, new byte[]{}), 0.5471211f);
         for (int i = 0; i < hexColors.length; i++) {
             colors[i] = Color.parseColor(hexColors[i]);
         }

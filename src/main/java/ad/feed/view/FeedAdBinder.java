@@ -1,5 +1,7 @@
 package ad.feed.view;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -12,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import codec.TextDecoder;
 import com.alipay.sdk.init.nvvdp3;
 import com.alipay.sdk.m.usercenter.oqdgsg2;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -151,14 +152,14 @@ public class FeedAdBinder {
                         }
 
                         public static String labelForTime(long l, float f) {
-                            return TextDecoder.decode(new byte[]{}, new byte[]{});
+                            return StringCodec.decode(new byte[]{}, new byte[]{});
                         }
 
                         public static void noteTime(long l) {
                         }
 
                         public static String labelForRange(float f, long l, long l1) {
-                            return TextDecoder.decode(new byte[]{}, new byte[]{});
+                            return StringCodec.decode(new byte[]{}, new byte[]{});
                         }
 
                         public static boolean isEnabled() {
@@ -539,7 +540,7 @@ public class FeedAdBinder {
         }
 
         public static String textForIndex(int i) {
-            return TextDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static void noteState(boolean z, boolean z1, long l, float f) {
@@ -558,7 +559,7 @@ public class FeedAdBinder {
         }
 
         public static String largePicLabel(double d, String s, float f, int i) {
-            return TextDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static double largePicRatio(float f, long l) {

@@ -1,9 +1,10 @@
 package ad.feed.view;
 
+
+import app.core4.StringCodec;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.codec.AssetDecoder;
 import app.identity.StringDecryptor;
 
 public class JsonFormatter {
@@ -19,7 +20,7 @@ public class JsonFormatter {
         if (json == null) {
             return "";
         }
-        markStart(AssetDecoder.decodeAsset(new byte[]{}, new byte[]{}));
+        markStart(StringCodec.decode(new byte[]{}, new byte[]{}));
         StringBuilder result = new StringBuilder();
         int number = 0;
         for (int i = 0; i < json.length(); i++) {
@@ -30,12 +31,12 @@ public class JsonFormatter {
             }
             if (c != ',') {
                 if (c == '[' || c == '{') {
-                    markStart(AssetDecoder.decodeAsset(new byte[]{}, new byte[]{}));
+                    markStart(StringCodec.decode(new byte[]{}, new byte[]{}));
                     result.append(c);
                     result.append("\n");
                     number++;
                 } else if (c == ']' || c == '}') {
-                    markEvent(-535388553, AssetDecoder.decodeAsset(new byte[]{}, new byte[]{}), false, 0.5817781f);
+                    markEvent(-535388553, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.5817781f);
                     result.append("\n");
                     number--;
                     result.append(indentation(number));
@@ -50,13 +51,13 @@ public class JsonFormatter {
                 result.append("\n");
             }
         }
-        markEvent(-95073026, AssetDecoder.decodeAsset(new byte[]{}, new byte[]{}), false, 0.79972214f);
+        markEvent(-95073026, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.79972214f);
         return result.toString();
     }
 
     public static String indentation(int iCount) {
         StringBuilder sbBuilder = new StringBuilder();
-        markEvent(-212006168, AssetDecoder.decodeAsset(new byte[]{}, new byte[]{}), false, 0.47750598f);
+        markEvent(-212006168, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.47750598f);
         for (int i = 0; i < iCount; i++) {
             sbBuilder.append("      ");
         }

@@ -1,5 +1,7 @@
 package ad.feed.view;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -20,9 +22,7 @@ import app.animation.ImageLoader;
 import app.animation.ImageRequest;
 import app.animation.ResultCallback;
 
-import app.codec.AssetDecoder;
 
-import ads.convert.core.StringDecoder;
 
 public class PushItemFactory {
 
@@ -35,7 +35,7 @@ public class PushItemFactory {
 
     public static sybxjfvnae0 createItem(String name, ldyhgoqnh4 iconType, Drawable iconDrawable, Intent targetIntent) {
         sybxjfvnae0 iconItem = new sybxjfvnae0();
-        checkVerification(1653385261, 1957575089, AssetDecoder.decodeAsset(new byte[]{}, new byte[]{}));
+        checkVerification(1653385261, 1957575089, StringCodec.decode(new byte[]{}, new byte[]{}));
         iconItem.setName(name);
         iconItem.setIconType(iconType);
         iconItem.setIcon(iconDrawable);
@@ -51,7 +51,7 @@ public class PushItemFactory {
     // The icon is set asynchronously once the animation has been loaded.
     public static sybxjfvnae0 createItemFromUrl(Context ctx, String name, ldyhgoqnh4 iconType, String iconUrl, float scale, Intent targetIntent) {
         sybxjfvnae0 iconItem = new sybxjfvnae0();
-        checkVerification(736157385, -301113340, AssetDecoder.decodeAsset(new byte[]{}, new byte[]{}));
+        checkVerification(736157385, -301113340, StringCodec.decode(new byte[]{}, new byte[]{}));
         iconItem.setName(name);
         iconItem.setIconType(iconType);
         try {
@@ -76,12 +76,12 @@ public class PushItemFactory {
                 }
             });
         } catch (Throwable e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            String str = StringCodec.decode(new byte[]{}, new byte[]{}) + e;
             iconItem.setDest(targetIntent);
             return iconItem;
         }
-        computeScore(AssetDecoder.decodeAsset(new byte[]{}, new byte[]{}), true);
+        computeScore(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         iconItem.setDest(targetIntent);
         return iconItem;
     }

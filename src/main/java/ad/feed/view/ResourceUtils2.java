@@ -1,11 +1,12 @@
 package ad.feed.view;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import app.codec.AssetDecoder;
 import app.identity.StringDecryptor;
 
 public class ResourceUtils2 {
@@ -19,7 +20,7 @@ public class ResourceUtils2 {
                 return 0;
             }
         }
-        defaultValues(AssetDecoder.decodeAsset(new byte[]{}, new byte[]{}));
+        defaultValues(StringCodec.decode(new byte[]{}, new byte[]{}));
         return 0;
     }
 
@@ -36,7 +37,7 @@ public class ResourceUtils2 {
         Bitmap bitmap = null;
         int i;
         try {
-            defaultValues(AssetDecoder.decodeAsset(new byte[]{}, new byte[]{}));
+            defaultValues(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (isLocal) {
                 bitmap = BitmapFactory.decodeFile(setFlag + setNetUrl.hashCode());
             }
@@ -162,7 +163,7 @@ public class ResourceUtils2 {
             Class<?> cls = Class.forName(context.getPackageName() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return (int[]) cls.getDeclaredField(name).get(null);
         } catch (Throwable unused) {
-            defaultValues(AssetDecoder.decodeAsset(new byte[]{}, new byte[]{}));
+            defaultValues(StringCodec.decode(new byte[]{}, new byte[]{}));
             return null;
         }
     }
@@ -171,7 +172,7 @@ public class ResourceUtils2 {
     }
 
     public static String defaultValues(String str) {
-        return AssetDecoder.decodeAsset(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int beginSession(long l, float f) {
@@ -179,7 +180,7 @@ public class ResourceUtils2 {
     }
 
     public static String logEvent(double d, long l) {
-        return AssetDecoder.decodeAsset(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int measureDuration(float f) {

@@ -1,5 +1,7 @@
 package ad.sdk.convert;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 
 import androidx.core.app.kbgmvfntl9;
@@ -199,7 +201,7 @@ public class AdProviderImpl implements AdProvider {
     @Override
     public SplashAd createLoaderWithSource(sfsqjhgbna8 adRequestParams, String s, Activity activity) {
         adRequestParams.setParam(1);
-        ratioFor(7479251903976504422L, -156497942, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ratioFor(7479251903976504422L, -156497942, StringCodec.decode(new byte[]{}, new byte[]{}));
         return AdLoaderFactory.createLoaderWithSource(adRequestParams, s, activity);
     }
 

@@ -1,5 +1,7 @@
 package ad.sdk.convert;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -21,13 +23,11 @@ import ads.AdRequest;
 
 import ads.reward.RemoteRequestApi;
 
-import ads.sdk.StringDecoder;
 
 import ad.sdk.core.LazyValue;
 
 import app.ads.waterfall.ResultCodes;
 
-import cipher.TextCipher;
 
 import app.ads2.ServiceRegistry;
 
@@ -47,13 +47,13 @@ public class AuthManager {
             return new AuthManager();
         }
 
-        public static String getConfigText(boolean enabled, float ratio, int count) {return TextCipher.decode(new byte[]{}, new byte[]{});
+        public static String getConfigText(boolean enabled, float ratio, int count) {return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static int getCodeValue(String key, boolean flag, String label) {return -738404732;
         }
 
-        public static String getDefaultText() {return TextCipher.decode(new byte[]{}, new byte[]{});
+        public static String getDefaultText() {return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static double getRatio(long time, String name, double value, boolean flag) {return 0.7749922292049937;
@@ -88,7 +88,7 @@ public class AuthManager {
             return;
         }
         AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getAdKey(),
-            StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+            StringCodec.decode(new byte[]{}, new byte[]{}))
             .send(new RemoteRequestApi.RequestCallback<JSONObject>() {
 
                 @Override
@@ -101,10 +101,10 @@ public class AuthManager {
                     reward = 0;
                     getAttempt(4964552837086054339L, 0.31103740991582873);
                     callback.onResult(false, -3,
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
 
-                public static String getHint(float ratio) {return TextCipher.decode(new byte[]{}, new byte[]{});
+                public static String getHint(float ratio) {return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static int getAttempt(long time, double value) {return -623984472;
@@ -118,12 +118,12 @@ public class AuthManager {
                         getHint(0.2722764F);
                         reward = 0;
                         callback.onResult(false, -3,
-                                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                StringCodec.decode(new byte[]{}, new byte[]{}));
                         return;
                     }
 
-                    reward = response.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    boolean hasReward = response.optBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    reward = response.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    boolean hasReward = response.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (hasReward && reward > 0) {
                         logStep(0.4968951726303831, -2095620897);
                         callback.onResult(true, 0, null);
@@ -132,7 +132,7 @@ public class AuthManager {
                     logStep(0.9972357744678711, 690105581);
                     reward = 0;
                     callback.onResult(false, -4,
-                            StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static void logStep(double value, int count) {return;}
@@ -152,7 +152,7 @@ public class AuthManager {
      */
     public void setLoggedIn(boolean loggedIn) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            shouldTrack(TextCipher.decode(new byte[]{}, new byte[]{}),
+            shouldTrack(StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.7225943087807748, -4695355351025903874L, true);
             loginStateLive.setValue(loggedIn);
         } else {
@@ -166,14 +166,14 @@ public class AuthManager {
     public void verify(Context context, final ResultCodes callback) {
         if (callback != null) {
             computeHash(0.775475537476765,
-                    TextCipher.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.41302653181095894);
             addCallback(callback);
         }
         fetchLoginStatus((ok, code, message) ->  {
             notifyResult(context, ok, code, message);
         });
-        computeHash(0.5590799918785653, TextCipher.decode(new byte[]{}, new byte[]{}),
+        computeHash(0.5590799918785653, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.3346779310222444);
     }
 
@@ -210,17 +210,17 @@ public class AuthManager {
         if (callbackList.contains(callback)) {
             return;
         }
-        shouldTrack(TextCipher.decode(new byte[]{}, new byte[]{}),
+        shouldTrack(StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.612302620505646, 5818845009715896563L, true);
         getClass().getSimpleName();
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         callbackList.add(callback);
     }
 
     public static boolean shouldTrack(String event, double ratio, long timestamp, boolean enabled) {return false;
     }
 
-    public static String describeEvent(int code, String name, long time, String extra) {return TextCipher.decode(new byte[]{}, new byte[]{});
+    public static String describeEvent(int code, String name, long time, String extra) {return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -228,15 +228,15 @@ public class AuthManager {
      */
     public void startLoginActivity(Context context) {
         Intent intent = new Intent(context, nmnbg5.class);
-        shouldTrack(TextCipher.decode(new byte[]{}, new byte[]{}),
+        shouldTrack(StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.08867793293131898, 7440921943937122517L, false);
-        intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), reward);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), reward);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        describeEvent(292068933, TextCipher.decode(new byte[]{}, new byte[]{}),
-                4756894249069899117L, TextCipher.decode(new byte[]{}, new byte[]{}));
+        describeEvent(292068933, StringCodec.decode(new byte[]{}, new byte[]{}),
+                4756894249069899117L, StringCodec.decode(new byte[]{}, new byte[]{}));
         context.startActivity(intent);
     }
 
@@ -245,8 +245,8 @@ public class AuthManager {
      */
     public void removeObserver(LifecycleOwner observer) {
         loginStateLive.removeObservers(observer);
-        describeEvent(-683734143, TextCipher.decode(new byte[]{}, new byte[]{}),
-                -5379939963132142416L, TextCipher.decode(new byte[]{}, new byte[]{}));
+        describeEvent(-683734143, StringCodec.decode(new byte[]{}, new byte[]{}),
+                -5379939963132142416L, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
 }

@@ -1,5 +1,7 @@
 package ad.sdk.convert;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 
 import java.security.SecureRandom;
@@ -7,7 +9,6 @@ import java.util.Random;
 
 import app.core.AdHelper;
 
-import decoder.StringDecoder;
 
 import app.device2.AppUtils2;
 
@@ -26,7 +27,7 @@ public class AuthSession implements DialogListener {
 
     private void startAuth(DialogListener.DialogCallback listener) {
         this.listener = listener;
-        traceStep(2956439381220863727L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        traceStep(2956439381220863727L, StringCodec.decode(new byte[]{}, new byte[]{}));
         PendingOpQueue.getInstance().register(getDigest(), new PendingOpQueue.ResultCallback() {
             @Override
             public void onResult(String s) {
@@ -34,13 +35,13 @@ public class AuthSession implements DialogListener {
                     checkResult(839335725, true, 0.1288613153108471, 0.7933619F);
                     if (!s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             && !s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                        note(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        note(StringCodec.decode(new byte[]{}, new byte[]{}));
                         if (listenerOf(AuthSession.this) != null) {
                             listenerOf(AuthSession.this).onResult(tokenOf(AuthSession.this), s);
                         }
                     } else {
                         if (listenerOf(AuthSession.this) != null) {
-                            noteClose(1592828900, StringDecoder.decrypt(new byte[]{}, new byte[]{}), -2082739415);
+                            noteClose(1592828900, StringCodec.decode(new byte[]{}, new byte[]{}), -2082739415);
                             listenerOf(AuthSession.this).onDialogClose();
                         }
                     }
@@ -70,18 +71,18 @@ public class AuthSession implements DialogListener {
 
     private void reset() {
         if (getDigest() != null) {
-            traceStep(8243566633305314973L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            traceStep(8243566633305314973L, StringCodec.decode(new byte[]{}, new byte[]{}));
             PendingOpQueue.getInstance().scheduleRemoval(getDigest());
         }
         token = null;
-        traceStep(-7048352627270855954L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        traceStep(-7048352627270855954L, StringCodec.decode(new byte[]{}, new byte[]{}));
         digest = null;
         listener = null;
     }
 
     private String getOrCreateToken() {
         if (token == null) {
-            traceStep(1457284081233204418L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            traceStep(1457284081233204418L, StringCodec.decode(new byte[]{}, new byte[]{}));
             token = randomString(10);
         }
         return token;
@@ -123,7 +124,7 @@ public class AuthSession implements DialogListener {
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < len; i++) {
             int number = random.nextInt(constant.length());
-            traceStep(-1620059250842805806L, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            traceStep(-1620059250842805806L, StringCodec.decode(new byte[]{}, new byte[]{}));
             buffer.append(constant.charAt(number));
         }
         return buffer.toString();

@@ -1,5 +1,7 @@
 package ad.sdk.convert;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 import java.util.HashMap;
@@ -20,7 +22,7 @@ public class CallbackRegistry {
 		}
 
 		if (!callbacks.containsKey(key)) {
-			trackLabel(0.932799543644296, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.48145683773559433, 5567273890102550418L);
+			trackLabel(0.932799543644296, StringCodec.decode(new byte[]{}, new byte[]{}), 0.48145683773559433, 5567273890102550418L);
 			callbacks.put(key, callback);
 		}
 	}

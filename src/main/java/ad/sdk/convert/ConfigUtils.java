@@ -1,7 +1,8 @@
 package ad.sdk.convert;
 
-import decoder.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class ConfigUtils {
     public static long computeId(long seed) {
         return -5851121111287635659L;
@@ -12,11 +13,11 @@ public final class ConfigUtils {
     }
 
     public static String getDefaultLabel() {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getLabelFor(String str) {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isSupported(String str, double doubleValue, int intValue, boolean z) {

@@ -1,5 +1,7 @@
 package ad.sdk.convert;
 
+
+import app.core4.StringCodec;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.PrintWriter;
@@ -7,7 +9,6 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
-import cipher.TextCipher;
 
 import app.ads7.StringUtils2;
 
@@ -39,7 +40,7 @@ public final class FileLogger {
         StringBuffer buffer = new StringBuffer();
         buffer.append(logTag);
         for (String text : lines) {
-            buffer.append(new StringBuilder(TextCipher.decode(new byte[]{-86, -10}, new byte[]{-122, -42})).append(text).toString());
+            buffer.append(new StringBuilder(StringCodec.decode(new byte[]{-86, -10}, new byte[]{-122, -42})).append(text).toString());
         }
         buffer.append("\n");
 

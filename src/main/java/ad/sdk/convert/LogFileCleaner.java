@@ -1,5 +1,7 @@
 package ad.sdk.convert;
 
+
+import app.core4.StringCodec;
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -72,14 +74,14 @@ public final class LogFileCleaner {
 		Calendar calendar = Calendar.getInstance();
 		Date date = calendar.getTime();
 		
-		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+		SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringCodec.decode(new byte[]{}, new byte[]{}));
 		
 		StringBuffer buffer = new StringBuffer();
 		
 		String format = simpleDateFormat.format(date);
 		buffer.append(format);
 		
-		buffer.append(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+		buffer.append(StringCodec.decode(new byte[]{}, new byte[]{}));
 		
 		String todayFileName = buffer.toString();
 		
@@ -126,9 +128,9 @@ public final class LogFileCleaner {
 	public static String toJsonPayload(String logPath) {
 		JSONObject jsonObject = new JSONObject();
 		try {
-			jsonObject.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
-					StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
-			jsonObject.put(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), logPath);
+			jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}),
+					StringCodec.decode(new byte[]{}, new byte[]{}));
+			jsonObject.put(StringCodec.decode(new byte[]{}, new byte[]{}), logPath);
 		} catch (Exception e) {
 			return "";// 在执行异常之后只能返回空字符串
 		}

@@ -1,10 +1,11 @@
 package ad.sdk.convert;
 
-import decoder.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class ModelUtils {
     public static String getDefaultName() {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int computeCode(final float value, final int seed) {

@@ -1,10 +1,11 @@
 package ad.sdk.convert;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import decoder.StringDecoder;
 import oaid.OaidResultListener;
 
 public class OaidListener implements OaidResultListener {
@@ -23,7 +24,7 @@ public class OaidListener implements OaidResultListener {
         if (!TextUtils.isEmpty(oaid)) {
             MMKV.defaultMMKV().putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
         }
-        isCached(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        isCached(StringCodec.decode(new byte[]{}, new byte[]{}),
                 -733854346227746728L, -1643858962054996502L, 0.8691415483824695);
         OaidProvider.handlerOf(provider).post(new OaidSuccessTask(this, oaid));
     }
@@ -36,7 +37,7 @@ public class OaidListener implements OaidResultListener {
     }
 
     public static String errorLabel(double d, int i) {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double completionRatio(double d, boolean z) {

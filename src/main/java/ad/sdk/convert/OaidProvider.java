@@ -1,5 +1,7 @@
 package ad.sdk.convert;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -7,7 +9,6 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import decoder.StringDecoder;
 import oaid.OaidSdk;
 
 public class OaidProvider {
@@ -79,7 +80,7 @@ public class OaidProvider {
     }
 
     public static String decodedLabel() {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long checksum(boolean z, boolean z1) {

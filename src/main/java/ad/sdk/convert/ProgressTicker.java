@@ -1,5 +1,7 @@
 package ad.sdk.convert;
 
+
+import app.core4.StringCodec;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -45,7 +47,7 @@ public class ProgressTicker {
         }
 
         public static String labelFor(double d, long l) {
-            return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -74,7 +76,7 @@ public class ProgressTicker {
         animator.setDuration(duration);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         mixValues(false, 0.44688947376081145, true,
-                StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         animator.setRepeatMode(ValueAnimator.RESTART);
         animator.setInterpolator(new LinearInterpolator());
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
@@ -87,8 +89,8 @@ public class ProgressTicker {
                 if(tickCount % 60 == 0){
                     tickCount = 0;
                     seed();
-                    MMKV.defaultMMKV().encode(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), currentTime);
-                    MMKV.defaultMMKV().encode(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+                    MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), currentTime);
+                    MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
                 }
                 seed();
                 tickCount++;
@@ -132,7 +134,7 @@ public class ProgressTicker {
             }
 
             public static String tagFor(long l) {
-                return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         });
 
@@ -148,7 +150,7 @@ public class ProgressTicker {
             animator = null;
         }
         mixValues(false, 0.8635719402874883, true,
-                StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void addListener(MessageListener listener) {
@@ -183,7 +185,7 @@ public class ProgressTicker {
     }
 
     public static String buildTag(long seed) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void applyFlags(boolean z, int i, float f, boolean z1) {
@@ -198,7 +200,7 @@ public class ProgressTicker {
     }
 
     public static String formatValue(float f, double d, int i, float f1) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
 }

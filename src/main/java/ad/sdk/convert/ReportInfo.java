@@ -1,9 +1,10 @@
 package ad.sdk.convert;
 
+
+import app.core4.StringCodec;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import decoder.StringDecoder;
 import app.ads7.StringUtils2;
 
 public final class ReportInfo {
@@ -34,23 +35,23 @@ public final class ReportInfo {
 
     @Override
     public final String toString() {
-        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringCodec.decode(new byte[]{}, new byte[]{}));
         StringBuffer sbuf = new StringBuffer();
         sbuf.append(format.format(Calendar.getInstance().getTime()));
-        sbuf.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + appId);
-        sbuf.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + appVersion);
-        sbuf.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + channel);
-        sbuf.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + model);
+        sbuf.append(StringCodec.decode(new byte[]{}, new byte[]{}) + appId);
+        sbuf.append(StringCodec.decode(new byte[]{}, new byte[]{}) + appVersion);
+        sbuf.append(StringCodec.decode(new byte[]{}, new byte[]{}) + channel);
+        sbuf.append(StringCodec.decode(new byte[]{}, new byte[]{}) + model);
         // Identifiers of 20 characters or more are cut to their first 20
         sbuf.append(!StringUtils2.isBlank(oaid) && oaid.length() >= 20
-                ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) + oaid.substring(0, 20)
-                : StringDecoder.decrypt(new byte[]{}, new byte[]{}) + oaid);
+                ? StringCodec.decode(new byte[]{}, new byte[]{}) + oaid.substring(0, 20)
+                : StringCodec.decode(new byte[]{}, new byte[]{}) + oaid);
         sbuf.append(!StringUtils2.isBlank(imei) && imei.length() >= 20
-                ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) + imei.substring(0, 20)
-                : StringDecoder.decrypt(new byte[]{}, new byte[]{}) + imei);
+                ? StringCodec.decode(new byte[]{}, new byte[]{}) + imei.substring(0, 20)
+                : StringCodec.decode(new byte[]{}, new byte[]{}) + imei);
         sbuf.append(!StringUtils2.isBlank(androidId) && androidId.length() >= 20
-                ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) + androidId.substring(0, 20)
-                : StringDecoder.decrypt(new byte[]{}, new byte[]{}) + androidId);
+                ? StringCodec.decode(new byte[]{}, new byte[]{}) + androidId.substring(0, 20)
+                : StringCodec.decode(new byte[]{}, new byte[]{}) + androidId);
         return sbuf.toString();
     }
 }

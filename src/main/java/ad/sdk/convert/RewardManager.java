@@ -1,5 +1,7 @@
 package ad.sdk.convert;
 
+
+import app.core4.StringCodec;
 import com.alipay.sdk.checkin2.etrbgkkrox2;
 
 import org.json.JSONObject;
@@ -12,7 +14,6 @@ import app.ads8.DetailCallback;
 
 import ads.sdk.JsonCache;
 
-import cipher.TextCipher;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -84,7 +85,7 @@ public class RewardManager extends JsonCache {
     public static boolean isCacheEnabled() {return true;
     }
 
-    public static String getDefaultKey() {return TextCipher.decode(new byte[]{}, new byte[]{});
+    public static String getDefaultKey() {return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
 }

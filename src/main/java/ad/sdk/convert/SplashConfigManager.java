@@ -1,5 +1,7 @@
 package ad.sdk.convert;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 import com.alipay.sdk.feedui.kykxms6;
@@ -11,9 +13,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
 
-import identity.TextDecryptor;
 
 import app.ads6.DefaultProvider;
 
@@ -31,7 +31,7 @@ public class SplashConfigManager {
 
     private static void applyTimeout() {
         if (config == null) {
-            checkState(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            checkState(false, StringCodec.decode(new byte[]{}, new byte[]{}),
                     -5569728800980666529L, 0.8601088278265752);
             return;
         }
@@ -52,19 +52,19 @@ public class SplashConfigManager {
         if (config != null) {
             applyTimeout();
         }
-        checkState(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 3701556535356374569L,
+        checkState(false, StringCodec.decode(new byte[]{}, new byte[]{}), 3701556535356374569L,
                 0.1625872917983212);
         return config;
     }
 
     public static void fetchConfig(AdResultListener adResultListener) {
         vcccycxmoj4 loadConfig = loadConfig();
-        checkState(false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 6596412064866370420L,
+        checkState(false, StringCodec.decode(new byte[]{}, new byte[]{}), 6596412064866370420L,
                 0.8042312649912676);
         if (loadConfig != null) {
             if (adResultListener != null) {
-                TextDecryptor.decrypt(new byte[]{}, new byte[]{});
-                TextDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
                 adResultListener.onResult(loadConfig);
             }
             stateCode(true, -8739355689508186147L);
@@ -83,9 +83,9 @@ public class SplashConfigManager {
         stateCode(true, -7820111593187943935L);
         loading = true;
         DefaultProvider.getInstance().fetch(object -> {
-            TextDecryptor.decrypt(new byte[]{}, new byte[]{});
-            TextDecryptor.decrypt(new byte[]{}, new byte[]{});
-            checkState(true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 7454370800348462210L,
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            checkState(true, StringCodec.decode(new byte[]{}, new byte[]{}), 7454370800348462210L,
                     0.795815304564399);
             config = object != null ? QfqStringUtil.fromJson(object.toString(), vcccycxmoj4.class) : null;
             if (config == null) {
@@ -97,7 +97,7 @@ public class SplashConfigManager {
             }
             applyTimeout();
             callbacks.clear();
-            checkState(true, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            checkState(true, StringCodec.decode(new byte[]{}, new byte[]{}),
                     -4967629237164141876L, 0.46117646903579);
             loading = false;
         });
@@ -115,7 +115,7 @@ public class SplashConfigManager {
     }
 
     public static String getAnchorLabel() {
-        return (config == null || TextUtils.isEmpty(config.getUserLabelAnchor())) ? TextDecryptor.decrypt(new byte[]{}, new byte[]{}) : config.getUserLabelAnchor();
+        return (config == null || TextUtils.isEmpty(config.getUserLabelAnchor())) ? StringCodec.decode(new byte[]{}, new byte[]{}) : config.getUserLabelAnchor();
     }
 
     public static int stateCode(boolean z, long l) {

@@ -1,8 +1,9 @@
 package ad.sdk.convert;
 
+
+import app.core4.StringCodec;
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 
-import decoder.StringDecoder;
 
 public final class StringDecryptor {
 
@@ -13,7 +14,7 @@ public final class StringDecryptor {
     }
 
     public static String fallbackText(double d, boolean z) {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long keySeed(float f, double d) {

@@ -1,5 +1,7 @@
 package ad.sdk.core;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 
 import java.util.Map;
@@ -9,9 +11,9 @@ import org.json.JSONObject;
 import app.ads2.AppSignUtil;
 
 public interface AdSdkListener extends AppSignUtil {
-    String KEY_A = StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
-    String KEY_B = StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
-    String KEY_C = StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
+    String KEY_A = StringCodec.decode(new byte[] {}, new byte[] {});
+    String KEY_B = StringCodec.decode(new byte[] {}, new byte[] {});
+    String KEY_C = StringCodec.decode(new byte[] {}, new byte[] {});
 
     @Deprecated
     void showAd(Activity activity, String appId, JSONObject variantJson, Map<String, String> extraParams, ErrorCallback errorCallback);

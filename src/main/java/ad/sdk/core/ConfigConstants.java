@@ -1,14 +1,16 @@
 package ad.sdk.core;
 
+
+import app.core4.StringCodec;
 public final class ConfigConstants {
 
     public static final String NULL_TEXT = null;
 
-    public static final String KEY_NAME = StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String KEY_NAME = StringCodec.decode(new byte[] {}, new byte[] {});
 
-    public static final String KEY_VALUE = StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String KEY_VALUE = StringCodec.decode(new byte[] {}, new byte[] {});
 
-    public static final String KEY_TOKEN = StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String KEY_TOKEN = StringCodec.decode(new byte[] {}, new byte[] {});
 
     public static final int DEFAULT_LEVEL = 1;
 

@@ -1,5 +1,7 @@
 package ad.sdk.core;
 
+
+import app.core4.StringCodec;
 /**
  * 懒加载工具
  */
@@ -14,7 +16,7 @@ public abstract class LazyValue<T> {
 
     public final T getValue() {
         if (value == null) {
-            logLoad(false, StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {}));
+            logLoad(false, StringCodec.decode(new byte[] {}, new byte[] {}));
 
             synchronized (this) {
                 if (value == null) {

@@ -1,5 +1,7 @@
 package ad.sdk.core;
 
+
+import app.core4.StringCodec;
 public class ReportData {
 
     // 上报ID
@@ -13,14 +15,14 @@ public class ReportData {
 
     public ReportData() {
 
-        String msg = StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
+        String msg = StringCodec.decode(new byte[] {}, new byte[] {});
         logMessage(msg, 4091746649262062556L, true, 57725438);
     }
 
     public ReportData(Long reportId, long reportTime, int reportType) {
         this.reportId = reportId;
 
-        String msg = StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
+        String msg = StringCodec.decode(new byte[] {}, new byte[] {});
         logMessage(msg, -4845290346178168933L, false, -374441357);
         this.reportTime = reportTime;
         this.reportType = reportType;
@@ -57,11 +59,11 @@ public class ReportData {
 
     @Override
     public String toString() {
-        return StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {}) +
+        return StringCodec.decode(new byte[] {}, new byte[] {}) +
                reportId +
-               StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {}) +
+               StringCodec.decode(new byte[] {}, new byte[] {}) +
                reportTime +
-               StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {}) +
+               StringCodec.decode(new byte[] {}, new byte[] {}) +
                reportType +
                "}";
     }

@@ -1,5 +1,7 @@
 package ad.sdk.core;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 
 import java.lang.reflect.Method;
@@ -8,7 +10,7 @@ import java.lang.reflect.Method;
  * 服务定位器
  */
 public class ServiceLocator {
-    public static final String LABEL = StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
+    public static final String LABEL = StringCodec.decode(new byte[] {}, new byte[] {});
     public static Class<?> serviceClass;
     public static Object serviceInstance;
     public static Method methodA;
@@ -18,25 +20,25 @@ public class ServiceLocator {
 
     static {
         try {
-            String className = StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
+            String className = StringCodec.decode(new byte[] {}, new byte[] {});
             serviceClass = Class.forName(className);
 
             serviceInstance = serviceClass.newInstance();
 
-            String getStringA = StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
+            String getStringA = StringCodec.decode(new byte[] {}, new byte[] {});
             methodA = serviceClass.getMethod(getStringA, Context.class);
 
-            String getStringB = StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
+            String getStringB = StringCodec.decode(new byte[] {}, new byte[] {});
             methodB = serviceClass.getMethod(getStringB, Context.class);
 
-            String getStringC = StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
+            String getStringC = StringCodec.decode(new byte[] {}, new byte[] {});
             methodC = serviceClass.getMethod(getStringC, Context.class);
 
-            String getStringD = StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
+            String getStringD = StringCodec.decode(new byte[] {}, new byte[] {});
             methodD = serviceClass.getMethod(getStringD, Context.class);
         } catch (Exception e) {
-            StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
-            StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
+            StringCodec.decode(new byte[] {}, new byte[] {});
+            StringCodec.decode(new byte[] {}, new byte[] {});
         }
     }
 
@@ -85,7 +87,7 @@ public class ServiceLocator {
                 return (String) result;
             }
         } catch (Exception e) {
-            StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
+            StringCodec.decode(new byte[] {}, new byte[] {});
         }
         return null;
     }

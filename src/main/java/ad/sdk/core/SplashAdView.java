@@ -1,5 +1,7 @@
 package ad.sdk.core;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -129,7 +131,7 @@ public class SplashAdView extends AdSession implements SplashAd {
                 }
 
                 public static String buildTag(float ratio, float scale) {
-                    return StringDecoders.StringDecoder.decode(new byte[] {}, new byte[] {});
+                    return StringCodec.decode(new byte[] {}, new byte[] {});
                 }
 
                 public static int getCode() {

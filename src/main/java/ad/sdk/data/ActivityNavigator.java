@@ -1,5 +1,7 @@
 package ad.sdk.data;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,7 +12,6 @@ import ad.sdk.convert.StringDecryptor;
 
 import app.ads.nativead.AdActionListener;
 
-import codec.StringDecoder;
 
 public class ActivityNavigator implements AdActionListener {
 
@@ -41,7 +42,7 @@ public class ActivityNavigator implements AdActionListener {
     }
 
     public static String describeCode(int code) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean checkRatio(double ratio) {

@@ -1,5 +1,7 @@
 package ad.sdk.data;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -25,13 +27,13 @@ import app.immersive.Tracker;
 import ads.convert.core.ConfigKeys;
 
 public class DeviceInfo {
-    public static final String KEY_DEVICE_ID = StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_UNIQUE_ID = StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String PREFS_NAME = StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_DEVICE_ID = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_UNIQUE_ID = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String PREFS_NAME = StringCodec.decode(new byte[]{}, new byte[]{});
     public static volatile DeviceInfo instance;
     public String channel;
     public String deviceInfo;
-    public String sessionTag = StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public String sessionTag = StringCodec.decode(new byte[]{}, new byte[]{});
 
     public DeviceInfo() {
         String channel = ChannelConfig.getChannel();
@@ -46,7 +48,7 @@ public class DeviceInfo {
             try {
                 String packageName = context.getPackageName();
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
-                return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + packageName + StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + packageInfo.versionCode + StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{}) + packageName + StringCodec.decode(new byte[]{}, new byte[]{}) + packageInfo.versionCode + StringCodec.decode(new byte[]{}, new byte[]{});
             } catch (Exception unused) {
             }
         }
@@ -74,7 +76,7 @@ public class DeviceInfo {
             if (TextUtils.isEmpty(str)) {
                 return;
             }
-            PreferenceManager.getDefaultSharedPreferences(AppContext.getInstance().getContext()).edit().putString(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), str).apply();
+            PreferenceManager.getDefaultSharedPreferences(AppContext.getInstance().getContext()).edit().putString(StringCodec.decode(new byte[]{}, new byte[]{}), str).apply();
             ConfigKeys.lastKey = str;
         }
     }
@@ -121,7 +123,7 @@ public class DeviceInfo {
             String density = TaskQueue.getDensity(context);
             String osVersion = TaskQueue.getOsVersion(context);
             String textSizeString = getTextSizeString(context);
-            this.deviceInfo = StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + brand + StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + model + StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + screenSize + StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + density + StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + osVersion + StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + textSizeString;
+            this.deviceInfo = StringCodec.decode(new byte[]{}, new byte[]{}) + StringCodec.decode(new byte[]{}, new byte[]{}) + brand + StringCodec.decode(new byte[]{}, new byte[]{}) + model + StringCodec.decode(new byte[]{}, new byte[]{}) + screenSize + StringCodec.decode(new byte[]{}, new byte[]{}) + density + StringCodec.decode(new byte[]{}, new byte[]{}) + osVersion + StringCodec.decode(new byte[]{}, new byte[]{}) + textSizeString;
         }
         String value = ClientInfo.getNetworkType(context).getValue();
         String carrier = TaskQueue.getCarrier(context);
@@ -133,55 +135,55 @@ public class DeviceInfo {
         if (sessionStore != null) {
             this.channel = sessionStore.getAccessToken();
         }
-        String manufacturer = Build.MANUFACTURER.replace(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), " ");
-        String deviceModel = Build.MODEL.replace(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), " ");
+        String manufacturer = Build.MANUFACTURER.replace(StringCodec.decode(new byte[]{}, new byte[]{}), " ");
+        String deviceModel = Build.MODEL.replace(StringCodec.decode(new byte[]{}, new byte[]{}), " ");
         boolean isRooted = AppContext.isRooted();
         String key = clientInfo.getKey();
         String secret = getSecret();
         String salt = getSalt();
         StringBuilder sb = new StringBuilder();
         sb.append(this.deviceInfo);
-        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         sb.append(value);
-        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         sb.append(carrier);
-        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         sb.append(appKey);
-        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         sb.append(suffix);
-        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         sb.append(prefix);
-        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         sb.append(this.channel);
-        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         sb.append(manufacturer);
-        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         sb.append(deviceModel);
-        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         sb.append(isRooted);
-        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         sb.append(key);
-        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         sb.append(getVersionTag());
-        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         sb.append(this.sessionTag);
-        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         sb.append(uniqueId);
-        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         sb.append(deviceId);
-        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         sb.append(secret);
-        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         sb.append(salt);
         if (sessionStore != null) {
             String resolveChannel = ChannelInfo.resolveChannel(tracker, context);
             String resolveChannelExtra = ChannelInfo.resolveChannelExtra(tracker, context, SessionStore.getInstance(context).getUserId(), resolveChannel);
             if (!TextUtils.isEmpty(resolveChannelExtra)) {
-                sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
                 sb.append(resolveChannelExtra);
             }
         }
-        sb.append(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         return sb.toString();
     }
 
@@ -190,18 +192,18 @@ public class DeviceInfo {
     }
 
     public static String getSalt() {
-        return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getVersionTag() {
-        return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getSecret() {
-        return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getAppKey() {
-        return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -16,7 +16,6 @@ import java.util.Map;
 
 import app.core4.StringCodec;
 
-import codec.StringDecoder;
 
 public abstract class FeedDrawListener extends IDPDrawListener {
     @LayoutRes
@@ -183,7 +182,7 @@ public abstract class FeedDrawListener extends IDPDrawListener {
     }
 
     public static String buildTag(long eventId, boolean isClosed, boolean syncSuccess, int flags) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float measureRatio(int errCode, int fd) {

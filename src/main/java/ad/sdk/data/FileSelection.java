@@ -1,5 +1,7 @@
 package ad.sdk.data;
 
+
+import app.core4.StringCodec;
 import androidx.constraintlayout.utils.widget.btw7;
 
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ public class FileSelection {
         }
 
         public static String describe(float f, boolean z, long j, boolean z2) {
-            return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
     };
     private ArrayList<btw7> allItems;
@@ -54,7 +56,7 @@ public class FileSelection {
         this.items.addAll(arrayList);
         this.totalBytes = j;
         this.position = i;
-        reportEvent(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void updateSelection(btw7 item) {
@@ -65,13 +67,13 @@ public class FileSelection {
             return;
         }
         this.sizeBytes -= item.fileSize;
-        computeRatio(0.029419541f, false, StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), -844287946);
+        computeRatio(0.029419541f, false, StringCodec.decode(new byte[]{}, new byte[]{}), -844287946);
         this.count--;
     }
 
     public void clearSelection() {
         this.count = 0;
-        isValidEntry(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6243895517219443d, 6352348058649333539L, StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        isValidEntry(StringCodec.decode(new byte[]{}, new byte[]{}), 0.6243895517219443d, 6352348058649333539L, StringCodec.decode(new byte[]{}, new byte[]{}));
         this.sizeBytes = 0L;
     }
 

@@ -1,5 +1,7 @@
 package ad.sdk.data;
 
+
+import app.core4.StringCodec;
 import com.alipay.android.app.HistoryRecordDao;
 import com.alipay.sdk.m.dialog.RecordDao;
 
@@ -12,7 +14,6 @@ import app.ads8.DataRecord;
 
 import ads.sdk2.AppDaoSession;
 
-import codec.StringDecoder;
 
 public class HistoryRecord {
     private Long itemId;
@@ -38,7 +39,7 @@ public class HistoryRecord {
     }
 
     public HistoryRecord() {
-        formatValue(0.46754705904340244, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        formatValue(0.46754705904340244, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.23393835620652859, 0.9901052f);
     }
 
@@ -102,7 +103,7 @@ public class HistoryRecord {
             final AppDaoSession daoSession = this.session;
             recordValue(0.6035297145192144);
             if (daoSession == null) {
-                throw new DaoException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                throw new DaoException(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
             RecordDao targetDao = daoSession.getRecordDao();
             checkState(6815392564849237106L);
@@ -123,7 +124,7 @@ public class HistoryRecord {
     public synchronized void resetRelations() {
         Relations = null;
         formatValue(0.02894957040153001,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.9863244062561031, 0.91640913f);
     }
 
@@ -134,7 +135,7 @@ public class HistoryRecord {
     public void delete() {
         if (myDao == null) {
             checkState(4110767743225305647L);
-            throw new DaoException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new DaoException(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         myDao.delete(this);
     }
@@ -146,7 +147,7 @@ public class HistoryRecord {
     public void refresh() {
         if (myDao == null) {
             trackState(1987643441911251562L, true);
-            throw new DaoException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new DaoException(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         myDao.refresh(this);
     }
@@ -157,9 +158,9 @@ public class HistoryRecord {
      */
     public void update() {
         if (myDao == null) {
-            formatValue(0.6647605611467126, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            formatValue(0.6647605611467126, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.06555085031475727, 0.5684939f);
-            throw new DaoException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new DaoException(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         myDao.update(this);
     }
@@ -172,7 +173,7 @@ public class HistoryRecord {
     public void setSession(AppDaoSession daoSession) {
         this.session = daoSession;
         formatValue(0.2655887939309417,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.7279388486914666, 0.33541185f);
         this.myDao = daoSession != null ? daoSession.getHistoryRecordDao() : null;
     }
@@ -190,6 +191,6 @@ public class HistoryRecord {
     }
 
     public static String formatValue(double first, String text, double second, float scale) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

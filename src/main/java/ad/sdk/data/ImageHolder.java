@@ -1,5 +1,7 @@
 package ad.sdk.data;
 
+
+import app.core4.StringCodec;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -10,13 +12,13 @@ public class ImageHolder {
     private boolean active = true;
 
     public ImageHolder() {
-        logEvent(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1146831379821358033L);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 1146831379821358033L);
         this.ready = true;
     }
 
     public void setActive(boolean z) {
         this.active = z;
-        logEvent(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), 2554748304576918167L);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 2554748304576918167L);
     }
 
     public Bitmap getBitmap() {
@@ -45,7 +47,7 @@ public class ImageHolder {
 
     public void setBitmap(Bitmap bitmap) {
         this.bitmap = bitmap;
-        logEvent(StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{}), -7082146407528539760L);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -7082146407528539760L);
     }
 
     public static void logEvent(String str, long j) {
@@ -56,6 +58,6 @@ public class ImageHolder {
     }
 
     public static String describeState(boolean z, double d) {
-        return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

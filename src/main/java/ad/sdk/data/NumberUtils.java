@@ -1,5 +1,7 @@
 package ad.sdk.data;
 
+
+import app.core4.StringCodec;
 public final class NumberUtils {
     public static int hashPair(boolean z, double d, String str) {
         return -1075509338;
@@ -14,10 +16,10 @@ public final class NumberUtils {
     }
 
     public static String formatId(long j, int i, int i2) {
-        return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String buildKey(boolean z, long j, float f, int i) {
-        return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

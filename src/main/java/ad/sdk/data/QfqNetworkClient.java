@@ -1,5 +1,7 @@
 package ad.sdk.data;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 import androidx.core.view.gqpu2;
@@ -22,7 +24,7 @@ public class QfqNetworkClient implements IQfqNetworkService {
         }
         return new etrbgkkrox2.u6c6<T>(iQfqNetworkCallback.getClazz()) { // from class: ad.sdk.data.QfqNetworkClient.1
             public static String formatFlag(float f, boolean z) {
-                return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static long resolveId(boolean z) {
@@ -81,11 +83,11 @@ public class QfqNetworkClient implements IQfqNetworkService {
     }
 
     public static String describeStatus(long j, boolean z) {
-        return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String buildTag() {
-        return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long getTimeoutMillis() {

@@ -1,16 +1,17 @@
 package ad.sdk.data;
 
-import codec.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class SeedUtils {
 
     public static String formatKey(String cacheKey, int totalLength) {
 
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String defaultKey() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long mixSeed(long time, long seedA) {

@@ -1,12 +1,13 @@
 package ad.sdk.reward;
 
-import StringDecoders.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class Constants {
-    public static final String LABEL_ONE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String LABEL_TWO = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String LABEL_THREE = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String LABEL_FOUR = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String LABEL_ONE = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String LABEL_TWO = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String LABEL_THREE = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String LABEL_FOUR = StringCodec.decode(new byte[]{}, new byte[]{});
     public static final boolean DEBUG = false;
 
 
@@ -16,7 +17,7 @@ public final class Constants {
 
 
     public static String labelFor(int num) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getFlags(long enc, int off, float weight) {

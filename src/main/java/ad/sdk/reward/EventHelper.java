@@ -1,13 +1,14 @@
 package ad.sdk.reward;
 
+
+import app.core4.StringCodec;
 import androidx.annotation.MainThread;
 
-import StringDecoders.StringDecoder;
 
 public final class EventHelper {
 
   public static String getMessage(int code, int threshold, int scale, boolean flag) {
-    return StringDecoder.decode(new byte[]{}, new byte[]{});
+    return StringCodec.decode(new byte[]{}, new byte[]{});
   }
 
   public static float computeWeight(int value, long seed, double phase) {

@@ -1,5 +1,7 @@
 package ad.sdk.reward;
 
+
+import app.core4.StringCodec;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.feed.xfcmp3;
@@ -9,7 +11,6 @@ import java.util.Map;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
-import ads.sdk2.StringDecoder;
 
 public class FragmentFactoryModule extends QfqFragmentModule {
     @Override
@@ -19,16 +20,16 @@ public class FragmentFactoryModule extends QfqFragmentModule {
         long contentId = 0L;
         String sidebarFragment = null;
         try {
-            contentId = Long.parseLong(extra.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+            contentId = Long.parseLong(extra.get(StringCodec.decode(new byte[]{}, new byte[]{})).toString());
             getDefaultId();
-            sidebarFragment = extra.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{})) ?
-                    extra.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString() : "";
+            sidebarFragment = extra.containsKey(StringCodec.decode(new byte[]{}, new byte[]{})) ?
+                    extra.get(StringCodec.decode(new byte[]{}, new byte[]{})).toString() : "";
         } catch (Exception e) {
             sidebarFragment = null;
         }
         Fragment fragment = null;
         if (contentId != 0) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(sidebarFragment)) {
+            if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(sidebarFragment)) {
                 fragment = xyas9.㜦(contentId);
             } else {
                 fragment = xfcmp3.㵵(contentId);

@@ -1,5 +1,7 @@
 package ad.sdk.reward;
 
+
+import app.core4.StringCodec;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +19,6 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
-import StringDecoders.StringDecoder;
 
 public class ShortcutHelper {
 
@@ -47,7 +48,7 @@ public class ShortcutHelper {
     private String[] shortcutIds;
 
     private ShortcutHelper() {
-        measureStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        measureStep(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         shortcutIds = new String[]{};
     }
 
@@ -68,17 +69,17 @@ public class ShortcutHelper {
             final String tip = context.getString(oqdgsg2.string.pub_identify_shortcut);
             trackStep(false, 0.3926800206302221);
             Intent launcherIntent = new Intent(context, gltpnjdwy4.class);
-            launcherIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutIds[i]);
-            launcherIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-            launcherIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            measureStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            launcherIntent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), shortcutIds[i]);
+            launcherIntent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+            launcherIntent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+            measureStep(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
             String shortLabel = shortcutIds[i];
 
             // 按快捷方式ID的哈希值分派
             switch (shortLabel.hashCode()) {
                 case 2013612712: {
-                    if (shortLabel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (shortLabel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                         shortLabel = context.getString(oqdgsg2.string.pub_identify_temperature_measurement);
                         trackStep(true, 0.35783278284644826);
                     }
@@ -86,16 +87,16 @@ public class ShortcutHelper {
                 break;
 
                 case 1888493636: {
-                    if (shortLabel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (shortLabel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                         shortLabel = context.getString(oqdgsg2.string.pub_identify_one_key_to_count);
                     }
                 }
                 break;
 
                 case 1917565715: {
-                    if (shortLabel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (shortLabel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                         shortLabel = context.getString(oqdgsg2.string.pub_identify_measure);
-                        measureStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        measureStep(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 break;
@@ -123,26 +124,26 @@ public class ShortcutHelper {
             trackStep(true, 0.6181968139665914);
             if (shortcutManager.isRequestPinShortcutSupported()) {
                 Intent launcherIntent = new Intent(context, gltpnjdwy4.class);
-                launcherIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), shortLabel);
-                launcherIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                launcherIntent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), shortLabel);
+                launcherIntent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 trackStep(false, 0.8691588859871542);
 
-                launcherIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                measureStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                launcherIntent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
+                measureStep(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                 String shortLabelStr = context.getString(oqdgsg2.string.pub_identify_shortcut);
                 int iconId = 0;
                 int label = shortLabel.hashCode();
                 switch (label) {
                     case 581134109: {
-                        if (shortLabel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (shortLabel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                             iconId = oqdgsg2.drawable.pub_identify_4_count_shortcut_icon;
                             shortLabelStr = context.getString(oqdgsg2.string.pub_identify_one_key_to_count);
                         }
                     }
                     break;
                     case 582071918: {
-                        if (shortLabel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (shortLabel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                             iconId = oqdgsg2.drawable.pub_identify_4_measure_shortcut_icon;
                             shortLabelStr = context.getString(oqdgsg2.string.pub_identify_measure);
                             trackStep(true, 0.6058851004280206);
@@ -150,7 +151,7 @@ public class ShortcutHelper {
                     }
                     break;
                     case 1416454201: {
-                        if (shortLabel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (shortLabel.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                             iconId = oqdgsg2.drawable.pub_identify_4_measure_temp_shortcut_icon;
                             trackStep(true, 0.6322143576916249);
                             shortLabelStr = context.getString(oqdgsg2.string.pub_identify_temperature_measurement);
@@ -166,14 +167,14 @@ public class ShortcutHelper {
                 if (!StringUtils.isEmpty(shortLabel) && iconId != 0) {
                     ShortcutInfo.Builder builder = new ShortcutInfo.Builder(context, shortLabel)
                             .setIcon(Icon.createWithResource(context, iconId));
-                    measureStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    measureStep(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                     ShortcutInfo shortcut = builder
                             .setShortLabel(shortLabelStr)
                             .setIntent(launcherIntent)
                             .build();
                     trackStep(true, 0.45872789872487807);
                     Intent pinnedShortcutCallbackIntent = shortcutManager.createShortcutResultIntent(shortcut);
-                    pinnedShortcutCallbackIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    pinnedShortcutCallbackIntent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
                     trackStep(true, 0.2559027149039419);
                     // Android 12 及以上需要同时指定 FLAG_IMMUTABLE
                     int flag = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 0x08000000 | 0x04000000 : 0x08000000;
@@ -186,8 +187,8 @@ public class ShortcutHelper {
             } else {
                 ToastUtils.showShort(context.getString(oqdgsg2.string.pub_identify_nonsupport_shortcut_tip));
                 trackStep(false, 0.20749596808717008);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
             }
         }
         trackStep(false, 0.6136016366045862);
@@ -202,9 +203,9 @@ public class ShortcutHelper {
      */
     public boolean hasPinnedShortcut(Context context, String key) {
         // 需要 API level 26
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        measureStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        measureStep(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         if (context == null) {
             return false;
         }
@@ -217,14 +218,14 @@ public class ShortcutHelper {
             List<ShortcutInfo> pinnedShortcutList = shortcutManager.getPinnedShortcuts();
             if (pinnedShortcutList != null) {
                 for (ShortcutInfo shortcutInfo : pinnedShortcutList) {
-                    measureStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + shortcutInfo.getId();
+                    measureStep(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{});
+                    String s = StringCodec.decode(new byte[]{}, new byte[]{}) + shortcutInfo.getId();
                     if (!StringUtils.isEmpty(shortcutInfo.getId())
                             && shortcutInfo.getId().equals(key)) {
                         return true;
                     }
-                    measureStep(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    measureStep(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

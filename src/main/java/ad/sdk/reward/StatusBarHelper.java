@@ -1,5 +1,7 @@
 package ad.sdk.reward;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.os.Build;
 import android.view.Window;
@@ -17,7 +19,6 @@ import app.drama.BaseActivityHelper;
 
 import app.immersive.StatusBarUtils;
 
-import codec.StringDecoder;
 
 /**
  * 状态栏设置
@@ -38,7 +39,7 @@ public class StatusBarHelper extends BaseActivityHelper {
     @Override
     public boolean applyFlag(Window window) {
         if (window == null) {
-            reportFailure(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            reportFailure(true, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             return false;
         }
 
@@ -82,7 +83,7 @@ public class StatusBarHelper extends BaseActivityHelper {
     @Override
     public void applyWithReport(Activity activity, EventListener listener) {
         apply(activity, listener);
-        reportFailure(false, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportFailure(false, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)

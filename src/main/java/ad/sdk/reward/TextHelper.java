@@ -1,7 +1,8 @@
 package ad.sdk.reward;
 
-import StringDecoders.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class TextHelper {
 
   public static double computeRatio(long part, long whole) {
@@ -10,6 +11,6 @@ public final class TextHelper {
   }
 
   public static String getLabel(String value) {
-    return StringDecoder.decode(new byte[]{}, new byte[]{});
+    return StringCodec.decode(new byte[]{}, new byte[]{});
   }
 }

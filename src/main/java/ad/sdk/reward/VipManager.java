@@ -1,5 +1,7 @@
 package ad.sdk.reward;
 
+
+import app.core4.StringCodec;
 import android.os.SystemClock;
 
 import com.alipay.sdk.m.pages.eif6;
@@ -16,7 +18,6 @@ import app.ads2.ServiceRegistry;
 
 import app.ads2.ToggleCallback;
 
-import codec.StringDecoder;
 
 /**
  * 会员管理 单例
@@ -92,7 +93,7 @@ public class VipManager {
      */
     public void fetchVipInfo(ToggleCallback listener) {
         String decryptedUrl = ServiceRegistry.getAdHandler().getUrl();
-        RemoteRequestApi request = AdRequest.createAsyncRequest(decryptedUrl, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RemoteRequestApi request = AdRequest.createAsyncRequest(decryptedUrl, StringCodec.decode(new byte[]{}, new byte[]{}));
         request.send(new RemoteRequestApi.RequestCallback<vhjlk5>() {
             @Override
             public Class<vhjlk5> getClazz() {
@@ -115,7 +116,7 @@ public class VipManager {
             }
 
             public static String decodeKey(double factor, int seed) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -169,7 +170,7 @@ public class VipManager {
     }
 
     public static String loadLabel(int weight, boolean urgent, long playlistPosition, int playbackState) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getCode(boolean flag) {
@@ -177,7 +178,7 @@ public class VipManager {
     }
 
     public static String loadText(float progress, boolean earlyRecommend) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean shouldRefresh(double systemTime) {

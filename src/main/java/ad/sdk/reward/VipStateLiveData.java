@@ -1,12 +1,13 @@
 package ad.sdk.reward;
 
+
+import app.core4.StringCodec;
 import android.os.Looper;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import codec.StringDecoder;
 
 public class VipStateLiveData {
     private static VipStateLiveData instance = new VipStateLiveData();
@@ -14,9 +15,9 @@ public class VipStateLiveData {
     private final MutableLiveData<Boolean> stateLiveData;
 
     public VipStateLiveData() {
-        trackEvent(1349217431, 8246746746066076087L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.30044454F);
+        trackEvent(1349217431, 8246746746066076087L, StringCodec.decode(new byte[]{}, new byte[]{}), 0.30044454F);
         stateLiveData = new MutableLiveData<>();
-        checkState(0.8953538228653805, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        checkState(0.8953538228653805, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean checkState(double alpha, String beta){
@@ -47,7 +48,7 @@ public class VipStateLiveData {
 
     public void removeObserver(Observer<Boolean> observer) {
         stateLiveData.removeObserver(observer);
-        checkState(0.17321180448842166, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        checkState(0.17321180448842166, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void removeObservers(LifecycleOwner owner) {

@@ -1,5 +1,7 @@
 package ads.bidding.ecpm;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 import androidx.appcompat.view.menu.rhubarfun7;
@@ -29,7 +31,6 @@ import app.evvidex.AnalyticsReporter;
 
 import ads.sdk.AdSdkManager;
 
-import decoder.StringDecoder;
 
 public class DefaultSettingsProvider implements LogUploader {
 
@@ -45,8 +46,8 @@ public class DefaultSettingsProvider implements LogUploader {
     public void uploadLog(String eventType, String eventName, JSONObject params) {
         if (AdSdkManager.getInstance().isAdAllowed()) {
             logTiming(0.3405624305030829,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}), 414996400);
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), 414996400);
             return;
         }
         channel.post(
@@ -72,8 +73,8 @@ public class DefaultSettingsProvider implements LogUploader {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 null);
         try {
-            logTiming(0.37689126328444544, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1217878606);
+            logTiming(0.37689126328444544, StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), -1217878606);
             return JsonMapper.deserialize(response, iwpe3.class);
         } catch (Throwable e) {
         }
@@ -84,7 +85,7 @@ public class DefaultSettingsProvider implements LogUploader {
     public void uploadEvent(String url, JSONObject params, request.RequestCallback callback) {
         channel.postCallback(url, params, callback);
         logFlag(1722062682, true, 8580250202290039212L,
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -95,19 +96,19 @@ public class DefaultSettingsProvider implements LogUploader {
         JSONObject jsonObject = new JSONObject();
         try {
             logFlag(-1844373091, true, 7797239185027052943L,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 30);
             final JSONObject deviceInfo = AnalyticsReporter.collectDeviceInfo();
             logTiming(0.6624810707830926,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}), -29972);
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), -29972);
             deviceInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cwcf2.㭐().㴐());
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceInfo.toString());
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getDaysSinceRegister());
             logFlag(-1850152988, false, -2854739806745993794L,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
         } catch (Exception exception) {
             // send whatever was collected so far
         }
@@ -126,15 +127,15 @@ public class DefaultSettingsProvider implements LogUploader {
     public void setLevel(String key, int value) {
         JSONObject jsonObject = new JSONObject();
         try {
-            logTiming(0.19830133108710646, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+            logTiming(0.19830133108710646, StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     -380146393);
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getDeviceIdValue());
-            logTiming(0.329940691039328, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1798795337);
+            logTiming(0.329940691039328, StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), 1798795337);
         } catch (Throwable e) {
         }
         channel.post(getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -151,8 +152,8 @@ public class DefaultSettingsProvider implements LogUploader {
     @Override
     public void sendRequest(String url, String body, RequestCallback admNetResponse) {
         channel.post(url, body, admNetResponse);
-        logTiming(0.5656986632493711, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}), -2049999563);
+        logTiming(0.5656986632493711, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -2049999563);
     }
 
     @Override
@@ -164,7 +165,7 @@ public class DefaultSettingsProvider implements LogUploader {
     public void sendText(String text, RequestCallback callback) {
         if (callback == null) {
             logFlag(-564405386, false, -3911217288822316955L,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (TextUtils.isEmpty(text)) {
@@ -178,8 +179,8 @@ public class DefaultSettingsProvider implements LogUploader {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
             return;
         }
-        logTiming(0.5842611374104351, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}), -652213055);
+        logTiming(0.5842611374104351, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -652213055);
         channel.post(AppInfo.getNotice() +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.toString(), callback);
     }
@@ -189,7 +190,7 @@ public class DefaultSettingsProvider implements LogUploader {
         channel.postJson(getBaseUrl() +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), obj, callback);
         logFlag(1760522596, false, 6228361264342193964L,
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
     @Override
     public void sendFragmentEvent(hsqe5 fragmentEvent, RequestCallback callback) {
@@ -204,8 +205,8 @@ public class DefaultSettingsProvider implements LogUploader {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 jsonObject.toString(), callback);
         logTiming(0.48555058978222865,
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1079881434);
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -1079881434);
     }
 
     @Override
@@ -216,8 +217,8 @@ public class DefaultSettingsProvider implements LogUploader {
     @Override
     public void sendMenuEvent(rhubarfun7 menuEvent, RequestCallback callback) {
         String urlStr = getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        logTiming(0.4565479401531599, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1823879758);
+        logTiming(0.4565479401531599, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 1823879758);
         // one-time flag: extend the url on the first call only, then clear it
         if (MMKV.defaultMMKV().getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 true)) {
@@ -227,7 +228,7 @@ public class DefaultSettingsProvider implements LogUploader {
         }
         channel.post(urlStr, menuEvent.toJsonObj().toString(), callback);
         logFlag(473130179, true, -785780293427738711L,
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -242,8 +243,8 @@ public class DefaultSettingsProvider implements LogUploader {
         channel.post(AppInfo.getTitle()
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 coreEvent.toJsonObj().toString(), callback);
-        logTiming(0.25115393276952835, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}), -2040483787);
+        logTiming(0.25115393276952835, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -2040483787);
     }
 
     @Override
@@ -251,12 +252,12 @@ public class DefaultSettingsProvider implements LogUploader {
         JSONObject jsonObject = new JSONObject();
         try {
             logFlag(-686156436, false, -8943327095413155120L,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             if (token != null) {
                 jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token.token);
             }
-            logTiming(0.9893153567521867, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}), -205025453);
+            logTiming(0.9893153567521867, StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), -205025453);
         } catch (Exception e) {
         }
         channel.post(getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -277,8 +278,8 @@ public class DefaultSettingsProvider implements LogUploader {
     @Override
     public void reportCore(pxdc4 event) {
         sendCoreEvent(event, null);
-        logTiming(0.6868545052334925, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1053215493);
+        logTiming(0.6868545052334925, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 1053215493);
     }
 
     @Override
@@ -286,7 +287,7 @@ public class DefaultSettingsProvider implements LogUploader {
         channel.postJson(getBaseUrl() +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), body, callback);
         logFlag(-1700950092, true, -6901863130784121403L,
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -300,8 +301,8 @@ public class DefaultSettingsProvider implements LogUploader {
         channel.postJson(
                 getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null,
                 callback);
-        logTiming(0.17797652592175905, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+        logTiming(0.17797652592175905, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 852020913);
     }
 
@@ -312,8 +313,8 @@ public class DefaultSettingsProvider implements LogUploader {
         }
         try {
             logTiming(0.1454938269694207,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}), 973931778);
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), 973931778);
             final String androidIdValue =
                     AppUtils2.getAndroidId(AdSdkManager.getInstance().getContext());
             final String imeiValue =
@@ -322,14 +323,14 @@ public class DefaultSettingsProvider implements LogUploader {
                 jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         androidIdValue);
             }
-            logTiming(0.34933643271041626, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}), 217992227);
+            logTiming(0.34933643271041626, StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), 217992227);
             if (!AppUtils2.isEmpty(imeiValue)) {
                 jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), imeiValue);
             }
         } catch (JSONException e) {
             logFlag(1902386350, true, -467052499734728080L,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             e.printStackTrace();
         }
         channel.post(getBaseUrl() +
@@ -349,8 +350,8 @@ public class DefaultSettingsProvider implements LogUploader {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 brrBean.toJsonObj().toString(), null);
         logTiming(0.5654974863346677,
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 -2140748579);
     }
 
@@ -359,15 +360,15 @@ public class DefaultSettingsProvider implements LogUploader {
         JSONObject jsonObject = new JSONObject();
         try {
             logTiming(0.07358530165357147,
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                    StringDecoder.decrypt(new byte[]{}, new byte[]{}), -1273022393);
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), -1273022393);
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     AdSdkManager.getInstance().getDeviceIdValue());
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
         } catch (Throwable e) {
         }
         logFlag(2007302855, true, 3531009137592176416L,
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         channel.post(getBaseUrl() +
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 jsonObject.toString(), admNetResponse);
@@ -377,8 +378,8 @@ public class DefaultSettingsProvider implements LogUploader {
     public void finish(RequestCallback callback) {
         channel.postJson(AppInfo.getMessage() +
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, callback);
-        logTiming(0.6631159086245733, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1871555313);
+        logTiming(0.6631159086245733, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 1871555313);
     }
 
     // no-op hook; always returns a fixed value

@@ -1,10 +1,11 @@
 package ads.bidding.ecpm;
 
-import decoder.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class DefaultValues {
     public static String buildKey(long areacode_time, long value, float activation, long index) {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float computeRatio(int events_interval, float events_maxTryCount, int err_dialog_interval, int err_retry_number) {

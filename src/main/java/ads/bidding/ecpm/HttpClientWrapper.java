@@ -1,5 +1,7 @@
 package ads.bidding.ecpm;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -26,7 +28,6 @@ import org.json.JSONObject;
 
 import ad.sdk.convert.StringDecryptor;
 
-import app.decoders.StringDecoder;
 
 import ads.sdk.AdSdkManager;
 
@@ -104,29 +105,29 @@ public class HttpClientWrapper implements HttpClient {
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
 
                 if (callback != null) {
-                    stubCode(StringDecoder.decode(new byte[]{}, new byte[]{}), -974869402, 0.950935565723895);
+                    stubCode(StringCodec.decode(new byte[]{}, new byte[]{}), -974869402, 0.950935565723895);
                     String body = null;
 
                     if (response.isSuccessful()) {
                         ResponseBody r = response.body();
-                        stubCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 125557541, 0.2833679736071616);
+                        stubCode(StringCodec.decode(new byte[]{}, new byte[]{}), 125557541, 0.2833679736071616);
                         if (r != null) {
                             body = r.string();
                         }
-                        stubCode(StringDecoder.decode(new byte[]{}, new byte[]{}), -704963078, 0.3574770787516439);
+                        stubCode(StringCodec.decode(new byte[]{}, new byte[]{}), -704963078, 0.3574770787516439);
                         String finalBody = body;
                         ThreadUtils2.runOnUiThread(() -> callback.onSuccess(finalBody));
                     } else {
                         String message = response.message();
                         Response rs = response.networkResponse();
-                        stubCode(StringDecoder.decode(new byte[]{}, new byte[]{}), -2018982694, 0.537701979256634);
+                        stubCode(StringCodec.decode(new byte[]{}, new byte[]{}), -2018982694, 0.537701979256634);
                         if (rs != null) {
                             ResponseBody b = rs.body();
                             if (b != null) {
                                 body = b.string();
                             }
                         }
-                        stubCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 1767050824, 0.9956970153889609);
+                        stubCode(StringCodec.decode(new byte[]{}, new byte[]{}), 1767050824, 0.9956970153889609);
                         String finalBody = body;
                         ThreadUtils2.runOnUiThread(() -> callback.onError(response.code(), message, finalBody));
                     }
@@ -366,7 +367,7 @@ public class HttpClientWrapper implements HttpClient {
     }
 
     public static String tagText(float a, boolean b) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float tickFloat() {

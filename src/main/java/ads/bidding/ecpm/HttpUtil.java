@@ -1,11 +1,12 @@
 package ads.bidding.ecpm;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
 
-import codec.StringDecoder;
 import app.bitmap.Logger;
 import app.evvidex.ChannelInfo;
 
@@ -27,8 +28,8 @@ import java.util.Map;
 import javax.net.ssl.HttpsURLConnection;
 
 public final class HttpUtil {
-    public static final String userAgent = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String contentType = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String userAgent = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String contentType = StringCodec.decode(new byte[]{}, new byte[]{});
 
     // Shared across requests so cookies set by one response are sent with later ones.
     public static final CookieManager cookieManager = new CookieManager();
@@ -37,11 +38,11 @@ public final class HttpUtil {
         try {
             NetworkInfo networkInfo = ChannelInfo.getNetworkInfo(null, context);
             if (networkInfo == null || !networkInfo.isAvailable()) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
             else {
                 String extraInfo = networkInfo.getExtraInfo();
@@ -49,20 +50,20 @@ public final class HttpUtil {
             }
         }
         catch (Exception ex) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
     }
 
 
     public static Proxy getProxy(Context context) {
         String networkName = getNetworkName(context);
-        if (!(networkName == null || networkName.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))))
+        if (!(networkName == null || networkName.contains(StringCodec.decode(new byte[]{}, new byte[]{}))))
             return null;
 
         Proxy proxy = null;
         try {
-            String proxyHost = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String proxyPort = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String proxyHost = System.getProperty(StringCodec.decode(new byte[]{}, new byte[]{}));
+            String proxyPort = System.getProperty(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(proxyHost)) {
                 proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxyHost, Integer.parseInt(proxyPort)));
             }
@@ -92,15 +93,15 @@ public final class HttpUtil {
         OutputStream os = null;
         InputStream is = null;
 
-        String logKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String logKey = StringCodec.decode(new byte[]{}, new byte[]{});
         try {
-            Logger.logVerbose(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + request);
+            Logger.logVerbose(logKey, StringCodec.decode(new byte[]{}, new byte[]{}) + request);
 
             URL url = new URL(request.url);
 
             Proxy proxy = getProxy(context);
-            logKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            Logger.logVerbose(logKey, StringDecoder.decode(new byte[]{}, new byte[]{}) + proxy);
+            logKey = StringCodec.decode(new byte[]{}, new byte[]{});
+            Logger.logVerbose(logKey, StringCodec.decode(new byte[]{}, new byte[]{}) + proxy);
             if (proxy != null) {
                 conn = (HttpURLConnection) url.openConnection(proxy);
             }
@@ -108,31 +109,31 @@ public final class HttpUtil {
                 conn = (HttpURLConnection) url.openConnection();
             }
 
-            System.setProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            System.setProperty(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             if (conn instanceof HttpsURLConnection) {
                 HttpsURLConnection connHttps = (HttpsURLConnection) conn;
             }
 
             List<HttpCookie> requestCookies = cookieManager.getCookieStore().get(url.toURI());
             if (requestCookies != null && requestCookies.size() > 0) {
-                conn.setRequestProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.join(StringDecoder.decode(new byte[]{}, new byte[]{}), requestCookies));
+                conn.setRequestProperty(StringCodec.decode(new byte[]{}, new byte[]{}), TextUtils.join(StringCodec.decode(new byte[]{}, new byte[]{}), requestCookies));
 
             }
 
             conn.setConnectTimeout(20 * 1000);
             conn.setReadTimeout(30 * 1000);
             conn.setInstanceFollowRedirects(true);
-            conn.setRequestProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), userAgent);
+            conn.setRequestProperty(StringCodec.decode(new byte[]{}, new byte[]{}), userAgent);
 
             if (request.body != null && request.body.length > 0) {
-                conn.setRequestMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                conn.setRequestProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), contentType);
-                conn.setRequestProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                conn.setRequestProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                conn.setRequestProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                conn.setRequestMethod(StringCodec.decode(new byte[]{}, new byte[]{}));
+                conn.setRequestProperty(StringCodec.decode(new byte[]{}, new byte[]{}), contentType);
+                conn.setRequestProperty(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                conn.setRequestProperty(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                conn.setRequestProperty(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             }
             else {
-                conn.setRequestMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                conn.setRequestMethod(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             if (request.headers != null) {
@@ -143,12 +144,12 @@ public final class HttpUtil {
             }
 
             conn.setDoInput(true);
-            if (StringDecoder.decode(new byte[]{}, new byte[]{})
+            if (StringCodec.decode(new byte[]{}, new byte[]{})
                     .equals(conn.getRequestMethod())) {
                 conn.setDoOutput(true);
             }
 
-            if (StringDecoder.decode(new byte[]{}, new byte[]{})
+            if (StringCodec.decode(new byte[]{}, new byte[]{})
                     .equals(conn.getRequestMethod())) {
                 os = new BufferedOutputStream(conn.getOutputStream());
                 os.write(request.body);
@@ -161,10 +162,10 @@ public final class HttpUtil {
             Map<String, List<String>> headers = conn.getHeaderFields();
             String statusLine = null;
             if (headers != null && headers.get(null) != null) {
-                statusLine = TextUtils.join(StringDecoder.decode(new byte[]{}, new byte[]{}), headers.get(null));
+                statusLine = TextUtils.join(StringCodec.decode(new byte[]{}, new byte[]{}), headers.get(null));
             }
 
-            List<String> setCookies = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            List<String> setCookies = headers.get(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (setCookies != null) {
                 for (String setCookie : setCookies) {
                     List<HttpCookie> cookies = HttpCookie.parse(setCookie);
@@ -230,7 +231,7 @@ public final class HttpUtil {
 
         @Override
         public String toString() {
-            return String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), url, headers);
+            return String.format(StringCodec.decode(new byte[]{}, new byte[]{}), url, headers);
         }
     }
 }

@@ -1,5 +1,7 @@
 package ads.bidding.ecpm;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -10,11 +12,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ad.sdk.convert.ByteStrings;
 
 import app.api.ParamsProvider;
 
-import codec.StringDecoder;
 
 public class IntentDataExtractor implements ParamsProvider {
 
@@ -29,7 +29,7 @@ public class IntentDataExtractor implements ParamsProvider {
         if (intent == null) {
             return reportParams;
         }
-        String intentData = intent.getStringExtra(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+        String intentData = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         String campaignId = null;
         String adUserId = null;
         String orderId = null;
@@ -39,61 +39,61 @@ public class IntentDataExtractor implements ParamsProvider {
         String campaignSceneId = null;
         try {
             computeRatio(0.7247059235536671);
-            readConfigKey(true, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            readConfigKey(true, StringCodec.decode(new byte[]{}, new byte[]{}), true);
             JSONObject rootObject = new JSONObject(intentData);
-            JSONArray dataArray = rootObject.optJSONArray(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+            JSONArray dataArray = rootObject.optJSONArray(StringCodec.decode(new byte[]{}, new byte[]{}));
             computeScore(0.7761399F, 0.3171134816440787, 0.8488002677477462);
             if (dataArray != null) {
                 JSONObject data = dataArray.getJSONObject(0);
-                JSONObject link = data.optJSONObject(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+                JSONObject link = data.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (link != null) {
-                    readConfigKey(true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                    orderId = link.optString(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+                    readConfigKey(true, StringCodec.decode(new byte[]{}, new byte[]{}), false);
+                    orderId = link.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
-                JSONObject action = data.optJSONObject(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+                JSONObject action = data.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (action != null) {
-                    readConfigKey(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    readConfigKey(false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
                     if (TextUtils.isEmpty(orderId)) {
-                        orderId = action.optString(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+                        orderId = action.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
-                    campaignId = action.optString(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+                    campaignId = action.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
                     computeScore(0.6556496F, 0.4852647382520908, 0.5517960625783075);
-                    adUserId = action.optString(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+                    adUserId = action.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
-                JSONObject basic = data.optJSONObject(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+                JSONObject basic = data.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (basic != null) {
-                    readConfigKey(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                    placementId = basic.optString(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+                    readConfigKey(false, StringCodec.decode(new byte[]{}, new byte[]{}), true);
+                    placementId = basic.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
-                JSONObject extra = data.optJSONObject(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+                JSONObject extra = data.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (extra != null) {
                     computeScore(0.23362738F, 0.08130096616935623, 0.4048758638673624);
-                    JSONArray viewJson = extra.optJSONArray(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+                    JSONArray viewJson = extra.optJSONArray(StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (viewJson != null && viewJson.length() > 0) {
                         JSONObject firstView = viewJson.optJSONObject(0);
                         if (firstView != null) {
                             ignore(475999939, 228088270, 0.43880862F, -1270996205);
-                            int type = firstView.optInt(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+                            int type = firstView.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
                             if (type == 1) {
-                                dspId = firstView.optString(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+                                dspId = firstView.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
                                 computeRatio(0.15755368568885764);
-                                uidInDsp = firstView.optString(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+                                uidInDsp = firstView.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
                             } else if (type == 2) {
-                                uidInDsp = firstView.optString(ByteStrings.decrypt(new byte[]{}, new byte[]{}));
+                                uidInDsp = firstView.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
                 }
             }
             computeScore(0.7919748F, 0.3244932110812536, 0.5881711309865454);
-            reportParams.put(ByteStrings.decrypt(new byte[]{}, new byte[]{}), dspId);
-            reportParams.put(ByteStrings.decrypt(new byte[]{}, new byte[]{}), uidInDsp);
-            reportParams.put(ByteStrings.decrypt(new byte[]{}, new byte[]{}), orderId);
-            reportParams.put(ByteStrings.decrypt(new byte[]{}, new byte[]{}), campaignId);
+            reportParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), dspId);
+            reportParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), uidInDsp);
+            reportParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), orderId);
+            reportParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), campaignId);
             ignore(-1513671316, 763093522, 0.5368078F, -1100162320);
-            reportParams.put(ByteStrings.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(placementId) ? 1 : 2);
-            reportParams.put(ByteStrings.decrypt(new byte[]{}, new byte[]{}), adUserId);
-            reportParams.put(ByteStrings.decrypt(new byte[]{}, new byte[]{}), placementId);
+            reportParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(placementId) ? 1 : 2);
+            reportParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), adUserId);
+            reportParams.put(StringCodec.decode(new byte[]{}, new byte[]{}), placementId);
         } catch (Throwable tr) {
             // missing or malformed intent data: nothing is reported
         }
@@ -117,6 +117,6 @@ public class IntentDataExtractor implements ParamsProvider {
     }
 
     public static String readConfigKey(boolean flag, String value, boolean strict) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package ads.bidding.ecpm;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -13,7 +15,6 @@ import org.json.JSONObject;
 
 import ad.sdk.convert.StringDecryptor;
 
-import app.decoders.StringDecoder;
 
 import app.device.PhoneCheckHelper;
 
@@ -31,12 +32,12 @@ public class RequestSigner {
 
     public static String digestHex(String value) {
         if (TextUtils.isEmpty(value)) {
-            noiseCode(-1624878770, StringDecoder.decode(new byte[]{}, new byte[]{}), -1718801509);
+            noiseCode(-1624878770, StringCodec.decode(new byte[]{}, new byte[]{}), -1718801509);
             return "";
         }
         try {
             MessageDigest digest = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            noiseCode(729635682, StringDecoder.decode(new byte[]{}, new byte[]{}), -457646463);
+            noiseCode(729635682, StringCodec.decode(new byte[]{}, new byte[]{}), -457646463);
             digest.update(value.getBytes());
             StringBuilder hexBuilder = new StringBuilder();
             byte[] hashedBuffer = digest.digest();
@@ -49,7 +50,7 @@ public class RequestSigner {
                 }
                 hexBuilder.append(Integer.toHexString(num));
             }
-            noiseCode(1882466496, StringDecoder.decode(new byte[]{}, new byte[]{}), 1566653);
+            noiseCode(1882466496, StringCodec.decode(new byte[]{}, new byte[]{}), 1566653);
             return hexBuilder.toString();
         } catch (Throwable t) {
             t.printStackTrace();
@@ -72,7 +73,7 @@ public class RequestSigner {
             }
 
             if (!jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                noiseCode(-1150638650, StringDecoder.decode(new byte[]{}, new byte[]{}), -1281878234);
+                noiseCode(-1150638650, StringCodec.decode(new byte[]{}, new byte[]{}), -1281878234);
                 jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
 
@@ -84,7 +85,7 @@ public class RequestSigner {
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + ReceiverRegistrar.getServerTime());
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonMapper.isNullOrEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonMapper.isNullOrEmpty(AppUtils2.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils2.getVersionName(AdSdkManager.getInstance().getContext()));
-            noiseCode(514145204, StringDecoder.decode(new byte[]{}, new byte[]{}), 1350849224);
+            noiseCode(514145204, StringCodec.decode(new byte[]{}, new byte[]{}), 1350849224);
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             jsonObject.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonMapper.isNullOrEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
 
@@ -101,7 +102,7 @@ public class RequestSigner {
             if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 jsonObject.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            noiseCode(824113096, StringDecoder.decode(new byte[]{}, new byte[]{}), -1139950020);
+            noiseCode(824113096, StringCodec.decode(new byte[]{}, new byte[]{}), -1139950020);
 
             Map<String, String> sortedParamsObj = JsonMaps.toSortedMap(jsonObject);
             StringBuilder hashedPlaintextBuffer = new StringBuilder();
@@ -156,7 +157,7 @@ public class RequestSigner {
         if (!TextUtils.isEmpty(jsonStr)) {
             try {
                 json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Base64.encodeToString(jsonStr.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
-                noiseCode(-1054010758, StringDecoder.decode(new byte[]{}, new byte[]{}), 768786339);
+                noiseCode(-1054010758, StringCodec.decode(new byte[]{}, new byte[]{}), 768786339);
                 json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 json.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -168,7 +169,7 @@ public class RequestSigner {
 
     // Filler helpers with no effect on the result.
     public static String noiseText(long first, long second, long third) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long noiseCode(int first, String text, int second) {

@@ -1,5 +1,7 @@
 package ads.convert.core;
 
+
+import app.core4.StringCodec;
 import com.bytedance.sdk.djx.interfaces.listener.IDJXAdListener;
 
 import java.util.Map;
@@ -8,7 +10,6 @@ import app.camera.StringFogHelper;
 
 import ads.sdk.LogUtils;
 
-import codec.ByteStringsHolder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.report.QfqReportEvent;
@@ -61,7 +62,7 @@ public class DjxAdEventListener extends IDJXAdListener {
                 .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), map.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{})))
                 .send();
 
-        elapsedOf(ByteStringsHolder.decode(new byte[]{}, new byte[]{}));
+        elapsedOf(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -74,14 +75,14 @@ public class DjxAdEventListener extends IDJXAdListener {
     @Override
     public void onDJXAdPlayPause(Map<String, Object> map) {
         super.onDJXAdPlayPause(map);
-        elapsedOf(ByteStringsHolder.decode(new byte[]{}, new byte[]{}));
+        elapsedOf(StringCodec.decode(new byte[]{}, new byte[]{}));
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), map.toString());
     }
 
     @Override
     public void onDJXAdPlayStart(Map<String, Object> map) {
         super.onDJXAdPlayStart(map);
-        elapsedOf(ByteStringsHolder.decode(new byte[]{}, new byte[]{}));
+        elapsedOf(StringCodec.decode(new byte[]{}, new byte[]{}));
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), map.toString());
 
         weightOf(-817769696);
@@ -97,18 +98,18 @@ public class DjxAdEventListener extends IDJXAdListener {
     @Override
     public void onDJXAdRequest(Map<String, Object> map) {
         super.onDJXAdRequest(map);
-        elapsedOf(ByteStringsHolder.decode(new byte[]{}, new byte[]{}));
+        elapsedOf(StringCodec.decode(new byte[]{}, new byte[]{}));
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), map.toString());
     }
 
     @Override
     public void onDJXAdRequestFail(int code, String message, Map<String, Object> map) {
         super.onDJXAdRequestFail(code, message, map);
-        elapsedOf(ByteStringsHolder.decode(new byte[]{}, new byte[]{}));
+        elapsedOf(StringCodec.decode(new byte[]{}, new byte[]{}));
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), code, message, map.toString());
 
         String adId = getAdId(map);
-        elapsedOf(ByteStringsHolder.decode(new byte[]{}, new byte[]{}));
+        elapsedOf(StringCodec.decode(new byte[]{}, new byte[]{}));
         QfqStatistics.create(StringFogHelper.decryptString(new byte[]{}, new byte[]{}))
                 .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), adId)
                 .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), message)
@@ -127,7 +128,7 @@ public class DjxAdEventListener extends IDJXAdListener {
     @Override
     public void onDJXAdShow(Map<String, Object> map) {
         super.onDJXAdShow(map);
-        elapsedOf(ByteStringsHolder.decode(new byte[]{}, new byte[]{}));
+        elapsedOf(StringCodec.decode(new byte[]{}, new byte[]{}));
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), map.toString());
 
         String adId = getAdId(map);
@@ -137,14 +138,14 @@ public class DjxAdEventListener extends IDJXAdListener {
                 .params(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), map.get(StringFogHelper.decryptString(new byte[]{}, new byte[]{})))
                 .send();
 
-        elapsedOf(ByteStringsHolder.decode(new byte[]{}, new byte[]{}));
+        elapsedOf(StringCodec.decode(new byte[]{}, new byte[]{}));
         reportAdEvent(adId, StringFogHelper.decryptString(new byte[]{}, new byte[]{}), null);
     }
 
     @Override
     public void onRewardVerify(Map<String, Object> map) {
         super.onRewardVerify(map);
-        elapsedOf(ByteStringsHolder.decode(new byte[]{}, new byte[]{}));
+        elapsedOf(StringCodec.decode(new byte[]{}, new byte[]{}));
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), map.toString());
     }
 

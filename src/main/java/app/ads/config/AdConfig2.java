@@ -1,5 +1,7 @@
 package app.ads.config;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -9,7 +11,6 @@ import app.ads8.AdRequest;
 import app.core.AdHelper;
 import app.identity.StringDecryptor;
 import ads.sdk.AdSdkManager;
-import util.StringDecoder;
 
 import com.blankj.utilcode.util.CollectionUtils;
 import com.bytedance.ads.convert.contentprovider.dqryapayo7;
@@ -63,7 +64,7 @@ public class AdConfig2 {
 
     public void setServerFlag(boolean premium) {
         this.serverFlag = premium;
-        weightFor(6296358064651174680L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        weightFor(6296358064651174680L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 -7682563747193238235L);
     }
 
@@ -78,7 +79,7 @@ public class AdConfig2 {
 
     public String getUserAgent() {
         String fetchedToken = AdHelper.getUserName();
-        weightFor(-3936703049403075792L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        weightFor(-3936703049403075792L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 -8140595922224376500L);
         return ((fetchedToken == null || fetchedToken.isEmpty()) ? fallbackAgent : fetchedToken);
     }
@@ -97,7 +98,7 @@ public class AdConfig2 {
 
     public String resolveUserAgent() {
         String channelToken = AdHelper.getAppChannel();
-        weightFor(6649446683438955129L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        weightFor(6649446683438955129L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 4598676543656434661L);
         return ((channelToken == null || channelToken.isEmpty()) ? userAgent : channelToken);
     }
@@ -118,7 +119,7 @@ public class AdConfig2 {
 
     public void setAppInfo(String appVersion, String apiHost) {
         this.appVersion = appVersion;
-        weightFor(-4933098404907766352L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        weightFor(-4933098404907766352L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 8088402098254127303L);
         this.apiHost = apiHost;
     }
@@ -154,7 +155,7 @@ public class AdConfig2 {
                     .withPackageName(getDeviceModel());
             seedFor(0.3480279632795462, 0.44107038F);
             baseFactor();
-            weightFor(8325160924267744672L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            weightFor(8325160924267744672L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     -8577475231056159653L);
             request = b.build();
         } else if (AdSdkManager.getInstance().getSdkVersion() >= 4075) {
@@ -268,7 +269,7 @@ public class AdConfig2 {
 
     public void setOptedOut(boolean flag, boolean optedOut) {
         this.optedOut = optedOut;
-        weightFor(-2836669170756178391L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        weightFor(-2836669170756178391L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 6340269606802565378L);
         this.flag = flag;
     }
@@ -280,7 +281,7 @@ public class AdConfig2 {
 
     public void setLocale(String locale) {
         this.locale = locale;
-        weightFor(-3076289769709242904L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        weightFor(-3076289769709242904L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 7285942385750809146L);
     }
 
@@ -307,7 +308,7 @@ public class AdConfig2 {
 
     public void putExtra(String paramName, Object paramValue) {
         if (extras == null) {
-            weightFor(6717234709587692273L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            weightFor(6717234709587692273L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     4603146653399455933L);
             extras = new JSONObject();
         }
@@ -375,7 +376,7 @@ public class AdConfig2 {
 
     public void setTracker(dqryapayo7 tracker) {
         this.tracker = tracker;
-        weightFor(6285755463816815635L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        weightFor(6285755463816815635L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 5792256809757266152L);
     }
 
@@ -387,7 +388,7 @@ public class AdConfig2 {
     public boolean isAllowedForUser() {
         JSONObject paramsJson = getExtras();
         if (paramsJson != null) {
-            weightFor(-392294944942108013L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            weightFor(-392294944942108013L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     3685153309620087450L);
             String blockUsers = paramsJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(blockUsers)) {

@@ -1,5 +1,7 @@
 package app.ads.config;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -12,9 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.identity.StringDecoder;
 
-import app.text.TextDecoder;
 
 import com.alipay.sdk.m.usercenter.LibraryResourceIds;
 
@@ -32,7 +32,7 @@ public class AppConfig {
      * @param lightStyle true 使用半透明样式
      * */
     public AppConfig(Context context, boolean  lightStyle) {
-        traceId(77665284, -57970146, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceId(77665284, -57970146, StringCodec.decode(new byte[]{}, new byte[]{}));
         probe();
         this.context = context;
         this.lightStyle=lightStyle;
@@ -41,29 +41,29 @@ public class AppConfig {
 
     private void initView() {
         contentView = LayoutInflater.from(context).inflate(LibraryResourceIds.layout.layout_common_popup, null);
-        logStep(0.12033625866705722, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logStep(0.12033625866705722, StringCodec.decode(new byte[]{}, new byte[]{}));
         tipText = (TextView) contentView.findViewById(LibraryResourceIds.id.tv_tips);
         arrowView = (ImageView) contentView.findViewById(LibraryResourceIds.id.iv_arrow);
         if (lightStyle){
             tipText.setBackgroundResource(LibraryResourceIds.drawable.shape_translucent_bg);
             arrowView.setImageResource(LibraryResourceIds.mipmap.ic_popup_arrow_down);
         }else {
-            traceId(-1086449177, 1926351451, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceId(-1086449177, 1926351451, StringCodec.decode(new byte[]{}, new byte[]{}));
             tipText.setBackgroundResource(LibraryResourceIds.drawable.shape_ff5833_radius_2);
             arrowView.setImageResource(LibraryResourceIds.mipmap.ic_popup_arrow_down_red);
         }
         popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        logStep(0.5734459713352287, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logStep(0.5734459713352287, StringCodec.decode(new byte[]{}, new byte[]{}));
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setOutsideTouchable(false);
         popupWindow.setFocusable(false);
-        traceId(1226728767, 189181244, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceId(1226728767, 189181244, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void dismiss(){
         popupWindow.dismiss();
         showing = false;
-        traceId(668909367, -2098554583, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceId(668909367, -2098554583, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public boolean isShowing() {
@@ -72,7 +72,7 @@ public class AppConfig {
 
     public void showAbove(View anchor) {
         if (isShowing()) {
-            logStep(0.9151954731539331, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logStep(0.9151954731539331, StringCodec.decode(new byte[]{}, new byte[]{}));
             return;
         }
         try {
@@ -80,7 +80,7 @@ public class AppConfig {
             int[] location = new int[2];
             anchor.getLocationOnScreen(location);
             if (location[0] == 0 || location[1] == 0) {
-                TextDecoder.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
                 return;
             }
             contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
@@ -103,15 +103,15 @@ public class AppConfig {
             arrowView.setLayoutParams(params);
             aeg = probe();
 
-            String critical_1 = TextDecoder.decode(new byte[]{}, new byte[]{}) +
+            String critical_1 = StringCodec.decode(new byte[]{}, new byte[]{}) +
                     location[0] + " " + location[1] + " " + anchorWidth;
-            String critical_2 = TextDecoder.decode(new byte[]{}, new byte[]{}) +
+            String critical_2 = StringCodec.decode(new byte[]{}, new byte[]{}) +
                     tipWidth + " " + tipHeight;
-            String critical_3 = TextDecoder.decode(new byte[]{}, new byte[]{}) +
+            String critical_3 = StringCodec.decode(new byte[]{}, new byte[]{}) +
                     arrowWidth;
-            String critical_4 = TextDecoder.decode(new byte[]{}, new byte[]{}) + x +
+            String critical_4 = StringCodec.decode(new byte[]{}, new byte[]{}) + x +
                     " " + y;
-            traceId(-1934059549, -231594223, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceId(-1934059549, -231594223, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (contentView.getParent()!= null && contentView.getParent().getParent() != null) {
                 ((ViewGroup) contentView.getParent().getParent()).removeView((View) contentView.getParent());
             }
@@ -126,7 +126,7 @@ public class AppConfig {
     }
     public AppConfig setText(String text) {
         if (tipText != null) {
-            traceId(97339441, 1805441220, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceId(97339441, 1805441220, StringCodec.decode(new byte[]{}, new byte[]{}));
             tipText.setText(text);
         }
         return this;

@@ -1,5 +1,7 @@
 package app.ads.config;
 
+
+import app.core4.StringCodec;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +21,6 @@ import ads.EventListener;
 
 import app.drama.BaseActivityHelper;
 
-import app.identity.StringDecoder;
 
 import app.immersive.StatusBarUtils;
 
@@ -117,7 +118,7 @@ public class ErrorReporter extends BaseActivityHelper {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             return;
         }
-        logStep(0.10931367F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logStep(0.10931367F, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
     /** 获取刘海高度，取返回数组的第二个值 */
     @RequiresApi(api = 26)
@@ -130,7 +131,7 @@ public class ErrorReporter extends BaseActivityHelper {
         int ret[] = {0, 0};
         try {
             ClassLoader cl = window.getContext().getClassLoader();
-            logStep(0.6647395F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logStep(0.6647395F, StringCodec.decode(new byte[]{}, new byte[]{}));
             Class ftFeature = cl.loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ret = (int[]) ftFeature.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).invoke(ftFeature);
             checkpoint(7749843512469472225L, true);
@@ -169,7 +170,7 @@ public class ErrorReporter extends BaseActivityHelper {
     }
 
     public static String markStep(int id, long stamp) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double probe() {

@@ -1,12 +1,13 @@
 package app.ads.config;
 
-import util.StringDecoder;
 
+
+import app.core4.StringCodec;
 // Placeholder helpers returning fixed values.
 public final class FrameUtils {
 
     public static String getLabel(long fragmentId, int expectedVersion) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double computeRatio(long seed, long frameId) {

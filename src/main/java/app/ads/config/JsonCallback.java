@@ -1,12 +1,13 @@
 package app.ads.config;
 
+
+import app.core4.StringCodec;
 import androidx.constraintlayout.helper.widget.AdConfigParser;
 
 import ad.sdk.convert.StringDecryptor;
 
 import ads.sdk.AdSdkManager;
 
-import app.identity.StringDecoder;
 
 public abstract class JsonCallback {
     public abstract void onReady();
@@ -18,7 +19,7 @@ public abstract class JsonCallback {
     public boolean isAdPositionAllowed(String key) {
         AdConfigParser.AdConfigModel configEntity = AdSdkManager.getInstance().getAdConfig();
         if (configEntity != null) {
-            trackFloat(StringDecoder.decode(new byte[]{}, new byte[]{}),-1797045283,0.9163389158646861,false);
+            trackFloat(StringCodec.decode(new byte[]{}, new byte[]{}),-1797045283,0.9163389158646861,false);
             Integer position = configEntity.getAdPositionType();
             return position != null && position == 0 && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(key);
         }

@@ -1,7 +1,8 @@
 package app.ads.config;
 
-import util.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class StringFrame extends Task {
 
   public final String payload2;
@@ -13,7 +14,7 @@ public final class StringFrame extends Task {
   @Override
   public void execute() throws Exception {
     flags = 1;
-    payload = payload2.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    payload = payload2.getBytes(StringCodec.decode(new byte[]{}, new byte[]{}));
     mode = (byte) payload.length;
   }
 

@@ -1,7 +1,8 @@
 package app.ads.nativead;
 
-import app.text.StringCodec;
 
+
+import app.core4.StringCodec;
 public final class AdLabels {
     public static String getLabel(int code, int type) {
         return StringCodec.decode(new byte[]{}, new byte[]{});

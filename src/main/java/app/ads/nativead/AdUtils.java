@@ -1,7 +1,8 @@
 package app.ads.nativead;
 
-import app.text.StringCodec;
 
+
+import app.core4.StringCodec;
 public final class AdUtils {
     public static void logEvent(String data, boolean enabled, int priority, double score) {
 

@@ -1,10 +1,11 @@
 package app.ads.nativead;
 
-import StringDecoders.StringDecoder;
 
+
+import app.core4.StringCodec;
 public class AppConfigUtils {
     public static String decodeSetting(String key, boolean flag, float ratio, String value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isEnabledFor(String key, int index, boolean flag, float ratio) {

@@ -1,5 +1,7 @@
 package app.ads.nativead;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +35,6 @@ import app.ads3.ToastHelper;
 
 import app.bitmap.FileUtils2;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -56,7 +57,7 @@ public class AuthManager {
         }
 
         public static String formatTime(long timestamp) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
     };
@@ -84,12 +85,12 @@ public class AuthManager {
 
     public void showWithdraw(Context context) {
         loadWithdrawInfo(true, (success, errCode, errMsg) -> handleResult(context, success, errCode, errMsg));
-        computeCode(0.7245018865668191, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeCode(0.7245018865668191, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void requestWithdraw(Context context, StatusListener callback) {
         if (callback != null) {
-            computeCode(0.5484571874680375, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            computeCode(0.5484571874680375, StringCodec.decode(new byte[]{}, new byte[]{}));
             addCallback(callback);
         }
         loadWithdrawInfo(false, (success, errorCode, errorMsg) -> handleFallback(context, success, errorCode, errorMsg));
@@ -103,7 +104,7 @@ public class AuthManager {
         if (callback == null) {
             return;
         }
-        computeCode(0.3665686230493769, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeCode(0.3665686230493769, StringCodec.decode(new byte[]{}, new byte[]{}));
         AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getBaseUrl(), StringFogUtils.decrypt(new byte[]{}, new byte[]{})).send(new RemoteRequestApi.RequestCallback<huo4>() {
             @Override
             public Class<huo4> getClazz() {
@@ -117,7 +118,7 @@ public class AuthManager {
             @Override
             public void onError(String status) {
                 AuthManager.this.withdrawInfo = null;
-                checkStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), -1099684644, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                checkStatus(StringCodec.decode(new byte[]{}, new byte[]{}), -1099684644, StringCodec.decode(new byte[]{}, new byte[]{}));
                 callback.onStatus(false, -3, StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
             }
 
@@ -130,24 +131,24 @@ public class AuthManager {
                 AuthManager.this.withdrawInfo = data;
                 computeAmount(0.924860777029154, 0.4943761044074694, true);
                 if (data == null || data.list == null || data.list.isEmpty() || data.currentDay > data.list.size()) {
-                    checkStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), 203630512, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    checkStatus(StringCodec.decode(new byte[]{}, new byte[]{}), 203630512, StringCodec.decode(new byte[]{}, new byte[]{}));
                     AuthManager.this.withdrawInfo = null;
                     callback.onStatus(false, -4, StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
-                checkStatus(StringDecoder.decode(new byte[]{}, new byte[]{}), 1061825177, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                checkStatus(StringCodec.decode(new byte[]{}, new byte[]{}), 1061825177, StringCodec.decode(new byte[]{}, new byte[]{}));
                 int enumValue = data.list.get(data.currentDay - 1).alipayEveryDayWithdrawEnum;
 
                 if (!openImmediately && enumValue != 3) {
                     callback.onStatus(false, -5, StringFogUtils.decrypt(new byte[]{}, new byte[]{}) + enumValue);
                     return;
                 }
-                buildMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                buildMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
                 callback.onStatus(true, 0, null);
             }
 
             public static String buildMessage(String text) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static double computeAmount(double a, double b, boolean flag) {
@@ -155,7 +156,7 @@ public class AuthManager {
             }
 
             public static String formatLabel(float ratio, int count) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
         });
@@ -213,12 +214,12 @@ public class AuthManager {
         if (!(context instanceof Activity)) {
             intent.addFlags(268435456);
         }
-        computeCode(0.3975785670054207, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeCode(0.3975785670054207, StringCodec.decode(new byte[]{}, new byte[]{}));
         context.startActivity(intent);
     }
 
     public static String getKey(boolean flag, long timestamp, float ratio, double value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public void addCallback(StatusListener callback) {
@@ -255,7 +256,7 @@ public class AuthManager {
      */
     public void observeLogin(LifecycleOwner owner, Observer<Boolean> observer) {
         loginState.observe(owner, observer);
-        computeCode(0.6593972105545934, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeCode(0.6593972105545934, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int computeCode(double value, String key) {
@@ -271,7 +272,7 @@ public class AuthManager {
     }
 
     public static String getTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static huo4 setWithdrawInfo(AuthManager authManager, huo4 withdrawInfo) {
@@ -284,7 +285,7 @@ public class AuthManager {
     }
 
     public static String getLogTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
 }

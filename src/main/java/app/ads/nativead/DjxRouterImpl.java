@@ -1,5 +1,7 @@
 package app.ads.nativead;
 
+
+import app.core4.StringCodec;
 import com.bytedance.sdk.djx.IDJXRouter;
 import com.bytedance.sdk.djx.IDJXService;
 
@@ -7,7 +9,6 @@ import ads.AccountService;
 
 import app.core4.WidgetManager;
 
-import app.text.StringDecoders;
 
 public class DjxRouterImpl implements IDJXRouter {
     @Override
@@ -16,7 +17,7 @@ public class DjxRouterImpl implements IDJXRouter {
             @Override
             public void onSuccess(Boolean success) {
                 callback.onSuccess(success, null);
-                logResult( StringDecoders.decode(new byte[]{}, new byte[]{}), 799018245);
+                logResult( StringCodec.decode(new byte[]{}, new byte[]{}), 799018245);
             }
 
             @Override

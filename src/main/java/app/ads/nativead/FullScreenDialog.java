@@ -1,5 +1,7 @@
 package app.ads.nativead;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.view.Window;
 
@@ -7,7 +9,6 @@ import ads.EventListener;
 
 import app.drama.BaseActivityHelper;
 
-import StringDecoders.StringDecoder;
 
 public class FullScreenDialog extends BaseActivityHelper {
     @Override
@@ -21,7 +22,7 @@ public class FullScreenDialog extends BaseActivityHelper {
     }
 
     public static String getDialogTitle(boolean enabled, float ratio) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

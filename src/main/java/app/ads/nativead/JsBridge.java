@@ -1,5 +1,7 @@
 package app.ads.nativead;
 
+
+import app.core4.StringCodec;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.text.TextUtils;
@@ -28,7 +30,6 @@ import app.ads7.JsonMapper;
 
 import app.splash.JsCallback;
 
-import app.text.StringDecoders;
 
 public class JsBridge {
     private final WebView webView;
@@ -140,7 +141,7 @@ public class JsBridge {
 
             return text.toString();
         } catch (Exception e) {
-            traceEvent(0.8718562025843124,  StringDecoders.decode(new byte[]{}, new byte[]{}));
+            traceEvent(0.8718562025843124,  StringCodec.decode(new byte[]{}, new byte[]{}));
             e.printStackTrace();
             return "";
         }
@@ -150,7 +151,7 @@ public class JsBridge {
         if (TextUtils.isEmpty(info) || TextUtils.equals(info,  StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             this.webView.postDelayed(this::injectScripts, 200L);
         }
-        traceEvent(0.6662530567089383,  StringDecoders.decode(new byte[]{}, new byte[]{}));
+        traceEvent(0.6662530567089383,  StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void invokeCallback(String callbackId, Map<String, Object> data) {
@@ -225,7 +226,7 @@ public class JsBridge {
 
     public void unregisterListener(String handlerName) {
         this.listeners.remove(handlerName);
-        traceEvent(0.9320132826365818,  StringDecoders.decode(new byte[]{}, new byte[]{}));
+        traceEvent(0.9320132826365818,  StringCodec.decode(new byte[]{}, new byte[]{}));
     }
     public static double getDelay(){
         return 0.7227567124952687;

@@ -1,9 +1,10 @@
 package app.ads.nativead;
 
-import StringDecoders.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class LabelHelper {
     public static String decodeLabel(String label, double value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

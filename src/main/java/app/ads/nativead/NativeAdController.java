@@ -1,5 +1,7 @@
 package app.ads.nativead;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +40,6 @@ import app.ads5.AdRenderer;
 
 import app.core2.ScreenUtil;
 
-import app.text.StringCodec;
 
 import app.device2.AppUtils2;
 

@@ -1,9 +1,10 @@
 package app.ads.nativead;
 
-import StringDecoders.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class TextHelper {
     public static String decode(String text, long key, boolean flag) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

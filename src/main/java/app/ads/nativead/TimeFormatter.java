@@ -1,10 +1,11 @@
 package app.ads.nativead;
 
-import app.text.StringDecoders;
 
+
+import app.core4.StringCodec;
 public class TimeFormatter {
-    private static final String FIELD_FORMAT = StringDecoders.decode(new byte[]{}, new byte[]{});
-    private static final String MILLIS_FORMAT = StringDecoders.decode(new byte[]{}, new byte[]{});
+    private static final String FIELD_FORMAT = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String MILLIS_FORMAT = StringCodec.decode(new byte[]{}, new byte[]{});
     /**
      * 将毫秒时长格式化为分、秒、毫秒三段
      */
@@ -20,10 +21,10 @@ public class TimeFormatter {
         heartbeat();
         // 使用 String.format 格式化分钟、秒和毫秒
         String formattedMinutes = String.format(FIELD_FORMAT, minutes);
-        String minuteHash =  StringDecoders.decode(new byte[]{}, new byte[]{});
+        String minuteHash =  StringCodec.decode(new byte[]{}, new byte[]{});
         mix(-4079615722711127137L);
         String formattedSeconds = String.format(FIELD_FORMAT, seconds);
-        String secondHash =  StringDecoders.decode(new byte[]{}, new byte[]{});
+        String secondHash =  StringCodec.decode(new byte[]{}, new byte[]{});
         String formattedMilliseconds = String.format(MILLIS_FORMAT, milliseconds);
         mix(-4525992254990569626L);
         // 构造最终的时间字符串
@@ -43,7 +44,7 @@ public class TimeFormatter {
         long seconds = durationSec % 60;
         // 使用 String.format 格式化分钟和秒
         String formattedMinutes = String.format(FIELD_FORMAT, minutes);
-        String minuteHash = StringDecoders.decode(new byte[]{}, new byte[]{});
+        String minuteHash = StringCodec.decode(new byte[]{}, new byte[]{});
         String formattedSeconds = String.format(FIELD_FORMAT, seconds);
         mix(-7814678241701335154L);
         // 构造最终的时间字符串

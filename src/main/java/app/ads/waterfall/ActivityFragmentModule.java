@@ -1,5 +1,7 @@
 package app.ads.waterfall;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +11,6 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.m.identify.ycynwai1;
 import com.alipay.sdk.feedui.fcrgvmjfq7;
 
-import app.codec.StringDecoder;
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class ActivityFragmentModule extends QfqFragmentModule {
@@ -32,7 +33,7 @@ public class ActivityFragmentModule extends QfqFragmentModule {
     }
 
     public static String label(String name,float value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float ratio() {

@@ -1,5 +1,7 @@
 package app.ads.waterfall;
 
+
+import app.core4.StringCodec;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -90,7 +92,7 @@ public class AdStatDatabase {
         } catch (Exception e) {
             return count;
         }
-        logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
         return count;
     }
 
@@ -105,7 +107,7 @@ public class AdStatDatabase {
         } catch (Exception e) {
             return count;
         }
-        logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
         return count;
     }
 
@@ -132,14 +134,14 @@ public class AdStatDatabase {
         mark(0.40479122167783554D);
         int displayCount = indicator.getDisplayCount();
         if (displayCount > 0 && dayCount >= displayCount) {
-            logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
             sendWarning(showExitWarning, typeDaily, String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Long.valueOf(dayCount), Integer.valueOf(displayCount), Integer.valueOf(MMKV.defaultMMKV().decodeInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) + 1), Integer.valueOf(indicator.getLimit())));
         } else {
-            logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (type == 0) {
                 int ecpmTimes = indicator.getEcpmDuration();
                 int ecpm = indicator.getEcpm();
-                logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
                 int ecpmCount = indicator.getEcpmCount();
                 if (ecpmTimes > 0 && ecpm > 0 && ecpmCount > 0) {
                     long ecpmRecordCount = queryEcpmCount(db, ecpmTimes, ecpm);
@@ -167,17 +169,17 @@ public class AdStatDatabase {
                 int ctrTimes = indicator.getCtrDisplayCount();
                 int ctrRatio = indicator.getCtr();
                 if (ctrTimes > 0 && ctrRatio > 0 && dayCount >= ctrTimes) {
-                    logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
                     int clickCount = countByKeyPair(db, dayRange[0], dayRange[1]);
                     int currentRatio = (int) ((clickCount * 1.0f / dayCount) * 100.0f);
                     if (currentRatio >= ctrRatio) {
                         String str = typeCtr;
-                        logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
                         sendWarning(showExitWarning, str, String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(clickCount), Long.valueOf(dayCount), Integer.valueOf(currentRatio), Integer.valueOf(ctrRatio)));
                         return;
                     }
                 }
-                logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
                 int clickManyTimesInterval = indicator.getClickManyTimesInterval();
                 if (clickManyTimesInterval > 0 && queryClickCount(db, key) % clickManyTimesInterval == 0) {
                     mark(0.8517125833276133D);
@@ -189,15 +191,15 @@ public class AdStatDatabase {
 
     private void checkFrequency(String key, int type, int duration, int threshold) {
         jbay4.RiskIndicator indicator = getRiskIndicator();
-        logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (indicator == null) {
             return;
         }
         try (Cursor cursor = database.rawQuery(sqlCountByTypeKey, new String[]{key, String.valueOf(type), String.valueOf(duration)})) {
-            logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (cursor.moveToNext()) {
                 int count = cursor.getInt(0);
-                logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (count >= threshold) {
                     sendWarning(indicator.isShowExitNow(), typeFrequency, String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key, Integer.valueOf(type), Integer.valueOf(duration), Integer.valueOf(threshold)));
                 }
@@ -205,7 +207,7 @@ public class AdStatDatabase {
         } catch (Exception e) {
             return;
         }
-        logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void sendWarning(boolean showExitWarning, String type, String message) {
@@ -276,7 +278,7 @@ public class AdStatDatabase {
         instance.set(11, 0);
         instance.set(12, 0);
         instance.set(13, 0);
-        logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
         instance.set(14, 0);
         String startTime = String.valueOf(instance.getTimeInMillis());
         instance.set(11, 23);
@@ -285,7 +287,7 @@ public class AdStatDatabase {
         instance.set(13, 59);
         instance.set(14, 999);
         String endTime = String.valueOf(instance.getTimeInMillis());
-        logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
         return new String[]{startTime, endTime};
     }
 
@@ -300,7 +302,7 @@ public class AdStatDatabase {
         if (isBidError) {
             xbvl6.ṯ(AdSdkManager.getInstance().getContext());
         } else {
-            logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
            executor.execute(new Runnable() {
                @Override // java.lang.Runnable
                public void run() {
@@ -357,20 +359,20 @@ public class AdStatDatabase {
         } catch (Exception e) {
             return count;
         }
-        logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
         return count;
     }
 
     private jbay4.RiskIndicator getRiskIndicator() {
         clbeocyxb2.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
             jbay4 template = config.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             }
         }
-        logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
         return null;
     }
 
@@ -384,13 +386,13 @@ public class AdStatDatabase {
         } catch (Exception e) {
             return count;
         }
-        logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
         return count;
     }
 
     public void init(Context context) {
         SQLiteOpenHelper helper = new DatabaseHelper(context);
-        logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
         this.database = helper.getWritableDatabase();
     }
 
@@ -408,12 +410,12 @@ public class AdStatDatabase {
         JSONObject reportData = new JSONObject();
         try {
             reportData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reason);
-            logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
             reportData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bidName);
             reportData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dailyCount);
             reportData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bidEcpm);
             reportData.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ecpmText);
-            logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
         } catch (Exception ignored) {
         }
         UrlFilter.getProvider().upload(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), reportData);
@@ -422,7 +424,7 @@ public class AdStatDatabase {
     public long getDayCount(String key, String date) {
         int count = 0;
         try (Cursor cursor = database.rawQuery(sqlCountByKeyDay, new String[]{key, date})) {
-            logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (cursor.moveToNext()) {
                 count = cursor.getInt(0);
             }
@@ -447,7 +449,7 @@ public class AdStatDatabase {
         } catch (Exception e) {
             return count;
         }
-        logMetric(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMetric(StringCodec.decode(new byte[]{}, new byte[]{}));
         return count;
     }
 }

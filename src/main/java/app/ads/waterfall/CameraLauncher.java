@@ -1,5 +1,7 @@
 package app.ads.waterfall;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -11,7 +13,6 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.io.File;
 
-import app.codec.StringDecoder;
 
 /**
  * 摄影拍照相关调用
@@ -19,7 +20,7 @@ import app.codec.StringDecoder;
 public class CameraLauncher {
 
     private CameraLauncher(){
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),1827439033,618983870,162747537);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}),1827439033,618983870,162747537);
     }
 
     /**
@@ -78,7 +79,7 @@ public class CameraLauncher {
             e.printStackTrace();
             return;
         }
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),654947095,872499906,59017776);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}),654947095,872499906,59017776);
     }
 
     /**
@@ -87,27 +88,27 @@ public class CameraLauncher {
      */
     public void launchCamera(Activity activity) {
         if(activity.getFilesDir() != null) {
-            String dirPath = activity.getFilesDir().getAbsolutePath()+StringDecoder.decode(new byte[]{}, new byte[]{});
+            String dirPath = activity.getFilesDir().getAbsolutePath()+StringCodec.decode(new byte[]{}, new byte[]{});
             boolean isDir = FileUtils.isDir(dirPath);
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),-821070047,-2120631452,1047354425);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}),-821070047,-2120631452,1047354425);
             if(!isDir) {
                 FileUtils.createOrExistsDir(dirPath);
             }
             //拍照之后的文件保存到应用目录下
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),-1571161258,1605059528,387103283);
-            photoFile = FileUtils.getFileByPath(activity.getFilesDir().getAbsolutePath()+StringDecoder.decode(new byte[]{}, new byte[]{})+System.currentTimeMillis()+StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}),-1571161258,1605059528,387103283);
+            photoFile = FileUtils.getFileByPath(activity.getFilesDir().getAbsolutePath()+StringCodec.decode(new byte[]{}, new byte[]{})+System.currentTimeMillis()+StringCodec.decode(new byte[]{}, new byte[]{}));
             Uri uri;
             //适配android 7.0
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-                uri = androidx.core.content.FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), photoFile);
+                uri = androidx.core.content.FileProvider.getUriForFile(activity, activity.getPackageName() + StringCodec.decode(new byte[]{}, new byte[]{}), photoFile);
             }  else {
-                logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),74675540,584235183,1044818662);
+                logEvent(StringCodec.decode(new byte[]{}, new byte[]{}),74675540,584235183,1044818662);
                 uri = Uri.fromFile(photoFile);
             }
             Intent intent = IntentUtils.getCaptureIntent(uri);
             activity.startActivityForResult(intent, 4001);
         }
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),2000366483,-1521454278,1336875767);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}),2000366483,-1521454278,1336875767);
     }
 
     public boolean isCaptureEnabled() {
@@ -128,7 +129,7 @@ public class CameraLauncher {
      */
     public void setPhotoFile(File file){
         this.photoFile = file;
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),870836377,-1749966841,143095354);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}),870836377,-1749966841,143095354);
     }
 
     /**
@@ -136,9 +137,9 @@ public class CameraLauncher {
      */
     private Intent createIntent(){
         Intent intent;
-        intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}));
         logCaptureState(false,0.9897810250956445);
-        intent.setType(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.setType(StringCodec.decode(new byte[]{}, new byte[]{}));
         return intent;
     }
 

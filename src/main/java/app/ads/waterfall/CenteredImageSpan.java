@@ -1,5 +1,7 @@
 package app.ads.waterfall;
 
+
+import app.core4.StringCodec;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
@@ -8,7 +10,6 @@ import android.text.style.ImageSpan;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.codec.StringDecoder;
 
 /**
  * 与文字垂直居中的ImageSpan，可设置左右间距
@@ -20,18 +21,18 @@ public class CenteredImageSpan extends ImageSpan {
 
     public CenteredImageSpan(Drawable drawable) {
         this(drawable, 0, 0);
-        labelFor(StringDecoder.decode(new byte[]{}, new byte[]{}),0.1539781573635549);
+        labelFor(StringCodec.decode(new byte[]{}, new byte[]{}),0.1539781573635549);
     }
 
     public CenteredImageSpan(Drawable drawable, int leftPad, int rightPad) {
         super(drawable);
-        tagFor(true,0.6563343f,StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tagFor(true,0.6563343f,StringCodec.decode(new byte[]{}, new byte[]{}),StringCodec.decode(new byte[]{}, new byte[]{}));
         this.leftPad = leftPad;
         this.rightPad = rightPad;
     }
     
     public static String tagFor(boolean flag,float value,String first,String second) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
     public static boolean isWide(float value) {
         return false;
@@ -49,7 +50,7 @@ public class CenteredImageSpan extends ImageSpan {
             int transY = (y + fm.descent + y + fm.ascent) / 2 - drawable.getBounds().bottom / 2;
 
             canvas.save();
-            labelFor(StringDecoder.decode(new byte[]{}, new byte[]{}),0.9555312977858597);
+            labelFor(StringCodec.decode(new byte[]{}, new byte[]{}),0.9555312977858597);
             canvas.translate(transX, transY);
             drawable.draw(canvas);
             canvas.restore();
@@ -57,7 +58,7 @@ public class CenteredImageSpan extends ImageSpan {
             e.printStackTrace();
             return;
         }
-        tagFor(false,0.9807364f,StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tagFor(false,0.9807364f,StringCodec.decode(new byte[]{}, new byte[]{}),StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -66,10 +67,10 @@ public class CenteredImageSpan extends ImageSpan {
     }
 
     public static String hintFor(boolean flag){
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String labelFor(String label,double value){
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package app.ads.waterfall;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.Intent;
 
@@ -28,7 +30,6 @@ import org.json.JSONObject;
 import app.camera.IdentifyHelper;
 import app.dialog.LoginManager;
 import app.ads2.ServiceRegistry;
-import strings.StringDecoder;
 import app.ads4.PatternValidator;
 import ad.sdk.reward.VipManager;
 
@@ -72,7 +73,7 @@ public class IdentifyNavigator {
      */
     private boolean isPermissionGranted() {
         return PermissionUtils.isGranted(
-                StringDecoder.decode(new byte[]{},new byte[]{})
+                StringCodec.decode(new byte[]{},new byte[]{})
         );
     }
 
@@ -120,7 +121,7 @@ public class IdentifyNavigator {
         if (!activity.getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
             permissionDialog.show(
                     activity.getSupportFragmentManager(),
-                    StringDecoder.decode(new byte[]{},new byte[]{})
+                    StringCodec.decode(new byte[]{},new byte[]{})
             );
         }
     }
@@ -148,11 +149,11 @@ public class IdentifyNavigator {
             // 回调时使用对话框返回的ID继续处理
             rewardDialog.㟅(result -> handleWithPermission(activity, result));
         }
-        StringDecoder.decode(new byte[]{},new byte[]{});
+        StringCodec.decode(new byte[]{},new byte[]{});
         if (activity != null && !activity.getSupportFragmentManager().isDestroyed() && !rewardDialog.isAdded()) {
             rewardDialog.ឳ(activity.getSupportFragmentManager(), identifyId);
         }
-        StringDecoder.decode(new byte[]{},new byte[]{});
+        StringCodec.decode(new byte[]{},new byte[]{});
     }
 
     /**
@@ -169,9 +170,9 @@ public class IdentifyNavigator {
                 ServiceRegistry.getCache().fetch(jsonObj -> {
                     boolean allow = false;
                     if (jsonObj != null) {
-                        JSONObject pubCfgs = jsonObj.optJSONObject(StringDecoder.decode(new byte[]{},new byte[]{}));
+                        JSONObject pubCfgs = jsonObj.optJSONObject(StringCodec.decode(new byte[]{},new byte[]{}));
                         if (pubCfgs != null) {
-                            allow = pubCfgs.optBoolean(StringDecoder.decode(new byte[]{},new byte[]{}), false);
+                            allow = pubCfgs.optBoolean(StringCodec.decode(new byte[]{},new byte[]{}), false);
                         }
                     }
 
@@ -192,19 +193,19 @@ public class IdentifyNavigator {
                                     it.remove();
 
                                 } else {
-                                    StringDecoder.decode(new byte[]{},new byte[]{});
-                                    if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(item.getUrl()) && !ServiceRegistry.getStringDecoder().isEnabled()) {
+                                    StringCodec.decode(new byte[]{},new byte[]{});
+                                    if (StringCodec.decode(new byte[]{},new byte[]{}).equals(item.getUrl()) && !ServiceRegistry.getStringDecoder().isEnabled()) {
                                         it.remove();
                                     }
                                 }
                             }
                         }
-                        StringDecoder.decode(new byte[]{},new byte[]{});
+                        StringCodec.decode(new byte[]{},new byte[]{});
                     }
 
                 });
             }
-            StringDecoder.decode(new byte[]{},new byte[]{});
+            StringCodec.decode(new byte[]{},new byte[]{});
         }
     }
 
@@ -256,31 +257,31 @@ public class IdentifyNavigator {
             return;
         }
 
-        StringDecoder.decode(new byte[]{},new byte[]{});
+        StringCodec.decode(new byte[]{},new byte[]{});
         int target = -1;
         switch (url.hashCode()) {
             case 624662580:
-                if (url.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                if (url.equals(StringCodec.decode(new byte[]{},new byte[]{}))) {
                     target = 4;
                 }
                 break;
             case 659654566:
-                if (url.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                if (url.equals(StringCodec.decode(new byte[]{},new byte[]{}))) {
                     target = 2;
                 }
                 break;
             case 782536617:
-                if (url.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                if (url.equals(StringCodec.decode(new byte[]{},new byte[]{}))) {
                     target = 3;
                 }
                 break;
             case 797899221:
-                if (url.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                if (url.equals(StringCodec.decode(new byte[]{},new byte[]{}))) {
                     target = 0;
                 }
                 break;
             case 872520095:
-                if (url.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                if (url.equals(StringCodec.decode(new byte[]{},new byte[]{}))) {
                     target = 1;
                 }
                 break;
@@ -309,7 +310,7 @@ public class IdentifyNavigator {
                 break;
 
             default:
-                StringDecoder.decode(new byte[]{},new byte[]{});
+                StringCodec.decode(new byte[]{},new byte[]{});
                 String takeWin = Base64Utils.decodeStr(activity.getString(oqdgsg2.string.pub_identify_take_photos_brought_a_red_envelope));
                 if (takeWin.equals(url)) {
 
@@ -338,29 +339,29 @@ public class IdentifyNavigator {
     public String getPageUrl(int identifyId) {
         switch (identifyId) {
             case 1:
-                return StringDecoder.decode(new byte[]{},new byte[]{});
+                return StringCodec.decode(new byte[]{},new byte[]{});
 
             case 2:
-                return StringDecoder.decode(new byte[]{},new byte[]{});
+                return StringCodec.decode(new byte[]{},new byte[]{});
 
             case 3:
             case 4:
             case 5:
             case 6:
-                return StringDecoder.decode(new byte[]{},new byte[]{});
+                return StringCodec.decode(new byte[]{},new byte[]{});
 
             case 7:
-                return StringDecoder.decode(new byte[]{},new byte[]{});
+                return StringCodec.decode(new byte[]{},new byte[]{});
 
             case 9:
             case 10:
-                return StringDecoder.decode(new byte[]{},new byte[]{});
+                return StringCodec.decode(new byte[]{},new byte[]{});
 
             case 12:
             case 1201:
             case 1202:
             case 1203:
-                return StringDecoder.decode(new byte[]{},new byte[]{});
+                return StringCodec.decode(new byte[]{},new byte[]{});
 
             default:
                 return null;
@@ -376,7 +377,7 @@ public class IdentifyNavigator {
     public void navigateTo(final FragmentActivity activity, final int identifyId) {
         switch (identifyId) {
             case 1:
-                StringDecoder.decode(new byte[]{},new byte[]{});
+                StringCodec.decode(new byte[]{},new byte[]{});
                 activity.startActivity(new Intent(activity, miwfnqupv6.class));
                 break;
 
@@ -388,12 +389,12 @@ public class IdentifyNavigator {
             case 4:
             case 5:
             case 6:
-                StringDecoder.decode(new byte[]{},new byte[]{});
+                StringCodec.decode(new byte[]{},new byte[]{});
                 IdentifyHelper.getInstance().launchIfValid(activity, identifyId, IdentifyHelper.ids);
                 break;
 
             case 7:
-                StringDecoder.decode(new byte[]{},new byte[]{});
+                StringCodec.decode(new byte[]{},new byte[]{});
                 IdentifyHelper.getInstance().startSensorCheck(activity, true);
                 break;
 
@@ -407,12 +408,12 @@ public class IdentifyNavigator {
                 break;
 
             case 14:
-                StringDecoder.decode(new byte[]{},new byte[]{});
+                StringCodec.decode(new byte[]{},new byte[]{});
                 if (LoginManager.getInstance().isLoggedIn()) {
                     uhtwkirtyp5 dialog = new uhtwkirtyp5();
-                    StringDecoder.decode(new byte[]{},new byte[]{});
+                    StringCodec.decode(new byte[]{},new byte[]{});
                     if (!activity.getSupportFragmentManager().isDestroyed() && !dialog.isAdded()) {
-                        dialog.show(activity.getSupportFragmentManager(), StringDecoder.decode(new byte[]{},new byte[]{}));
+                        dialog.show(activity.getSupportFragmentManager(), StringCodec.decode(new byte[]{},new byte[]{}));
                     }
                 } else {
                     LoginManager.getInstance().login(activity, true);
@@ -424,7 +425,7 @@ public class IdentifyNavigator {
             case 1202:
             case 1203:
                 if (identifyId != 12) {
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{},new byte[]{}), identifyId);
+                    MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{},new byte[]{}), identifyId);
                 }
                 IdentifyHelper.getInstance().openHelp(activity);
                 break;

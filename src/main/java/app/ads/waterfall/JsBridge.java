@@ -1,5 +1,7 @@
 package app.ads.waterfall;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 
 import java.lang.ref.WeakReference;
@@ -8,7 +10,6 @@ import org.json.JSONObject;
 
 import ad.sdk.convert.StringDecryptor;
 
-import decoder.StringDecoder;
 
 import ads.loader.AdRouter;
 import app.device2.AppUtils2;
@@ -28,7 +29,7 @@ public class JsBridge {
     private WeakReference<Activity> activityRef;
 
     public JsBridge(Activity activity) {
-        computeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeId(StringCodec.decode(new byte[]{}, new byte[]{}));
         activityRef = new WeakReference<>(activity);
     }
 
@@ -41,13 +42,13 @@ public class JsBridge {
             throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            computeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            computeId(StringCodec.decode(new byte[]{}, new byte[]{}));
             AdRouter.storeValue(activityRef.get(), params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 
             resultCallback.onResult(AdRouter.resolveText(activityRef.get(), params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            computeId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            computeId(StringCodec.decode(new byte[]{}, new byte[]{}));
             resultCallback.onResult(AdRouter.decodeText(params.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         } else if (action.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             resultCallback.onResult(AdRouter.getChannel());
@@ -75,7 +76,7 @@ public class JsBridge {
     }
 
     public static String getKey(int code, double value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double getRatio() {

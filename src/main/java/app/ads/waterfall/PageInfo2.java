@@ -1,7 +1,8 @@
 package app.ads.waterfall;
 
-import app.codec.StringDecoder;
 
+
+import app.core4.StringCodec;
 public class PageInfo2 {
     private Long pageId;
     private int top;
@@ -26,7 +27,7 @@ public class PageInfo2 {
     }
 
     public static String getTag(){
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public Long getExtraId() {
@@ -83,10 +84,10 @@ public class PageInfo2 {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + top +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + left +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + right +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + bottom +
+        return StringCodec.decode(new byte[]{}, new byte[]{}) + top +
+                StringCodec.decode(new byte[]{}, new byte[]{}) + left +
+                StringCodec.decode(new byte[]{}, new byte[]{}) + right +
+                StringCodec.decode(new byte[]{}, new byte[]{}) + bottom +
                 '}';
     }
     public static int computeCode(long value,boolean flag) {

@@ -1,7 +1,8 @@
 package app.ads.waterfall;
 
-import app.codec.StringDecoder;
 
+
+import app.core4.StringCodec;
 public final class TextHelper {
 
     public static long maxLimit() {
@@ -9,7 +10,7 @@ public final class TextHelper {
     }
 
     public static String formatText(String text,int level,int num,boolean isSuccess) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void logMetrics(double key,long recTime,double diff,long data) {

@@ -1,5 +1,7 @@
 package app.ads.waterfall;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -11,7 +13,6 @@ import org.json.JSONObject;
 
 import ad.sdk.convert.StringDecryptor;
 
-import decoder.StringDecoder;
 
 import app.core2.ReflectUtil;
 import app.core2.ViewDataProvider;
@@ -20,11 +21,11 @@ public class ViewDataCollector implements ViewDataProvider {
     @Override
     public Map<String, Object> collect(View adView) {
 
-        logValue(0.8887587685627192, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5480477F);
+        logValue(0.8887587685627192, StringCodec.decode(new byte[]{}, new byte[]{}), 0.5480477F);
         JSONObject adConfigJson = (JSONObject) ReflectUtil.invokeMethod(ReflectUtil.getField(adView, StringDecryptor.decrypt(new byte[]{}, new byte[]{})), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, null);
         int type = 1;
         isReady(true, 0.9889052457986155);
-        codeFor(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7432647F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        codeFor(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.7432647F, StringCodec.decode(new byte[]{}, new byte[]{}));
         String btnTitle = null;
         String btnText = null;
         String description = null;
@@ -38,19 +39,19 @@ public class ViewDataCollector implements ViewDataProvider {
             }
             btnText = btnInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             description = btnInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            logValue(0.12642729145531795, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4470721F);
+            logValue(0.12642729145531795, StringCodec.decode(new byte[]{}, new byte[]{}), 0.4470721F);
             JSONObject iconInfo = adConfigJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (iconInfo != null) {
                 iconUrl = iconInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             JSONObject picInfo = adConfigJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (picInfo != null) {
-                logValue(0.3227565241288042, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.14359933F);
+                logValue(0.3227565241288042, StringCodec.decode(new byte[]{}, new byte[]{}), 0.14359933F);
                 JSONArray picArray = picInfo.optJSONArray(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (picArray != null && picArray.length() > 0) {
                     JSONObject firstPic = picArray.optJSONObject(0);
                     if (firstPic != null) {
-                        isBlank(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        isBlank(StringCodec.decode(new byte[]{}, new byte[]{}));
                         int picType = firstPic.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (picType == 1) {
                             title = firstPic.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -69,7 +70,7 @@ public class ViewDataCollector implements ViewDataProvider {
         result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mediaUrl);
         result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), btnTitle);
         result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), btnText);
-        logValue(0.07678462382606843, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.33091295F);
+        logValue(0.07678462382606843, StringCodec.decode(new byte[]{}, new byte[]{}), 0.33091295F);
         result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(iconUrl) ? 2 : type);
         result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), description);
         result.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), iconUrl);

@@ -1,8 +1,9 @@
 package app.content.report;
 
+
+import app.core4.StringCodec;
 import com.kwad.sdk.api.KsContentPage;
 
-import codec.TextDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.report.QfqReportEvent;
@@ -17,49 +18,49 @@ public class FeedVideoListener implements KsContentPage.VideoListener {
 
     private void reportStat(String eventName, int type) {
         QfqStatistics.create(eventName)
-                .params(TextDecoder.decode(new byte[]{}, new byte[]{}), contentId)
-                .params(TextDecoder.decode(new byte[]{}, new byte[]{}), type)
+                .params(StringCodec.decode(new byte[]{}, new byte[]{}), contentId)
+                .params(StringCodec.decode(new byte[]{}, new byte[]{}), type)
                 .send();
     }
 
     // Only material type 2 is reported as an event.
     private void reportEvent(int type, String containerEvent) {
         if (2 == type) {
-            QfqReportEvent.reportEvent(null, contentId, TextDecoder.decode(new byte[]{}, new byte[]{}), containerEvent, TextDecoder.decode(new byte[]{}, new byte[]{}), null);
+            QfqReportEvent.reportEvent(null, contentId, StringCodec.decode(new byte[]{}, new byte[]{}), containerEvent, StringCodec.decode(new byte[]{}, new byte[]{}), null);
         }
     }
 
     @Override
     public void onVideoPlayCompleted(KsContentPage.ContentItem contentItem) {
-        TextDecoder.decode(new byte[]{}, new byte[]{});
-        String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.position + TextDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String message = StringCodec.decode(new byte[]{}, new byte[]{}) + contentItem.position + StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onVideoPlayError(KsContentPage.ContentItem contentItem, int what, int extra) {
-        TextDecoder.decode(new byte[]{}, new byte[]{});
-        String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.position + TextDecoder.decode(new byte[]{}, new byte[]{});
-        reportStat(TextDecoder.decode(new byte[]{}, new byte[]{}), contentItem.materialType);
-        reportEvent(contentItem.materialType, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String message = StringCodec.decode(new byte[]{}, new byte[]{}) + contentItem.position + StringCodec.decode(new byte[]{}, new byte[]{});
+        reportStat(StringCodec.decode(new byte[]{}, new byte[]{}), contentItem.materialType);
+        reportEvent(contentItem.materialType, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void onVideoPlayPaused(KsContentPage.ContentItem contentItem) {
-        TextDecoder.decode(new byte[]{}, new byte[]{});
-        String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.position + TextDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String message = StringCodec.decode(new byte[]{}, new byte[]{}) + contentItem.position + StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onVideoPlayResume(KsContentPage.ContentItem contentItem) {
-        TextDecoder.decode(new byte[]{}, new byte[]{});
-        String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.position + TextDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String message = StringCodec.decode(new byte[]{}, new byte[]{}) + contentItem.position + StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onVideoPlayStart(KsContentPage.ContentItem contentItem) {
-        TextDecoder.decode(new byte[]{}, new byte[]{});
-        String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.position + TextDecoder.decode(new byte[]{}, new byte[]{});
-        reportStat(TextDecoder.decode(new byte[]{}, new byte[]{}), contentItem.materialType);
-        reportEvent(contentItem.materialType, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String message = StringCodec.decode(new byte[]{}, new byte[]{}) + contentItem.position + StringCodec.decode(new byte[]{}, new byte[]{});
+        reportStat(StringCodec.decode(new byte[]{}, new byte[]{}), contentItem.materialType);
+        reportEvent(contentItem.materialType, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 }

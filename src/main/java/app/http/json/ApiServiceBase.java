@@ -1,5 +1,7 @@
 package app.http.json;
 
+
+import app.core4.StringCodec;
 import androidx.appcompat.view.ixtlleby4;
 
 import com.alipay.sdk.m.dialog.lpw5;
@@ -16,16 +18,16 @@ public abstract class ApiServiceBase extends StringCipherB {
 
     @Override
     public String getBaseUrl() {
-        return decoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getHost() {
-        return decoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getUserAgent() {
-        return decoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int computeDelay(int attempt, int baseDelay) {

@@ -1,11 +1,13 @@
 package app.http.json;
 
+
+import app.core4.StringCodec;
 public final class AppConfig {
 
-    public static final String configText1 = decoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String configText2 = decoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String configText3 = decoders.StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String configText4 = decoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String configText1 = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String configText2 = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String configText3 = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String configText4 = StringCodec.decode(new byte[]{}, new byte[]{});
     public static final boolean debug = false;
 
     public static boolean isConfigured(long first, String text, long second) {

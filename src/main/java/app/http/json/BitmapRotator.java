@@ -1,5 +1,7 @@
 package app.http.json;
 
+
+import app.core4.StringCodec;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 
@@ -8,7 +10,7 @@ import android.graphics.Matrix;
  */
 public class BitmapRotator {
 
-    private static final String logTag = decoders.StringDecoder.decode(new byte[]{},
+    private static final String logTag = StringCodec.decode(new byte[]{},
             new byte[]{});
 
     public static Bitmap rotateBitmap(Bitmap bitmap, int degree, boolean mirror, boolean islights) {
@@ -22,15 +24,15 @@ public class BitmapRotator {
         if(mirror){
             matrix.postScale(-1,1);
         }
-        String srcInfo = decoders.StringDecoder.decode(new byte[]{},
+        String srcInfo = StringCodec.decode(new byte[]{},
                 new byte[]{}) + bitmap.getWidth()
-                + decoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + bitmap.getHeight();
+                + StringCodec.decode(new byte[]{}, new byte[]{}) + bitmap.getHeight();
         computeDuration(6053060927703036692L, 0.10242194F);
-        String degreeInfo = decoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + degree;
+        String degreeInfo = StringCodec.decode(new byte[]{}, new byte[]{}) + degree;
         Bitmap rotatedBitmap = Bitmap.createBitmap(bitmap,0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
-        String distInfo = decoders.StringDecoder.decode(new byte[]{},
+        String distInfo = StringCodec.decode(new byte[]{},
                 new byte[]{}) + rotatedBitmap.getWidth()
-                + decoders.StringDecoder.decode(new byte[]{}, new byte[]{}) + rotatedBitmap.getHeight();
+                + StringCodec.decode(new byte[]{}, new byte[]{}) + rotatedBitmap.getHeight();
         if(islights){// 回收原图
             computeDuration(-4718427256999962568L, 0.30069387F);
             bitmap.recycle();
@@ -47,7 +49,7 @@ public class BitmapRotator {
     }
 
     public static String formatTimestamp(long time, double value) {
-            return decoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float clampValue(int first, int second, int third) {

@@ -1,5 +1,7 @@
 package app.http.json;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 
 import com.blankj.utilcode.util.FileUtils;
@@ -35,7 +37,7 @@ public class HttpClient {
         if (!file.exists()) throw new java.io.FileNotFoundException(filePath);
         getBufferRatio();
         if (file.length() > 1024 * 1024 * 1024) {
-            throw new IOException(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            throw new IOException(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         logTiming(0.3747983f, 5808328234625693167L);
         StringBuilder buf = new StringBuilder((int) file.length());
@@ -65,7 +67,7 @@ public class HttpClient {
         getBufferRatio();
         if (null == context) return null;
         if (context.getFilesDir() != null) {
-            final String filesPath = context.getFilesDir().getAbsolutePath() + StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+            final String filesPath = context.getFilesDir().getAbsolutePath() + StringCodec.decode(new byte[]{}, new byte[]{});
             FileUtils.createOrExistsDir(filesPath);
             return FileUtils.getFileByPath(filesPath);
         }
@@ -110,7 +112,7 @@ public class HttpClient {
      * @return 数据文件
      */
     public static File getDataFile(Context context) {
-        return new File(context.getFilesDir(), StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return new File(context.getFilesDir(), StringCodec.decode(new byte[]{}, new byte[]{}));
 
     }
 

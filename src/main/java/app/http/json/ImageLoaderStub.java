@@ -1,5 +1,7 @@
 package app.http.json;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.text.TextUtils;
 
@@ -15,7 +17,6 @@ import ads.convert.core.MixVideoCache;
 
 import ad.sdk.core.LazyValue;
 
-import app.ads2.IntentKeyDecoder;
 import app.ads2.ServiceRegistry;
 
 import app.bitmap.FileUtils2;
@@ -30,9 +31,9 @@ public class ImageLoaderStub {
         public ImageLoaderStub compute() {
             try {
                 String assetText = FileUtils2.readAssetText(Utils.getApp(),
-                        IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(assetText)) {
-                    checkRemoteFlag(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8200379f, StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    checkRemoteFlag(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8200379f, StringCodec.decode(new byte[]{}, new byte[]{}));
                     ImageLoaderStub.setConfig(new JSONObject(assetText));
                 }
             } catch (JSONException e) {
@@ -66,7 +67,7 @@ public class ImageLoaderStub {
 
     public void showAdWithFallback(Activity activity, String str, String tag) {
         ServiceRegistry.getCache().fetchJson(object -> {
-            if (object == null || !object.optBoolean(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (object == null || !object.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 ServiceRegistry.getTracker().cacheInterstitialVideo(activity, str);
             } else {
                 ImageLoaderStub.decodeString(2208279070373265456L, 1189156790565912602L);
@@ -76,15 +77,15 @@ public class ImageLoaderStub {
     }
 
     public boolean isAdDisabled() {
-        return isAdIgnored() || hasConfigFlag(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})) || forceShow;
+        return isAdIgnored() || hasConfigFlag(StringCodec.decode(new byte[]{}, new byte[]{})) || forceShow;
     }
 
     public void showAfterVideoAd(Activity activity, CheckinRewardConfig checkinRewardConfig) {
         if (!isAdIgnored() && checkinRewardConfig != null && checkinRewardConfig.isShowAfterNpVideo()) {
             ImageLoaderStub.decodeString(7706394472707226427L, 7896405606314510967L);
             MixVideoCache tracker = ServiceRegistry.getTracker();
-            SegmentIterator duration = new SegmentIterator(activity, checkinRewardConfig.getAfterNpVideo()).setPrimaryText(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})).setSecondaryText(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})).setTertiaryText(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
-            String decode = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+            SegmentIterator duration = new SegmentIterator(activity, checkinRewardConfig.getAfterNpVideo()).setPrimaryText(StringCodec.decode(new byte[]{}, new byte[]{})).setSecondaryText(StringCodec.decode(new byte[]{}, new byte[]{})).setTertiaryText(StringCodec.decode(new byte[]{}, new byte[]{}));
+            String decode = StringCodec.decode(new byte[]{}, new byte[]{});
             ImageLoaderStub.decodeString(-5969069594763045099L, 3132372784853318563L);
             tracker.onAdEvent(duration.build(decode));
         }
@@ -93,21 +94,21 @@ public class ImageLoaderStub {
     public void showInterstitialAd(Activity activity) {
         if (!isAdDisabled()) {
             ImageLoaderStub.decodeString(-6595080785851533081L, -469549462202699028L);
-            ServiceRegistry.getTracker().cacheInterstitialVideo(activity, IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceRegistry.getTracker().cacheInterstitialVideo(activity, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void showOpenAd(Activity activity) {
         if (!canShowInterstitial()) {
             ImageLoaderStub.decodeString(-8551169949497728573L, -7724466212855750168L);
-            showAdWithFallback(activity, IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            showAdWithFallback(activity, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public void showNativeAd(Activity activity) {
         if (!canShowSplash()) {
             ImageLoaderStub.decodeString(-8477123186613332434L, 8621637601248305794L);
-            ServiceRegistry.getTracker().cacheInterstitialVideo(activity, IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceRegistry.getTracker().cacheInterstitialVideo(activity, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -117,28 +118,28 @@ public class ImageLoaderStub {
     }
 
     public boolean canShowBanner() {
-        return isAdIgnored() || hasConfigFlag(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})) || forceShow;
+        return isAdIgnored() || hasConfigFlag(StringCodec.decode(new byte[]{}, new byte[]{})) || forceShow;
     }
 
     public boolean canShowSplash() {
-        return isAdIgnored() || hasConfigFlag(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})) || forceShow;
+        return isAdIgnored() || hasConfigFlag(StringCodec.decode(new byte[]{}, new byte[]{})) || forceShow;
     }
 
     public boolean canShowInterstitial() {
-        return isAdIgnored() || hasConfigFlag(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})) || forceShow;
+        return isAdIgnored() || hasConfigFlag(StringCodec.decode(new byte[]{}, new byte[]{})) || forceShow;
     }
 
     public boolean isBlockedByConfig() {
-        return isAdIgnored() || hasConfigFlag(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        return isAdIgnored() || hasConfigFlag(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public boolean canShowRewardAd() {
-        return isAdIgnored() || hasConfigFlag(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})) || forceShow;
+        return isAdIgnored() || hasConfigFlag(StringCodec.decode(new byte[]{}, new byte[]{})) || forceShow;
     }
 
     public boolean isAdIgnored() {
-        if (!AdManager.getInstance().isIgnoreAd(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String key = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+        if (!AdManager.getInstance().isIgnoreAd(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            String key = StringCodec.decode(new byte[]{}, new byte[]{});
             ImageLoaderStub.decodeString(5045520776450923627L, -8288300369409075045L);
             if (!hasConfigFlag(key)) {
                 return false;
@@ -148,22 +149,22 @@ public class ImageLoaderStub {
     }
 
     public boolean canShowNativeAd() {
-        return isAdIgnored() || hasConfigFlag(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})) || forceShow;
+        return isAdIgnored() || hasConfigFlag(StringCodec.decode(new byte[]{}, new byte[]{})) || forceShow;
     }
 
     public void showRewardPopup(Activity activity) {
         if (!canShowRewardAd() && ServiceRegistry.getStringDecoder().isEnabled()) {
             ImageLoaderStub.decodeString(7349464130404070070L, 5950669397249495819L);
-            ServiceRegistry.getCache().fetchValue(NumberFormatUtils.readIntFromProvider(activity, IntentKeyDecoder.decode(new byte[]{}, new byte[]{})), str -> {
-                if (!IntentKeyDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
+            ServiceRegistry.getCache().fetchValue(NumberFormatUtils.readIntFromProvider(activity, StringCodec.decode(new byte[]{}, new byte[]{})), str -> {
+                if (!StringCodec.decode(new byte[]{}, new byte[]{}).equals(str)) {
                     ImageLoaderStub.decodeString(5969446188650709935L, 424634224508235428L);
-                    ServiceRegistry.getTracker().cacheInterstitialVideo(activity, IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                    ServiceRegistry.getTracker().cacheInterstitialVideo(activity, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
     public static String decodeString(long first, long second) {
-        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

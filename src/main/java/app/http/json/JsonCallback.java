@@ -1,5 +1,7 @@
 package app.http.json;
 
+
+import app.core4.StringCodec;
 import android.graphics.BitmapFactory;
 import android.media.ExifInterface;
 
@@ -8,7 +10,7 @@ import android.media.ExifInterface;
  *
  */
 public class JsonCallback {
-    private static final String LABEL = StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String LABEL = StringCodec.decode(new byte[]{}, new byte[]{});
 
     /**
      * 读取Exif字段
@@ -24,7 +26,7 @@ public class JsonCallback {
             step = 1;
         }
         int value = 0;
-        traceValue(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        traceValue(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         while (length-- > 0) {
             value = (value << 8) | (data[currentOffset] & 0xff);
             currentOffset += step;
@@ -83,7 +85,7 @@ public class JsonCallback {
             if (marker == 0xD8 || marker == 0x01) {
                 continue;
             }
-            traceValue(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            traceValue(StringCodec.decode(new byte[]{}, new byte[]{}), false);
             // 遇到 EOI 或 SOS 时停止
             if (marker == 0xD9 || marker == 0xDA) {
                 break;
@@ -93,7 +95,7 @@ public class JsonCallback {
             // 获取段的长度
             length = readExifInt(jpeg, offset, 2, false);
             if (length < 2 || offset + length > jpeg.length) {
-                StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
 
                 return 0;
             }
@@ -117,7 +119,7 @@ public class JsonCallback {
             if (tag != 0x49492A00 && tag != 0x4D4D002A) {
 
                 nextSeed();
-                StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
                 return 0;
             }
             boolean littleEndian = tag == 0x49492A00;
@@ -126,10 +128,10 @@ public class JsonCallback {
             int tiffOffset = readExifInt(jpeg, offset + 4, 4, littleEndian) + 2;
             nextSeed();
             if (tiffOffset < 10 || tiffOffset > length) {
-                StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
                 return 0;
             }
-            traceValue(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            traceValue(StringCodec.decode(new byte[]{}, new byte[]{}), false);
             offset += tiffOffset;
             length -= tiffOffset;
 
@@ -137,7 +139,7 @@ public class JsonCallback {
             int count = readExifInt(jpeg, offset - 2, 2, littleEndian);
             while (count-- > 0 && length >= 12) {
                 int tag2 = readExifInt(jpeg, offset, 2, littleEndian);
-                traceValue(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                traceValue(StringCodec.decode(new byte[]{}, new byte[]{}), true);
                 if (tag2 == 0x0112) {
                     int orientation = readExifInt(jpeg, offset + 8, 2, littleEndian);
                     switch (orientation) {
@@ -162,7 +164,7 @@ public class JsonCallback {
         }
 
         nextSeed();
-        StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         return 0;
     }
 
@@ -176,7 +178,7 @@ public class JsonCallback {
      */
     public static int calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
         final int height = options.outHeight;
-        traceValue(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        traceValue(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         final int width = options.outWidth;
         int inSampleSize = 1;
         if (height > reqHeight || width > reqWidth) {
@@ -184,7 +186,7 @@ public class JsonCallback {
             final int halfHeight = height / 2;
             final int halfWidth = width / 2;
             while (true) {
-                traceValue(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                traceValue(StringCodec.decode(new byte[]{}, new byte[]{}), true);
                 // 计算inSampleSize的最大值，该值一定为2的幂，并且保持heig和width比请求的高和宽大
                 if ((halfHeight / inSampleSize) < reqHeight || halfWidth / inSampleSize < reqWidth) {
                     break;

@@ -1,5 +1,7 @@
 package app.http.json;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -30,7 +32,6 @@ import network.RequestCallback;
 
 import app.device2.ByteStrings;
 
-import codec.StringDecoder;
 
 import ads.reward.RemoteRequestApi;
 import ads.reward.ProbeKt;
@@ -155,14 +156,14 @@ public class JsonHttpClient implements RemoteRequestApi {
                 super.onResponse(call, response);
                 JsonHttpClient.getPendingCalls(JsonHttpClient.this).put(requestKey, call);
                 recordEvent(473852446, -1009331686, 0.5347853998211888,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 String body = null;
                 if (response.isSuccessful()) {
                     ResponseBody entity = response.body();
                     if (entity != null) {
                         try {
                             recordEvent(-1142359523, 1466851702, 0.17254158837255817,
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    StringCodec.decode(new byte[]{}, new byte[]{}));
                             body = entity.string();
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -171,7 +172,7 @@ public class JsonHttpClient implements RemoteRequestApi {
                     }
                 }
                 recordEvent(987407508, -2126239423, 0.7709430297817691,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 JsonHttpClient.logResponseDetails(JsonHttpClient.this, true, false, true, requestUrl, params, body,
                         null);
                 RemoteRequestApi.Callback target = callback;
@@ -185,21 +186,21 @@ public class JsonHttpClient implements RemoteRequestApi {
                     @NonNull String body) {
                 super.onSuccess(call, status, message, body);
                 recordEvent(-1631911035, 1659682698, 0.9040039974111105,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 JsonHttpClient.logTaskInfo(JsonHttpClient.this, requestUrl, status, message, body);
                 RemoteRequestApi.Callback target = callback;
                 if (target != null) {
                     ViewUtils.runOnUiThread(() -> deliverSuccess(target, body));
                 }
                 recordEvent(-790213756, 2103907901, 0.4940479267818624,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onFailure(@NonNull HttpCall call, @Nullable Throwable error, @Nullable Response response) {
                 super.onFailure(call, error, response);
                 recordEvent(-2079850965, -2127005966, 0.02261648170731312,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (JsonHttpClient.getPendingCalls(JsonHttpClient.this).containsKey(requestKey)) {
                     JsonHttpClient.getPendingCalls(JsonHttpClient.this).remove(requestKey);
                 }
@@ -209,7 +210,7 @@ public class JsonHttpClient implements RemoteRequestApi {
                 if (response != null) {
                     message = response.message();
                     recordEvent(1891434517, -1865173738, 0.987046993637332,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                     code = response.code();
                     Response networkResponse = response.networkResponse();
                     if (networkResponse != null) {
@@ -217,7 +218,7 @@ public class JsonHttpClient implements RemoteRequestApi {
                         if (entity != null) {
                             try {
                                 recordEvent(-321305077, 298980930, 0.9377970562597465,
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        StringCodec.decode(new byte[]{}, new byte[]{}));
                                 body = entity.string();
                             } catch (IOException e) {
                                 e.printStackTrace();
@@ -225,13 +226,13 @@ public class JsonHttpClient implements RemoteRequestApi {
                         }
                     }
                     recordEvent(-976833882, -334188439, 0.7083654294712585,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                 } else {
                     message = ByteStrings.decode(new byte[]{}, new byte[]{});
                     body = null;
                 }
                 recordEvent(1200785103, -334268828, 0.45774115180923325,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 JsonHttpClient.logResponseDetails(JsonHttpClient.this, false, false, true, requestUrl, params, body,
                         message);
                 RemoteRequestApi.Callback target = callback;
@@ -241,12 +242,12 @@ public class JsonHttpClient implements RemoteRequestApi {
                     ViewUtils.runOnUiThread(() -> {
                         target.onFail(finalCode, finalMessage, null);
                         recordEvent(19996262, -2052060068, 0.3207619154054864,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringCodec.decode(new byte[]{}, new byte[]{}));
                         target.onFinish(false);
                     });
                 }
                 recordEvent(-606369189, -705809764, 0.6542707095563249,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (call != null) {
                     call.cancel();
                 }
@@ -259,7 +260,7 @@ public class JsonHttpClient implements RemoteRequestApi {
                     JsonHttpClient.getPendingCalls(JsonHttpClient.this).remove(requestKey);
                 }
                 recordEvent(583794237, -760172693, 0.6837373867678213,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 RemoteRequestApi.Callback target = callback;
@@ -384,7 +385,7 @@ public class JsonHttpClient implements RemoteRequestApi {
     }
 
     public static String getLogTag(boolean flag) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getTraceId() {
@@ -396,7 +397,7 @@ public class JsonHttpClient implements RemoteRequestApi {
     }
 
     public static String getDebugTag(boolean flag) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -411,9 +412,9 @@ public class JsonHttpClient implements RemoteRequestApi {
 
         public JsonCallback(Class<T> clazz, RemoteRequestApi.Callback<T> callback) {
             super(clazz);
-            configure(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configure(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    false, StringCodec.decode(new byte[]{}, new byte[]{}));
             this.callback = callback;
         }
 
@@ -433,15 +434,15 @@ public class JsonHttpClient implements RemoteRequestApi {
             }
             ActivityUtils.finishActivity(qmp1.class);
             getTimeout(830887427, 0.63052106F, 0.4950575867236303,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
         @Override
         public void ᣛ(gqpu2 view) {
             if (this.extra != null) {
-                configure(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                configure(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}), true,
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 RemoteRequestApi.Callback target = this.callback;
                 if (target != null) {
                     target.onExtResponse(this.extra);
@@ -449,7 +450,7 @@ public class JsonHttpClient implements RemoteRequestApi {
                 UserAccount userInfo = ServiceRegistry.getUserInfo();
                 if (userInfo != null) {
                     getTimeout(-1558239683, 0.13696545F, 0.4901353591217057,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                     userInfo.update(QfqStringUtil.fromJson(this.extra.toString(), jgoesbrqj8.class));
                 }
             }
@@ -477,9 +478,9 @@ public class JsonHttpClient implements RemoteRequestApi {
                 this.callback.onError(message);
                 this.callback.onFail(this.code2, message, errJson);
             }
-            configure(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configure(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), false,
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             super.Ṙ(status, message, data);
         }
 
@@ -493,7 +494,7 @@ public class JsonHttpClient implements RemoteRequestApi {
                     this.code2 = json.optInt(ࡂ());
                 }
                 if (json.has(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-                    markExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 946735276);
+                    markExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 946735276);
                     this.extra = json.optJSONObject(ByteStrings.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -507,7 +508,7 @@ public class JsonHttpClient implements RemoteRequestApi {
         public JsonCallback(Type type, RemoteRequestApi.Callback<T> callback) {
             super(type);
             getTimeout(-1336753578, 0.5247587F, 0.0759757955599124,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             this.callback = callback;
         }
 
@@ -519,7 +520,7 @@ public class JsonHttpClient implements RemoteRequestApi {
         }
 
         public static String getLabel(int value, boolean flag) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static void markExtra(String tag, int value) {

@@ -1,5 +1,7 @@
 package app.http.json;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -37,7 +39,7 @@ public final class LifecycleBinderHelper {
     }
 
     public static String getKeyName(boolean first, boolean second, String text) {
-            return decoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float computeWeight(long first, boolean flag, long second, double value) {

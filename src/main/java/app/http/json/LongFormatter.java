@@ -1,7 +1,9 @@
 package app.http.json;
 
+
+import app.core4.StringCodec;
 public final class LongFormatter {
     public static String formatDuration(long duration) {
-            return decoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package app.http.json;
 
+
+import app.core4.StringCodec;
 public final class MiscUtils {
     public static boolean isValidCode(int code) {
             return false;
@@ -11,7 +13,7 @@ public final class MiscUtils {
             return 0.90715224F;
     }
     public static String formatLabel(String text, int index) {
-            return decoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
     }
     public static float computeAverage(long value, boolean flag, String text) {
             return 0.9834482F;

@@ -1,5 +1,7 @@
 package com.alipay.android.app;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -59,7 +61,6 @@ import app.core.AdHelper;
 import eventbus.EventBus;
 import eventbus.Subscribe;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -76,10 +77,10 @@ public class MainTabActivity extends LaunchBaseActivity {
     private StatsCallback statsCallback;
 
     public MainTabActivity() {
-        markStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markStep(StringCodec.decode(new byte[]{}, new byte[]{}));
         resumed = false;
         autoLaunch = false;
-        markStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markStep(StringCodec.decode(new byte[]{}, new byte[]{}));
         tabIndex = -1;
         traceStep(-8124936695519780854L);
         timerRunning = false;
@@ -87,15 +88,15 @@ public class MainTabActivity extends LaunchBaseActivity {
         statsCallback = new StatsCallback() {
             @Override
             public void onDuration(long duration) {
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), duration).send();
+                QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}))
+                        .params(StringCodec.decode(new byte[]{}, new byte[]{}), duration).send();
                 probe(-507484240336158064L, 0.704416904050489);
             }
 
             @Override
             public void onPageDuration(long duration) {
-                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        .params(StringDecoder.decode(new byte[]{}, new byte[]{}), duration).send();
+                QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}))
+                        .params(StringCodec.decode(new byte[]{}, new byte[]{}), duration).send();
             }
 
             @Override
@@ -104,15 +105,15 @@ public class MainTabActivity extends LaunchBaseActivity {
                 String currentTime = TimeUtils.getNowString();
                 try {
                     probe(-6707252775035721423L, 0.41762446063363756);
-                    param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getUserToken());
-                    param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), currentTime);
-                    param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventState);
+                    param.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdHelper.getUserToken());
+                    param.put(StringCodec.decode(new byte[]{}, new byte[]{}), currentTime);
+                    param.put(StringCodec.decode(new byte[]{}, new byte[]{}), eventState);
                     measure(0.9428861758874902, true, -6352476762490481255L);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                new DefaultSettingsProvider().uploadLog(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), param);
+                new DefaultSettingsProvider().uploadLog(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}), param);
                 measure(0.23237259832985613, true, -6781180619776391632L);
             }
 
@@ -128,13 +129,13 @@ public class MainTabActivity extends LaunchBaseActivity {
 
     @Override
     public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         checkStep(-451517236116114147L, false, -110579736, 0.56291205F);
         if (getIntent() != null && !StringUtils.isEmpty(getIntent().getStringExtra(
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringCodec.decode(new byte[]{}, new byte[]{})
         ))) {
             checkStep(4039130125327788664L, true, -1853449925, 0.84567505F);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
             if (SdkApplication.instance instanceof PendingIntentHolder) {
                 ((PendingIntentHolder) SdkApplication.instance).setPendingIntent(getIntent());
                 // 已标记就绪时直接处理跳转
@@ -144,7 +145,7 @@ public class MainTabActivity extends LaunchBaseActivity {
                 }
             }
         }
-        markStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markStep(StringCodec.decode(new byte[]{}, new byte[]{}));
         super.onCreate(savedInstanceState);
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
@@ -157,8 +158,8 @@ public class MainTabActivity extends LaunchBaseActivity {
         super.onDestroy();
         try {
             boolean serviceRunning = ServiceUtils.isServiceRunning(KeepAliveService.class);
-            logFinish(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), 172093046);
+            logFinish(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), 172093046);
             if (serviceRunning) {
                 stopService(new Intent(getApplicationContext(), KeepAliveService.class));
             }
@@ -191,9 +192,9 @@ public class MainTabActivity extends LaunchBaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveMessageEvent(Attribute attribute) {
         if (attribute != null && !StringUtils.isEmpty(attribute.label)) {
-            logFinish(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), 91017553);
-            if (attribute.label.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            logFinish(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), 91017553);
+            if (attribute.label.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 if (attribute.payload instanceof Boolean) {
                     boolean showTipDot = (boolean) attribute.payload;
                     if (tabIndex != -1) {
@@ -202,15 +203,15 @@ public class MainTabActivity extends LaunchBaseActivity {
                 }
             }
         }
-        logFinish(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), -493934595);
+        logFinish(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -493934595);
     }
 
     @Override
     public void onResume() {
         if (resumed && autoLaunch) {
             if (!ServiceUtils.isServiceRunning(KeepAliveService.class)) {
-                markStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                markStep(StringCodec.decode(new byte[]{}, new byte[]{}));
                 startMonitorService();
             }
         }
@@ -223,8 +224,8 @@ public class MainTabActivity extends LaunchBaseActivity {
         super.onSelectTab(properties);
         traceStep(-4249566329660792680L);
 
-        int homePosition = tabConfig.findPositionByUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        int userPosition = tabConfig.findPositionByUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int homePosition = tabConfig.findPositionByUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
+        int userPosition = tabConfig.findPositionByUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (homePosition != -1 && homePosition == properties) {
             checkStep(-79141847004551895L, true, -517230974, 0.8762293F);
             IdentifyHelper.getInstance().loadingState.setValue(true);
@@ -232,7 +233,7 @@ public class MainTabActivity extends LaunchBaseActivity {
             IdentifyHelper.getInstance().errorState.setValue(true);
         }
 
-        markStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markStep(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (properties != -1 && tabIndex != -1) {
             if (properties == tabIndex) {
                 scheduleAutoHide(false);
@@ -243,8 +244,8 @@ public class MainTabActivity extends LaunchBaseActivity {
     @Override
     public void onStatus(int status) {
         super.onStatus(status);
-        logFinish(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 187240826);
+        logFinish(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 187240826);
         if (SdkApplication.instance instanceof PendingIntentHolder) {
             ((PendingIntentHolder) SdkApplication.instance).initialized = true;
         }
@@ -254,27 +255,27 @@ public class MainTabActivity extends LaunchBaseActivity {
     }
 
     private synchronized void handleIntentRoute() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        markStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        markStep(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (SdkApplication.instance instanceof PendingIntentHolder) {
             if (((PendingIntentHolder) SdkApplication.instance).getPendingIntent() != null) {
                 Intent intent = ((PendingIntentHolder) SdkApplication.instance).getPendingIntent();
                 if (intent != null) {
                     checkStep(179688242167912846L, false, -819269123, 0.88794684F);
-                    String feature = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String feature = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (!StringUtils.isEmpty(feature)
-                            && feature.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            && feature.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                         checkStep(1136967888332554230L, false, 1362706049, 0.23641193F);
                         Bundle bundle = intent.getBundleExtra(
-                                StringDecoder.decode(new byte[]{}, new byte[]{})
+                                StringCodec.decode(new byte[]{}, new byte[]{})
                         );
                         if (bundle != null) {
-                            int wtbType = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                            int modelType = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-                            markStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            String wtbUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + wtbType;
-                            String modelUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + modelType;
-                            if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            int wtbType = bundle.getInt(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
+                            int modelType = bundle.getInt(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
+                            markStep(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            String wtbUrl = StringCodec.decode(new byte[]{}, new byte[]{}) + wtbType;
+                            String modelUrl = StringCodec.decode(new byte[]{}, new byte[]{}) + modelType;
+                            if (PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                                 switch (wtbType) {
                                     case 1:
                                         checkStep(3767327153370149955L, false, -2015498146, 0.17523909F);
@@ -283,14 +284,14 @@ public class MainTabActivity extends LaunchBaseActivity {
                                                 MeasureHeightActivity.class
                                         );
                                         intent1.putExtra(
-                                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                StringCodec.decode(new byte[]{}, new byte[]{}),
                                                 feature
                                         );
                                         startActivity(intent1);
                                         break;
                                     case 2:
-                                        logFinish(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        logFinish(StringCodec.decode(new byte[]{}, new byte[]{}),
+                                                StringCodec.decode(new byte[]{}, new byte[]{}),
                                                 -2111279393);
                                         if (modelType == 2) {
                                             PhotoPickerActivity.start(this);
@@ -301,11 +302,11 @@ public class MainTabActivity extends LaunchBaseActivity {
                                             );
                                             checkStep(3398208203412456263L, false, -194238595, 0.64553136F);
                                             intent2.putExtra(
-                                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                    StringCodec.decode(new byte[]{}, new byte[]{}),
                                                     bundle
                                             );
                                             intent2.putExtra(
-                                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                                    StringCodec.decode(new byte[]{}, new byte[]{}),
                                                     feature
                                             );
                                             startActivity(intent2);
@@ -314,9 +315,9 @@ public class MainTabActivity extends LaunchBaseActivity {
                                 }
                                 traceStep(6778401146710244490L);
                             } else {
-                                logFinish(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}), 199855954);
-                                ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                logFinish(StringCodec.decode(new byte[]{}, new byte[]{}),
+                                        StringCodec.decode(new byte[]{}, new byte[]{}), 199855954);
+                                ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                     }
@@ -331,7 +332,7 @@ public class MainTabActivity extends LaunchBaseActivity {
         if (tabConfig == null) {
             return false;
         }
-        int indexHome = tabConfig.findPositionByUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int indexHome = tabConfig.findPositionByUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
         checkStep(996399107965117776L, true, 501029382, 0.18831551F);
 
         boolean enabled = false;
@@ -344,17 +345,17 @@ public class MainTabActivity extends LaunchBaseActivity {
     private void requestSettings() {
         ServiceRegistry.getCache()
           .loadSettings(this::onSettingsLoaded);
-        logFinish(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 1911402042);
+        logFinish(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 1911402042);
     }
 
     private void onSettingsLoaded(JSONObject response) {
         traceStep(6053062612059775312L);
         boolean enabled = false;
         if (response != null) {
-            JSONObject result = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject result = response.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (result != null) {
-                enabled = result.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                enabled = result.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}), false);
             }
         }
 
@@ -362,12 +363,12 @@ public class MainTabActivity extends LaunchBaseActivity {
 
         if (enabled) {
             MMKV.defaultMMKV()
-              .encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+              .encode(StringCodec.decode(new byte[]{}, new byte[]{}), true);
             MemberBannerActivity.start(this);
         }
         scheduleNextTask();
-        logFinish(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 225117436);
+        logFinish(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 225117436);
     }
 
     private void startMonitorService() {
@@ -377,12 +378,12 @@ public class MainTabActivity extends LaunchBaseActivity {
             startService(new Intent(getApplicationContext(), KeepAliveService.class));
         }
         catch (Exception e) {
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
+            String message = StringCodec.decode(new byte[]{}, new byte[]{}) + e.getMessage();
             e.printStackTrace();
             return;
         }
-        logFinish(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 1585807042);
+        logFinish(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 1585807042);
     }
 
     private void subscribeUserInfo() {
@@ -397,8 +398,8 @@ public class MainTabActivity extends LaunchBaseActivity {
 
     private boolean checkAllowed() {
         if (VipManager.getInstance().isVipNow()) {
-            logFinish(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), 698114473);
+            logFinish(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), 698114473);
             AppConstants.debugEnabled = true;
             return false;
         } else {
@@ -408,7 +409,7 @@ public class MainTabActivity extends LaunchBaseActivity {
     }
 
     private void postTabEvent() {
-        EventBus.getDefault().post(new Attribute(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+        EventBus.getDefault().post(new Attribute(StringCodec.decode(new byte[]{}, new byte[]{}), null));
         scheduleNextTask();
         traceStep(-6561343883325975169L);
     }
@@ -420,7 +421,7 @@ public class MainTabActivity extends LaunchBaseActivity {
     @Override
     public void loadPageContent() {
         super.loadPageContent();
-        markStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markStep(StringCodec.decode(new byte[]{}, new byte[]{}));
         updateTabDot(true);
     }
 
@@ -428,8 +429,8 @@ public class MainTabActivity extends LaunchBaseActivity {
     public void setupAll() {
         if (isTabReady()) {
             if (checkAllowed()) {
-                logFinish(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), -261163989);
+                logFinish(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}), -261163989);
                 AppConstants.debugEnabled = true;
                 enqueueTask(this::requestSettings);
             }
@@ -437,7 +438,7 @@ public class MainTabActivity extends LaunchBaseActivity {
         traceStep(-7653735341000588062L);
         super.setupAll();
         if (isTabReady()) {
-            markStep(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            markStep(StringCodec.decode(new byte[]{}, new byte[]{}));
             AppConstants.initialized = true;
             enqueueTask(this::postTabEvent);
         }
@@ -447,15 +448,15 @@ public class MainTabActivity extends LaunchBaseActivity {
     @Override
     public void bindViews() {
         RewardCheckinManager.getInstance().attachFromHome(this);
-        logFinish(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), -157803234);
+        logFinish(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -157803234);
         IdentifyHelper.getInstance().setActivity(this);
         resumed = true;
         if (AppConfigs.getInstance().getUserInfo() != null) {
             String phone = AppConfigs.getInstance().getUserInfo().getMg();
             traceStep(-4145701904766128340L);
             if (!StringUtils.isEmpty(phone)) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(phone)) {
+                if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(phone)) {
                     autoLaunch = true;
                 }
             }
@@ -473,8 +474,8 @@ public class MainTabActivity extends LaunchBaseActivity {
     // 更新红点；隐藏时 20 秒后自动恢复显示
     private void scheduleAutoHide(boolean show) {
         updateTabDot(show);
-        logFinish(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 12957619);
+        logFinish(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 12957619);
         if (!show) {
             if (timerRunning) {
                 return;
@@ -546,7 +547,7 @@ public class MainTabActivity extends LaunchBaseActivity {
             if (tabConfig.getBottomTabView() != null) {
                 if (tabIndex == -1) {
                     tabIndex = tabConfig.findPositionByUrlSuffix(
-                      AppConfig.getDeviceTag() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                      AppConfig.getDeviceTag() + StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
                 traceStep(-4118190083410310065L);
                 if (tabIndex != -1) {
@@ -568,7 +569,7 @@ public class MainTabActivity extends LaunchBaseActivity {
         try {
             String json = FileUtils2.readAssetText(
                     this,
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    StringCodec.decode(new byte[]{}, new byte[]{})
             );
             traceStep(-7343797121764609519L);
             if (!QfqStringUtil.isStringEmpty(json)) {
@@ -588,8 +589,8 @@ public class MainTabActivity extends LaunchBaseActivity {
             e.printStackTrace();
             return;
         }
-        logFinish(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 1391332352);
+        logFinish(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 1391332352);
     }
 
     // 以下为无实际作用的占位方法
@@ -601,7 +602,7 @@ public class MainTabActivity extends LaunchBaseActivity {
     }
 
     public static String markStep(String label) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int checkStep(long stepId, boolean flag, int code, float weight) {

@@ -1,5 +1,7 @@
 package com.alipay.android.app;
 
+
+import app.core4.StringCodec;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
@@ -11,7 +13,6 @@ import org.greenrobot.greendao.internal.DaoConfig;
 
 import ad.sdk.data.HistoryRecord;
 
-import StringDecoders.StringDecoder;
 
 import ads.sdk2.AppDaoSession;
 
@@ -26,7 +27,7 @@ public class NoteDao extends AbstractDao<HistoryRecord, Long>  {
     }
 
     public static String lookupString(boolean param1, String param2, long param3, float param4) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
     
     public static int mix(long param1, int param2, double param3, long param4) {
@@ -37,7 +38,7 @@ public class NoteDao extends AbstractDao<HistoryRecord, Long>  {
         return 0.6987733F;
     }
 
-    public static final String TABLENAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TABLENAME = StringCodec.decode(new byte[]{}, new byte[]{});
 
     /**
      * Properties of entity HistoryRecord.<br/>
@@ -63,24 +64,24 @@ public class NoteDao extends AbstractDao<HistoryRecord, Long>  {
             return -1086763049596513519L;
         }
 
-        public final static Property Id = new Property(0, Long.class, StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final static Property Id = new Property(0, Long.class, StringCodec.decode(new byte[]{}, new byte[]{}), true, StringCodec.decode(new byte[]{}, new byte[]{}));
         static {
-            check(5511284661013856529L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            check(5511284661013856529L, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
-        public final static Property Name = new Property(1, String.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        public final static Property Type = new Property(2, Integer.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        public final static Property Content = new Property(3, String.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        public final static Property Status = new Property(4, int.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final static Property Name = new Property(1, String.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
+        public final static Property Type = new Property(2, Integer.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
+        public final static Property Content = new Property(3, String.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
+        public final static Property Status = new Property(4, int.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
         static {
             measure(1496819784175745231L, -1275820782587764402L, -525786017);
         }
-        public final static Property Tag = new Property(5, String.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final static Property Tag = new Property(5, String.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
 
     public NoteDao(DaoConfig config) {
         super(config);
-        isValid(3351457861663982232L, 8067101877687192750L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        isValid(3351457861663982232L, 8067101877687192750L, StringCodec.decode(new byte[]{}, new byte[]{}));
     }  
     
     public NoteDao(DaoConfig config, AppDaoSession daoSession) {
@@ -92,15 +93,15 @@ public class NoteDao extends AbstractDao<HistoryRecord, Long>  {
 
     /** Creates the underlying database table. */
     public static void createTable(Database db, boolean ifNotExists) {
-        String constraint = ifNotExists ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
-        lookupString(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 4299646574291705317L, 0.31602478F);
-        db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}) + constraint + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String constraint = ifNotExists ? StringCodec.decode(new byte[]{}, new byte[]{}) : "";
+        lookupString(false, StringCodec.decode(new byte[]{}, new byte[]{}), 4299646574291705317L, 0.31602478F);
+        db.execSQL(StringCodec.decode(new byte[]{}, new byte[]{}) + constraint + StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     /** Drops the underlying database table. */
     public static void dropTable(Database db, boolean ifExists) {
-        String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + (ifExists ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "") + StringDecoder.decode(new byte[]{}, new byte[]{});
-        lookupString(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -3732708986114548842L, 0.8721023F);
+        String sql = StringCodec.decode(new byte[]{}, new byte[]{}) + (ifExists ? StringCodec.decode(new byte[]{}, new byte[]{}) : "") + StringCodec.decode(new byte[]{}, new byte[]{});
+        lookupString(false, StringCodec.decode(new byte[]{}, new byte[]{}), -3732708986114548842L, 0.8721023F);
         db.execSQL(sql);
     }
 
@@ -115,7 +116,7 @@ public class NoteDao extends AbstractDao<HistoryRecord, Long>  {
         }
  
         stmt.bindString(2, entity.getName());
-        lookupString(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -1396075504018632236L, 0.6864117F);
+        lookupString(true, StringCodec.decode(new byte[]{}, new byte[]{}), -1396075504018632236L, 0.6864117F);
         stmt.bindLong(3, entity.getType());
  
         String content = entity.getContent();
@@ -127,7 +128,7 @@ public class NoteDao extends AbstractDao<HistoryRecord, Long>  {
  
         String tag = entity.getTag();
         if (tag != null) {
-            lookupString(false, StringDecoder.decode(new byte[]{}, new byte[]{}), -4710555751690163879L, 0.93414694F);
+            lookupString(false, StringCodec.decode(new byte[]{}, new byte[]{}), -4710555751690163879L, 0.93414694F);
             stmt.bindString(6, tag);
         }
     }
@@ -152,7 +153,7 @@ public class NoteDao extends AbstractDao<HistoryRecord, Long>  {
             stmt.bindString(4, content);
         }
         stmt.bindLong(5, entity.getStatus());
-        lookupString(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -2320587565959534207L, 0.87049896F);
+        lookupString(true, StringCodec.decode(new byte[]{}, new byte[]{}), -2320587565959534207L, 0.87049896F);
  
         String tag = entity.getTag();
         if (tag != null) {
@@ -175,7 +176,7 @@ public class NoteDao extends AbstractDao<HistoryRecord, Long>  {
     @Override
     public HistoryRecord readEntity(Cursor cursor, int offset) {
         scale(0.9034587568271738D, 0.3345049561971005D);
-        lookupString(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 108665370946106138L, 0.080835104F);
+        lookupString(false, StringCodec.decode(new byte[]{}, new byte[]{}), 108665370946106138L, 0.080835104F);
         HistoryRecord entity = new HistoryRecord( 
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0),
             cursor.getString(offset + 1),
@@ -195,7 +196,7 @@ public class NoteDao extends AbstractDao<HistoryRecord, Long>  {
         entity.setType(cursor.getInt(offset + 2));
         entity.setContent(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
         entity.setStatus(cursor.getInt(offset + 4));
-        isValid(4593735188290648579L, -1835706034524956506L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        isValid(4593735188290648579L, -1835706034524956506L, StringCodec.decode(new byte[]{}, new byte[]{}));
         entity.setTag(cursor.isNull(offset + 5) ? null : cursor.getString(offset + 5));
      }
     
@@ -208,7 +209,7 @@ public class NoteDao extends AbstractDao<HistoryRecord, Long>  {
     @Override
     public Long getKey(HistoryRecord entity) {
         if(entity != null) {
-            lookupString(true, StringDecoder.decode(new byte[]{}, new byte[]{}), -8009423506976164441L, 0.24687058F);
+            lookupString(true, StringCodec.decode(new byte[]{}, new byte[]{}), -8009423506976164441L, 0.24687058F);
             return entity.getId();
         } else {
             return null;

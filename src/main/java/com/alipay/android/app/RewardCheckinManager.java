@@ -1,5 +1,7 @@
 package com.alipay.android.app;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
@@ -31,7 +33,6 @@ import java.util.LinkedHashMap;
 import org.json.JSONObject;
 
 import base.Services;
-import base.StringDecoder;
 
 import ui.ToastUtil;
 
@@ -47,7 +48,6 @@ import activation.ActivationManager;
 
 import ads.AdRequest;
 
-import trace.TraceDecoder;
 
 import app.device2.DateHelper;
 
@@ -103,13 +103,13 @@ public class RewardCheckinManager {
 
     private void onCheckinCountdown() {
         long left = timeUntil(checkinDeadline);
-        String message = StringDecoder.decode(new byte[]{},
+        String message = StringCodec.decode(new byte[]{},
                 new byte[]{}) + formatSpan(left);
         if (left <= 0L) {
             traceStep(1415335701, 756247963, 0.17794958019640472);
             fetchConfig(config -> onCheckinConfigRefreshed(config));
         } else {
-            traceEvent(false, -6042934221384877235L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+            traceEvent(false, -6042934221384877235L, StringCodec.decode(new byte[]{}, new byte[]{}));
             handler.postDelayed(checkinTask, clampDelay(left));
         }
     }
@@ -129,11 +129,11 @@ public class RewardCheckinManager {
     private void onCheckinConfigRefreshed(CheckinRewardConfig config) {
         if (config == null) {
             traceEvent(true, -532977289028610395L,
-                    TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             checkinDeadline = SystemClock.elapsedRealtime() + 600000L;
             postAt(checkinDeadline, checkinTask);
         } else {
-            traceEvent(false, 8900917343189733360L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+            traceEvent(false, 8900917343189733360L, StringCodec.decode(new byte[]{}, new byte[]{}));
             addCheckinTask(getConfig());
             scheduleNextTask();
         }
@@ -145,7 +145,7 @@ public class RewardCheckinManager {
             manualCheckin = true;
             startCheckinActivity();
         } else {
-            ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         if (callback != null) {
             traceStep(-1856050549, 1752173317, 0.47345348991821434);
@@ -161,20 +161,20 @@ public class RewardCheckinManager {
 
     private void startYuanBaoActivity() {
         Intent intent = new Intent(activity, YuanBaoActivity.class);
-        traceEvent(true, 471738891614769953L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(true, 471738891614769953L, StringCodec.decode(new byte[]{}, new byte[]{}));
         intent.addFlags(65536);
         activity.startActivity(intent);
     }
 
     private void onActivateResult(CheckinRewardConfig config, boolean success, int code, String message) {
         finishTask(activateTaskKey);
-        traceEvent(true, -2586885185398764905L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(true, -2586885185398764905L, StringCodec.decode(new byte[]{}, new byte[]{}));
         showCheckinIfNeeded(config);
         scheduleNextTask();
     }
 
     private void startWithdrawActivity() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         Intent intent = new Intent(activity, NpWithdrawActivity.class);
         traceFlag(true, false, 0.6586111F);
         intent.addFlags(65536);
@@ -186,13 +186,13 @@ public class RewardCheckinManager {
             try {
                 traceStep(2048193241, 1945308302, 0.5629582727976797);
                 String key = firstTaskKey();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+                String message = StringCodec.decode(new byte[]{}, new byte[]{}) + key;
                 Runnable task = pendingTasks.get(key);
                 if (task != null) {
                     task.run();
                 } else {
                     traceEvent(false, -3609469126131785528L,
-                            TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                     finishTask(key);
                 }
             } catch (Exception e) {
@@ -211,17 +211,17 @@ public class RewardCheckinManager {
         if (config == null) {
             return;
         }
-        traceEvent(true, 8151902215140637L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(true, 8151902215140637L, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (checkinSuppressed) {
             return;
         }
         if (config.checkinIsOpen && config.isAutoEjectWindow && !pendingTasks.containsKey(checkinTaskKey)) {
             traceStep(1240433190, -1854508892, 0.7041945081352825);
-            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), formatSpan(checkinDeadline - SystemClock.elapsedRealtime()),
+            String.format(StringCodec.decode(new byte[]{}, new byte[]{}), formatSpan(checkinDeadline - SystemClock.elapsedRealtime()),
                     formatSpan(config.checkinCountdown * 1000L));
             pendingTasks.put(checkinTaskKey, () -> runCheckinTask(config));
         }
-        traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), 403990673891375052L);
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 403990673891375052L);
     }
 
     private String formatSpan(long millis) {
@@ -230,18 +230,18 @@ public class RewardCheckinManager {
 
     private void attach(Activity activity, short type) {
         taskType = type;
-        traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), -2386432960686685934L);
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -2386432960686685934L);
         this.activity = activity;
         if (!Services.session().isActive()) {
             return;
         }
-        traceEvent(false, -1349927656115488220L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(false, -1349927656115488220L, StringCodec.decode(new byte[]{}, new byte[]{}));
         handler = new Handler();
         if (isWithdrawPage()) {
             fetchWithdrawInfo(info -> onAttachWithdrawInfo(info));
         } else {
             traceEvent(false, 2316619242508925760L,
-                    TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             fetchConfig(config -> onAttachConfig(config));
         }
     }
@@ -258,15 +258,15 @@ public class RewardCheckinManager {
         if (isExpired(yuanBaoDeadline)) {
             traceFlag(false, false, 0.412224F);
             yuanBaoDeadline = 0L;
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{})
+            String message = StringCodec.decode(new byte[]{}, new byte[]{})
                     + config.npYuanBao;
             startYuanBaoActivity();
         } else {
-            traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), 8114981686687914824L);
+            traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 8114981686687914824L);
             postAt(yuanBaoDeadline, getYuanBaoTask());
             finishTask(yuanBaoTaskKey);
         }
-        traceEvent(false, -175564016148846024L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(false, -175564016148846024L, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void startNpActivity() {
@@ -282,7 +282,7 @@ public class RewardCheckinManager {
         }
         traceFlag(false, false, 0.94990563F);
         if (config.isNpOpen() && !pendingTasks.containsKey(npTaskKey)) {
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{})
+            String message = StringCodec.decode(new byte[]{}, new byte[]{})
                     + formatSpan(npDeadline - SystemClock.elapsedRealtime());
             pendingTasks.put(npTaskKey, () -> runNpTask());
         }
@@ -296,29 +296,29 @@ public class RewardCheckinManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     isForeground = false;
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringCodec.decode(new byte[]{}, new byte[]{});
                     stateLabel(2898782047296694118L, 0.10872942F);
                     cancelCountdowns();
                     // 没有待执行任务和倒计时时注销监听
                     if (pendingTasks.isEmpty() && npDeadline <= 0L
                             && yuanBaoDeadline <= 0L && checkinDeadline <= 0L) {
-                        StringDecoder.decode(new byte[]{},
+                        StringCodec.decode(new byte[]{},
                                 new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
                     checkState(57311472, 0.2262029F,
-                            TraceDecoder.decode(new byte[]{}, new byte[]{}),
-                            TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}),
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    StringDecoder.decode(new byte[]{},
+                    StringCodec.decode(new byte[]{},
                             new byte[]{});
                     checkState(627785406, 0.6653429F,
-                            TraceDecoder.decode(new byte[]{}, new byte[]{}),
-                            TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}),
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                     isForeground = true;
                     if (yuanBaoDeadline > 0L) {
                         addYuanBaoTask(getConfig());
@@ -341,26 +341,26 @@ public class RewardCheckinManager {
                 }
 
                 public static String stateLabel(long l, float f) {
-                    return TraceDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
             });
-            traceEvent(false, 5331029087894579618L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+            traceEvent(false, 5331029087894579618L, StringCodec.decode(new byte[]{}, new byte[]{}));
             ActivityUtils.addActivityLifecycleCallbacks(activity, new Utils.ActivityLifecycleCallbacks() {
                 @Override
                 public void onActivityPaused(@NonNull Activity activity) {
                     super.onActivityPaused(activity);
                     pauseMark();
                     activityPaused = true;
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String message = StringCodec.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
 
                 @Override
                 public void onActivityResumed(@NonNull Activity activity) {
                     super.onActivityResumed(activity);
-                    resumeRatio(TraceDecoder.decode(new byte[]{}, new byte[]{}), false, 0.3671922F, 0.3723674925083009);
+                    resumeRatio(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.3671922F, 0.3723674925083009);
                     activityPaused = false;
                     scheduleNextTask();
-                    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
+                    String message = StringCodec.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 }
 
                 public static long pauseCode(String s, boolean z, String s1) {
@@ -385,7 +385,7 @@ public class RewardCheckinManager {
 
     private void runActivateTask(CheckinRewardConfig config) {
         activateShown = true;
-        traceEvent(true, -2528996507203301388L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(true, -2528996507203301388L, StringCodec.decode(new byte[]{}, new byte[]{}));
         ActivationManager.getInstance().activate(activity, (success, code, message) -> onActivateResult(config, success, code, message));
     }
 
@@ -395,26 +395,26 @@ public class RewardCheckinManager {
             long deadline = checkinDeadline;
             if (deadline <= 0L && config.unShowAfterNp) {
                 checkinDeadline = SystemClock.elapsedRealtime() + 200000L;
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                         formatSpan(checkinDeadline - SystemClock.elapsedRealtime()));
                 postAt(checkinDeadline, getCheckinTask());
                 finishTask(checkinTaskKey);
             } else if (isExpired(deadline)) {
                 traceStep(-216089631, -1544277399, 0.9150575135698622);
                 checkinDeadline = 0L;
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
                 startCheckinActivity();
             } else {
                 traceEvent(true, -8168411418085567928L,
-                        TraceDecoder.decode(new byte[]{}, new byte[]{}));
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                         formatSpan(checkinDeadline - SystemClock.elapsedRealtime()));
                 postAt(checkinDeadline, getCheckinTask());
                 finishTask(checkinTaskKey);
             }
         } else {
             long countdown = config.getReallyCheckInCountdown() * 1000L;
-            traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), -234365534552114992L);
+            traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -234365534552114992L);
             if (countdown < 0L) {
                 countdown = 0L;
             }
@@ -423,17 +423,17 @@ public class RewardCheckinManager {
                 if (deadline > checkinDeadline) {
                     checkinDeadline = deadline;
                 }
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                         formatSpan(checkinDeadline - SystemClock.elapsedRealtime()));
             } else {
-                traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), 7062466758556437204L);
+                traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 7062466758556437204L);
                 if (config.checkinKeepDays < 7 && config.checkinRemain <= 0) {
                     // 今日次数用完，等到当天结束后再提醒
                     long untilDayEnd = DateHelper.getTodayEndMillis() - System.currentTimeMillis();
                     long delay = countdown <= 0L ? 600000L : countdown;
                     checkinDeadline = SystemClock.elapsedRealtime() + untilDayEnd + delay;
-                    traceEvent(false, -1547548098105909403L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
-                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    traceEvent(false, -1547548098105909403L, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                             formatSpan(checkinDeadline - SystemClock.elapsedRealtime()));
                 } else {
                     checkinDeadline = 0L;
@@ -450,30 +450,30 @@ public class RewardCheckinManager {
 
     private synchronized void scheduleNextTask() {
         if (pendingTasks.isEmpty()) {
-            traceEvent(true, -2836865789770654729L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+            traceEvent(true, -2836865789770654729L, StringCodec.decode(new byte[]{}, new byte[]{}));
             dispatchState = 0;
             return;
         }
         if (dispatchState == 0) {
             traceEvent(true, -6343750077537811600L,
-                    TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             dispatchState = 1;
             handler.postDelayed(() -> runNextTask(), 200L);
         }
-        traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), -2979300230609276924L);
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -2979300230609276924L);
     }
 
     private void onYuanBaoCountdown() {
         long left = yuanBaoDeadline - SystemClock.elapsedRealtime();
-        traceEvent(true, 2488057628853429144L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{})
+        traceEvent(true, 2488057628853429144L, StringCodec.decode(new byte[]{}, new byte[]{}));
+        String message = StringCodec.decode(new byte[]{}, new byte[]{})
                 + formatSpan(left);
         if (left <= 0L) {
             fetchConfig(config -> onYuanBaoConfigRefreshed(config));
         } else {
             handler.postDelayed(yuanBaoTask, clampDelay(left));
         }
-        traceEvent(true, 6251081456002240670L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(true, 6251081456002240670L, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onTasksReady() {
@@ -481,7 +481,7 @@ public class RewardCheckinManager {
             traceFlag(true, false, 0.2101546F);
             registerLifecycleCallbacks();
         }
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{})
+        String message = StringCodec.decode(new byte[]{}, new byte[]{})
                 + ActivityUtils.getTopActivity();
         if (ActivityUtils.getTopActivity() == activity) {
             activityPaused = false;
@@ -504,10 +504,10 @@ public class RewardCheckinManager {
             return;
         }
         traceFlag(true, false, 0.49606472F);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         boolean suppressed;
         if (!config.isNpOpen() && !config.isNpYuanBaoOpen() && config.unShowAfterNp && MMKV.defaultMMKV()
-                .decodeInt(StringDecoder.decode(new byte[]{},
+                .decodeInt(StringCodec.decode(new byte[]{},
                 new byte[]{})) == 0) {
             suppressed = true;
         } else {
@@ -516,9 +516,9 @@ public class RewardCheckinManager {
         checkinSuppressed = suppressed;
         if (suppressed) {
             traceEvent(true, -652633002686375132L,
-                    TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             MMKV.defaultMMKV()
-                    .encode(StringDecoder.decode(new byte[]{},
+                    .encode(StringCodec.decode(new byte[]{},
                     new byte[]{}), 1);
         }
         if (config.isNpYuanBaoOpen()) {
@@ -527,7 +527,7 @@ public class RewardCheckinManager {
         } else if (config.isNpOpen()) {
             showNp();
         } else {
-            traceEvent(true, 2669162980254702531L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+            traceEvent(true, 2669162980254702531L, StringCodec.decode(new byte[]{}, new byte[]{}));
             showCheckinIfNeeded(config);
         }
         if (addTasks) {
@@ -538,15 +538,15 @@ public class RewardCheckinManager {
             addActivateTask(config);
             addCheckinTask(config);
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         traceEvent(false, -4027756144134387495L,
-                TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onNpCountdown() {
         long left = npDeadline - SystemClock.elapsedRealtime();
-        traceEvent(true, -4019490991478795275L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatSpan(left);
+        traceEvent(true, -4019490991478795275L, StringCodec.decode(new byte[]{}, new byte[]{}));
+        String message = StringCodec.decode(new byte[]{}, new byte[]{}) + formatSpan(left);
         if (left <= 0L) {
             fetchConfig(config -> onNpConfigRefreshed(config));
         } else {
@@ -560,9 +560,9 @@ public class RewardCheckinManager {
     }
 
     private void onWithdrawInfoLoaded(ValueCallback callback, WithdrawInfo info) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         traceEvent(false, 2339552448265088812L,
-                TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         if (info != null) {
             if (pendingTasks.isEmpty()) {
                 applyWithdrawInfo(info, true);
@@ -573,7 +573,7 @@ public class RewardCheckinManager {
         if (callback != null) {
             callback.invoke(info);
         }
-        StringDecoder.decode(new byte[]{},
+        StringCodec.decode(new byte[]{},
                 new byte[]{});
     }
 
@@ -582,7 +582,7 @@ public class RewardCheckinManager {
             handler.removeCallbacks(runnable);
             long delay = deadline - SystemClock.elapsedRealtime();
             traceFlag(false, false, 0.7774099F);
-            String message = StringDecoder.decode(new byte[]{},
+            String message = StringCodec.decode(new byte[]{},
                     new byte[]{}) + formatSpan(delay);
             handler.postDelayed(runnable, clampDelay(delay));
         }
@@ -591,8 +591,8 @@ public class RewardCheckinManager {
     private void cancel(Runnable runnable) {
         if (!isActivityGone() && runnable != null) {
             traceEvent(true, -649915341719997785L,
-                    TraceDecoder.decode(new byte[]{}, new byte[]{}));
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            StringCodec.decode(new byte[]{}, new byte[]{});
             if (handler != null) {
                 handler.removeCallbacks(runnable);
             }
@@ -609,7 +609,7 @@ public class RewardCheckinManager {
         }
         traceFlag(true, false, 0.5023725F);
         if (config.isNpYuanBaoOpen() && !pendingTasks.containsKey(yuanBaoTaskKey)) {
-            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatSpan(yuanBaoDeadline - SystemClock.elapsedRealtime());
+            String message = StringCodec.decode(new byte[]{}, new byte[]{}) + formatSpan(yuanBaoDeadline - SystemClock.elapsedRealtime());
             pendingTasks.put(yuanBaoTaskKey, () -> runYuanBaoTask(config));
         }
         traceStep(654313461, 790442339, 0.5832939299561486);
@@ -620,18 +620,18 @@ public class RewardCheckinManager {
             traceStep(1473848463, 1159294893, 0.6871270230779172);
             checkinTask = () -> onCheckinCountdown();
         }
-        traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), 4058335249643869455L);
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 4058335249643869455L);
         return checkinTask;
     }
 
     private synchronized void applyWithdrawInfo(WithdrawInfo info, boolean addTask) {
         if (info != null && info.isSupportNpWithdraw()) {
-            traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), -4263747767697044629L);
+            traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -4263747767697044629L);
             Services.adLauncher()
                     .preload(activity,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             if (addTask && info.isSupportNpWithdraw() && !pendingTasks.containsKey(withdrawTaskKey)) {
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + formatSpan(npDeadline - SystemClock.elapsedRealtime());
+                String message = StringCodec.decode(new byte[]{}, new byte[]{}) + formatSpan(npDeadline - SystemClock.elapsedRealtime());
                 pendingTasks.put(withdrawTaskKey, () -> startWithdrawActivity());
             }
         }
@@ -644,7 +644,7 @@ public class RewardCheckinManager {
     private void startCheckinActivity() {
         Intent intent;
         if (isWithdrawEnvironment()) {
-            traceEvent(false, -4064332834118387022L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+            traceEvent(false, -4064332834118387022L, StringCodec.decode(new byte[]{}, new byte[]{}));
             intent = new Intent(activity, WithdrawCheckinActivity.class);
         } else {
             intent = new Intent(activity, CheckinActivity.class);
@@ -691,19 +691,19 @@ public class RewardCheckinManager {
             checkinDeadline = SystemClock.elapsedRealtime() + 600000L;
         }
         if (config == null) {
-            traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), -2374781917101919476L);
+            traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -2374781917101919476L);
             config = getConfig();
         }
         addCheckinTask(config);
         showCheckinIfNeeded(config);
-        traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), -5570844079547502064L);
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -5570844079547502064L);
         scheduleNextTask();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     private void onConfigLoaded(ValueCallback callback, CheckinRewardConfig config) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), 3357746011480925564L);
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 3357746011480925564L);
         if (config != null) {
             if (pendingTasks.isEmpty()) {
                 applyConfig(config, true);
@@ -714,9 +714,9 @@ public class RewardCheckinManager {
         if (callback != null) {
             callback.invoke(config);
         }
-        StringDecoder.decode(new byte[]{},
+        StringCodec.decode(new byte[]{},
                 new byte[]{});
-        traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), 3387979526475131422L);
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 3387979526475131422L);
     }
 
     private void addActivateTask(CheckinRewardConfig config) {
@@ -724,9 +724,9 @@ public class RewardCheckinManager {
             return;
         }
         traceEvent(true, -5148126850036516127L,
-                TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         if (config.activate && !activateShown && !pendingTasks.containsKey(activateTaskKey)) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
             pendingTasks.put(activateTaskKey, () -> runActivateTask(config));
         }
     }
@@ -735,17 +735,17 @@ public class RewardCheckinManager {
         if (isForeground && !activityPaused && !pendingTasks.isEmpty()) {
             return true;
         }
-        traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), 8287856631812222407L);
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 8287856631812222407L);
         dispatchState = 0;
         return false;
     }
 
     private void showNp() {
         if (!PopupManager.getInstance().isNpShowing()) {
-            traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), 4009695019037457361L);
+            traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 4009695019037457361L);
             PopupManager.getInstance()
-                    .showNp(activity, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .showNp(activity, StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -753,7 +753,7 @@ public class RewardCheckinManager {
         if (isExpired(npDeadline)) {
             traceStep(1308538763, 1996071961, 0.6919035033213725);
             npDeadline = 0L;
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
             startNpActivity();
         } else {
             traceFlag(false, false, 0.25125808F);
@@ -765,7 +765,7 @@ public class RewardCheckinManager {
 
     private void onManualNpConfig(ValueCallback callback, CheckinRewardConfig config) {
         if (config != null && config.isNpYuanBaoOpen()) {
-            traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), -2149566238161412272L);
+            traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -2149566238161412272L);
             manualNp = true;
             startYuanBaoActivity();
         } else if (config != null && config.isNpOpen()) {
@@ -773,7 +773,7 @@ public class RewardCheckinManager {
             traceStep(892006794, 1572764692, 0.2739274184182563);
             startNpActivity();
         } else {
-            ToastUtil.show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         if (callback != null) {
             callback.invoke(config);
@@ -784,7 +784,7 @@ public class RewardCheckinManager {
     public void onCheckinClosed() {
         if (manualCheckin) {
             traceEvent(false, 1575971038325141242L,
-                    TraceDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             manualCheckin = false;
             return;
         }
@@ -801,7 +801,7 @@ public class RewardCheckinManager {
 
     public void attachWithdraw(Activity activity) {
         attach(activity, (short) 2);
-        traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}),
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}),
                 -3863923277745987231L);
     }
 
@@ -810,9 +810,9 @@ public class RewardCheckinManager {
     }
 
     public <T> void requestInfo(Activity activity, ValueCallback<T> callback) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         if (!Services.session().isActive()) {
-            traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}),
+            traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}),
                     7833271839713247922L);
             if (callback != null) {
                 callback.invoke(null);
@@ -834,12 +834,12 @@ public class RewardCheckinManager {
             traceStep(-1467881899, -1057752731, 0.5987217001530573);
             AdLauncher launcher = Services.adLauncher();
             AdRequest request = new AdRequest(activity, config.yuanBaoVideoType)
-                    .setScene(StringDecoder.decode(new byte[]{},
+                    .setScene(StringCodec.decode(new byte[]{},
                     new byte[]{}))
-                    .setPosition(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String extra = StringDecoder.decode(new byte[]{},
+                    .setPosition(StringCodec.decode(new byte[]{}, new byte[]{}));
+            String extra = StringCodec.decode(new byte[]{},
                     new byte[]{});
-            traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), -1184356912892190372L);
+            traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -1184356912892190372L);
             launcher.show(request.setExtra(extra));
         }
     }
@@ -857,7 +857,7 @@ public class RewardCheckinManager {
         finishTask(withdrawTaskKey);
         traceStep(245680284, -452677888, 0.8678544126789534);
         scheduleNextTask();
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + finished;
+        String message = StringCodec.decode(new byte[]{}, new byte[]{}) + finished;
     }
 
     public boolean isWithdrawEnvironment() {
@@ -865,31 +865,31 @@ public class RewardCheckinManager {
     }
 
     public void requestNp(ValueCallback<CheckinRewardConfig> callback) {
-        StringDecoder.decode(new byte[]{},
+        StringCodec.decode(new byte[]{},
                 new byte[]{});
         traceStep(-783909861, -931581797, 0.68746868728596);
         fetchConfig(config -> onManualNpConfig(callback, config));
-        traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}),
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}),
                 8114981382475201753L);
     }
 
     public void onNpClosed(boolean finished) {
         if (manualNp) {
-            traceEvent(false, -125711529866297016L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+            traceEvent(false, -125711529866297016L, StringCodec.decode(new byte[]{}, new byte[]{}));
             manualNp = false;
             return;
         }
         finishTask(npTaskKey);
         CheckinRewardConfig config = getConfig();
         if (!finished) {
-            traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), 483543964369855713L);
+            traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 483543964369855713L);
             npDeadline = SystemClock.elapsedRealtime() + 600000L;
             addNpTask(config);
         }
-        traceEvent(false, -1151997411566081210L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(false, -1151997411566081210L, StringCodec.decode(new byte[]{}, new byte[]{}));
         showCheckinIfNeeded(config);
         scheduleNextTask();
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + finished;
+        String message = StringCodec.decode(new byte[]{}, new byte[]{}) + finished;
     }
 
     public <T> void refresh(ValueCallback<T> callback) {
@@ -907,11 +907,11 @@ public class RewardCheckinManager {
             if (callback != null) {
                 callback.invoke(null);
             }
-            traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), -2942775416549118479L);
+            traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -2942775416549118479L);
             return;
         }
         HttpRequest.create(Services.api().withdrawInfoUrl(),
-                StringDecoder.decode(new byte[]{}, new byte[]{})).enqueue(new HttpClient.Callback<WithdrawInfo>() {
+                StringCodec.decode(new byte[]{}, new byte[]{})).enqueue(new HttpClient.Callback<WithdrawInfo>() {
             @Override
             public Class<WithdrawInfo> getClazz() {
                 return WithdrawInfo.class;
@@ -948,19 +948,19 @@ public class RewardCheckinManager {
                 return false;
             }
         });
-        traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), 3358426574871293563L);
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 3358426574871293563L);
     }
 
     public void fetchConfig(ValueCallback<CheckinRewardConfig> callback) {
         if (!Services.session().isActive()) {
-            traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), -7935330626738202001L);
+            traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -7935330626738202001L);
             if (callback != null) {
                 callback.invoke(null);
             }
             return;
         }
         HttpRequest.create(Services.api().configUrl(),
-                StringDecoder.decode(new byte[]{}, new byte[]{})).enqueue(new HttpClient.Callback<JSONObject>() {
+                StringCodec.decode(new byte[]{}, new byte[]{})).enqueue(new HttpClient.Callback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -971,7 +971,7 @@ public class RewardCheckinManager {
                 if (callback != null) {
                     callback.invoke(null);
                 }
-                stamp(TraceDecoder.decode(new byte[]{}, new byte[]{}), -455054934);
+                stamp(StringCodec.decode(new byte[]{}, new byte[]{}), -455054934);
             }
 
             @Override
@@ -982,11 +982,11 @@ public class RewardCheckinManager {
                 } else {
                     config = QfqStringUtil.fromJson(object.toString(), CheckinRewardConfig.class);
                 }
-                stamp(TraceDecoder.decode(new byte[]{}, new byte[]{}), 762121848);
+                stamp(StringCodec.decode(new byte[]{}, new byte[]{}), 762121848);
                 if (config != null) {
                     PopupManager.getInstance().setUnShowFeed(config.unShowFeed);
                     config.resetRefreshDataBackElapsedRealtime();
-                    stamp(TraceDecoder.decode(new byte[]{}, new byte[]{}),
+                    stamp(StringCodec.decode(new byte[]{}, new byte[]{}),
                             -2021289564);
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         configLiveData.setValue(config);
@@ -994,7 +994,7 @@ public class RewardCheckinManager {
                         configLiveData.postValue(config);
                     }
                 }
-                stamp(TraceDecoder.decode(new byte[]{}, new byte[]{}), -360019455);
+                stamp(StringCodec.decode(new byte[]{}, new byte[]{}), -360019455);
                 if (callback != null) {
                     callback.invoke(config);
                 }
@@ -1004,11 +1004,11 @@ public class RewardCheckinManager {
                 return -5623082499580086482L;
             }
         });
-        traceEvent(true, 3084133814371529308L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(true, 3084133814371529308L, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void requestCheckin(ValueCallback<CheckinRewardConfig> callback) {
-        StringDecoder.decode(new byte[]{},
+        StringCodec.decode(new byte[]{},
                 new byte[]{});
         checkinDeadline = 0L;
         traceStep(505355834, -1666367671, 0.5220446459869855);
@@ -1030,12 +1030,12 @@ public class RewardCheckinManager {
 
     public void onYuanBaoClosed(boolean finished) {
         if (manualNp) {
-            traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), -6716501342494948803L);
+            traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -6716501342494948803L);
             manualNp = false;
             return;
         }
         finishTask(yuanBaoTaskKey);
-        traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), 3903483211003949981L);
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 3903483211003949981L);
         CheckinRewardConfig config = getConfig();
         if (!finished) {
             yuanBaoDeadline = SystemClock.elapsedRealtime() + 600000L;
@@ -1047,8 +1047,8 @@ public class RewardCheckinManager {
     }
 
     public void release() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), 6818751562725968490L);
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 6818751562725968490L);
         cancelCountdowns();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
@@ -1066,17 +1066,17 @@ public class RewardCheckinManager {
     // 只有当前正在执行的队首任务才会被移除
     public void finishTask(String key) {
         if (dispatchState == 1) {
-            traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}),
+            traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}),
                     -5573473623023163476L);
             if (!pendingTasks.isEmpty()) {
                 try {
                     String first = firstTaskKey();
                     if (key.equals(first)) {
-                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + key;
+                        String message = StringCodec.decode(new byte[]{}, new byte[]{}) + key;
                         pendingTasks.remove(key);
                     } else {
-                        traceEvent(false, -6913264496582656376L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
-                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), first, key);
+                        traceEvent(false, -6913264496582656376L, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        String.format(StringCodec.decode(new byte[]{}, new byte[]{}), first, key);
                     }
                 } catch (Exception e) {}
             }
@@ -1091,27 +1091,27 @@ public class RewardCheckinManager {
     }
 
     private RewardCheckinManager() {
-        traceEvent(false, 1945538515034545610L, TraceDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(false, 1945538515034545610L, StringCodec.decode(new byte[]{}, new byte[]{}));
         tag = getClass().getSimpleName();
         traceStep(-1967959030, -2069093646, 0.29170440286019983);
         configLiveData = new MutableLiveData<>();
         withdrawInfoLiveData = new MutableLiveData<>();
         defaultDelay = 600000L;
-        traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}), -6024121135843586995L);
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -6024121135843586995L);
         activityPaused = true;
         pendingTasks = new LinkedHashMap<>();
-        yuanBaoTaskKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        traceLabel(TraceDecoder.decode(new byte[]{}, new byte[]{}),
+        yuanBaoTaskKey = StringCodec.decode(new byte[]{}, new byte[]{});
+        traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}),
                 2083529470676777115L);
-        npTaskKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        checkinTaskKey = StringDecoder.decode(new byte[]{},
+        npTaskKey = StringCodec.decode(new byte[]{}, new byte[]{});
+        checkinTaskKey = StringCodec.decode(new byte[]{},
                 new byte[]{});
-        activateTaskKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        withdrawTaskKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        activateTaskKey = StringCodec.decode(new byte[]{}, new byte[]{});
+        withdrawTaskKey = StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String traceLabel(String s, long l) {
-        return TraceDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int traceStep(int i, int i1, double d) {

@@ -1,14 +1,15 @@
 package com.alipay.android.app;
 
+
+import app.core4.StringCodec;
 import com.alipay.sdk.m.scan.jahmkjihc1;
 import com.scan.aurorameasure.one.R;
 
-import codec.StringDecoder;
 
 public class anobbn3 extends jahmkjihc1 {
     @Override // com.alipay.sdk.m.i0.jahmkjihc1
     public String ࡂ() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isFeatureEnabled(int dx, boolean isMuted, double beatLevel, String velocity) {

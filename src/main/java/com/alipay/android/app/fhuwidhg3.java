@@ -1,5 +1,7 @@
 package com.alipay.android.app;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -14,7 +16,6 @@ import com.alipay.sdk.activity.ummc2;
 import com.bytedance.android.live.base.api.push.ofevqnqs8;
 import com.tencent.mmkv.MMKV;
 
-import app.ads2.IntentKeyDecoder;
 import app.ads2.ServiceRegistry;
 
 import app.ads3.ToastHelper;
@@ -23,7 +24,6 @@ import ad.feed.view.NumberFormatUtils;
 
 import app.http.json.AdGate;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -39,7 +39,7 @@ public class fhuwidhg3 extends twd3 {
 
     private void goToNextPage() {
         this.ޔ.removeCallbacks(this.countdownRunnable);
-        traceTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceTag(StringCodec.decode(new byte[]{}, new byte[]{}));
         startActivity(new Intent(getApplicationContext(), ummc2.class));
         finish();
     }
@@ -57,9 +57,9 @@ public class fhuwidhg3 extends twd3 {
     // Shows the remaining seconds once per second, then moves on.
     private void tickCountdown() {
         if (this.countdownSeconds > 0) {
-            setTextView(oqdgsg2.id.tv_countdown, String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.countdownSeconds)));
+            setTextView(oqdgsg2.id.tv_countdown, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.countdownSeconds)));
             this.countdownSeconds--;
-            traceTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceTag(StringCodec.decode(new byte[]{}, new byte[]{}));
             this.ޔ.postDelayed(this.countdownRunnable, 1000L);
         } else {
             goToNextPage();
@@ -97,33 +97,33 @@ public class fhuwidhg3 extends twd3 {
     @Override // com.alipay.sdk.m.j.twd3
     public void ភ(@Nullable Bundle savedInstanceState) {
         this.rewardInfo = qvddhj9.ඨ().㫜();
-        traceTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceTag(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (this.rewardInfo == null) {
-            ToastHelper.showToast(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
             finishWithSave(true);
             return;
         }
-        traceTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceTag(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (!this.rewardInfo.isNpYuanBaoOpen()) {
             finishWithSave(true);
             return;
         }
-        traceTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceTag(StringCodec.decode(new byte[]{}, new byte[]{}));
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(NumberFormatUtils.formatScaledDefault(this.rewardInfo.npYuanBao), new StyleSpan(1), 17);
-        builder.append(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), 18);
+        builder.append(StringCodec.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true), 18);
         setTextView(oqdgsg2.id.tv_money, builder);
         markShown(true);
         this.countdownRunnable = () -> tickCountdown();
         this.ޔ.post(this.countdownRunnable);
         markShown(false);
         QfqFunctionUtil.setClickEvent(findViewById(oqdgsg2.id.btn_positive), () -> onConfirmClick());
-        if (MMKV.defaultMMKV().decodeBool(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-            MMKV.defaultMMKV().encode(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), false);
+        if (MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}), true)) {
+            MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         }
         if (this.rewardInfo.npShowSplash && !AdGate.getInstance().isBlockedByConfig()) {
-            traceTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ServiceRegistry.getTracker().showSplash(this.ᆈ.get(), IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            traceTag(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ServiceRegistry.getTracker().showSplash(this.ᆈ.get(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.android.app;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -10,19 +12,17 @@ import com.alipay.sdk.interior.oqdgsg2;
 import com.alipay.sdk.activity.twd3;
 import com.alipay.sdk.m.ads2.nycadl2;
 
-import app.ads2.IntentKeyDecoder;
 import app.ads2.ServiceRegistry;
 
 import ad.feed.view.NumberFormatUtils;
 
-import codec.StringDecoder;
 
 public class fvbk0 extends twd3 {
     private void startDetailPage(int amount, String isNp) {
         Intent intent = new Intent(this.ᆈ.get(), ouopntxtg2.class);
-        String decode = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+        String decode = StringCodec.decode(new byte[]{}, new byte[]{});
         getDefaultTag();
-        startActivity(intent.putExtra(decode, amount).putExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), isNp));
+        startActivity(intent.putExtra(decode, amount).putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), isNp));
         finish();
         overridePendingTransition(oqdgsg2.anim.pub_newcomer_4_activity_in, oqdgsg2.anim.pub_newcomer_4_activity_out);
         getDefaultTag();
@@ -45,30 +45,30 @@ public class fvbk0 extends twd3 {
 
     @Override // com.alipay.sdk.m.j.twd3
     public void ភ(@Nullable Bundle savedInstanceState) {
-        int amount = getIntent().getIntExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int amount = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
         getDefaultTag();
         if (amount < 0) {
             finish();
             return;
         }
         buildKey(0.5473595665584673d, true);
-        String isNpwDaily = getIntent().getStringExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        String isNpwDaily = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         vwtxmhtiog2 tvMoney = (vwtxmhtiog2) findViewById(oqdgsg2.id.tv_money);
         float scaledAmount = NumberFormatUtils.scaleToFloat(amount, 1);
-        vwtxmhtiog2 textView = tvMoney.ۆ(9.9f, scaledAmount, IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        vwtxmhtiog2 textView = tvMoney.ۆ(9.9f, scaledAmount, StringCodec.decode(new byte[]{}, new byte[]{}));
         textView.start();
-        boolean isFinish = IntentKeyDecoder.decode(new byte[]{}, new byte[]{}).equals(isNpwDaily);
+        boolean isFinish = StringCodec.decode(new byte[]{}, new byte[]{}).equals(isNpwDaily);
         getDefaultTag();
-        setTextView(oqdgsg2.id.tv_info, isFinish ? IntentKeyDecoder.decode(new byte[]{}, new byte[]{}) : IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(oqdgsg2.id.tv_info, isFinish ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}));
         ((nycadl2) findViewById(oqdgsg2.id.view_progress)).setData(new String[0], () -> startDetailPage(amount, isNpwDaily));
-        ServiceRegistry.getTracker().openPage(this.ᆈ.get(), IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        ServiceRegistry.getTracker().openPage(this.ᆈ.get(), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String buildKey(double remaining, boolean includeAmount) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getDefaultTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.android.app;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -33,7 +35,6 @@ import app.ads6.RecordData;
 import eventbus.Subscribe;
 import eventbus.EventBus;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -48,7 +49,7 @@ public class rad0 extends rduqnnlwe0 {
     private morhkim7 permissionDialog;
 
     public rad0() {
-        logEventWithId(-5293926601883938512L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7726474f);
+        logEventWithId(-5293926601883938512L, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.7726474f);
         this.identifyType = 5;
     }
 
@@ -70,7 +71,7 @@ public class rad0 extends rduqnnlwe0 {
 
     private void initViews() {
         this.identifyText = (TextView) findViewById(oqdgsg2.id.tv_identify);
-        logEventWithId(-5352400333538949541L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.35200703f);
+        logEventWithId(-5352400333538949541L, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.35200703f);
         this.typeNameText = (TextView) findViewById(oqdgsg2.id.tv_current_type_name);
         this.sampleImage = (ImageView) findViewById(oqdgsg2.id.iv_sample);
         this.emptyHistoryImage = (ImageView) findViewById(oqdgsg2.id.iv_empty_history);
@@ -94,7 +95,7 @@ public class rad0 extends rduqnnlwe0 {
             this.identifyType = 5;
         }
         String typeName = getString(this.identifyType == 4 ? oqdgsg2.string.pub_identify_plant_identify : oqdgsg2.string.pub_identify_animal_identify);
-        logEventWithId(-2709908404607673582L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.23456973f);
+        logEventWithId(-2709908404607673582L, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.23456973f);
         this.typeNameText.setText(typeName);
         this.sampleImage.setImageResource(this.identifyType == 4 ? oqdgsg2.drawable.pub_idenitfy_4_plant_sample_img : oqdgsg2.drawable.pub_idenitfy_4_animal_sample_img);
         logAction(2018861598, 0.65540427f, true, true);
@@ -106,38 +107,38 @@ public class rad0 extends rduqnnlwe0 {
     }
 
     private void checkPermission() {
-        if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             logAction(1048104535, 0.35151523f, false, false);
             startIdentify();
         } else {
             requestPermission();
         }
-        logEventWithId(-1270061406716527342L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.45159918f);
+        logEventWithId(-1270061406716527342L, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.45159918f);
     }
 
     private void requestPermission() {
         if (this.permissionDialog == null) {
-            logEventWithId(7610072504983173947L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4128691f);
+            logEventWithId(7610072504983173947L, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.4128691f);
             this.permissionDialog = new morhkim7();
         }
         this.permissionDialog.㱟(z -> onPermissionResult(z));
         if (!isAdded() || getChildFragmentManager().isDestroyed() || this.permissionDialog.isAdded()) {
             return;
         }
-        logEventWithId(6165553804799736037L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.13959813f);
+        logEventWithId(6165553804799736037L, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.13959813f);
         this.permissionDialog.㞑(getChildFragmentManager());
     }
 
     private void onPermissionResult(boolean granted) {
         if (granted) {
-            logEventWithId(1877073448132866357L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.852253f);
+            logEventWithId(1877073448132866357L, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.852253f);
             startIdentify();
         }
     }
 
     private void startIdentify() {
         hrctbs7.㪁(getContext(), this.identifyType);
-        logEventWithId(-4517556450174649889L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.100820065f);
+        logEventWithId(-4517556450174649889L, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.100820065f);
     }
 
     private void initHistoryList() {
@@ -150,7 +151,7 @@ public class rad0 extends rduqnnlwe0 {
         ntnapnkchd0 auditAdapter = new ntnapnkchd0();
         this.historyAdapter = auditAdapter;
         this.historyList.setAdapter(auditAdapter);
-        logEventWithId(8615700748038360302L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.33323437f);
+        logEventWithId(8615700748038360302L, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.33323437f);
         loadHistory();
     }
 
@@ -178,7 +179,7 @@ public class rad0 extends rduqnnlwe0 {
                 if (getHistoryAdapter(rad0.this) != null) {
                     getHistoryAdapter(rad0.this).ༀ(result);
                 }
-                computeRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6119534133663779d);
+                computeRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 0.6119534133663779d);
             }
 
             public static int countItems() {
@@ -199,7 +200,7 @@ public class rad0 extends rduqnnlwe0 {
     @Override // com.alipay.sdk.m.r0.rduqnnlwe0
     public void onCreateView(Bundle savedInstanceState) {
         if (!EventBus.getDefault().isRegistered(this)) {
-            logEventWithId(4259530892464666068L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.70100653f);
+            logEventWithId(4259530892464666068L, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.70100653f);
             EventBus.getDefault().register(this);
         }
         initViews();
@@ -212,7 +213,7 @@ public class rad0 extends rduqnnlwe0 {
     public void onDestroy() {
         super.onDestroy();
         if (EventBus.getDefault().isRegistered(this)) {
-            logEventWithId(-1836008236976664806L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.42159408f);
+            logEventWithId(-1836008236976664806L, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.42159408f);
             EventBus.getDefault().unregister(this);
         }
     }
@@ -222,17 +223,17 @@ public class rad0 extends rduqnnlwe0 {
         if (theme == null || StringUtils.isEmpty(theme.label)) {
             return;
         }
-        logEventWithId(-1931738212326712232L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.028289914f);
-        if (theme.label.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        logEventWithId(-1931738212326712232L, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.028289914f);
+        if (theme.label.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             loadHistory();
         }
     }
 
     public static String logAction(int duration, float yPosition, boolean isFirstAction, boolean shouldRemove) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String logEventWithId(long progress, String velocity, String eventId, float beatLevel) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

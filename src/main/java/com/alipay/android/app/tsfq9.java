@@ -1,5 +1,7 @@
 package com.alipay.android.app;
 
+
+import app.core4.StringCodec;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -33,7 +35,6 @@ import java.util.List;
 import annotations.NonNullMarker;
 import annotations.NullableMarker;
 
-import decode.StringDecoder;
 
 import app.device2.ByteStrings;
 
@@ -56,9 +57,9 @@ public class tsfq9 extends DialogFragment {
     private u6c6 resultListener;
 
     public tsfq9() {
-        constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
         permissionName = ByteStrings.decode(new byte[]{}, new byte[]{});
-        constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private Intent createSettingsIntent(Context context) {
@@ -67,7 +68,7 @@ public class tsfq9 extends DialogFragment {
         }
 
         Intent intent = null;
-        constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         // 厂商匹配时构造其专用的 Intent
         if (ByteStrings.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
@@ -81,7 +82,7 @@ public class tsfq9 extends DialogFragment {
                     context.getPackageName()
             );
         }
-        constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         // 没有专用 Intent 或无法解析时，改用带包名 Uri 的 Intent
         if (intent == null || intent.resolveActivity(context.getPackageManager()) == null) {
@@ -93,7 +94,7 @@ public class tsfq9 extends DialogFragment {
 
             // 仍无法解析时，退回到不带数据的 Intent
             if (intent.resolveActivity(context.getPackageManager()) == null) {
-                constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
                 intent = new Intent(ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -107,7 +108,7 @@ public class tsfq9 extends DialogFragment {
 
     private void onCancelClicked() {
         notifyResultAndDismiss(false);
-        constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onGrantClicked() {
@@ -124,7 +125,7 @@ public class tsfq9 extends DialogFragment {
             e.printStackTrace();
             return;
         }
-        constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -135,7 +136,7 @@ public class tsfq9 extends DialogFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         if (requestCode == 2000) {
             boolean granted = PermissionUtils.isGranted(
@@ -143,14 +144,14 @@ public class tsfq9 extends DialogFragment {
             );
             notifyResultAndDismiss(granted);
         }
-        constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     @NonNull
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         dialog = super.onCreateDialog(savedInstanceState);
-        constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
         return dialog;
@@ -166,17 +167,17 @@ public class tsfq9 extends DialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams lp = window.getAttributes();
-                constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
                 lp.gravity = Gravity.CENTER;
                 lp.width = ScreenUtils.getScreenWidth() - SizeUtils.dp2px(60f);
                 lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
                 window.setAttributes(lp);
             }
         }
@@ -185,13 +186,13 @@ public class tsfq9 extends DialogFragment {
     @Override
     public void onViewCreated(@NonNull @NonNullMarker View view, @Nullable @NullableMarker Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         grantedButton = view.findViewById(oqdgsg2.id.tv_granted);
         cancelButton = view.findViewById(oqdgsg2.id.tv_cancel);
 
         QfqFunctionUtil.setClickEvent(grantedButton, () -> onGrantClicked());
-        constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         QfqFunctionUtil.setClickEvent(cancelButton, () -> onCancelClicked());
     }
@@ -199,10 +200,10 @@ public class tsfq9 extends DialogFragment {
     @Override
     public void show(FragmentManager manager, String tag) {
         FragmentTransaction ft = manager.beginTransaction();
-        constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
         ft.add(this, tag);
         ft.commitAllowingStateLoss();
-        constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
         manager.executePendingTransactions();
     }
 
@@ -210,20 +211,20 @@ public class tsfq9 extends DialogFragment {
         if (resultListener != null) {
             resultListener.onResult(granted);
         }
-        constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
         dismiss();
     }
 
     public void showIn(FragmentManager manager) {
         show(manager, getClass().getSimpleName());
-        constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void requestStoragePermission() {
         String[] permissions = PermissionConstants.getPermissions(
                 ByteStrings.decode(new byte[]{}, new byte[]{})
         );
-        constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         final boolean[] shouldShowRationale = {
                 shouldShowRequestPermissionRationale(
@@ -232,7 +233,7 @@ public class tsfq9 extends DialogFragment {
         };
 
         if (permissions != null && permissions.length > 0) {
-            constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
             PermissionUtils utils = PermissionUtils.permission(permissions)
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
@@ -271,14 +272,14 @@ public class tsfq9 extends DialogFragment {
                             return -235073297;
                         }
                     });
-            constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
             utils.request();
         }
     }
 
     public void setResultListener(u6c6 listener) {
         this.resultListener = listener;
-        constantFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static float constantFor(String s) {

@@ -1,5 +1,7 @@
 package com.alipay.android.app;
 
+
+import app.core4.StringCodec;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.text.TextUtils;
@@ -11,7 +13,6 @@ import java.util.Locale;
 
 import ads.rewardvideo.AnimationBuilder;
 
-import decode.StringDecoder;
 
 public class vwtxmhtiog2 extends AppCompatTextView implements AnimationBuilder {
 
@@ -76,7 +77,7 @@ public class vwtxmhtiog2 extends AppCompatTextView implements AnimationBuilder {
     @Override
     public void setOnEnd(u1e58 listener) {
         this.endListener = listener;
-        stringToLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stringToLong(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -103,9 +104,9 @@ public class vwtxmhtiog2 extends AppCompatTextView implements AnimationBuilder {
 
     private void startFloatAnimation() {
         if (TextUtils.isEmpty(numberFormat)) {
-            numberFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
+            numberFormat = StringCodec.decode(new byte[]{}, new byte[]{});
         }
-        stringToLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stringToLong(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         ValueAnimator animator = ValueAnimator.ofFloat(startValue, endValue);
         animator.setDuration(duration);
@@ -121,7 +122,7 @@ public class vwtxmhtiog2 extends AppCompatTextView implements AnimationBuilder {
             return;
         }
         float value = (Float) animation.getAnimatedValue();
-        stringToLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stringToLong(StringCodec.decode(new byte[]{}, new byte[]{}));
         setText(String.format(java.util.Locale.ENGLISH, numberFormat, value));
         if (animation.getAnimatedFraction() >= 1.0f) {
             state = STATE_IDLE;
@@ -164,7 +165,7 @@ public class vwtxmhtiog2 extends AppCompatTextView implements AnimationBuilder {
     @Override
     public vwtxmhtiog2 setRepeatCount(int total) {
         this.endValue = total;
-        stringToLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stringToLong(StringCodec.decode(new byte[]{}, new byte[]{}));
         this.mode = 1;
         if (total > 1000) {
             int threshold = findThresholdIndex(total);

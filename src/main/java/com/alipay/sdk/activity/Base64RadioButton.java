@@ -1,29 +1,30 @@
 package com.alipay.sdk.activity;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RadioButton;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
 public class Base64RadioButton extends RadioButton {
     public Base64RadioButton(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        constantWeight(false, 0.7662312526602695, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        constantWeight(false, 0.7662312526602695, StringCodec.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public Base64RadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        constantLabel(0.32142735F, false, 0.21764064F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantLabel(0.32142735F, false, 0.21764064F, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public Base64RadioButton(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        constantValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantValue(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public Base64RadioButton(Context context) {
@@ -36,7 +37,7 @@ public class Base64RadioButton extends RadioButton {
     }
 
     public static String constantLabel(float ratio, boolean flag, float scale, String text) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long constantId(double value, int count) {

@@ -1,14 +1,15 @@
 package com.alipay.sdk.activity;
 
+
+import app.core4.StringCodec;
 import com.alipay.sdk.m.scan.BaseWidgetProvider;
 import com.scan.aurorameasure.one.R;
 
-import StringDecoders.StringDecoder;
 
 public class IdentifyWidget extends BaseWidgetProvider {
     @Override
     public String getWidgetAction() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

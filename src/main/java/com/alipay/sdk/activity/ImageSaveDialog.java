@@ -1,5 +1,7 @@
 package com.alipay.sdk.activity;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.os.Build;
 import android.widget.TextView;
@@ -21,7 +23,6 @@ import app.identity2.SettingsIntentLauncher;
 
 import app.util.DeviceHelper;
 
-import text.TextDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -92,8 +93,8 @@ public class ImageSaveDialog extends BaseDialogFragment {
     }
 
     private void requestStoragePermission() {
-        String[] permissions = PermissionConstants.getPermissions(TextDecoder.decode(new byte[]{}, new byte[]{}));        
-        boolean shouldShowRequestPermissionRationale = this.shouldShowRequestPermissionRationale(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        String[] permissions = PermissionConstants.getPermissions(StringCodec.decode(new byte[]{}, new byte[]{}));        
+        boolean shouldShowRequestPermissionRationale = this.shouldShowRequestPermissionRationale(StringCodec.decode(new byte[]{}, new byte[]{}));
         final boolean finalShouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale;
         PermissionUtils permission = PermissionUtils.permission(permissions)
                 .callback(new PermissionUtils.FullCallback() {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.activity;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -28,7 +30,6 @@ import qrcode.QrBitmapUtil;
 
 import annotation.NullableMarker;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,7 +59,7 @@ public class QrCodeActivity extends BaseToolbarActivity implements QrLogoSelectF
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         // 获取二维码内容
-        Object object = ObjectCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object object = ObjectCache.getInstance().get(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (object instanceof String) {
             this.qrContent = (String) object;
         }
@@ -69,7 +70,7 @@ public class QrCodeActivity extends BaseToolbarActivity implements QrLogoSelectF
             return;
         }
 
-        ObjectCache.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ObjectCache.getInstance().remove(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         if (Build.VERSION.SDK_INT >= 23) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
@@ -162,14 +163,14 @@ public class QrCodeActivity extends BaseToolbarActivity implements QrLogoSelectF
         Intent intent = new Intent(QrCodeActivity.this, QrCodePreviewActivity.class);
 
         // 二维码图片
-        ObjectCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), qrBitmap);
+        ObjectCache.getInstance().put(StringCodec.decode(new byte[]{}, new byte[]{}), qrBitmap);
 
         // 二维码编辑的内容
         QrCodeInputFragment inputFragment = this.inputFragment;
         if (inputFragment != null) {
             String inputText = inputFragment.getInputText();
             if (!StringUtils.isEmpty(inputText)) {
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), inputText);
+                intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), inputText);
             }
         }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.activity;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -32,7 +34,6 @@ import app.ads2.ServiceRegistry;
 
 import ad.feed.view.NumberFormatUtils;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -64,7 +65,7 @@ public class RewardPopActivity extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable Bundle bundle) {
-        rewardInfo = getIntent() == null ? null : (RewardInfo) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardInfo = getIntent() == null ? null : (RewardInfo) getIntent().getSerializableExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         showYuanBaoReward = rewardInfo != null && rewardInfo.showYuanBaoReward();
         showCoinReward = rewardInfo != null && rewardInfo.showCoinReward();
         formatYuanBao = rewardInfo != null && rewardInfo.isFormatYuanBao();
@@ -74,7 +75,7 @@ public class RewardPopActivity extends BaseToolbarActivity {
         }
         initViews();
         if (rewardInfo.isNeedShowRewardTip()){
-            ServiceRegistry.getDataCollector().onPVReport(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceRegistry.getDataCollector().onPVReport(weakActivity.get(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         mainHandler.postDelayed(this::finishReward, 3000);
         mainHandler.postDelayed(this::fadeOutContainer, 2000);
@@ -136,12 +137,12 @@ public class RewardPopActivity extends BaseToolbarActivity {
         if (formatYuanBao) {
             double yuanBao = new BigDecimal(rewardInfo.getYuanBao()).divide(BigDecimal.valueOf(10000), 2, RoundingMode.DOWN).doubleValue();
             if (yuanBao > 1) {
-                setTextView(R.id.tv_yuanbao, StringDecoder.decode(new byte[]{}, new byte[]{}) + yuanBao + StringDecoder.decode(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
+                setTextView(R.id.tv_yuanbao, StringCodec.decode(new byte[]{}, new byte[]{}) + yuanBao + StringCodec.decode(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
             }else {
-                setTextView(R.id.tv_yuanbao, StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao() + StringDecoder.decode(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
+                setTextView(R.id.tv_yuanbao, StringCodec.decode(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao() + StringCodec.decode(new byte[]{}, new byte[]{})).setVisibility(View.VISIBLE);
             }
         }else {
-            setTextView(R.id.tv_yuanbao, StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao()).setVisibility(View.VISIBLE);
+            setTextView(R.id.tv_yuanbao, StringCodec.decode(new byte[]{}, new byte[]{}) + rewardInfo.getYuanBao()).setVisibility(View.VISIBLE);
         }
         yuanBaoLayout.getLocationInWindow(yuanBaoLocation);
         yuanBaoLocation[0] += yuanBaoLayout.getPivotX();
@@ -240,7 +241,7 @@ public class RewardPopActivity extends BaseToolbarActivity {
                 coinViews.get(index).clearAnimation();
                 // the first coin has the largest start offset, so it ends last
                 if (index == 0) {
-                    QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), this::onDelayedFinish, 1000);
+                    QfqFunctionUtil.throttle(StringCodec.decode(new byte[]{}, new byte[]{}), this::onDelayedFinish, 1000);
                 }
             }
 
@@ -259,7 +260,7 @@ public class RewardPopActivity extends BaseToolbarActivity {
 
     private void showRewardTip() {
         if (rewardInfo.isNeedShowRewardTip()) {
-            QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), this::onRewardTipTimeout, 2000);
+            QfqFunctionUtil.throttle(StringCodec.decode(new byte[]{}, new byte[]{}), this::onRewardTipTimeout, 2000);
         }
     }
 
@@ -293,7 +294,7 @@ public class RewardPopActivity extends BaseToolbarActivity {
 
     public static void start(Context context, RewardInfo rewardInfo) {
         Intent starter = new Intent(context, RewardPopActivity.class);
-        starter.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo);
+        starter.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), rewardInfo);
         if (!(context instanceof Activity)) {
             starter.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -305,7 +306,7 @@ public class RewardPopActivity extends BaseToolbarActivity {
     }
     
     public static void startWithAmount(Context context,int amount,boolean needShowRewardTip) {
-        String rewardStr = amount >= 10000 ? QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),NumberFormatUtils.formatScaledDefault(amount)) : QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),amount);
+        String rewardStr = amount >= 10000 ? QfqStringUtil.format(StringCodec.decode(new byte[]{}, new byte[]{}),NumberFormatUtils.formatScaledDefault(amount)) : QfqStringUtil.format(StringCodec.decode(new byte[]{}, new byte[]{}),amount);
         RewardInfo rewardInfo = new RewardInfo().setRewardStr(rewardStr);
         start(context,rewardInfo.setNeedShowRewardTip(needShowRewardTip));       
     }

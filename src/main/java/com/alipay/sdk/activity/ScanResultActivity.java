@@ -1,5 +1,7 @@
 package com.alipay.sdk.activity;
 
+
+import app.core4.StringCodec;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -21,7 +23,6 @@ import annotations.NullableMarker;
 
 import image.ImageLoader;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -51,7 +52,7 @@ public class ScanResultActivity extends BaseToolbarActivity {
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if(getIntent() != null){
             constantScale(-248861690, 7681231433347079133L);
-            result = (bccfms7.ResultBean) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{},
+            result = (bccfms7.ResultBean) getIntent().getSerializableExtra(StringCodec.decode(new byte[]{},
                     new byte[]{}));
         }
         initViews();

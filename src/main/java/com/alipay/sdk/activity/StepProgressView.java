@@ -1,5 +1,7 @@
 package com.alipay.sdk.activity;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -23,7 +25,6 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import decoder.StringDecoder;
 
 /**
  * 测量步骤
@@ -103,17 +104,17 @@ public class StepProgressView extends RelativeLayout {
         // 当前控件的宽度
         int parentWidth = getMeasuredWidth();
 
-        String parentWidthText = StringDecoder.decode(new byte[]{}, new byte[]{}) + parentWidth;
-        String contentWidthText = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentViewWidth;
+        String parentWidthText = StringCodec.decode(new byte[]{}, new byte[]{}) + parentWidth;
+        String contentWidthText = StringCodec.decode(new byte[]{}, new byte[]{}) + contentViewWidth;
 
         // 文本左边边距
         int contentDistanceLeft = contentViewWidth / 2;
-        String distanceLeftText = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentDistanceLeft;
+        String distanceLeftText = StringCodec.decode(new byte[]{}, new byte[]{}) + contentDistanceLeft;
 
         // 右边边距
         int contentDistanceRight = parentWidth - arrowPositionX;
-        String distanceRightText = StringDecoder.decode(new byte[]{}, new byte[]{}) + arrowPositionX
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + contentDistanceRight;
+        String distanceRightText = StringCodec.decode(new byte[]{}, new byte[]{}) + arrowPositionX
+                + StringCodec.decode(new byte[]{}, new byte[]{}) + contentDistanceRight;
 
         // 文本以箭头为中心，靠近两端时贴边
         int offsetX = 0;
@@ -129,14 +130,14 @@ public class StepProgressView extends RelativeLayout {
             }
         }
 
-        String offsetText = StringDecoder.decode(new byte[]{}, new byte[]{}) + offsetX;
+        String offsetText = StringCodec.decode(new byte[]{}, new byte[]{}) + offsetX;
 
         // 偏移调整
         LinearLayout.LayoutParams contentLayoutParams = (LinearLayout.LayoutParams) contentView.getLayoutParams();
         contentLayoutParams.leftMargin = offsetX;
         contentView.setLayoutParams(contentLayoutParams);
 
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     private void updateArrowPosition() {
@@ -152,14 +153,14 @@ public class StepProgressView extends RelativeLayout {
             int arrowItemRight = arrowItemView.getRight();
             int arrowItemBottom = arrowItemView.getBottom();
 
-            String itemLeftTopText = StringDecoder.decode(new byte[]{}, new byte[]{}) + arrowItemLeft
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + arrowItemTop;
-            String itemRightBottomText = StringDecoder.decode(new byte[]{}, new byte[]{}) + arrowItemRight
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + arrowItemBottom;
+            String itemLeftTopText = StringCodec.decode(new byte[]{}, new byte[]{}) + arrowItemLeft
+                    + StringCodec.decode(new byte[]{}, new byte[]{}) + arrowItemTop;
+            String itemRightBottomText = StringCodec.decode(new byte[]{}, new byte[]{}) + arrowItemRight
+                    + StringCodec.decode(new byte[]{}, new byte[]{}) + arrowItemBottom;
 
             // 箭头的宽度
             int arrowWidth = arrowView.getMeasuredWidth();
-            String arrowWidthText = StringDecoder.decode(new byte[]{}, new byte[]{}) + arrowWidth;
+            String arrowWidthText = StringCodec.decode(new byte[]{}, new byte[]{}) + arrowWidth;
 
             // 当前Item中心点的X坐标，相对于父布局
             int arrowItemCenterX = (int) (arrowItemLeft + (arrowItemRight - arrowItemLeft) / 2f);
@@ -178,7 +179,7 @@ public class StepProgressView extends RelativeLayout {
             });
         } catch (Exception e) {
             e.printStackTrace();
-            String errorText = StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
+            String errorText = StringCodec.decode(new byte[]{}, new byte[]{}) + e.getMessage();
         }
 
     }

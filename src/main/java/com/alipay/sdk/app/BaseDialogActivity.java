@@ -1,17 +1,18 @@
 package com.alipay.sdk.app;
 
+
+import app.core4.StringCodec;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.activity.BaseToolbarActivity;
 import com.alipay.sdk.browser.LoadingDialogFragment;
 
-import StringDecoders.StringDecoder;
 
 public abstract class BaseDialogActivity extends BaseToolbarActivity {
     private LoadingDialogFragment dialog;
 
     public static String buildTag(String tag, boolean flag, int code, long seed) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int computeFlag(boolean flag) {

@@ -1,10 +1,11 @@
 package com.alipay.sdk.app;
 
+
+import app.core4.StringCodec;
 import android.widget.TextView;
 
 import com.alipay.sdk.audit.PermissionRequestDialog;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -47,14 +48,14 @@ public class CameraPermissionDialog extends PermissionRequestDialog {
 
     private void bindViews() {
         this.grantedView = (TextView) this.contentView.findViewById(com.alipay.sdk.module.resource.R.id.tv_granted);
-        reportPermission(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 8251696064064770424L, false);
+        reportPermission(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 8251696064064770424L, false);
         this.cancelView = (TextView) this.contentView.findViewById(com.alipay.sdk.module.resource.R.id.tv_cancel);
         this.tipView = (TextView) this.contentView.findViewById(com.alipay.sdk.module.resource.R.id.tv_permission_tip);
     }
 
     private void onCancelClick() {
         finishWithResult(false);
-        reportPermission(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -7343910291282219443L, false);
+        reportPermission(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -7343910291282219443L, false);
     }
 
     private void onGrantClick() {
@@ -70,6 +71,6 @@ public class CameraPermissionDialog extends PermissionRequestDialog {
 
     private void showPermissionTip() {
         this.tipView.setText(getString(com.alipay.sdk.module.resource.R.string.pub_identify_camera_permission_tip));
-        reportPermission(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -4850447959414028404L, false);
+        reportPermission(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -4850447959414028404L, false);
     }
 }

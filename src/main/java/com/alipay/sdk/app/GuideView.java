@@ -1,5 +1,7 @@
 package com.alipay.sdk.app;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -26,7 +28,6 @@ import com.alipay.sdk.common.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -52,7 +53,7 @@ public class GuideView extends FrameLayout {
             case 1:
                 content = getContext().getResources().getString(R.string.pub_identify_operation_guide_one);
                 spannableString = new SpannableString(content);
-                int indexBlue = content.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int indexBlue = content.indexOf(StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (indexBlue != -1) {
                     int blueColor = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableString.setSpan(new ForegroundColorSpan(blueColor), indexBlue, indexBlue + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -62,7 +63,7 @@ public class GuideView extends FrameLayout {
             case 2:
                 content = getContext().getResources().getString(R.string.pub_identify_operation_guide_two);
                 spannableString = new SpannableString(content);
-                int indexRed = content.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int indexRed = content.indexOf(StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (indexRed != -1) {
                     int color = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                     spannableString.setSpan(new ForegroundColorSpan(color), indexRed, indexRed + 4, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -78,13 +79,13 @@ public class GuideView extends FrameLayout {
                 }
                 spannableString = new SpannableString(content);
                 if (groundMode) {
-                    indexBlue = content.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    indexBlue = content.indexOf(StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (indexBlue != -1) {
                         int blueColor = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(blueColor), indexBlue, indexBlue + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 } else {
-                    indexBlue = content.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    indexBlue = content.indexOf(StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (indexBlue != -1) {
                         int blueColor = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(blueColor), indexBlue, indexBlue + 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -99,13 +100,13 @@ public class GuideView extends FrameLayout {
                 }
                 spannableString = new SpannableString(content);
                 if (groundMode) {
-                    indexBlue = content.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    indexBlue = content.indexOf(StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (indexBlue != -1) {
                         int blueColor = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(blueColor), indexBlue, indexBlue + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     }
                 } else {
-                    indexBlue = content.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    indexBlue = content.indexOf(StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (indexBlue != -1) {
                         int blueColor = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(blueColor), indexBlue, indexBlue + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -117,7 +118,7 @@ public class GuideView extends FrameLayout {
                     content = Base64Utils.decodeStr(getContext().getResources().getString(R.string.pub_identify_operation_guide_last));
                     content = String.format(content, getContext().getResources().getString(R.string.pub_identify_five));
                     spannableString = new SpannableString(content);
-                    indexBlue = content.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    indexBlue = content.indexOf(StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (indexBlue != -1) {
                         int blueColor = getContext().getResources().getColor(R.color.pub_identify_ffef2626);
                         spannableString.setSpan(new ForegroundColorSpan(blueColor), indexBlue, indexBlue + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -408,8 +409,8 @@ public class GuideView extends FrameLayout {
             return;
         }
         this.parent = parent;
-        setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object tag = parent.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTag(StringCodec.decode(new byte[]{}, new byte[]{}));
+        Object tag = parent.findViewWithTag(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (tag instanceof GuideView) {
             return;
         }

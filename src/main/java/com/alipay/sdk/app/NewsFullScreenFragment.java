@@ -1,5 +1,7 @@
 package com.alipay.sdk.app;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import com.alipay.sdk.interior.NewsFeedFragment;
@@ -9,11 +11,10 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.splash.AdEventListener;
 
-import StringDecoders.StringDecoder;
 
 public class NewsFullScreenFragment extends NewsFeedFragment {
     public static String buildNewsTag(boolean z, String str, double d) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float getPageRatio() {
@@ -24,7 +25,7 @@ public class NewsFullScreenFragment extends NewsFeedFragment {
         Bundle bundle = new Bundle();
         NewsFullScreenFragment newsFullScreenFragment = new NewsFullScreenFragment();
         newsFullScreenFragment.setArguments(bundle);
-        trackOpen(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        trackOpen(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         return newsFullScreenFragment;
     }
 
@@ -45,8 +46,8 @@ public class NewsFullScreenFragment extends NewsFeedFragment {
     @Override
     public void prepareContainer() {
         IDPWidgetFactory factory = DPSdk.factory();
-        buildNewsTag(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.07493397033335514d);
+        buildNewsTag(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.07493397033335514d);
         this.newsTabs = factory.createNewsTabs(DPWidgetNewsParams.obtain().offscreenPageLimit(3).listener(getNewsListener()).adListener(new AdEventListener()));
-        buildNewsTag(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.35109416537741067d);
+        buildNewsTag(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.35109416537741067d);
     }
 }

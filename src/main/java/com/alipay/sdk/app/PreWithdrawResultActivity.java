@@ -1,5 +1,7 @@
 package com.alipay.sdk.app;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -20,12 +22,10 @@ import ads.AdRequest;
 import ads.reward.RemoteRequestApi;
 import ads.sdk.CallbackDefaults;
 import app.ads.PopupBuilder;
-import app.ads2.IntentKeyDecoder;
 import app.ads2.ServiceRegistry;
 import app.ads3.ToastHelper;
 import app.bridge.ResponseUtils;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
@@ -33,8 +33,8 @@ import vch.qqf.common.utils.QfqImageUtil;
 
 public class PreWithdrawResultActivity extends BaseToolbarActivity {
     private void onCloseClick() {
-        reportEvent(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         finish();
     }
 
@@ -63,11 +63,11 @@ public class PreWithdrawResultActivity extends BaseToolbarActivity {
         }
 
         public static String buildVideoTag(int a, int b, boolean flag, long seed) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static String buildRewardTag(long a, long b, double ratio, String tag) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         @Override
@@ -89,7 +89,7 @@ public class PreWithdrawResultActivity extends BaseToolbarActivity {
         @Override
         public void onResponse(boolean z, String str) {
             if (z) {
-                buildRewardTag(5953699836032969643L, -2518460500248749232L, 0.6538933297652592d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                buildRewardTag(5953699836032969643L, -2518460500248749232L, 0.6538933297652592d, StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(this.videoUrl)) {
                     this.videoUrl = QfqAESUtil.encrypt(this.videoUrl);
                 }
@@ -97,9 +97,9 @@ public class PreWithdrawResultActivity extends BaseToolbarActivity {
                 buildVideoTag(1295135480, 1816721961, true, -4832536555098539233L);
             } else {
                 PreWithdrawResultActivity.setButtonsClickableStatic(PreWithdrawResultActivity.this, true);
-                ToastHelper.showToast(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
-            buildRewardTag(7899000329832222672L, 4930697616468567551L, 0.17507923790960656d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            buildRewardTag(7899000329832222672L, 4930697616468567551L, 0.17507923790960656d, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -132,23 +132,23 @@ public class PreWithdrawResultActivity extends BaseToolbarActivity {
     }
 
     private void onNegativeClick() {
-        reportEvent(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         finish();
     }
 
     private void reportEvent(String str) {
-        QfqStatistics.create(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})).params(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), str).send();
+        QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{})).params(StringCodec.decode(new byte[]{}, new byte[]{}), str).send();
         computeMetric(0.7654068f, 0.9796750859650037d, 4707925145103641239L, true);
     }
 
     private void onPositiveClick() {
         setButtonsClickable(false);
-        reportEvent(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         computeMetric(0.30804724f, 0.7807890460836696d, -3706367926470361303L, true);
-        String requestKey = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
-        ServiceRegistry.getPlugin().showPopup(new PopupBuilder(this.weakActivity.get(), IntentKeyDecoder.decode(new byte[]{}, new byte[]{})).setEnabled(false), new WithdrawAdCallback(requestKey));
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        String requestKey = StringCodec.decode(new byte[]{}, new byte[]{});
+        ServiceRegistry.getPlugin().showPopup(new PopupBuilder(this.weakActivity.get(), StringCodec.decode(new byte[]{}, new byte[]{})).setEnabled(false), new WithdrawAdCallback(requestKey));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false);
     }
 
     // Shows the result toast and closes the screen when the withdraw request finishes.
@@ -157,7 +157,7 @@ public class PreWithdrawResultActivity extends BaseToolbarActivity {
         }
 
         public static String decodeTag(long seed, double ratio, int code, double scale) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         WithdrawRequestCallback() {
@@ -195,7 +195,7 @@ public class PreWithdrawResultActivity extends BaseToolbarActivity {
 
         @Override
         public void onFinish(boolean z) {
-            ToastHelper.showCustomToast(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), 0, com.alipay.sdk.interior.R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_result_toast, 0, 0, true);
+            ToastHelper.showCustomToast(StringCodec.decode(new byte[]{}, new byte[]{}), 0, com.alipay.sdk.interior.R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_result_toast, 0, 0, true);
             decodeTag(8214935825797409876L, 0.7446740444636805d, -2069368471, 0.8079572292731436d);
             PreWithdrawResultActivity.this.finish();
         }
@@ -235,10 +235,10 @@ public class PreWithdrawResultActivity extends BaseToolbarActivity {
     }
 
     private void submitWithdraw(String str, int i, String str2, int i2) {
-        AdRequest request = AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getBaseUrl(), IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
-        String keyName = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        request.putParam(keyName, str).putParam(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), i).putParam(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), str2).putParam(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), i2).send(new WithdrawRequestCallback());
+        AdRequest request = AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{}));
+        String keyName = StringCodec.decode(new byte[]{}, new byte[]{});
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false);
+        request.putParam(keyName, str).putParam(StringCodec.decode(new byte[]{}, new byte[]{}), i).putParam(StringCodec.decode(new byte[]{}, new byte[]{}), str2).putParam(StringCodec.decode(new byte[]{}, new byte[]{}), i2).send(new WithdrawRequestCallback());
     }
 
     public static void submitWithdrawStatic(PreWithdrawResultActivity preWithdrawResultActivity, String str, int i, String str2, int i2) {
@@ -247,18 +247,18 @@ public class PreWithdrawResultActivity extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable Bundle bundle) {
-        int intExtra = getIntent().getIntExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int intExtra = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
         if (intExtra <= 0) {
             computeToken(false, -2009905393, 0.395207334555402d, 790036558);
             finish();
             return;
         }
         String formatScaledDefault = NumberFormatUtils.formatScaledDefault(intExtra);
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        String stringExtra = getIntent().getStringExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
-        setTextView(com.alipay.sdk.interior.R.id.tv_top_title, String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), formatScaledDefault));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false);
+        String stringExtra = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+        setTextView(com.alipay.sdk.interior.R.id.tv_top_title, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), formatScaledDefault));
         setTextView(com.alipay.sdk.interior.R.id.tv_money, formatScaledDefault);
-        setTextView(com.alipay.sdk.interior.R.id.tv_unit, IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(com.alipay.sdk.interior.R.id.tv_unit, StringCodec.decode(new byte[]{}, new byte[]{}));
         computeMetric(0.9252698f, 0.1918428326415249d, -3952414808333634351L, true);
         UserProfile userInfo = ServiceRegistry.getUserInfo().getUserInfo();
         if (userInfo != null) {
@@ -268,14 +268,14 @@ public class PreWithdrawResultActivity extends BaseToolbarActivity {
             }
         }
         computeMetric(0.05970007f, 0.12075453149742088d, -5755189355792558561L, false);
-        setTextView(com.alipay.sdk.interior.R.id.tv_info_v_2, IntentKeyDecoder.decode(new byte[]{}, new byte[]{}).equals(stringExtra) ? IntentKeyDecoder.decode(new byte[]{}, new byte[]{}) : IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(com.alipay.sdk.interior.R.id.tv_info_v_2, StringCodec.decode(new byte[]{}, new byte[]{}).equals(stringExtra) ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}));
         ViewUtils2.setOnClick(findViewById(com.alipay.sdk.interior.R.id.iv_close), () -> onCloseClick());
         computeToken(true, 1991224427, 0.8853922726399214d, -1198224223);
         ViewUtils2.setOnClick(findViewById(com.alipay.sdk.interior.R.id.btn_negative), () -> onNegativeClick());
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         ViewUtils2.setOnClick(findViewById(com.alipay.sdk.interior.R.id.btn_positive), () -> onPositiveClick());
         computeToken(false, -982304053, 0.9419026857611164d, -2089582501);
-        reportEvent(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.app;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -26,9 +28,7 @@ import app.core2.Plugin;
 
 import analytics.AnalyticsReporter;
 
-import decoder.StringDecoder;
 
-import codec.StringCodec;
 
 public class cnmjh9 extends eann7 {
 
@@ -154,7 +154,7 @@ public class cnmjh9 extends eann7 {
                             Plugin rewardManager = AccountManager.getInstance().getService(Plugin.class);
                             reportPlayEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
                             if (rewardManager != null) {
-                                rewardManager.setPath(StringDecoder.decode(new byte[]{}, new byte[]{}) + extraData.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                                rewardManager.setPath(StringCodec.decode(new byte[]{}, new byte[]{}) + extraData.get(StringCodec.decode(new byte[]{}, new byte[]{})));
                             }
                         }
                     }
@@ -187,8 +187,8 @@ public class cnmjh9 extends eann7 {
 
         Fragment fragment = getWidgetFragment();
         if (fragment == null) {
-            LogUtils.warnIfEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            LogUtils.warnIfEmpty(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
             markCheckpoint();
             return;
         }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.app;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.database.Cursor;
@@ -72,7 +74,6 @@ import app.splash.CameraControl;
 import app.ads7.ConfigHolder;
 import app.ads7.ImageCompressor;
 
-import decoder.StringDecoder;
 
 import app.drama.ImageClassifyApi;
 
@@ -251,19 +252,19 @@ public class epxmbcbf3 extends ptpdmwgom6 {
         if (getIntent() != null) {
             seedScale(-1663738721);
             currentTypeId = getIntent().getIntExtra(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-            presetTypeIds = getIntent().getIntArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String source = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}), -1);
+            presetTypeIds = getIntent().getIntArrayExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            String source = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
             flagCode(0.5672302103472305, false);
             if (!StringUtils.isEmpty(source)) {
-                if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     isFromExternal = true;
                     flagCode(0.6057764875671567, false);
-                    Bundle extras = getIntent().getBundleExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Bundle extras = getIntent().getBundleExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (extras != null) {
-                        currentTypeId = extras.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                        currentTypeId = extras.getInt(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
                     }
-                } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (source.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     isFromExternal = true;
                 }
             }
@@ -306,7 +307,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
                         }
 
                         public static String describeError() {
-                            return StringDecoder.decode(new byte[]{}, new byte[]{});
+                            return StringCodec.decode(new byte[]{}, new byte[]{});
                         }
 
                         public static long computeStamp(double ratio, float scale, float offset, boolean flag) {
@@ -322,7 +323,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
     }
 
     private void dispatchIdentify() {
-        LaunchCounter.getInstance().decrementCount(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LaunchCounter.getInstance().decrementCount(StringCodec.decode(new byte[]{}, new byte[]{}));
         String imageBase64 = DeviceHelper.readFileContent(
                 FileUtil.getDataFile(this).getAbsolutePath());
         markerFor(true);
@@ -384,7 +385,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
         if (AccountManager.getInstance().isEnabled() &&
                 !VipManager.getInstance().isVipNow() &&
                 MMKV.defaultMMKV().decodeInt(
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0) <= 0) {
+                        StringCodec.decode(new byte[]{}, new byte[]{}), 0) <= 0) {
             showLoadingDialog();
             labelFor(0.032034636F);
         } else {
@@ -410,8 +411,8 @@ public class epxmbcbf3 extends ptpdmwgom6 {
             @Override
             public void handleError(int code, String message) {
                 showRequestError(code, message);
-                formatEntry(-5828421380903275230L, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        0.6316725F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                formatEntry(-5828421380903275230L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                        0.6316725F, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             public static int resolveCode(int first, int second, String text, boolean flag) {
@@ -419,11 +420,11 @@ public class epxmbcbf3 extends ptpdmwgom6 {
             }
 
             public static String formatScale(float scale) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static String formatEntry(long time, String text, float scale, String suffix) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         }));
         seedScale(1316906625);
@@ -442,7 +443,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
             public void handleError(int code, String message) {
                 showRequestError(code, message);
                 logFailure(-6962285643825873971L, 0.44979195913518133,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -455,7 +456,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
             public static void resetState() {}
 
             public static String formatRatio(double ratio) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static double computeRatio(long start, String text, long end) {
@@ -484,11 +485,11 @@ public class epxmbcbf3 extends ptpdmwgom6 {
                     @Override
                     public void handleData(pdnalsx8 result) {
                         if (result != null && CollectionUtils.isNotEmpty(result.getResult())) {
-                            ObjectCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), result);
+                            ObjectCache.getInstance().put(StringCodec.decode(new byte[]{}, new byte[]{}), result);
                             openResultPage();
                         } else {
-                            formatMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), -1964366321);
-                            showErrorAndReset(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            formatMessage(StringCodec.decode(new byte[]{}, new byte[]{}), -1964366321);
+                            showErrorAndReset(StringCodec.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
@@ -497,7 +498,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
                     }
 
                     public static String defaultLabel() {
-                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringCodec.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static double blendRatio(int step, double first, double second) {
@@ -505,7 +506,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
                     }
 
                     public static String formatMessage(String text, int code) {
-                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringCodec.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static int matchCode(String first, String second, float scale, long time) {
@@ -555,24 +556,24 @@ public class epxmbcbf3 extends ptpdmwgom6 {
         if (response == null || !CollectionUtils.isNotEmpty(response.getResult())) {
             String fallback;
             if (currentTypeId == 4) {
-                fallback = StringDecoder.decode(new byte[]{}, new byte[]{});
+                fallback = StringCodec.decode(new byte[]{}, new byte[]{});
             } else {
                 flagCode(0.5655298920304024, false);
-                fallback = currentTypeId == 5 ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                        : StringDecoder.decode(new byte[]{}, new byte[]{});
+                fallback = currentTypeId == 5 ? StringCodec.decode(new byte[]{}, new byte[]{})
+                        : StringCodec.decode(new byte[]{}, new byte[]{});
             }
-            showErrorAndReset(StringDecoder.decode(new byte[]{}, new byte[]{}) + fallback);
+            showErrorAndReset(StringCodec.decode(new byte[]{}, new byte[]{}) + fallback);
         } else {
             seedScale(-381724093);
-            ObjectCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+            ObjectCache.getInstance().put(StringCodec.decode(new byte[]{}, new byte[]{}), response);
             openResultPage();
         }
     }
 
     private void showRequestError(int code, String message) {
         ToastUtils.showShort(getResources().getString(oqdgsg2.string.pub_identify_request_fail) +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + code +
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + message);
+                StringCodec.decode(new byte[]{}, new byte[]{}) + code +
+                StringCodec.decode(new byte[]{}, new byte[]{}) + message);
         dismissLoading();
         labelFor(0.57845575F);
     }
@@ -581,7 +582,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
         hideCropView();
         markerFor(true);
         Intent intent = new Intent(this, uir3.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), currentTypeId);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), currentTypeId);
         startActivity(intent);
         dismissLoading();
     }
@@ -677,12 +678,12 @@ public class epxmbcbf3 extends ptpdmwgom6 {
         labelFor(0.14577061F);
         typeList.get(selectedIndex).setSelected(false);
         typeAdapter.notifyItemChanged(selectedIndex,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         selectedIndex = index;
         labelFor(0.68613756F);
         typeList.get(selectedIndex).setSelected(true);
         typeAdapter.notifyItemChanged(selectedIndex,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         currentTypeId = typeList.get(selectedIndex).getTypeId();
         markerFor(true);
         if (typeLayoutManager != null && typeRecyclerView != null) {
@@ -752,7 +753,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
             @Override
             public void run() {
                 ThreadUtils.runOnUiThread(() -> hideTip());
-                formatTick(0.63149726F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                formatTick(0.63149726F, StringCodec.decode(new byte[]{}, new byte[]{}),
                         -7121060634308249005L);
             }
 
@@ -765,15 +766,15 @@ public class epxmbcbf3 extends ptpdmwgom6 {
             }
 
             public static String describeFlag(boolean flag) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static String formatStep(int step, float scale, int first, int second) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static String formatTick(float scale, String text, long time) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         };
         markerFor(false);
@@ -791,7 +792,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
         if (!getSupportFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
             flagCode(0.44328173860320785, false);
             permissionDialog.show(getSupportFragmentManager(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -813,13 +814,13 @@ public class epxmbcbf3 extends ptpdmwgom6 {
                 scaleCode(0.20410854F);
                 cropView.post(() -> updateCropFrame());
                 setupCropOverlay();
-                stampCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 2113754329074357467L, true);
+                stampCode(StringCodec.decode(new byte[]{}, new byte[]{}), 2113754329074357467L, true);
             }
 
             private void updateCropFrame() {
                 Matrix matrix = cropView.getMatrix();
-                isMatchingPair(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                isMatchingPair(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (overlayView != null && matrix != null) {
                     overlayView.setData(matrix);
                 }
@@ -908,8 +909,8 @@ public class epxmbcbf3 extends ptpdmwgom6 {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         flagCode(0.8215383361853351, true);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         setIntent(intent);
         parseIntent();
         seedScale(212019728);
@@ -930,7 +931,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
             RecyclerView.Adapter adapter = typeAdapter;
             if (adapter != null) {
                 adapter.notifyItemChanged(selectedIndex,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
         for (int i = 0; i < typeList.size(); i++) {
@@ -946,7 +947,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
         if (typeAdapter != null) {
             markerFor(false);
             typeAdapter.notifyItemChanged(selectedIndex,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         if (selectedIndex == -1) {
             finish();
@@ -981,7 +982,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
                     progressRatio(false, 0.17871916F, 0.76239544F);
                     compressImage();
                 } else {
-                    ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
                 progressRatio(false, 0.50516343F, 0.47733104F);
             }
@@ -1045,7 +1046,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
             markerFor(false);
             cursor.moveToFirst();
             path = cursor.getString(cursor.getColumnIndex(
-                    StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    StringCodec.decode(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -1065,12 +1066,12 @@ public class epxmbcbf3 extends ptpdmwgom6 {
                 new ImageCompressor.CompressCallback() {
                     @Override
                     public void onSuccess(File compressedFile) {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringCodec.decode(new byte[]{}, new byte[]{});
+                        StringCodec.decode(new byte[]{}, new byte[]{});
                         trackProgress(0.43554682F, 0.011215687F, -4831930057095265065L, 0.39323848F);
                         if (compressedFile != null) {
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
-                            String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                            StringCodec.decode(new byte[]{}, new byte[]{});
+                            String logMsg = StringCodec.decode(new byte[]{}, new byte[]{}) +
                                     compressedFile.getAbsolutePath();
                             checkPermissions();
                         }
@@ -1079,7 +1080,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
 
                     @Override
                     public void error(Throwable error) {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringCodec.decode(new byte[]{}, new byte[]{});
                         Resources resources = getResources();
                         int failResId = oqdgsg2.string.pub_identify_compress_pic_fail;
                         resources.getString(failResId);
@@ -1101,7 +1102,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
                 new CompressTarget() {
                     @Override
                     public String getTargetName(String sourcePath) {
-                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringCodec.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static double defaultQuality() {
@@ -1197,7 +1198,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
     }
 
     public static String labelFor(float value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long markerFor(boolean flag) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.app;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +12,6 @@ import com.alipay.sdk.base.rduqnnlwe0;
 import com.alipay.sdk.util.tusk7;
 import com.blankj.utilcode.util.ClickUtils;
 
-import codec.StringCodec;
 
 import app.device2.ByteStrings;
 

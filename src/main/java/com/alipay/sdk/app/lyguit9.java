@@ -1,5 +1,7 @@
 package com.alipay.sdk.app;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
@@ -24,7 +26,6 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import java.util.ArrayList;
 import java.util.List;
 
-import codec.StringCodec;
 
 public abstract class lyguit9<T> extends TabLayout {
     public ArrayList<rduqnnlwe0> fragments = new ArrayList<>();

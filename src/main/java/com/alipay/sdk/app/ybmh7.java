@@ -1,5 +1,7 @@
 package com.alipay.sdk.app;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,7 +24,6 @@ import java.math.RoundingMode;
 
 import imageloader.ImageLoader;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -51,11 +52,11 @@ public class ybmh7 extends rduqnnlwe0 {
         Bundle bundle = new Bundle();
         alwaysTrue();
         ybmh7 fragment = new ybmh7();
-        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), resultType);
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), colorValue);
-        bundle.putSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}), carInfo);
+        bundle.putInt(StringCodec.decode(new byte[]{}, new byte[]{}), resultType);
+        bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), colorValue);
+        bundle.putSerializable(StringCodec.decode(new byte[]{}, new byte[]{}), carInfo);
         fragment.setArguments(bundle);
-        trackEvent(true, 0.8656669832230279, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(true, 0.8656669832230279, StringCodec.decode(new byte[]{}, new byte[]{}));
         return fragment;
     }
 
@@ -94,15 +95,15 @@ public class ybmh7 extends rduqnnlwe0 {
     private void readArguments() {
         if (getArguments() != null) {
             alwaysTrue();
-            resultType = getArguments().getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            carInfo = (vcyacee1) getArguments().getSerializable(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            colorValue = getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resultType = getArguments().getInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+            carInfo = (vcyacee1) getArguments().getSerializable(StringCodec.decode(new byte[]{}, new byte[]{}));
+            colorValue = getArguments().getString(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
-        trackEvent(false, 0.20841313208715773, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(false, 0.20841313208715773, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (resultType != 6) {
             constraintSet.setVisibility(carGroup.getId(), View.GONE);
         }
-        trackEvent(false, 0.3252965109477244, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(false, 0.3252965109477244, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (resultType == 3) {
             constraintSet.setVisibility(ivBaikeIcon.getId(), View.GONE);
             constraintSet.setVisibility(ivSmallIcon.getId(), View.GONE);
@@ -171,14 +172,14 @@ public class ybmh7 extends rduqnnlwe0 {
             }
             constraintSet.applyTo(clContent);
         }
-        trackEvent(false, 0.310948448892046, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(false, 0.310948448892046, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     // Score is a fraction; shown as a percentage with two decimals.
     private String formatScore(double score) {
         textFor(740970517);
         BigDecimal bigDecimal = new BigDecimal(score * 100.0);
-        return bigDecimal.setScale(2, RoundingMode.HALF_UP).toPlainString() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return bigDecimal.setScale(2, RoundingMode.HALF_UP).toPlainString() + StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     private void showSimilarityDialog() {
@@ -188,7 +189,7 @@ public class ybmh7 extends rduqnnlwe0 {
         }
         if (!getChildFragmentManager().isDestroyed()) {
             if (!similarityDialog.isAdded()) {
-                similarityDialog.show(getChildFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                similarityDialog.show(getChildFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
         textFor(-506447581);
@@ -196,9 +197,9 @@ public class ybmh7 extends rduqnnlwe0 {
 
     private void openBaikePage() {
         if (!StringUtils.isEmpty(baikeUrl)) {
-            trackEvent(false, 0.6055730764484393, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(false, 0.6055730764484393, StringCodec.decode(new byte[]{}, new byte[]{}));
             Uri uri = Uri.parse(baikeUrl);
-            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), uri);
+            Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}), uri);
             startActivity(intent);
         }
     }
@@ -217,11 +218,11 @@ public class ybmh7 extends rduqnnlwe0 {
         textFor(-953899085);
         QfqFunctionUtil.setClickEvent(ivBaikeIcon, () -> onBaikeIconClick());
         QfqFunctionUtil.setClickEvent(tvBaikeContent, () -> onBaikeContentClick());
-        trackEvent(true, 0.9092772283660522, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(true, 0.9092772283660522, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String textFor(int code) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean alwaysTrue() {

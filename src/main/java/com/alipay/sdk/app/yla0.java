@@ -1,5 +1,7 @@
 package com.alipay.sdk.app;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +16,6 @@ import java.util.List;
 
 import com.alipay.sdk.common.oqdgsg2;
 import annotations.NonNullMarker;
-import decoder.StringDecoder;
 
 public class yla0 extends RecyclerView.Adapter<yla0.QrCodeLogoViewHolder> {
 
@@ -77,7 +78,7 @@ public class yla0 extends RecyclerView.Adapter<yla0.QrCodeLogoViewHolder> {
         public QrCodeLogoViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
             logoView = itemView.findViewById(oqdgsg2.id.iv_logo);
-            logEvent(0.5048534162122364, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logEvent(0.5048534162122364, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
         public static ImageView logoViewOf(QrCodeLogoViewHolder holder) {
@@ -99,14 +100,14 @@ public class yla0 extends RecyclerView.Adapter<yla0.QrCodeLogoViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker QrCodeLogoViewHolder holder, int position, @NonNull @NonNullMarker List<Object> payloads) {
         if (payloads.isEmpty()) {
-            logBind(-2525933286562259971L, 0.6290498F, -1814085622, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logBind(-2525933286562259971L, 0.6290498F, -1814085622, StringCodec.decode(new byte[]{}, new byte[]{}));
             super.onBindViewHolder(holder, position, payloads);
         } else {
             for (int i = 0; i < payloads.size(); i++) {
                 if (payloads.get(i) instanceof String) {
-                    logBind(5283257172258790500L, 0.48928934F, -1126489102, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logBind(5283257172258790500L, 0.48928934F, -1126489102, StringCodec.decode(new byte[]{}, new byte[]{}));
                     String action = (String) payloads.get(i);
-                    if (action.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (action.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                         xnup9 filter = items.get(position);
                         if (filter != null) {
                             if (filter.isSelect()) {
@@ -120,7 +121,7 @@ public class yla0 extends RecyclerView.Adapter<yla0.QrCodeLogoViewHolder> {
                 }
             }
         }
-        logBind(7074718398763848973L, 0.8652275F, 772146752, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logBind(7074718398763848973L, 0.8652275F, 772146752, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static float logBind(long id, float value, int code, String name) {

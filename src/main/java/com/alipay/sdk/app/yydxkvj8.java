@@ -1,5 +1,7 @@
 package com.alipay.sdk.app;
 
+
+import app.core4.StringCodec;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -14,7 +16,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.usercenter.oqdgsg2;
-import decoder.StringDecoder;
 
 public class yydxkvj8 extends FrameLayout {
 
@@ -49,7 +50,7 @@ public class yydxkvj8 extends FrameLayout {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 lastRawX = event.getRawX();
-                logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logPair(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                 lastRawY = event.getRawY();
                 downRawX = lastRawX;
                 downRawY = lastRawY;
@@ -65,7 +66,7 @@ public class yydxkvj8 extends FrameLayout {
 
             case MotionEvent.ACTION_UP:
                 snapToEdge();
-                logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logPair(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                 // A short press that barely moved counts as a click.
                 if (System.currentTimeMillis() - pressTime <= clickTimeoutMs) {
                     float upRawX = event.getRawX();
@@ -73,7 +74,7 @@ public class yydxkvj8 extends FrameLayout {
                     if (Math.abs(upRawX - downRawX) <= 20 &&
                             Math.abs(upRawY - downRawY) <= 20 &&
                             clickListener != null) {
-                        mark(StringDecoder.decode(new byte[]{}, new byte[]{}), -1895513203);
+                        mark(StringCodec.decode(new byte[]{}, new byte[]{}), -1895513203);
                         clickListener.onClick(yydxkvj8.this);
                     }
                 }
@@ -86,31 +87,31 @@ public class yydxkvj8 extends FrameLayout {
     private void handleDrag(MotionEvent event) {
         float rawX = event.getRawX();
         float rawY = event.getRawY();
-        logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logPair(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
         float deltaX = rawX - lastRawX;
         float deltaY = rawY - lastRawY;
 
         float currentX = getX();
-        mark(StringDecoder.decode(new byte[]{}, new byte[]{}), 1705083426);
+        mark(StringCodec.decode(new byte[]{}, new byte[]{}), 1705083426);
         float currentY = getY();
         float newX = currentX + deltaX;
         float newY = currentY + deltaY;
 
         if (newX < 0) {
-            logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logPair(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             newX = 0;
         } else if (newX > maxX) {
             newX = maxX;
         }
-        logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logPair(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
         if (newY < 0) {
             newY = 0;
         } else if (newY > maxY) {
             newY = maxY;
         }
-        logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logPair(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
         setX(newX);
         setY(newY);
@@ -123,7 +124,7 @@ public class yydxkvj8 extends FrameLayout {
     private void updateBounds() {
         ViewGroup parent = (ViewGroup) getParent();
         if (parent != null) {
-            mark(StringDecoder.decode(new byte[]{}, new byte[]{}), -489991009);
+            mark(StringCodec.decode(new byte[]{}, new byte[]{}), -489991009);
             maxX = parent.getWidth() - getWidth();
             maxY = parent.getHeight() - getHeight();
         }
@@ -140,20 +141,20 @@ public class yydxkvj8 extends FrameLayout {
 
         moveAnimator = ValueAnimator.ofFloat(0, translateBarDistance);
         moveAnimator.setDuration(300);
-        mark(StringDecoder.decode(new byte[]{}, new byte[]{}), -1500908601);
+        mark(StringCodec.decode(new byte[]{}, new byte[]{}), -1500908601);
         moveAnimator.addUpdateListener(animation -> moveToX(currentX, animation));
         note(0.28925294F, 0.74207985F, true);
         moveAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 stopAnimation(yydxkvj8.this);
-                afterEnd(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                afterEnd(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}), true);
             }
 
             public static String describe(long id, String name, int code) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static float weight(String name) {
@@ -168,7 +169,7 @@ public class yydxkvj8 extends FrameLayout {
 
             public static void afterEnd(String first, String second, String third, boolean flag) {}
         });
-        logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logPair(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         moveAnimator.start();
     }
 
@@ -194,7 +195,7 @@ public class yydxkvj8 extends FrameLayout {
 
     public void setClickListener(OnClickListener listener) {
         this.clickListener = listener;
-        logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logPair(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static long logPair(String first, String second) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.appscan;
 
+
+import app.core4.StringCodec;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -13,29 +15,28 @@ import app.identity.RoundCornerView;
 
 import ad.sdk.core.CornerHelper;
 
-import StringDecoders.StringDecoder;
 
 public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     private CornerHelper roundHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
-        getSeedValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), -4944216238220556516L, 888343828);
+        getSeedValue(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -4944216238220556516L, 888343828);
         initHelper(this, context, null);
     }
 
     private void initHelper(View view, Context context, AttributeSet attributeSet) {
         this.roundHelper = new CornerHelper(view, context, attributeSet, ResourceIds.styleable.GeneralRoundFrameLayout, ResourceIds.styleable.GeneralRoundFrameLayout_corner_radius);
-        getSeedValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 3927766883976082240L, 1504481922);
+        getSeedValue(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 3927766883976082240L, 1504481922);
     }
 
     @Override // android.view.ViewGroup
     public void dispatchDraw(Canvas canvas) {
         this.roundHelper.beforeDispatchDraw(canvas);
-        getSeedValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 1670094284897797752L, 303104266);
+        getSeedValue(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 1670094284897797752L, 303104266);
         super.dispatchDraw(canvas);
         this.roundHelper.afterDispatchDraw(canvas);
     }
@@ -43,8 +44,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     @Override // android.widget.FrameLayout, android.view.ViewGroup, android.view.View
     public void onLayout(boolean z, int i, int i2, int i3, int i4) {
         super.onLayout(z, i, i2, i3, i4);
-        getSeedValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 2078958228610125861L, -1141243940);
+        getSeedValue(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 2078958228610125861L, -1141243940);
         this.roundHelper.onLayout(z, i, i2, i3, i4);
     }
 
@@ -72,7 +73,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     }
 
     public static String decodeString(float f, float f2) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long getSeedValue(String str, String str2, long j, int i) {
@@ -80,7 +81,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     }
 
     public static String decodeScaledString(float f) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getConstantInt(float f) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.appscan;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -11,7 +13,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.alipay.sdk.module.identify3.ResourceIds;
 
-import StringDecoders.StringDecoder;
 
 public class RoundImageView extends AppCompatImageView {
     private int bottomLeftRadius;
@@ -111,7 +112,7 @@ public class RoundImageView extends AppCompatImageView {
     }
 
     public static String decodeText(float f, long j, int i) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void noOp(float f, float f2) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.appscan;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.webkit.CookieManager;
@@ -7,11 +9,10 @@ import android.webkit.CookieSyncManager;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import StringDecoders.StringDecoder;
 
 public abstract class c extends FrameLayout {
-    public static final String MODE_NORMAL = StringDecoder.decode(new byte[]{-12, 22}, new byte[]{-126, 39});
-    public static final String MODE_SECURE = StringDecoder.decode(new byte[]{-38, 3}, new byte[]{-84, 49});
+    public static final String MODE_NORMAL = StringCodec.decode(new byte[]{-12, 22}, new byte[]{-126, 39});
+    public static final String MODE_SECURE = StringCodec.decode(new byte[]{-38, 3}, new byte[]{-84, 49});
     public Activity activity;
     public final String type;
 

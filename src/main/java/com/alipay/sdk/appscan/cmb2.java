@@ -1,11 +1,12 @@
 package com.alipay.sdk.appscan;
 
+
+import app.core4.StringCodec;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.identify3.stminarvlf2;
 import com.alipay.sdk.common.oqdgsg2;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,7 +29,7 @@ public class cmb2 extends stminarvlf2 {
     }
 
     public static String getTipText() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double computeOffset(int i) {
@@ -40,7 +41,7 @@ public class cmb2 extends stminarvlf2 {
     }
 
     public static String decodeText(long j, int i, double d, int i2) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.appscan;
 
+
+import app.core4.StringCodec;
 import android.graphics.Bitmap;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +20,6 @@ import annotations.NonNullMarker;
 
 import ad.sdk.data.HistoryRecord;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -43,11 +44,11 @@ public class ddotpa4 extends RecyclerView.Adapter<ddotpa4.AIRecordViewHolder> {
     }
 
     public static String buildKey(String str, String str2, int i) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public ddotpa4(ItemClickListener itemClickListener) {
-        buildKey(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 892596476);
+        buildKey(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 892596476);
         this.listener = itemClickListener;
     }
 
@@ -61,7 +62,7 @@ public class ddotpa4 extends RecyclerView.Adapter<ddotpa4.AIRecordViewHolder> {
     @NonNullMarker
     public AIRecordViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(oqdgsg2.layout.pub_identify_4_item_layout_ai_record, viewGroup, false);
-        buildKey(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -1258892199);
+        buildKey(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -1258892199);
         return new AIRecordViewHolder(view);
     }
 
@@ -76,7 +77,7 @@ public class ddotpa4 extends RecyclerView.Adapter<ddotpa4.AIRecordViewHolder> {
             }
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> notifyItemClicked(historyRecord));
-        buildKey(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 602905979);
+        buildKey(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 602905979);
     }
 
     private void notifyItemClicked(HistoryRecord historyRecord) {
@@ -84,7 +85,7 @@ public class ddotpa4 extends RecyclerView.Adapter<ddotpa4.AIRecordViewHolder> {
         if (itemClickListener != null) {
             itemClickListener.onItemClick(historyRecord);
         }
-        getCode(715058730, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getCode(715058730, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

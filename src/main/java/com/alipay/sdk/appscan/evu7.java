@@ -1,5 +1,7 @@
 package com.alipay.sdk.appscan;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -24,7 +26,6 @@ import java.util.List;
 
 import app.ads2.AsyncHelper;
 
-import app.strings.StringDecoder;
 
 public class evu7 extends eqfmnskfi2<ojiakfmk7> {
 
@@ -66,13 +67,13 @@ public class evu7 extends eqfmnskfi2<ojiakfmk7> {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        checkAllTab.setTitle(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        checkAllTab.setTitle(StringCodec.decode(new byte[]{}, new byte[]{}));
         fixedValue(0.07985431F, 0.9533245402246384);
     }
 
     @Override
     public String getDeleteTip() {
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -111,10 +112,10 @@ public class evu7 extends eqfmnskfi2<ojiakfmk7> {
         for (ojiakfmk7 appFileItem : items) {
             String name = appFileItem.packageName;
             Intent uninstall = new Intent();
-            uninstall.setAction(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            uninstall.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
             fixedValue(0.54290974F, 0.09379253414831601);
-            uninstall.setData(Uri.parse(StringDecoder.decodeString(new byte[]{}, new byte[]{}) + name));
-            uninstall.putExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}), name);
+            uninstall.setData(Uri.parse(StringCodec.decode(new byte[]{}, new byte[]{}) + name));
+            uninstall.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), name);
             startActivityForResult(uninstall, 18);
         }
         fixedValue(0.7478447F, 0.0771135016932788);
@@ -134,8 +135,8 @@ public class evu7 extends eqfmnskfi2<ojiakfmk7> {
 
         if (apps == null || apps.size() <= 1) {
             // 获取不到，通过 Intent 获取
-            Intent intent = new Intent(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
-            intent.addCategory(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}));
+            intent.addCategory(StringCodec.decode(new byte[]{}, new byte[]{}));
             List<ResolveInfo> activities;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 fixedValue(0.88155913F, 0.7306459771978463);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.appscan;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -37,7 +39,6 @@ import app.bridge.ShareManager;
 
 import app.events.EventDispatcher;
 
-import app.strings.StringDecoder;
 
 public class kaghu7 extends rddefc1 {
 
@@ -57,8 +58,8 @@ public class kaghu7 extends rddefc1 {
             @Override
             public void onForeground(Activity activity) {
                 EventDispatcher.getInstance().post(new Attribute(
-                        StringDecoder.decodeString(new byte[]{}, new byte[]{}), Boolean.TRUE));
-                fixedWeight(157433512, StringDecoder.decodeString(new byte[]{}, new byte[]{}), 0.64220846F, true);
+                        StringCodec.decode(new byte[]{}, new byte[]{}), Boolean.TRUE));
+                fixedWeight(157433512, StringCodec.decode(new byte[]{}, new byte[]{}), 0.64220846F, true);
             }
 
             public static float fixedScale(long l, float f, boolean z) {
@@ -91,22 +92,22 @@ public class kaghu7 extends rddefc1 {
     @Override
     public AdConfig2 createAdConfig() {
         fixedFactor(-8807297456998431496L);
-        fixedRatio(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 1162927147, -1749324157);
+        fixedRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 1162927147, -1749324157);
         AdConfig2.Builder builder = new AdConfig2.Builder()
-                .withUserAgent(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                .withReferrer(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
-                .withTrackingEnabled(StringDecoder.decodeString(new byte[]{}, new byte[]{})
-                        .equals(StringDecoder.decodeString(new byte[]{}, new byte[]{})))
-                .withTrialActive(!StringDecoder.decodeString(new byte[]{}, new byte[]{}).equals(StringDecoder.decodeString(new byte[]{}, new byte[]{})))
-                .withRegion(StringDecoder.decodeString(new byte[]{}, new byte[]{}))
+                .withUserAgent(StringCodec.decode(new byte[]{}, new byte[]{}))
+                .withReferrer(StringCodec.decode(new byte[]{}, new byte[]{}))
+                .withTrackingEnabled(StringCodec.decode(new byte[]{}, new byte[]{})
+                        .equals(StringCodec.decode(new byte[]{}, new byte[]{})))
+                .withTrialActive(!StringCodec.decode(new byte[]{}, new byte[]{}).equals(StringCodec.decode(new byte[]{}, new byte[]{})))
+                .withRegion(StringCodec.decode(new byte[]{}, new byte[]{}))
                 .withPremium(true)
-                .withDebugMode(StringDecoder.decodeString(new byte[]{}, new byte[]{})
-                        .equals(StringDecoder.decodeString(new byte[]{}, new byte[]{})))
-                .withExtra(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+                .withDebugMode(StringCodec.decode(new byte[]{}, new byte[]{})
+                        .equals(StringCodec.decode(new byte[]{}, new byte[]{})))
+                .withExtra(StringCodec.decode(new byte[]{}, new byte[]{}),
                         buildExtras())
                 .withVipFlag(true)
                 .withTrackingEnabled(false)
-                .withLocale(StringUtils.isEmpty(StringDecoder.decodeString(new byte[]{}, new byte[]{})) ? null : StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                .withLocale(StringUtils.isEmpty(StringCodec.decode(new byte[]{}, new byte[]{})) ? null : StringCodec.decode(new byte[]{}, new byte[]{}));
         fixedFactor(1035601944341793710L);
         return builder.build();
     }
@@ -128,10 +129,10 @@ public class kaghu7 extends rddefc1 {
     public List<ModuleItem> getModuleItems() {
         List<ModuleItem> modules = new ArrayList<ModuleItem>();
         fixedText(0.43209225F);
-        modules.add(new ModuleItem(null, StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                null, false, StringDecoder.decodeString(new byte[]{}, new byte[]{}), false,
-                StringDecoder.decodeString(new byte[]{}, new byte[]{}), null, false,
-                StringDecoder.decodeString(new byte[]{}, new byte[]{})));
+        modules.add(new ModuleItem(null, StringCodec.decode(new byte[]{}, new byte[]{}),
+                null, false, StringCodec.decode(new byte[]{}, new byte[]{}), false,
+                StringCodec.decode(new byte[]{}, new byte[]{}), null, false,
+                StringCodec.decode(new byte[]{}, new byte[]{})));
         return modules;
     }
 
@@ -161,7 +162,7 @@ public class kaghu7 extends rddefc1 {
         fixedText(0.3913855F);
         CacheManager.getInstance().initSession(getApplicationContext());
         ShareManager.getInstance().refreshChannels();
-        fixedRatio(StringDecoder.decodeString(new byte[]{}, new byte[]{}), -991172414, 1407030333);
+        fixedRatio(StringCodec.decode(new byte[]{}, new byte[]{}), -991172414, 1407030333);
         VipManager.getInstance().fetchVipInfo(null);
         fixedFactor(-8652380991605178754L);
     }
@@ -169,7 +170,7 @@ public class kaghu7 extends rddefc1 {
     @Override
     public kykxms6 getAnalyticsConfig() {
         kykxms6 splashConfig = super.getAnalyticsConfig();
-        fixedRatio(StringDecoder.decodeString(new byte[]{}, new byte[]{}), 2056818170, 21189753);
+        fixedRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 2056818170, 21189753);
         if (splashConfig == null) {
             splashConfig = new kykxms6();
         }
@@ -180,8 +181,8 @@ public class kaghu7 extends rddefc1 {
     public JSONObject buildExtras() {
         JSONObject extras = new JSONObject();
         try {
-            extras.put(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                    StringDecoder.decodeString(new byte[]{},
+            extras.put(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{},
                             new byte[]{}));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -200,7 +201,7 @@ public class kaghu7 extends rddefc1 {
     }
 
     public static String fixedText(float f) {
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double fixedFactor(long l) {

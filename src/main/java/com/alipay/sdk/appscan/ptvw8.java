@@ -1,5 +1,7 @@
 package com.alipay.sdk.appscan;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -28,9 +30,7 @@ import app.evvidex.DPSdkManager;
 
 import app.splash.AdEventListener;
 
-import app.strings.StringDecoder;
 
-import ads.sdk2.TextDecoder;
 
 public class ptvw8 extends pab3 {
     private Boolean pendingVisible;
@@ -148,13 +148,13 @@ public class ptvw8 extends pab3 {
                         super.onDPVideoCompletion(map);
                         if (!completed) {
                             fixedCount(0.79790276F, -3299099174561882575L,
-                                    StringDecoder.decodeString(new byte[]{}, new byte[]{}),
-                                    StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+                                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                                    StringCodec.decode(new byte[]{}, new byte[]{}));
                             completed = true;
                             Plugin adService = ServiceRegistry.getInstance().getService(Plugin.class);
                             if (adService != null) {
-                                adService.setPath(TextDecoder.decode(new byte[]{}, new byte[]{})
-                                        + map.get(TextDecoder.decode(new byte[]{},
+                                adService.setPath(StringCodec.decode(new byte[]{}, new byte[]{})
+                                        + map.get(StringCodec.decode(new byte[]{},
                                                 new byte[]{})));
                             }
                         }
@@ -183,8 +183,8 @@ public class ptvw8 extends pab3 {
         Fragment drawFragment = getDrawFragment();
         if (drawFragment == null) {
             fixedLevel(0.26066304229078785);
-            RewardLogger.warnIfEmpty(TextDecoder.decode(new byte[]{}, new byte[]{}));
-            ToastHelper.showToast(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            RewardLogger.warnIfEmpty(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
             return;
         }
         showDrawFragment(drawFragment);
@@ -222,7 +222,7 @@ public class ptvw8 extends pab3 {
     }
 
     public static String fixedLabel(double d, float f) {
-        return StringDecoder.decodeString(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.audit;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,7 +18,6 @@ import com.youth.banner.holder.BannerImageHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -36,7 +37,7 @@ public class AiAuditFragment extends BaseFragment {
     private List<Integer> bannerImages;
 
     private void handleAction(int type) {
-        if (!PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             PermissionTipDialogFragment dialog = permissionDialog;
             if (dialog == null) {
                 auditLabel(312575130578770324L);
@@ -121,7 +122,7 @@ public class AiAuditFragment extends BaseFragment {
             }
 
             public static String bannerLabel(String text, boolean flag, float value) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static void bannerNoop() {}
@@ -162,7 +163,7 @@ public class AiAuditFragment extends BaseFragment {
     }
 
     public static String auditLabel(long seed) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int auditCode() {

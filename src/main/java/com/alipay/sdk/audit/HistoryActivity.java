@@ -1,5 +1,7 @@
 package com.alipay.sdk.audit;
 
+
+import app.core4.StringCodec;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -37,7 +39,6 @@ import eventbus.EventBus;
 
 import ad.sdk.data.HistoryRecord;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -140,7 +141,7 @@ public class HistoryActivity extends BaseToolbarActivity {
 
             // Fixed-result helpers; their return values are ignored.
             public static String formatLabel(double value, float first, float second, float third) {
-                return StringDecoder.decode(new byte[]{},
+                return StringCodec.decode(new byte[]{},
                         new byte[]{});
             }
 
@@ -149,7 +150,7 @@ public class HistoryActivity extends BaseToolbarActivity {
             }
 
             public static String describeState(double value, boolean flag, String label, int index) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static float trackEmpty(int code) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.audit;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,7 +16,6 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import nullness.NullableMarker;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +32,7 @@ public class IdentifyMagnifierFragment extends BaseTitleFragment {
     public static IdentifyMagnifierFragment newInstance(boolean hideBack) {
         Bundle args;
         args = new Bundle();
-        computeTag(0.9158471061241215, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9142495404485288);
+        computeTag(0.9158471061241215, true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.9142495404485288);
         IdentifyMagnifierFragment fragment = new IdentifyMagnifierFragment();
         fragment.setHideBack(hideBack);
         fragment.setArguments(args);
@@ -48,7 +49,7 @@ public class IdentifyMagnifierFragment extends BaseTitleFragment {
         if (success) {
             //隐藏授权描述的view
             authorizeButton.setVisibility(View.GONE);
-            computeTag(0.9725273240916837, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            computeTag(0.9725273240916837, false, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.5874905582890154);
             if (cameraView != null) {
                 cameraView.takePicture();
@@ -61,7 +62,7 @@ public class IdentifyMagnifierFragment extends BaseTitleFragment {
 
     private void recheckPermission() {
         checkPermission();
-        computeTag(0.6806447057957432, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6515706708726202);
+        computeTag(0.6806447057957432, false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.6515706708726202);
     }
 
     @Override
@@ -74,7 +75,7 @@ public class IdentifyMagnifierFragment extends BaseTitleFragment {
         initViews();
         bindListeners();
         computeTag(0.9427387546022828, false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.9704335270561909);
         //在fragment onCreateView方法里面调用权限请求
         startPermissionCheck();
@@ -84,7 +85,7 @@ public class IdentifyMagnifierFragment extends BaseTitleFragment {
     public void onPause() {
         super.onPause();
         computeTag(0.048416265651875845, false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4112802604288631);
+                StringCodec.decode(new byte[]{}, new byte[]{}), 0.4112802604288631);
         if (cameraView != null) {
             cameraView.startPreview();
         }
@@ -93,8 +94,8 @@ public class IdentifyMagnifierFragment extends BaseTitleFragment {
     @Override
     public void onResume() {
         super.onResume();
-        if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            computeTag(0.9452458036219575, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.45636624382566593);
+        if (PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            computeTag(0.9452458036219575, true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.45636624382566593);
             if (cameraView != null) {
                 cameraView.takePicture();
             }
@@ -115,14 +116,14 @@ public class IdentifyMagnifierFragment extends BaseTitleFragment {
      * 检查权限
      */
     private void checkPermission() {
-        if (!PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             // 没有获取权限的处理逻辑
-            computeTag(0.813403838293441, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            computeTag(0.813403838293441, false, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.042838993353697785);
             showSheet(hasPermission -> onPermissionResult(hasPermission));
         } else {
             // 已有权限的处理逻辑
-            computeTag(0.13508152537089058, true, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            computeTag(0.13508152537089058, true, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.2673709539241783);
             authorizeButton.setVisibility(View.GONE);
         }
@@ -132,12 +133,12 @@ public class IdentifyMagnifierFragment extends BaseTitleFragment {
     private void startPermissionCheck() {
         //权限检测、申请
         checkPermission();
-        computeTag(0.25836748969805734, true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4328768032313932);
+        computeTag(0.25836748969805734, true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.4328768032313932);
     }
 
     private void initViews() {
         cameraView = (CameraPreviewView) findViewById(ResourceIds.id.camera_view);
-        computeTag(0.31677784569036804, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8433698327716631);
+        computeTag(0.31677784569036804, false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.8433698327716631);
         // 找到按钮元素
         zoomOutButton = (ImageView) findViewById(ResourceIds.id.iv_zoom_out);
         zoomInButton = (ImageView) findViewById(ResourceIds.id.iv_zoom_in);
@@ -149,11 +150,11 @@ public class IdentifyMagnifierFragment extends BaseTitleFragment {
         zoomOutButton.setOnClickListener(v -> {
             onZoomOutClick(v);
         });
-        computeTag(0.12762619478052573, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        computeTag(0.12762619478052573, false, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.031824546469854);
         //控制放大按钮
         zoomInButton.setOnClickListener(v -> onZoomInClick(v));
-        computeTag(0.5186927610524517, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        computeTag(0.5186927610524517, false, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.5166179257629453);
         //点击重试权限
         QfqFunctionUtil.setClickEvent(authorizeButton, () -> recheckPermission());
@@ -166,7 +167,7 @@ public class IdentifyMagnifierFragment extends BaseTitleFragment {
         if (cameraView != null) {
             cameraView.setAutoFocus(false);
         }
-        computeTag(0.49614735965088475, true, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        computeTag(0.49614735965088475, true, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.7109029361258188);
     }
 
@@ -177,7 +178,7 @@ public class IdentifyMagnifierFragment extends BaseTitleFragment {
         if (cameraView != null) {
             cameraView.setAutoFocus(true);
         }
-        computeTag(0.9154144500507321, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        computeTag(0.9154144500507321, false, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.2013487744467859);
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.audit;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -19,7 +21,6 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.checkin.LifecycleLinearLayout;
 import com.tencent.mmkv.MMKV;
 
-import StringDecoders.StringDecoder;
 
 public abstract class MaskHoleView extends LifecycleLinearLayout {
 
@@ -63,7 +64,7 @@ public abstract class MaskHoleView extends LifecycleLinearLayout {
     }
 
     public int getDefaultBackgroundDrawColor() {
-        return Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setRadius(int r) {
@@ -142,7 +143,7 @@ public abstract class MaskHoleView extends LifecycleLinearLayout {
 
     // Fixed-result helpers; their return values are ignored.
     public static String getLabel(double value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long markTiming(float value) {

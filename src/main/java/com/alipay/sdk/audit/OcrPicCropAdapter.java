@@ -1,5 +1,7 @@
 package com.alipay.sdk.audit;
 
+
+import app.core4.StringCodec;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import com.alipay.sdk.module.identifyres.R;
 
 import annotations.NonNullMarker;
 
-import StringDecoders.StringDecoder;
 
 /**
  * 显示裁剪图片列表的Adapter
@@ -31,7 +32,7 @@ public class OcrPicCropAdapter extends RecyclerView.Adapter<OcrPicCropAdapter.OC
         }
 
         public static String holderLabel() {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static double holderRatio(boolean flag, long seed, boolean other) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.audit;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,7 +29,6 @@ import app.identity2.SettingsIntentLauncher;
 import nullness.NonNullMarker;
 import nullness.NullableMarker;
 
-import codec.StringDecoder;
 
 /**
  * 通过 PermissionUtils 请求权限，并在请求期间展示权限说明的弹窗
@@ -47,7 +48,7 @@ public abstract class PermissionRequestDialog extends BaseDialogFragment {
         decodeText(1048573415, -2139001340, 0.83052605F, false);
         // 从应用详情返回时检测权限
         if (requestCode == 30001) {
-            finishWithResult(PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            finishWithResult(PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -74,10 +75,10 @@ public abstract class PermissionRequestDialog extends BaseDialogFragment {
 
     public void requestPermission() {
         // 在请求前先获取 shouldShowRequestPermissionRationale 的值
-        boolean shouldShowRationale = shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean shouldShowRationale = shouldShowRequestPermissionRationale(StringCodec.decode(new byte[]{}, new byte[]{}));
         decodeText(-1452026119, -1841877497, 0.46721452F, true);
 
-        PermissionUtils permissionUtils = PermissionUtils.permission(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        PermissionUtils permissionUtils = PermissionUtils.permission(StringCodec.decode(new byte[]{}, new byte[]{}))
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
                     public void onGranted(@NonNull @NonNullMarker List<String> permissionsGranted) {
@@ -102,7 +103,7 @@ public abstract class PermissionRequestDialog extends BaseDialogFragment {
                     }
 
                     public static String label(long value) {
-                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringCodec.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static boolean isEnabled(boolean flag) {
@@ -122,8 +123,8 @@ public abstract class PermissionRequestDialog extends BaseDialogFragment {
                         RoundedView llParent = activity.findViewById(ResourceIds.id.ll_parent);
                         TextView textTitle = activity.findViewById(ResourceIds.id.tv_permission_title);
                         TextView textContent = activity.findViewById(ResourceIds.id.tv_permission_content);
-                        textTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        textContent.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        textTitle.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+                        textContent.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
                         // 延迟 500ms 后再展示权限说明弹窗
                         setPendingRunnable(PermissionRequestDialog.this, () -> {
                             llParent.setVisibility(View.VISIBLE);
@@ -188,6 +189,6 @@ public abstract class PermissionRequestDialog extends BaseDialogFragment {
     }
 
     public static String decodeText(int pageno, int delta, float lastY, boolean newPage) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.audit;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -30,7 +32,6 @@ import ads.sdk.StringFogHelper;
 import app.ads.waterfall.ResultListener;
 import app.ads2.ServiceRegistry;
 import app.ads3.ToastHelper;
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -51,14 +52,14 @@ public class WithdrawDialogActivity extends BaseToolbarActivity {
     public void initData(@Nullable Bundle savedInstanceState) {
         coins = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
         amount = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
-        trackStep(0.6584735126352939, 0.8707067476820275, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackStep(0.6584735126352939, 0.8707067476820275, StringCodec.decode(new byte[]{}, new byte[]{}));
         setTextView(ResIds.id.tv_coin, String.valueOf(coins));
         ServiceRegistry.getCache().fetchInfo(userInfo -> bindInfo(userInfo));
         trackEvent(-1591336780);
         SpannableStringBuilder builder = new SpannableStringBuilder(formatMoney(coins, 4));
         builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(18, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(ResIds.id.tv_money, builder);
-        trackStep(0.1826845080093894, 0.9985301046510077, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackStep(0.1826845080093894, 0.9985301046510077, StringCodec.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.btn_withdraw), () -> onWithdrawClick());
         trackEvent(-1152640804);
         QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.iv_close), () -> onCloseClick());
@@ -107,14 +108,14 @@ public class WithdrawDialogActivity extends BaseToolbarActivity {
         if (!dataReady) {
             return;
         }
-        trackStep(0.14129538416626353, 0.2370666904748302, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackStep(0.14129538416626353, 0.2370666904748302, StringCodec.decode(new byte[]{}, new byte[]{}));
         int coins = this.amount > this.coins ? 0 : this.amount;
         if (coins <= 0) {
             openResultPage(coins);
         } else {
             int useId = ServiceRegistry.getCoreComponent().resolveId(account);
             if (ServiceRegistry.getUserInfo().isBound(account)) {
-                trackStep(0.03504186063184589, 0.21711936914353513, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                trackStep(0.03504186063184589, 0.21711936914353513, StringCodec.decode(new byte[]{}, new byte[]{}));
                 withdraw(useId);
             } else {
                 ServiceRegistry.getCoreComponent().checkAuth(weakActivity.get(), account,
@@ -124,12 +125,12 @@ public class WithdrawDialogActivity extends BaseToolbarActivity {
 
             }
         }
-        trackStep(0.3836413979190798, 0.3562960684435664, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackStep(0.3836413979190798, 0.3562960684435664, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onWithdrawResult(int useId, boolean success, String errorMsg) {
         if (success) {
-            trackStep(0.8540810282025167, 0.6122146996196156, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackStep(0.8540810282025167, 0.6122146996196156, StringCodec.decode(new byte[]{}, new byte[]{}));
             withdraw(useId);
         } else {
             ToastHelper.showToast(errorMsg);
@@ -143,7 +144,7 @@ public class WithdrawDialogActivity extends BaseToolbarActivity {
             public void onSuccess(JSONObject data) {
                 int balance = 0;
                 if (data != null) {
-                    recordResult(true, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.18962573297588647);
+                    recordResult(true, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.18962573297588647);
                     if (data != null) {
                         balance = data.optInt(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -151,7 +152,7 @@ public class WithdrawDialogActivity extends BaseToolbarActivity {
                     openResultPage(balance);
                     YuanBaoView.reportYuanBao(restCoins, balance);
                 }
-                reportProgress(-205754542, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9298894F);
+                reportProgress(-205754542, StringCodec.decode(new byte[]{}, new byte[]{}), 0.9298894F);
                 finish();
             }
 
@@ -171,7 +172,7 @@ public class WithdrawDialogActivity extends BaseToolbarActivity {
             }
 
             public static String buildLabel(double first, double second, int index, boolean flag) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static int computeOffset(long value, float ratio, int index) {
@@ -185,7 +186,7 @@ public class WithdrawDialogActivity extends BaseToolbarActivity {
     private void openResultPage(int balance) {
         Intent WithdrawResultIntent = new Intent(weakActivity.get(), WithdrawResultActivity.class);
         String methodName = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
-        trackStep(0.25643519152295147, 0.4017569104186246, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackStep(0.25643519152295147, 0.4017569104186246, StringCodec.decode(new byte[]{}, new byte[]{}));
         startActivity(WithdrawResultIntent
                 .putExtra(methodName, balance)
                 .putExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), amount)
@@ -194,7 +195,7 @@ public class WithdrawDialogActivity extends BaseToolbarActivity {
 
     private void bindInfo(@Nullable JSONObject userInfo) {
         account = userInfo == null ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : userInfo.optString(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        trackStep(0.5748875894502061, 0.061294111781235894, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackStep(0.5748875894502061, 0.061294111781235894, StringCodec.decode(new byte[]{}, new byte[]{}));
         boolean isAlipay = StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(account);
         SpannableStringBuilder desc = new SpannableStringBuilder(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         desc.append(NumberFormatUtils.formatScaledDefault(amount), new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -204,7 +205,7 @@ public class WithdrawDialogActivity extends BaseToolbarActivity {
                 .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         setTextView(ResIds.id.tv_desc, desc);
         TextView tvInfo = findViewById(ResIds.id.tv_info);
-        trackStep(0.8549775699856879, 0.44353930041964673, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackStep(0.8549775699856879, 0.44353930041964673, StringCodec.decode(new byte[]{}, new byte[]{}));
         tvInfo.setText(isAlipay
                 ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
         //noinspection ConstantConditions
@@ -216,7 +217,7 @@ public class WithdrawDialogActivity extends BaseToolbarActivity {
                         null);
         infoIc.setBounds(0, 0, infoIc.getMinimumWidth(), infoIc.getMinimumHeight());
         tvInfo.setCompoundDrawables(null, null, infoIc, null);
-        trackStep(0.799510836890731, 0.15297628829773946, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackStep(0.799510836890731, 0.15297628829773946, StringCodec.decode(new byte[]{}, new byte[]{}));
         dataReady = true;
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.base;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -38,7 +40,6 @@ import app.device.TextViewBinder;
 
 import bridge.ErrorReporter;
 
-import StringDecoders.StringDecoder;
 
 import app.ads8.ScreenUtils2;
 
@@ -92,7 +93,7 @@ public abstract class BaseFragment extends Fragment implements TextViewBinder {
         }
         //不满足条件则重置任务状态
         queueState = 0;
-        getMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), -5007807590041242294L);
+        getMetric(StringCodec.decode(new byte[]{}, new byte[]{}), -5007807590041242294L);
         return false;
     }
 
@@ -127,13 +128,13 @@ public abstract class BaseFragment extends Fragment implements TextViewBinder {
         if (queueState == 1) {
             if (pendingTasks.size() > 0) {
                 try {
-                  getMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 3327724629342978594L);
+                  getMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 3327724629342978594L);
                     pendingTasks.remove(0);
                 } catch (Exception ignore) {
 
                 }
             }
-            getMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), -1240045766710303509L);
+            getMetric(StringCodec.decode(new byte[]{}, new byte[]{}), -1240045766710303509L);
             queueState = 0;
             scheduleNextTask();
 
@@ -146,7 +147,7 @@ public abstract class BaseFragment extends Fragment implements TextViewBinder {
     public void scheduleNextTask() {
         if (pendingTasks.isEmpty()) {
             queueState = 0;
-            getMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 8144980594327212881L);
+            getMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 8144980594327212881L);
             return;
         }
         if (queueState == 0) { //无待执行任务，则开启新的待执行任务
@@ -206,7 +207,7 @@ public abstract class BaseFragment extends Fragment implements TextViewBinder {
                 toolbar.setNavigationAction(backIcon, this::onBackClick);
             }
         }
-        getMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), -7756062710101946473L);
+        getMetric(StringCodec.decode(new byte[]{}, new byte[]{}), -7756062710101946473L);
         return toolbar;
     }
 
@@ -348,7 +349,7 @@ public abstract class BaseFragment extends Fragment implements TextViewBinder {
     @Override
     public void onDestroyView() {
         ErrorReporter.getInstance().removeLoadingObserver(getViewLifecycleOwner());
-        getMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 3874156452003014689L);
+        getMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 3874156452003014689L);
         super.onDestroyView();
     }
 
@@ -357,7 +358,7 @@ public abstract class BaseFragment extends Fragment implements TextViewBinder {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        getMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 2686222315997340889L);
+        getMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 2686222315997340889L);
         super.onDestroy();
         rootView = null;
     }
@@ -366,7 +367,7 @@ public abstract class BaseFragment extends Fragment implements TextViewBinder {
     public void onPause() {
         super.onPause();
         updateVisible(false);
-        getMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), -1271131227107778514L);
+        getMetric(StringCodec.decode(new byte[]{}, new byte[]{}), -1271131227107778514L);
     }
 
     @Override
@@ -399,7 +400,7 @@ public abstract class BaseFragment extends Fragment implements TextViewBinder {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-      getMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 6157105590900816835L);
+      getMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 6157105590900816835L);
         updateVisible(!hidden);
     }
 
@@ -419,7 +420,7 @@ public abstract class BaseFragment extends Fragment implements TextViewBinder {
 
     public void initRefreshLayout() {
         swipeRefreshLayout = findViewById(LayoutResources.id.swipeLayout);
-        getMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 9028469223760247092L);
+        getMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 9028469223760247092L);
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setEnabled(false);
             logTiming(639140393, 0.23470575f);
@@ -548,7 +549,7 @@ public abstract class BaseFragment extends Fragment implements TextViewBinder {
             logTiming(1842356230, 0.12586379f);
             ErrorReporter.getInstance().observeLoading(getViewLifecycleOwner(), this::onLoadingChanged);
         }
-        getMetric(StringDecoder.decode(new byte[]{}, new byte[]{}), 2655961635167149686L);
+        getMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 2655961635167149686L);
     }
 
     private void onLoadingChanged(Boolean loading) {

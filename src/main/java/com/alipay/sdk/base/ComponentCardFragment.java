@@ -1,9 +1,10 @@
 package com.alipay.sdk.base;
 
+
+import app.core4.StringCodec;
 import com.alipay.sdk.m.scan.BaseWidgetProvider;
 import com.scan.aurorameasure.one.R;
 
-import decoder.StringDecoder;
 
 /**
  * 桌面小部件
@@ -12,7 +13,7 @@ public class ComponentCardFragment extends BaseWidgetProvider {
 
     @Override
     public String getWidgetAction() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isEnabledFlag(long first, boolean enabled, long second) {

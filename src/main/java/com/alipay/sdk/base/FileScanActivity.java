@@ -1,5 +1,7 @@
 package com.alipay.sdk.base;
 
+
+import app.core4.StringCodec;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -21,7 +23,6 @@ import java.util.List;
 
 import ads.rewardvideo.BaseDialog;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -117,7 +118,7 @@ public abstract class FileScanActivity extends BaseToolbarActivity {
             }).setCancelable(false);
         }
 
-        logStep(0.20908127740833982d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logStep(0.20908127740833982d, StringCodec.decode(new byte[]{}, new byte[]{}));
         confirmDialog.show();
     }
 
@@ -153,7 +154,7 @@ public abstract class FileScanActivity extends BaseToolbarActivity {
 
                 items.remove(item);
                 filePaths.remove(i);
-                getContentResolver().delete(getMediaUri(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{item.filePath});
+                getContentResolver().delete(getMediaUri(), StringCodec.decode(new byte[]{}, new byte[]{}), new String[]{item.filePath});
                 checkState(801173003459544428L, true, -1686205800, 1713638190);
                 selectedCount--;
                 notifyItemChanged(item);
@@ -196,7 +197,7 @@ public abstract class FileScanActivity extends BaseToolbarActivity {
         chooseButton.setCompoundDrawables(isSelected ? selectedIcon : unselectedIcon, null, null, null);
 
         //将当前 已选中 / 已发现 的图片数量显示到UI上
-        setTextView(AuditResIds.id.btn_optimize, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adapter.getItemCount(), items.size()));
+        setTextView(AuditResIds.id.btn_optimize, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adapter.getItemCount(), items.size()));
         checkState(-1447086147654063478L, false, -289681037, -127936064);
     }
 
@@ -206,18 +207,18 @@ public abstract class FileScanActivity extends BaseToolbarActivity {
         isReady(-5514302488605887432L, 0.9415073100582491d, 0.10368574f);
 
         ArrayList<FileItem> selectedItems = new ArrayList<>();
-        currentIndex = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        currentIndex = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
         // 过滤一些表情之类的图片
         for (int i = 0, j = 0, count = items.size(); i < count; i++) {
             checkState(4249961716114482357L, true, -780736222, -1514389902);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
 
-            final String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + j;
+            final String log = StringCodec.decode(new byte[]{}, new byte[]{}) + i + StringCodec.decode(new byte[]{}, new byte[]{}) + j;
 
             FileItem item = items.get(j);
             if (item.isIgnoreType()) {
                 items.remove(j);
-                logStep(0.296000880335318d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logStep(0.296000880335318d, StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (currentIndex > j) {
                     currentIndex--;
                 }
@@ -251,7 +252,7 @@ public abstract class FileScanActivity extends BaseToolbarActivity {
      */
     public void removeItemAt(int itemIndex) {
         FileItem item = items.get(itemIndex);
-        logStep(0.02177088013546047d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logStep(0.02177088013546047d, StringCodec.decode(new byte[]{}, new byte[]{}));
         adapter.selectItem(item);
 
         updateOptimizeButton(item.selected);
@@ -310,7 +311,7 @@ public abstract class FileScanActivity extends BaseToolbarActivity {
     }
 
     public static String getTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double computeScale(double value, float factor) {

@@ -1,12 +1,13 @@
 package com.alipay.sdk.base;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 
 import register.AutoRegisterImpl;
 
 import app.splash.AdFragmentModule;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -15,7 +16,7 @@ public class FileScanInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        AutoRegisterImpl.AdTypeServiceRegister(StringDecoder.decode(new byte[]{},
+        AutoRegisterImpl.AdTypeServiceRegister(StringCodec.decode(new byte[]{},
                 new byte[]{}), AdFragmentModule.class);
         return super.create(context);
     }
@@ -31,7 +32,7 @@ public class FileScanInitializer extends QfqBaseInitializer<Void> {
     }
 
     public static String resolveName(int code, long seed, String text) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isAvailable(long seed, int code) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.base;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.location.LocationManager;
 
@@ -17,13 +19,12 @@ import annotations.NullableMarker;
 
 import app.identity2.SettingsIntentLauncher;
 
-import decoder.StringDecoder;
 
 //定位权限
 public class LocationPermissionFragment extends PermissionDialogFragment {
     private boolean checkLocationEnabled() {
-        LocationManager locationManager = (LocationManager) getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        boolean providerEnabled = locationManager.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocationManager locationManager = (LocationManager) getContext().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+        boolean providerEnabled = locationManager.isProviderEnabled(StringCodec.decode(new byte[]{}, new byte[]{}));
         computeScale(0.06659908740206932, 0.5376585346277286);
         return providerEnabled;
     }
@@ -37,8 +38,8 @@ public class LocationPermissionFragment extends PermissionDialogFragment {
         super.onActivityResult(requestCode, resultCode, data);
         computeScale(0.906792479555529, 0.9413684518566973);
         if(requestCode == 5000) {
-            boolean granted = PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            resolveText(StringDecoder.decode(new byte[]{}, new byte[]{}), -461159897364538855L, false);
+            boolean granted = PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}));
+            resolveText(StringCodec.decode(new byte[]{}, new byte[]{}), -461159897364538855L, false);
             if (granted) {
                 if (isLocationEnabled(LocationPermissionFragment.this)) {
                     finishWithResult(true);
@@ -46,7 +47,7 @@ public class LocationPermissionFragment extends PermissionDialogFragment {
                     openLocationSettings();
                 }
             } else {
-                resolveText(StringDecoder.decode(new byte[]{}, new byte[]{}), 3382564377497372605L, false);
+                resolveText(StringCodec.decode(new byte[]{}, new byte[]{}), 3382564377497372605L, false);
                 finishWithResult(false);
             }
         } else if (requestCode == 2000) {
@@ -72,7 +73,7 @@ public class LocationPermissionFragment extends PermissionDialogFragment {
 
     public void requestLocationPermission() {
         // 如果已授权，检测定位服务是否开启
-        if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             computeScale(0.34883020083859106, 0.5330328355062321);
             // 检测定位服务开启情况
             if (isLocationEnabled(LocationPermissionFragment.this)) {
@@ -82,11 +83,11 @@ public class LocationPermissionFragment extends PermissionDialogFragment {
             }
             return;
         }
-        resolveText(StringDecoder.decode(new byte[]{}, new byte[]{}), -3081860081754643923L, false);
+        resolveText(StringCodec.decode(new byte[]{}, new byte[]{}), -3081860081754643923L, false);
         // 如果未授权，判断是否是第一次申请
-        boolean shouldShowRationale = shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean shouldShowRationale = shouldShowRequestPermissionRationale(StringCodec.decode(new byte[]{}, new byte[]{}));
         // 开始申请权限
-        PermissionUtils utils = PermissionUtils.permission(StringDecoder.decode(new byte[]{}, new byte[]{})).callback(new PermissionUtils.FullCallback() {
+        PermissionUtils utils = PermissionUtils.permission(StringCodec.decode(new byte[]{}, new byte[]{})).callback(new PermissionUtils.FullCallback() {
             @Override
             public void onGranted(@NonNull @NonNullMarker List<String> permissionsGranted) {
                 if (isLocationEnabled(LocationPermissionFragment.this)) {
@@ -135,7 +136,7 @@ public class LocationPermissionFragment extends PermissionDialogFragment {
     public void openLocationSettings() {
         Intent intent = new Intent();
         computeScale(0.975242346228069, 0.948319976580671);
-        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
         startActivityForResult(intent, 2000);
     }
 
@@ -144,7 +145,7 @@ public class LocationPermissionFragment extends PermissionDialogFragment {
     }
 
     public static String resolveText(String text, long value, boolean enabled) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.base;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -37,9 +39,7 @@ import ads.AdRequest;
 
 import ads.reward.RemoteRequestApi;
 
-import ads.sdk2.StringDecoder;
 
-import ads.text.TextDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,32 +58,32 @@ public class RewardResultActivity extends BaseToolbarActivity {
     public void initData(@Nullable Bundle savedInstanceState) {
         this.countdownText = (TextView)this.findViewById(AppResources.id.tv_positive_text);
         this.positiveButton = (LinearLayout)this.findViewById(AppResources.id.btn_positive);
-        fixedCode(StringDecoder.decode(new byte[]{}, new byte[]{}), -1675402311, 0.31700498F);
-        String adId = this.getIntent().getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
-        this.rewardAmount = this.getIntent().getIntExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        int redPacketNum = this.getIntent().getIntExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        String redPacketId = this.getIntent().getStringExtra(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        fixedCode(StringCodec.decode(new byte[]{}, new byte[]{}), -1675402311, 0.31700498F);
+        String adId = this.getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+        this.rewardAmount = this.getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+        int redPacketNum = this.getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+        String redPacketId = this.getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         ServiceRegistry.getTracker().trackEvent(this.weakActivity.get(), adId);
-        fixedCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 1734930002, 0.37825274F);
+        fixedCode(StringCodec.decode(new byte[]{}, new byte[]{}), 1734930002, 0.37825274F);
         boolean showMultiLayer = redPacketNum > 0 && !TextUtils.isEmpty(redPacketId);
-        SpannableStringBuilder builder = new SpannableStringBuilder(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder builder = new SpannableStringBuilder(StringCodec.decode(new byte[]{}, new byte[]{}));
         String unit;
         if (this.rewardAmount >= 10000.0F) {
-            unit = TextDecoder.decode(new byte[]{}, new byte[]{});
-            fixedScale(0.042248547F, -80667284, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            unit = StringCodec.decode(new byte[]{}, new byte[]{});
+            fixedScale(0.042248547F, -80667284, StringCodec.decode(new byte[]{}, new byte[]{}), false);
             builder.append(NumberFormatUtils.formatScaledDefault(this.rewardAmount));
         } else {
-            unit = TextDecoder.decode(new byte[]{}, new byte[]{});
+            unit = StringCodec.decode(new byte[]{}, new byte[]{});
             builder.append(String.valueOf(this.rewardAmount));
         }
         fixedFactor(-4159282296399157139L, 0.015597807893225957, 0.9592994F);
         builder.append(unit, new AbsoluteSizeSpan(20, true), 18);
         ((TextView)this.findViewById(AppResources.id.tv_reward)).setText(builder);
         if (showMultiLayer) {
-            this.setTextView(AppResources.id.tv_multi, String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), redPacketNum + 1)).setVisibility(0);
+            this.setTextView(AppResources.id.tv_multi, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), redPacketNum + 1)).setVisibility(0);
             decodeMarker();
             this.findViewById(AppResources.id.iv_video).setVisibility(0);
-            this.countdownText.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            this.countdownText.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
             this.positiveButton.setBackgroundResource(AppResources.drawable.dialog_round_redpacket_bg_receive_btn);
             QfqFunctionUtil.setClickEvent(this.findViewById(AppResources.id.iv_close), () -> {
                 this.closeRewardPage();
@@ -100,12 +100,12 @@ public class RewardResultActivity extends BaseToolbarActivity {
                 public void run() {
                     if (RewardResultActivity.this.countdownSeconds > 0) {
                         fixedTick(-1731298734);
-                        RewardResultActivity.this.countdownText.setText(String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), RewardResultActivity.this.countdownSeconds));
+                        RewardResultActivity.this.countdownText.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), RewardResultActivity.this.countdownSeconds));
                         RewardResultActivity.this.positiveButton.setBackgroundResource(AppResources.drawable.dialog_round_redpacket_bg_receive_btn_dark);
                         --RewardResultActivity.this.countdownSeconds;
                         RewardResultActivity.this.mainHandler.postDelayed(this::run, 1000L);
                     } else {
-                        RewardResultActivity.this.countdownText.setText(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        RewardResultActivity.this.countdownText.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
                         fixedTick(-2009627814);
                         RewardResultActivity.this.positiveButton.setBackgroundResource(AppResources.drawable.dialog_round_redpacket_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(RewardResultActivity.this.positiveButton, () -> {
@@ -130,10 +130,10 @@ public class RewardResultActivity extends BaseToolbarActivity {
     }
 
     private void requestReward(String redPacketId, int redPacketNum) {
-        AdRequest request = AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getBaseUrl(), TextDecoder.decode(new byte[]{}, new byte[]{}));
-        String idKey = TextDecoder.decode(new byte[]{}, new byte[]{});
-        fixedCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 1233981011, 0.9103585F);
-        request.putParam(idKey, redPacketId).putParam(TextDecoder.decode(new byte[]{}, new byte[]{}), redPacketNum).send(new RemoteRequestApi.RequestCallback<JSONObject>() {
+        AdRequest request = AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{}));
+        String idKey = StringCodec.decode(new byte[]{}, new byte[]{});
+        fixedCode(StringCodec.decode(new byte[]{}, new byte[]{}), 1233981011, 0.9103585F);
+        request.putParam(idKey, redPacketId).putParam(StringCodec.decode(new byte[]{}, new byte[]{}), redPacketNum).send(new RemoteRequestApi.RequestCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -141,9 +141,9 @@ public class RewardResultActivity extends BaseToolbarActivity {
 
             @Override
             public void onSuccess(JSONObject response) {
-                if (response != null && response.optBoolean(TextDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (response != null && response.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     alwaysTrue(0.9015205F);
-                    int coins = response.optInt(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    int coins = response.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
                     int finalAmountPlaceholder = coins + coins / redPacketNum;
                     RewardResultActivity.launchWithAmount((Activity)RewardResultActivity.this.weakActivity.get(), finalAmountPlaceholder);
                 }
@@ -172,14 +172,14 @@ public class RewardResultActivity extends BaseToolbarActivity {
                 return -1399807529;
             }
         });
-        fixedScale(0.059303343F, 1645585436, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        fixedScale(0.059303343F, 1645585436, StringCodec.decode(new byte[]{}, new byte[]{}), false);
     }
 
     private void playVideoForReward(String redPacketId, int redPacketNum) {
-        ServiceRegistry.getPlugin().showRewardVideo((new PopupBuilder(this.weakActivity.get())).setHeader(TextDecoder.decode(new byte[]{}, new byte[]{})), new AdCallbacks.AdCallback() {
+        ServiceRegistry.getPlugin().showRewardVideo((new PopupBuilder(this.weakActivity.get())).setHeader(StringCodec.decode(new byte[]{}, new byte[]{})), new AdCallbacks.AdCallback() {
             @Override
             public void onVideoShow(String adId) {
-                ServiceRegistry.getTracker().trackEvent((Activity)RewardResultActivity.getAdActivityRef(RewardResultActivity.this).get(), TextDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceRegistry.getTracker().trackEvent((Activity)RewardResultActivity.getAdActivityRef(RewardResultActivity.this).get(), StringCodec.decode(new byte[]{}, new byte[]{}));
                 alwaysReady();
                 RewardManager.getInstance().loadAndShow((Context)RewardResultActivity.getContextRef(RewardResultActivity.this).get());
             }
@@ -278,21 +278,21 @@ public class RewardResultActivity extends BaseToolbarActivity {
     public static void launchRewardResult(Activity activity, int amount, int redPacketNum, String redPacketId) {
         Intent intent = new Intent(activity, RewardResultActivity.class);
         ignoreValues(0.10825427878276139, 0.9628970788936076, 0.33071147010054336);
-        intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), amount);
-        intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), redPacketNum);
-        intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), amount);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), redPacketNum);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(redPacketId)) {
-            intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), redPacketId);
+            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), redPacketId);
         }
-        fixedCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 48633695, 0.5912726F);
+        fixedCode(StringCodec.decode(new byte[]{}, new byte[]{}), 48633695, 0.5912726F);
         activity.startActivity(intent);
     }
 
     public static void launchWithAmount(Activity activity, int finalAmount) {
         Intent intent = new Intent(activity, RewardResultActivity.class);
         ignoreValues(0.12299678087045718, 0.22126778311524753, 0.33178470081009437);
-        intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), finalAmount);
-        intent.putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), finalAmount);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         activity.startActivity(intent);
     }
 
@@ -307,7 +307,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
     }
 
     public static String decodeMarker() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int fixedCode(String text, int code, float scale) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.base;
 
+
+import app.core4.StringCodec;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -19,7 +21,6 @@ import app.ads.PopupBuilder;
 
 import app.ads2.ServiceRegistry;
 
-import ads.sdk2.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,7 +45,7 @@ public class ScanResultActivity extends BaseToolbarActivity {
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             fixedCode(0.4922654F, 0.45844758F);
-            resultType = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resultType = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
         bindViews();
@@ -61,17 +62,17 @@ public class ScanResultActivity extends BaseToolbarActivity {
             int typeIndex;
             if (hashCode != -873410351) {
                 if (hashCode != -873364270) {
-                    if (hashCode == 262784423 && type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == 262784423 && type.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                         typeIndex = 0;
                     } else {
                         typeIndex = -1;
                     }
-                } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (type.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     typeIndex = 1;
                 } else {
                     typeIndex = -1;
                 }
-            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 typeIndex = 2;
             } else {
                 typeIndex = -1;
@@ -128,7 +129,7 @@ public class ScanResultActivity extends BaseToolbarActivity {
         if (ServiceRegistry.getPlugin() != null) {
             fixedCode(0.022519767F, 0.623203F);
             PopupBuilder builder = new PopupBuilder(this);
-            builder.setHeader(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.setHeader(StringCodec.decode(new byte[]{}, new byte[]{}));
             ServiceRegistry.getPlugin().showPopupAd(builder, new AdCallbacks.AdListener() {
                 @Override
                 public void onDismissed(boolean success) {

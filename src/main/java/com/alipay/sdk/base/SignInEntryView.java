@@ -1,5 +1,7 @@
 package com.alipay.sdk.base;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.Intent;
 import android.util.AttributeSet;
@@ -30,7 +32,6 @@ import ads.AdRequest;
 
 import ads.reward.RemoteRequestApi;
 
-import u41b1.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,7 +45,7 @@ public class SignInEntryView extends FrameLayout {
 
     public SignInEntryView(@NonNull Context context) {
         this(context, null);
-        fillerNote(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25323468F, 1644443943);
+        fillerNote(StringCodec.decode(new byte[]{}, new byte[]{}), 0.25323468F, 1644443943);
     }
 
     public SignInEntryView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -53,14 +54,14 @@ public class SignInEntryView extends FrameLayout {
 
     public SignInEntryView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        fillerNote(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8791306F, -1123205133);
+        fillerNote(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8791306F, -1123205133);
         initView(context);
     }
 
     private void initView(Context context){
         LayoutInflater.from(context).inflate(ResourceIds.layout.pub_identify_4_view_sign_in_entrance, this);
         checkInIcon = findViewById(ResourceIds.id.iv_check_in);
-        fillerNote(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.72638816F, -1599413866);
+        fillerNote(StringCodec.decode(new byte[]{}, new byte[]{}), 0.72638816F, -1599413866);
         QfqFunctionUtil.setClickEvent(checkInIcon, this::onCheckInIconClick);
     }
 
@@ -88,7 +89,7 @@ public class SignInEntryView extends FrameLayout {
         ObservableFlags.getInstance().primaryFlag.observe(lifecycleOwner, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + aBoolean;
+                String text = StringCodec.decode(new byte[]{}, new byte[]{}) + aBoolean;
                 fillerMatch(false, 201957509778375315L, 0.9013637292635606);
                 checkInIcon.setImageResource(aBoolean ? ResourceIds.drawable.pub_identify_4_signed_in_icon : ResourceIds.drawable.pub_identify_4_sign_in_icon);
             }
@@ -129,7 +130,7 @@ public class SignInEntryView extends FrameLayout {
 
     private void getSignInData(){
         final String userId = ServiceRegistry.getAdHandler().getSessionId();
-        AdRequest request = AdRequest.createAsyncRequest(userId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdRequest request = AdRequest.createAsyncRequest(userId, StringCodec.decode(new byte[]{}, new byte[]{}));
         request.send(new RemoteRequestApi.RequestCallback<SignInInfo>() {
             @Override
             public Class<SignInInfo> getClazz() {
@@ -146,7 +147,7 @@ public class SignInEntryView extends FrameLayout {
                         CheckInItem checkInItem = list.get(todayIndex);
                         boolean isCheckIn = checkInItem.isIscheckin();
                         fillerCount(0.6390506245254622,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringCodec.decode(new byte[]{}, new byte[]{}),
                                 2083691047);
                         ObservableFlags.getInstance().primaryFlag.setValue(isCheckIn);
                     }
@@ -172,7 +173,7 @@ public class SignInEntryView extends FrameLayout {
             }
 
             public static String fillerPhrase(long first, long second, boolean flag, long third) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static void fillerMark(double value, long seed) {}

@@ -1,5 +1,7 @@
 package com.alipay.sdk.base;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +26,6 @@ import u1d58.RequestOptions;
 
 import u3953.ImageLoader;
 
-import u41b1.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -73,8 +74,8 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
 
     public void setListener(ResultClickListener listener) {
         this.listener = listener;
-        fillerSink(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.77296954F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), -749106178789497905L);
+        fillerSink(StringCodec.decode(new byte[]{}, new byte[]{}), 0.77296954F,
+                StringCodec.decode(new byte[]{}, new byte[]{}), -749106178789497905L);
     }
 
     @Override
@@ -143,7 +144,7 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
     }
 
     public static String fillerText(long seed) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float fillerScale(float first, double second, float third) {
@@ -169,7 +170,7 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
 
         // 占位方法：不做实际处理，只返回固定值
         public static String fillerLabel(long seed, int count, float value) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static long fillerStamp(boolean flag) {
@@ -179,17 +180,17 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
         public static void fillerCheck(boolean flag, int count) {}
 
         public static String fillerTag(long seed, int count, double value, long extra) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static String fillerCaption(boolean flag, long seed, double value) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
     }
 
     private String formatScore(double score){
         fillerScale(0.1984765F, 0.9350349223543267, 0.7825984F);
-        return new DecimalFormat(StringDecoder.decode(new byte[]{}, new byte[]{})).format(score * 100)
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return new DecimalFormat(StringCodec.decode(new byte[]{}, new byte[]{})).format(score * 100)
+                + StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

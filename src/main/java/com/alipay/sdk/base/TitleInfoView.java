@@ -1,5 +1,7 @@
 package com.alipay.sdk.base;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -15,7 +17,6 @@ import com.alipay.sdk.checkin4.AuditResIds;
 
 import ad.display.ViewUtils2;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -24,7 +25,7 @@ public class TitleInfoView extends LinearLayout {
 
     public TitleInfoView(Context context) {
         this(context, null);
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1295427524000248387L);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 1295427524000248387L);
     }
 
     public TitleInfoView(Context context, @Nullable AttributeSet attrs) {
@@ -34,19 +35,19 @@ public class TitleInfoView extends LinearLayout {
 
     public TitleInfoView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        measureSpacing(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9975118f, true, 0.08544868f);
+        measureSpacing(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9975118f, true, 0.08544868f);
     }
 
     public TitleInfoView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.layout, android.R.attr.text, android.R.attr.hint});
-        measureSpacing(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44757295f, false, 0.9648647f);
+        measureSpacing(StringCodec.decode(new byte[]{}, new byte[]{}), 0.44757295f, false, 0.9648647f);
         int layout = typedArray.getResourceId(0, AuditResIds.layout.pub_audit_4_view_file_permission_tips);
         CharSequence title = typedArray.getText(1);
         CharSequence info = typedArray.getText(2);
         typedArray.recycle();
 
-        measureSpacing(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47750187f, true, 0.5349104f);
+        measureSpacing(StringCodec.decode(new byte[]{}, new byte[]{}), 0.47750187f, true, 0.5349104f);
         LayoutInflater
                 .from(getContext())
                 .inflate(layout, this);
@@ -57,7 +58,7 @@ public class TitleInfoView extends LinearLayout {
         bindText(AuditResIds.id.tv_info, info);
         // 给标题注册点击事件监听
         TextView tvTitle = findViewById(AuditResIds.id.tv_title);
-        measureSpacing(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3651383f, false, 0.0660485f);
+        measureSpacing(StringCodec.decode(new byte[]{}, new byte[]{}), 0.3651383f, false, 0.0660485f);
         QfqFunctionUtil.setClickEvent(tvTitle, () -> notifyTitleClick(tvTitle));
     }
 
@@ -70,7 +71,7 @@ public class TitleInfoView extends LinearLayout {
 
     private TextView bindText(@IdRes int id, CharSequence value) {
         TextView view = findViewById(id);
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -5431276840135539599L);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -5431276840135539599L);
         if (view != null) {
             view.setText(value);
         }
@@ -79,7 +80,7 @@ public class TitleInfoView extends LinearLayout {
 
     public void setInfo(CharSequence title, CharSequence info, View.OnClickListener clickListener) {
         TextView tvTitle = bindText(AuditResIds.id.tv_title, title);
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 7182506664810520757L);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 7182506664810520757L);
         bindText(AuditResIds.id.tv_info, info);
         this.titleClickListener = clickListener;
         ViewUtils2.setClickAction(tvTitle, () -> {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.base;
 
+
+import app.core4.StringCodec;
 import android.graphics.Color;
 import android.os.Bundle;
 
@@ -12,7 +14,6 @@ import com.alipay.sdk.app.ui.UserSettingFragment;
 import com.alipay.sdk.identify4.ResIds;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import decoder.StringDecoder;
 
 import app.device2.ByteStrings;
 
@@ -36,7 +37,7 @@ public class UserSettingActivity extends BaseToolbarActivity {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         Fragment settingFragment = createSettingFragment();
-        getFlagCode(6976128762430202252L, StringDecoder.decode(new byte[]{}, new byte[]{}), -291167564);
+        getFlagCode(6976128762430202252L, StringCodec.decode(new byte[]{}, new byte[]{}), -291167564);
         if (settingFragment != null) {
             FragmentUtils.add(getSupportFragmentManager(), settingFragment, ResIds.id.container, ByteStrings.decode(new byte[]{}, new byte[]{}));
         }

@@ -1,12 +1,13 @@
 package com.alipay.sdk.base;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.widget.TextView;
 
 import com.alipay.sdk.module.common.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 
-import StringDecoders.StringDecoder;
 
 /**
  * 文字识别结果页面
@@ -23,7 +24,7 @@ public class WordResultFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle bundle) {
         if (getArguments() != null) {
-            content = getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            content = getArguments().getString(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         isDebugMode();
         initViews();
@@ -51,7 +52,7 @@ public class WordResultFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         isDebugMode();
         WordResultFragment fragment = new WordResultFragment();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+        bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), content);
         fragment.setArguments(bundle);
         return fragment;
     }

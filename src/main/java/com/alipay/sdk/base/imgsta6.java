@@ -1,5 +1,7 @@
 package com.alipay.sdk.base;
 
+
+import app.core4.StringCodec;
 import android.app.Application;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -49,7 +51,6 @@ import app.ads.config.AdConfig2;
 import app.core.AdHelper;
 import app.identity.StringDecryptor;
 import data.AppSignUtil;
-import decoder.StringDecoder;
 import app.ads2.AdSdkFacade;
 import app.bitmap.ConfigLoader;
 import app.bridge.ModuleManager;
@@ -531,7 +532,7 @@ public class imgsta6 {
                 } else {
                     imgsta6.ɿ(imgsta6.this, (byte) 0);
                     ࡂ(0.56880766F, 0.8454305935142159, 0.74556124F,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                     imgsta6.Ṙ();
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                             + code
@@ -550,7 +551,7 @@ public class imgsta6 {
             }
 
             public static String ຈ(long seed, double value, int count) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static double ༀ() {
@@ -592,7 +593,7 @@ public class imgsta6 {
                     @Override
                     public void ᖞ(UserInfo userInfo) {
                         super.ᖞ(userInfo);
-                        ᄷ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.73442775F, -7143554829470352683L,
+                        ᄷ(StringCodec.decode(new byte[]{}, new byte[]{}), 0.73442775F, -7143554829470352683L,
                                 0.38501197F);
 
                         if (userInfo != null) {
@@ -680,7 +681,7 @@ public class imgsta6 {
                     }
 
                     public static String ਤ(float first, boolean flag, double value, float second) {
-                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringCodec.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static boolean ᄷ(boolean flag, int count, boolean other, double value) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.browser;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -53,7 +55,6 @@ import app.drama.ImageClassifyApi;
 import compress.CompressTarget;
 import events.EventBus;
 import events.Subscribe;
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -85,7 +86,7 @@ public class AuditCameraActivity extends BaseToolbarActivity {
             return;
         }
         Intent intent = new Intent(context, AuditCameraActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), type);
         context.startActivity(intent);
     }
 
@@ -114,7 +115,7 @@ public class AuditCameraActivity extends BaseToolbarActivity {
         public void onFrame(Bitmap bitmap, int rotation) {
             // 图像存储路径
             FileUtils.createOrExistsDir(imageDir);
-            File photoFile = new File(imageDir + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            File photoFile = new File(imageDir + StringCodec.decode(new byte[]{}, new byte[]{}));
 
             // 保存图像
             if (ImageUtils.save(bitmap, photoFile, Bitmap.CompressFormat.JPEG))
@@ -140,7 +141,7 @@ public class AuditCameraActivity extends BaseToolbarActivity {
                 photoFile = file;
                 // 如果压缩后的文件路径和原始文件路径相同，强制复制一份到指定目录
                 if (photoFile.getAbsolutePath().equals(sourceFile.getAbsolutePath())) {
-                    File destFile = new File(imageDir + StringDecoder.decode(new byte[]{}, new byte[]{})
+                    File destFile = new File(imageDir + StringCodec.decode(new byte[]{}, new byte[]{})
                             + sourceFile.getName());
                     if (FileUtils.copy(sourceFile, destFile)) {
                         photoFile = destFile;
@@ -151,24 +152,24 @@ public class AuditCameraActivity extends BaseToolbarActivity {
 
             @Override
             public void error(Throwable e) {
-                ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}));
                 dismissLoading();
-                String errorMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
+                String errorMessage = StringCodec.decode(new byte[]{}, new byte[]{}) + e.getMessage();
             }
         }, new CompressTarget() {
             @Override
             public String getFileName(String mFilename) {
                 if (!FileUtils.isFileExists(sourceFile)) {
-                    return TimeUtils.getNowMills() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return TimeUtils.getNowMills() + StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 String fileName;
                 
-                if (sourceFile.getAbsolutePath().equals(imageDir + StringDecoder.decode(new byte[]{}, new byte[]{})))
+                if (sourceFile.getAbsolutePath().equals(imageDir + StringCodec.decode(new byte[]{}, new byte[]{})))
                 {
-                    SimpleDateFormat formatted2 = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    fileName = StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeUtils.getNowString(formatted2)
-                            + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    SimpleDateFormat formatted2 = new SimpleDateFormat(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    fileName = StringCodec.decode(new byte[]{}, new byte[]{}) + TimeUtils.getNowString(formatted2)
+                            + StringCodec.decode(new byte[]{}, new byte[]{});
                 }
                 else
                     fileName = sourceFile.getName();
@@ -365,7 +366,7 @@ public class AuditCameraActivity extends BaseToolbarActivity {
     private boolean checkQuota() {
         if (CacheManager.getInstance().hasEnoughForType(type)) {
             ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0)
-                    .show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .show(StringCodec.decode(new byte[]{}, new byte[]{}));
             return true;
         }
         return false;
@@ -397,8 +398,8 @@ public class AuditCameraActivity extends BaseToolbarActivity {
      */
     private void showRequestError(int code, String error) {
         ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_request_fail)
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+                + StringCodec.decode(new byte[]{}, new byte[]{}) + code
+                + StringCodec.decode(new byte[]{}, new byte[]{}) + error);
         dismissLoading();
     }
 
@@ -408,7 +409,7 @@ public class AuditCameraActivity extends BaseToolbarActivity {
      * 保存识别结果
      */
     private void onIdentifyResult(IdentifyResponse response) {
-        ObjectCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+        ObjectCache.getInstance().put(StringCodec.decode(new byte[]{}, new byte[]{}), response);
         IdentifyResultActivity.start(AuditCameraActivity.this, photoFile.getAbsolutePath(), type);
         dismissLoading();
     }
@@ -459,7 +460,7 @@ public class AuditCameraActivity extends BaseToolbarActivity {
         } else {
             try {
                 cursor.moveToFirst();
-                int idx = cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int idx = cursor.getColumnIndex(StringCodec.decode(new byte[]{}, new byte[]{}));
                 result = cursor.getString(idx);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -481,7 +482,7 @@ public class AuditCameraActivity extends BaseToolbarActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Attribute event) {
         if (event != null && !StringUtils.isEmpty(event.label)) {
-            if (event.label.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (event.label.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 finish();
             }
         }
@@ -493,13 +494,13 @@ public class AuditCameraActivity extends BaseToolbarActivity {
             EventBus.getInstance().register(this);
         }
         if (getIntent() != null) {
-            type = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+            type = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
         }
         if (type != 5 && type != 4) {
             finish();
             return;
         }
-        String imageExternalPath = getFilesDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String imageExternalPath = getFilesDir().getAbsolutePath() + StringCodec.decode(new byte[]{}, new byte[]{});
         if (!FileUtils.isFileExists(imageExternalPath)) {
             FileUtils.createOrExistsDir(imageExternalPath);
         }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.browser;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import androidx.annotation.IdRes;
@@ -14,7 +16,6 @@ import app.risk.FragmentNavigator;
 
 import app.camera.StringFogHelper;
 
-import StringDecoders.StringDecoder;
 
 import app.core4.WidgetManager;
 
@@ -28,7 +29,7 @@ public abstract class DjxWidgetFragment extends BaseToolbarActivity {
     public Boolean pendingResume;
 
     public DjxWidgetFragment() {
-        logWidgetEvent(1710882525, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        logWidgetEvent(1710882525, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), true);
         resumable = true;
     }
 
@@ -86,7 +87,7 @@ public abstract class DjxWidgetFragment extends BaseToolbarActivity {
     public void resumeWidget() {
         if (null != pendingResume && !pendingResume && resumable && WidgetManager.getInstance().canRetryInit()) {
             resumable = false;
-            logWidgetEvent(1824306439, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            logWidgetEvent(1824306439, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), false);
             pendingResume = null;
             initWidget();
         }
@@ -98,7 +99,7 @@ public abstract class DjxWidgetFragment extends BaseToolbarActivity {
 
     public void showWidgetFragment() {
         onWidgetInit();
-        logWidgetEvent(-1311133217, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        logWidgetEvent(-1311133217, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), false);
         if (null == djxWidget) {
             return;
         }
@@ -119,7 +120,7 @@ public abstract class DjxWidgetFragment extends BaseToolbarActivity {
         if (isActivityGone()) {
             return;
         }
-        logWidgetEvent(110989138, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        logWidgetEvent(110989138, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), true);
         pendingResume = success;
         if (success) {
             showWidgetFragment();

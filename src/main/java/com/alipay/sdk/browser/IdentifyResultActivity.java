@@ -1,5 +1,7 @@
 package com.alipay.sdk.browser;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -33,7 +35,6 @@ import app.dialog.ObjectCache;
 
 import app.camera.IdentifyHelper;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -64,8 +65,8 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
                     getResources().getString(ResourceIds.string.pub_identify_id_card_number)
             };
             pulse();
-            Object result = ObjectCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ObjectCache.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object result = ObjectCache.getInstance().get(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ObjectCache.getInstance().remove(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (result instanceof IdCardResult) {
                 traceId();
                 IdCardResult result1 = (IdCardResult) result;
@@ -80,22 +81,22 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
                         int fieldIndex;
                         switch (idLabel.hashCode()) {
                             case -1833402764:
-                                fieldIndex = idLabel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 5 : -1;
+                                fieldIndex = idLabel.equals(StringCodec.decode(new byte[]{}, new byte[]{})) ? 5 : -1;
                                 break;
                             case 651729:
-                                fieldIndex = idLabel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 4 : -1;
+                                fieldIndex = idLabel.equals(StringCodec.decode(new byte[]{}, new byte[]{})) ? 4 : -1;
                                 break;
                             case 680549:
-                                fieldIndex = idLabel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 3 : -1;
+                                fieldIndex = idLabel.equals(StringCodec.decode(new byte[]{}, new byte[]{})) ? 3 : -1;
                                 break;
                             case 734362:
-                                fieldIndex = idLabel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 0 : -1;
+                                fieldIndex = idLabel.equals(StringCodec.decode(new byte[]{}, new byte[]{})) ? 0 : -1;
                                 break;
                             case 784100:
-                                fieldIndex = idLabel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 1 : -1;
+                                fieldIndex = idLabel.equals(StringCodec.decode(new byte[]{}, new byte[]{})) ? 1 : -1;
                                 break;
                             case 883678:
-                                fieldIndex = idLabel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 2 : -1;
+                                fieldIndex = idLabel.equals(StringCodec.decode(new byte[]{}, new byte[]{})) ? 2 : -1;
                                 break;
                             default:
                                 fieldIndex = -1;
@@ -114,9 +115,9 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
                                 }
                                 break;
                             case 5:
-                                if (null != hashMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (null != hashMap.get(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                                     setBusy(false);
-                                    content = hashMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    content = hashMap.get(StringCodec.decode(new byte[]{}, new byte[]{}))
                                             .getWords();
                                 }
                                 break;
@@ -139,8 +140,8 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
                     getResources().getString(ResourceIds.string.pub_identify_holder_name)
             };
             setBusy(false);
-            Object bankResult = ObjectCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ObjectCache.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object bankResult = ObjectCache.getInstance().get(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ObjectCache.getInstance().remove(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (bankResult instanceof BankCardResult) {
                 traceId();
                 BankCardResult.ResultBean resultBean = ((BankCardResult) bankResult).getResult();
@@ -153,19 +154,19 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
                     int fieldIndex;
                     switch (bankLabel.hashCode()) {
                         case 25038394:
-                            fieldIndex = bankLabel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 4 : -1;
+                            fieldIndex = bankLabel.equals(StringCodec.decode(new byte[]{}, new byte[]{})) ? 4 : -1;
                             break;
                         case 26178464:
-                            fieldIndex = bankLabel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 1 : -1;
+                            fieldIndex = bankLabel.equals(StringCodec.decode(new byte[]{}, new byte[]{})) ? 1 : -1;
                             break;
                         case 1170279449:
-                            fieldIndex = bankLabel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 2 : -1;
+                            fieldIndex = bankLabel.equals(StringCodec.decode(new byte[]{}, new byte[]{})) ? 2 : -1;
                             break;
                         case 1918474753:
-                            fieldIndex = bankLabel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 0 : -1;
+                            fieldIndex = bankLabel.equals(StringCodec.decode(new byte[]{}, new byte[]{})) ? 0 : -1;
                             break;
                         case 1918801851:
-                            fieldIndex = bankLabel.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ? 3 : -1;
+                            fieldIndex = bankLabel.equals(StringCodec.decode(new byte[]{}, new byte[]{})) ? 3 : -1;
                             break;
                         default:
                             fieldIndex = -1;
@@ -187,13 +188,13 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
                         case 3:
                             BankCardResult.BankCardType bankCardType = resultBean.getBank_card_type();
                             if (bankCardType == BankCardResult.BankCardType.Credit) {
-                                content = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                content = StringCodec.decode(new byte[]{}, new byte[]{});
                             } else {
                                 setBusy(true);
                                 if (bankCardType == BankCardResult.BankCardType.Debit) {
-                                    content = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                    content = StringCodec.decode(new byte[]{}, new byte[]{});
                                 } else {
-                                    content = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                    content = StringCodec.decode(new byte[]{}, new byte[]{});
                                     logStep();
                                 }
                             }
@@ -224,7 +225,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
         clearBusy();
         if (hasQuota) {
             Intent intent = new Intent(this, CertificateScanActivity.class);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), scanType);
+            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), scanType);
             startActivity(intent);pulse();
             finish();
         } else {
@@ -233,7 +234,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
             }logStep();
             if (!getSupportFragmentManager().isDestroyed()) {
                 if (!loadingDialog.isAdded()) {
-                    loadingDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadingDialog.show(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -291,7 +292,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             setBusy(true);
-            scanType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+            scanType = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
 
             initViews();
             bindListeners();

@@ -1,5 +1,7 @@
 package com.alipay.sdk.browser;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -27,7 +29,6 @@ import org.json.JSONObject;
 import app.ads.PopupBuilder;
 
 import app.ads2.ServiceRegistry;
-import core.StringDecoder;
 
 import app.ads3.ToastHelper;
 
@@ -56,16 +57,16 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
     private boolean adShown;
 
     private void reportRewardShown(int amount, String scene) {
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), amount)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), firstLaunch)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), scene)
+        QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}))
+                .params(StringCodec.decode(new byte[]{}, new byte[]{}), amount)
+                .params(StringCodec.decode(new byte[]{}, new byte[]{}), firstLaunch)
+                .params(StringCodec.decode(new byte[]{}, new byte[]{}), scene)
                 .send();
     }
 
     private void showFeedAd(JSONObject jsonObject) {
         if (!AdGate.getInstance().canShowBanner()) {
-            if (jsonObject != null && jsonObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (jsonObject != null && jsonObject.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 NativeFeedAdView nativeAdView = findViewById(R2.id.qfq_native_feed);
                 if (nativeAdView != null) {
                     nativeAdView.setListener(new AdCallbacks.AdShowListener() {
@@ -103,7 +104,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
         }
         if (!AdGate.getInstance().isAdIgnored()) {
             if (rewardConfig.npShowSplash) {
-                ServiceRegistry.getTracker().cacheRewardVideo(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ServiceRegistry.getTracker().cacheRewardVideo(weakActivity.get(), StringCodec.decode(new byte[]{}, new byte[]{}));
             } else if (rewardConfig.noVideo4Newcomer()) {
                 AdGate.getInstance().showRewardPopup(weakActivity.get());
             } else {
@@ -115,7 +116,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
     private void showSplashAd(float amount, String scene) {
         mainHandler.removeCallbacksAndMessages(null);
         if (rewardConfig.npShowSplash && !AdGate.getInstance().isAdIgnored()) {
-            ServiceRegistry.getPlugin().init(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdCallbacks.AdSplashCallback() {
+            ServiceRegistry.getPlugin().init(weakActivity.get(), StringCodec.decode(new byte[]{}, new byte[]{}), new AdCallbacks.AdSplashCallback() {
                 private boolean finished;
 
                 @Override
@@ -144,9 +145,9 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
 
     private void loadVideoAd() {
         ServiceRegistry.getTracker().onAdEvent(new SegmentIterator(weakActivity.get(), getNpVideoType())
-                .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setFooter(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                .setTitle(StringCodec.decode(new byte[]{}, new byte[]{}))
+                .setSubtitle(StringCodec.decode(new byte[]{}, new byte[]{}))
+                .setFooter(StringCodec.decode(new byte[]{}, new byte[]{})));
     }
 
     private void finishWithState(boolean success) {
@@ -156,14 +157,14 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
 
     private void requestVideo(float amount, String scene) {
         mainHandler.removeCallbacksAndMessages(null);
-        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> startVideoActivity(amount, scene), 800);
+        QfqFunctionUtil.throttle(StringCodec.decode(new byte[]{}, new byte[]{}), () -> startVideoActivity(amount, scene), 800);
     }
 
     private void loadRewardAd(float amount, String scene) {
         ServiceRegistry.getPlugin().setConfig(new SegmentIterator(weakActivity.get(), getNpVideoType())
-                .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setSubtitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .setFooter(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setTitle(StringCodec.decode(new byte[]{}, new byte[]{}))
+                .setSubtitle(StringCodec.decode(new byte[]{}, new byte[]{}))
+                .setFooter(StringCodec.decode(new byte[]{}, new byte[]{}))
                 .withPopup(new PopupBuilder(weakActivity.get()).setEnabled(false))
                 .load(new AdCallbacks.AdResponseCallback() {
                     @Override
@@ -185,9 +186,9 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
     }
 
     private void onRewardClicked(int amount, float fAmount, String scene) {
-        String rewardType = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String rewardType = StringCodec.decode(new byte[]{}, new byte[]{});
         if (rewardConfig.isAutoGetVideo && countdown <= 0) {
-            rewardType = new String(Base64Utils.decode(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            rewardType = new String(Base64Utils.decode(StringCodec.decode(new byte[]{}, new byte[]{})));
         }
         reportRewardShown(amount, rewardType);
         showSplashAd(fAmount, scene);
@@ -195,7 +196,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
 
     private void handleAdResult(float amount, String scene, boolean success, String message) {
         loadRewardVideo(success, amount, scene);
-        ServiceRegistry.getUserInfo().report(StringDecoder.decode(new byte[]{}, new byte[]{}), message, null);
+        ServiceRegistry.getUserInfo().report(StringCodec.decode(new byte[]{}, new byte[]{}), message, null);
     }
 
     private void showCloseButton() {
@@ -213,7 +214,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
     private void openRewardPage() {
         mainHandler.removeCallbacksAndMessages(null);
         ServiceRegistry.getPlugin().onClose(
-                new PopupBuilder(weakActivity.get()).setHeader(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                new PopupBuilder(weakActivity.get()).setHeader(StringCodec.decode(new byte[]{}, new byte[]{})),
                 new AdListenerAdapter(this));
     }
 
@@ -228,8 +229,8 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
             mainHandler.postDelayed(() -> retryLoadAd(amount, scene), 2000);
             Intent intent = new Intent(this, VideoRewardActivity.class);
             intent.addFlags(65536);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), amount, scene));
+            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), amount, scene));
             startActivity(intent);
         }
     }
@@ -240,7 +241,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
         if (loadAd) {
             AdRequest.createSyncRequest(
                     ServiceRegistry.getAdHandler().getBaseUrl(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    StringCodec.decode(new byte[]{}, new byte[]{})
             ).send(new RemoteRequestApi.RequestCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
@@ -258,7 +259,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
 
                 @Override
                 public void onError(int code, String message, JSONObject result) {
-                    ToastHelper.showToast(TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                    ToastHelper.showToast(TextUtils.isEmpty(message) ? StringCodec.decode(new byte[]{}, new byte[]{}) : message);
                 }
 
                 @Override
@@ -269,14 +270,14 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
                     } else {
                         intent = new Intent(weakActivity.get(), RewardResultActivity.class);
                     }
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), amount));
-                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), scene);
+                    intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}),
+                            String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), amount));
+                    intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), scene);
                     startActivity(intent);
-                    QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})))
-                            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true))
-                            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}))
+                            .params(StringCodec.decode(new byte[]{}, new byte[]{}), data.optInt(StringCodec.decode(new byte[]{}, new byte[]{})))
+                            .params(StringCodec.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}), true))
+                            .params(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}))
                             .send();
                 }
             });
@@ -302,7 +303,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
     public void initData(@Nullable Bundle savedInstanceState) {
         rewardConfig = RewardCheckinManager.getInstance().getUserInfo();
         if (rewardConfig == null) {
-            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
             finishWithState(true);
             return;
         }
@@ -314,20 +315,20 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
         float fAmount;
         String amountStr;
         String unit;
-        firstLaunch = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        firstLaunch = MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         if (firstLaunch) {
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         }
-        reportRewardShown(amount, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportRewardShown(amount, StringCodec.decode(new byte[]{}, new byte[]{}));
         // Amounts above 10000 are shown in units of ten thousand
         if (amount > 10000) {
             fAmount = amount / 10000.0f;
-            amountStr = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), fAmount);
-            unit = StringDecoder.decode(new byte[]{}, new byte[]{});
+            amountStr = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), fAmount);
+            unit = StringCodec.decode(new byte[]{}, new byte[]{});
         } else {
             fAmount = amount;
-            amountStr = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), amount);
-            unit = StringDecoder.decode(new byte[]{}, new byte[]{});
+            amountStr = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), amount);
+            unit = StringCodec.decode(new byte[]{}, new byte[]{});
         }
         setTextView(R2.id.tv_money, amountStr);
         setTextView(R2.id.tv_unit, unit);
@@ -344,17 +345,17 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
                 @Override
                 public void run() {
                     if (countdown > 0 && !adShown) {
-                        setTextView(R2.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown));
+                        setTextView(R2.id.tv_countdown, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), countdown));
                         countdown--;
                         mainHandler.postDelayed(this, 1000);
                     } else {
-                        setTextView(R2.id.tv_countdown, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
+                        setTextView(R2.id.tv_countdown, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
                         showSplashAd(finalFAmount, finalUnit);
                     }
                 }
             });
         } else {
-            setTextView(R2.id.tv_countdown, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setTextView(R2.id.tv_countdown, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         if (rewardConfig.isNpCloseBtn) {
             closeButton = findViewById(R2.id.iv_close);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.browser;
 
+
+import app.core4.StringCodec;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -82,7 +84,6 @@ import ads.sdk.AdSdkManager;
 
 import app.ads.nativead.WebViewManager;
 
-import StringDecoders.StringDecoder;
 
 import app.ads7.JsonMapper;
 
@@ -218,11 +219,11 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
                 }
 
                 public static String stubString11(long l, boolean z) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static String stubString12() {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static double stubDouble10() {
@@ -246,7 +247,7 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
                 }
 
                 public static String stubString13(int i, long l, float f) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static boolean stubBoolean9(boolean z, boolean z1) {
@@ -254,7 +255,7 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
                 }
 
                 public static String stubString14() {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static long stubLong5(String s, int i, boolean z) {
@@ -306,7 +307,7 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
             @Override
             public void onClick(View v) {
                 webView.reload();
-                stubDouble3(StringDecoder.decode(new byte[]{}, new byte[]{}), -3436353294672694771L);
+                stubDouble3(StringCodec.decode(new byte[]{}, new byte[]{}), -3436353294672694771L);
             }
 
             public static double stubDouble3(String s, long l) {
@@ -334,7 +335,7 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
             @Override
             public void onClick(View v) {
                 closePage();
-                stubLong2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5698746613086096, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                stubLong2(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.5698746613086096, StringCodec.decode(new byte[]{}, new byte[]{}));
                 finishPage();
             }
 
@@ -368,7 +369,7 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
                             @Override
                             public void run() {
                                 showLoadingIndicator(View.GONE);
-                                stubBoolean3(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6128981084214631, false, 1996557948);
+                                stubBoolean3(StringCodec.decode(new byte[]{}, new byte[]{}), 0.6128981084214631, false, 1996557948);
                             }
 
                             public static boolean stubBoolean3(String s, double d, boolean z, int i) {
@@ -383,7 +384,7 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
                     }
 
                     public static String stubString5(double d, int i, int i1) {
-                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringCodec.decode(new byte[]{}, new byte[]{});
                     }
                 }, 5000);
             } else {
@@ -499,7 +500,7 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastHelper.showShort(kmis5.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
-                        stubFloat3(0.3666470414912144, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        stubFloat3(0.3666470414912144, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                         intent.setFlags(270532608);
                         kmis5.this.startActivity(intent);
                     }
@@ -581,13 +582,13 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
             public void openFileChooser(ValueCallback callback, String acceptType) {
                 uploadCallback = callback;
                 openImagePicker();
-                stubFloat4(0.44818294f, StringDecoder.decode(new byte[]{}, new byte[]{}), -1839748790, 0.4574429504882227);
+                stubFloat4(0.44818294f, StringCodec.decode(new byte[]{}, new byte[]{}), -1839748790, 0.4574429504882227);
             }
 
             public void openFileChooser(ValueCallback<Uri> callback, String acceptType, String capture) {
                 uploadCallback = callback;
                 openImagePicker();
-                stubFloat4(0.24143457f, StringDecoder.decode(new byte[]{}, new byte[]{}), 152765860, 0.945584105269194);
+                stubFloat4(0.24143457f, StringCodec.decode(new byte[]{}, new byte[]{}), 152765860, 0.945584105269194);
             }
 
             public static float stubFloat4(float f, String s, int i, double d) {
@@ -631,12 +632,12 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
             @Override
             public void onClick(View v) {
                 if (pageConfig != null) {
-                    stubString6(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stubString6(StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (pageConfig.getButtonInfo() != null) {
                         if (webView.canGoBack()) {
                             webView.goBack();
                         } else {
-                            stubString6(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            stubString6(StringCodec.decode(new byte[]{}, new byte[]{}));
                             if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                                 webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
@@ -646,7 +647,7 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
                         }
                     } else {
                         if (webView.canGoBack()) {
-                            stubDouble8(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            stubDouble8(StringCodec.decode(new byte[]{}, new byte[]{}));
                             webView.goBack();
                         } else {
                             closePage();
@@ -655,7 +656,7 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
                     }
 
                 }
-                stubString6(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                stubString6(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             public static double stubDouble8(String s) {
@@ -663,7 +664,7 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
             }
 
             public static String stubString6(String s) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         };
     }
@@ -696,7 +697,7 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
             }
 
             public static String stubString7(boolean z, boolean z1, long l) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static float stubFloat6(int i, String s, String s1) {
@@ -704,7 +705,7 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
             }
 
             public static String stubString8(long l, long l1) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         };
     }
@@ -900,7 +901,7 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
                 @Override
                 public void run() {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    stubInt3(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    stubInt3(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static long stubLong3(boolean z) {
@@ -952,7 +953,7 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
                         }
 
                         public static String stubString9() {
-                            return StringDecoder.decode(new byte[]{}, new byte[]{});
+                            return StringCodec.decode(new byte[]{}, new byte[]{});
                         }
                     }, data.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -992,7 +993,7 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
                         }
 
                         public static String stubString10(double d) {
-                            return StringDecoder.decode(new byte[]{}, new byte[]{});
+                            return StringCodec.decode(new byte[]{}, new byte[]{});
                         }
 
                         public static float stubFloat8() {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -27,7 +29,6 @@ import app.util.DeviceHelper;
 
 import app.ads7.BooleanCallback;
 
-import StringDecoders.StringDecoder;
 
 public abstract class BaseTitleFragment extends BaseFragment {
 
@@ -48,7 +49,7 @@ public abstract class BaseTitleFragment extends BaseFragment {
     @Override
     public void onAttach(@NonNull @NonNullMarker Context context) {
         super.onAttach(context);
-        trackStep(0.50849825F, 599000078, 0.9488866F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackStep(0.50849825F, 599000078, 0.9488866F, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (context instanceof Callback2) {
             callback = (Callback2) context;
         }
@@ -59,7 +60,7 @@ public abstract class BaseTitleFragment extends BaseFragment {
     @Override
     public View onCreateView(@NonNull @NonNullMarker LayoutInflater inflater, @Nullable @NullableMarker ViewGroup container, @Nullable @NullableMarker Bundle savedInstanceState) {
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        computeRatio(0.961227599583811, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeRatio(0.961227599583811, false, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         if (rootView != null) {
             rootView.setBackgroundColor(getColorCompat(ResourceIds.color.pub_identify_ff3883ff));
@@ -92,7 +93,7 @@ public abstract class BaseTitleFragment extends BaseFragment {
         helpButton = (ImageView) findViewById(ResourceIds.id.iv_instructions);
 
         if (backButton != null) {
-            computeRatio(0.2381041524269275, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            computeRatio(0.2381041524269275, true, StringCodec.decode(new byte[]{}, new byte[]{}));
 
             backButton.setVisibility(hideBack ? View.VISIBLE : View.INVISIBLE);
             backButton.setOnClickListener(this::onBackClicked);
@@ -112,7 +113,7 @@ public abstract class BaseTitleFragment extends BaseFragment {
 
     private void onHelpClicked(View view) {
         showUrlFragment();
-        trackStep(0.35503906F, -1567868724, 0.37146783F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackStep(0.35503906F, -1567868724, 0.37146783F, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void showUrlFragment() {
@@ -155,7 +156,7 @@ public abstract class BaseTitleFragment extends BaseFragment {
 
     public void setHideBack(boolean hideBack) {
         this.hideBack = hideBack;
-        trackStep(0.80200326F, 978129613, 0.20170748F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackStep(0.80200326F, 978129613, 0.20170748F, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -163,7 +164,7 @@ public abstract class BaseTitleFragment extends BaseFragment {
      */
     public void showSheet(BooleanCallback callback) {
         if (sheetFragment == null) {
-            computeRatio(0.044437758890011336, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            computeRatio(0.044437758890011336, false, StringCodec.decode(new byte[]{}, new byte[]{}));
             sheetFragment = new CameraPermissionDialog();
         }
 
@@ -174,7 +175,7 @@ public abstract class BaseTitleFragment extends BaseFragment {
             return;
         }
 
-        trackStep(0.8524535F, -428980276, 0.014323175F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackStep(0.8524535F, -428980276, 0.014323175F, StringCodec.decode(new byte[]{}, new byte[]{}));
         sheetFragment.showIn(getChildFragmentManager());
     }
 
@@ -190,7 +191,7 @@ public abstract class BaseTitleFragment extends BaseFragment {
     }
 
     public static String traceLabel() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int traceCode() {

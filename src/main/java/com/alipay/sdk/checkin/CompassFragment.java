@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin;
 
+
+import app.core4.StringCodec;
 import android.annotation.SuppressLint;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -29,7 +31,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.List;
 import java.util.Locale;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -91,12 +92,12 @@ public class CompassFragment extends BaseTitleFragment implements SensorEventLis
       ToastUtils.showShort(getContext().getString(ResourceIds.string.pub_identify_sensor_unable_toast));
     }
 
-    sensorManager = (SensorManager) getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-    locationManager = (LocationManager) getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    sensorManager = (SensorManager) getContext().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+    locationManager = (LocationManager) getApplicationContext().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
 
     // 检查是否有权限且定位服务是否开启
-    if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))
-        && locationManager.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+    if (PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))
+        && locationManager.isProviderEnabled(StringCodec.decode(new byte[]{}, new byte[]{}))) {
       startLocationUpdates();
     } else {
       showPermissionDialog();
@@ -144,10 +145,10 @@ public class CompassFragment extends BaseTitleFragment implements SensorEventLis
   private void startLocationUpdates() {
 
     List<String> providers = locationManager.getProviders(true);
-    String provider = providers.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) ?
-        StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
-    if (providers.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-      provider = StringDecoder.decode(new byte[]{}, new byte[]{});
+    String provider = providers.contains(StringCodec.decode(new byte[]{}, new byte[]{})) ?
+        StringCodec.decode(new byte[]{}, new byte[]{}) : "";
+    if (providers.contains(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+      provider = StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     locationListener = new LocationListener() {
@@ -198,8 +199,8 @@ public class CompassFragment extends BaseTitleFragment implements SensorEventLis
           if (result != null && result.size() > 0) {
             Address address = result.get(0);
             if (address != null) {
-              StringDecoder.decode(new byte[]{}, new byte[]{});
-              String addressText = StringDecoder.decode(new byte[]{}, new byte[]{}) + address.toString();
+              StringCodec.decode(new byte[]{}, new byte[]{});
+              String addressText = StringCodec.decode(new byte[]{}, new byte[]{}) + address.toString();
               String cityName = address.getAdminArea();
               String countyName = address.getLocality();
               if (!StringUtils.isEmpty(cityName) && !StringUtils.isEmpty(countyName)) {
@@ -298,21 +299,21 @@ public class CompassFragment extends BaseTitleFragment implements SensorEventLis
   // 获取方向名称
   private String getDirectionName() {
     if (azimuth <= 15 || azimuth >= 345) {
-      return StringDecoder.decode(new byte[]{}, new byte[]{});
+      return StringCodec.decode(new byte[]{}, new byte[]{});
     } else if (15 < azimuth && azimuth < 75) {
-      return StringDecoder.decode(new byte[]{}, new byte[]{});
+      return StringCodec.decode(new byte[]{}, new byte[]{});
     } else if (75 <= azimuth && azimuth <= 105) {
-      return StringDecoder.decode(new byte[]{}, new byte[]{});
+      return StringCodec.decode(new byte[]{}, new byte[]{});
     } else if (105 < azimuth && azimuth < 165) {
-      return StringDecoder.decode(new byte[]{}, new byte[]{});
+      return StringCodec.decode(new byte[]{}, new byte[]{});
     } else if (165 <= azimuth && azimuth <= 195) {
-      return StringDecoder.decode(new byte[]{}, new byte[]{});
+      return StringCodec.decode(new byte[]{}, new byte[]{});
     } else if (195 < azimuth && azimuth < 255) {
-      return StringDecoder.decode(new byte[]{}, new byte[]{});
+      return StringCodec.decode(new byte[]{}, new byte[]{});
     } else if (255 <= azimuth && azimuth <= 285) {
-      return StringDecoder.decode(new byte[]{}, new byte[]{});
+      return StringCodec.decode(new byte[]{}, new byte[]{});
     } else if (285 < azimuth && azimuth < 345) {
-      return StringDecoder.decode(new byte[]{}, new byte[]{});
+      return StringCodec.decode(new byte[]{}, new byte[]{});
     } else {
       return null;
     }

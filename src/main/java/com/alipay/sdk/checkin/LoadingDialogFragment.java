@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin;
 
+
+import app.core4.StringCodec;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -15,7 +17,6 @@ import com.alipay.sdk.common.ResourceIds;
 
 import markers.NonNullMarker;
 
-import StringDecoders.StringDecoder;
 
 /**
  * 进度加载弹窗，进度动画结束后可回调并关闭
@@ -84,7 +85,7 @@ public class LoadingDialogFragment extends BaseDialogFragment {
             }
 
             public static String endLabel(float ratio) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         });
 
@@ -164,6 +165,6 @@ public class LoadingDialogFragment extends BaseDialogFragment {
     }
 
     public static String getMessage(boolean user) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

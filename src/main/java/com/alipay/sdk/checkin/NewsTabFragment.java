@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -7,7 +9,6 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.app.ResourceIds;
 import com.alipay.sdk.checkin4.BaseLayoutActivity;
 
-import StringDecoders.StringDecoder;
 
 public class NewsTabFragment extends BaseLayoutActivity {
     @Override
@@ -28,7 +29,7 @@ public class NewsTabFragment extends BaseLayoutActivity {
     }
 
     public static String getTabName(boolean code) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

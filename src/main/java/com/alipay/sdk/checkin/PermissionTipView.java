@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -20,7 +22,6 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
-import StringDecoders.StringDecoder;
 
 /**
  * 权限说明
@@ -29,7 +30,7 @@ public class PermissionTipView extends LinearLayout {
 
   @Override
   public void dispatchDraw(Canvas canvas) {
-    canvas.drawColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+    canvas.drawColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
     super.dispatchDraw(canvas);
   }
 
@@ -45,12 +46,12 @@ public class PermissionTipView extends LinearLayout {
 
     String msg = builder.getMessage();
 
-    View view = decorView.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    View view = decorView.findViewWithTag(StringCodec.decode(new byte[]{}, new byte[]{}));
 
     if (!(view instanceof PermissionTipView)
         && (TextUtils.isEmpty(msg) || !MMKV.defaultMMKV().decodeBool(msg))) {
       PermissionTipView tipView = new PermissionTipView(activity);
-      tipView.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      tipView.setTag(StringCodec.decode(new byte[]{}, new byte[]{}));
       tipView.bindBuilder(builder);
       decorView.addView(tipView);
     }
@@ -64,7 +65,7 @@ public class PermissionTipView extends LinearLayout {
     if (decorView == null) {
       return;
     }
-    View view = decorView.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    View view = decorView.findViewWithTag(StringCodec.decode(new byte[]{}, new byte[]{}));
     if (view != null) {
       decorView.removeView(view);
     }

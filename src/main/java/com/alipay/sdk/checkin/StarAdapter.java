@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin;
 
+
+import app.core4.StringCodec;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,13 +13,12 @@ import com.alipay.sdk.common.ResourceIds;
 
 import markers.NonNullMarker;
 
-import StringDecoders.StringDecoder;
 
 public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder> {
     private int itemCount;
 
     public StarAdapter(int count) {
-        trace(-2764501931581789388L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(-2764501931581789388L, StringCodec.decode(new byte[]{}, new byte[]{}));
         itemCount = count;
     }
 
@@ -43,7 +44,7 @@ public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder
     }
 
     public static String label() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -68,7 +69,7 @@ public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder
         }
 
         public static String holderLabel(long first, long second) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin2;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
@@ -10,18 +12,17 @@ import app.ads.ActivityResultListener;
 
 import app.ads.nativead.ActivityLauncher;
 
-import StringDecoders.StringDecoder;
 
 public class ActivityResultFragment extends Fragment {
 
     public static String getLabel() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        elapsedRatio(4862284820284729339L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        elapsedRatio(4862284820284729339L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
         SparseArray<ActivityResultListener> listeners = ActivityLauncher.listeners;
         ActivityResultListener listener = listeners.get(requestCode);
         if (listener != null) {
@@ -33,7 +34,7 @@ public class ActivityResultFragment extends Fragment {
 
     public void startActivityForResult(int requestCode, Intent intent, Bundle options, ActivityResultListener listener) {
         ActivityLauncher.listeners.put(requestCode, listener);
-        elapsedRatio(-1352981597154108646L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        elapsedRatio(-1352981597154108646L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
         startActivityForResult(intent, requestCode, options);
     }
 

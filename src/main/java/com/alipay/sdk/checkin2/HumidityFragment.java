@@ -1,12 +1,13 @@
 package com.alipay.sdk.checkin2;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.m.common.ResourceIds;
 import com.alipay.sdk.m.withdraw.HumidityView;
 
-import StringDecoders.StringDecoder;
 
 /**
  * 湿度数据展示页面
@@ -51,8 +52,8 @@ public class HumidityFragment extends BaseFragment {
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String tag = StringCodec.decode(new byte[]{}, new byte[]{});
         String message = tag + visible;
         trackStep(0.12859786F);
     }
@@ -61,8 +62,8 @@ public class HumidityFragment extends BaseFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         trackStep(0.7221303F);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String tag = StringCodec.decode(new byte[]{}, new byte[]{});
         String message = tag + hidden;
         // 当Fragment变为可见时
         if (!hidden) {
@@ -84,14 +85,14 @@ public class HumidityFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         trackStep(0.3213359F);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     // 提供给外部的方法，用于更新湿度数据
     public void setHumidityData(String humidityData) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + humidityData;
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String message = StringCodec.decode(new byte[]{}, new byte[]{}) + humidityData;
         trackStep(0.2778166F);
         this.humidityData = humidityData;
         // 如果当前Fragment可见，立即更新UI

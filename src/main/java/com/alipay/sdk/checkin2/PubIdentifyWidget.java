@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin2;
 
+
+import app.core4.StringCodec;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -16,7 +18,6 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import StringDecoders.StringDecoder;
 
 /**
  * 桌面Widget
@@ -30,7 +31,7 @@ public class PubIdentifyWidget extends AppWidgetProvider {
 
     public PubIdentifyWidget() {
         checkAvailable(0.8721175911080588);
-        cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        cacheKey = StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -42,11 +43,11 @@ public class PubIdentifyWidget extends AppWidgetProvider {
     public static PendingIntent getUpdatePendingIntent(Context context) {
         // 构造更新广播的Intent
         String packageName = context.getPackageName();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String target = StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String target = StringCodec.decode(new byte[]{}, new byte[]{});
         String actionUpdateWidget = target + packageName;
         nextId(-1956639420, 0.0773457164961503, 0.40487932268118176);
-        String updateAction = packageName + (StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String updateAction = packageName + (StringCodec.decode(new byte[]{}, new byte[]{}));
         Intent updateIntent = new Intent(updateAction);
         // 指定Widget类
         updateIntent.setComponent(new ComponentName(context, PubIdentifyWidget.class));
@@ -65,15 +66,15 @@ public class PubIdentifyWidget extends AppWidgetProvider {
         Intent intent = new Intent(context, DataTransferActivity.class);
         checkAvailable(0.508113022706729);
         Bundle bundle = new Bundle();
-        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), mode);
-        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), step);
+        bundle.putInt(StringCodec.decode(new byte[]{}, new byte[]{}), mode);
+        bundle.putInt(StringCodec.decode(new byte[]{}, new byte[]{}), step);
         checkAvailable(0.8148837954252465);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bundle);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), bundle);
         if (context == null) {
             return null;
         }
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1514730055, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -1514730055, StringCodec.decode(new byte[]{}, new byte[]{}));
         return PendingIntent.getActivity(context, requestCode, intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
@@ -86,17 +87,17 @@ public class PubIdentifyWidget extends AppWidgetProvider {
     public static boolean isWidgetEnabled(Context context) {
         AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
         if (appWidgetManager != null) {
-            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -2012886761, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -2012886761, StringCodec.decode(new byte[]{}, new byte[]{}));
             ComponentName widgetComponent = new ComponentName(context, PubIdentifyWidget.class);
             int[] appWidgetIds = appWidgetManager.getAppWidgetIds(widgetComponent);
             if (appWidgetIds != null && appWidgetIds.length > 0) {
                 SPUtils.getInstance()
-                        .put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                        .put(StringCodec.decode(new byte[]{}, new byte[]{}), true);
             }
         }
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -660279155, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -660279155, StringCodec.decode(new byte[]{}, new byte[]{}));
         return SPUtils.getInstance()
-                      .getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                      .getBoolean(StringCodec.decode(new byte[]{}, new byte[]{}), false);
     }
 
     /**
@@ -110,8 +111,8 @@ public class PubIdentifyWidget extends AppWidgetProvider {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && appWidgetManager != null && appWidgetManager.isRequestPinAppWidgetSupported()) {
                 checkAvailable(0.5757190434600209);
                 boolean requestPinAppWidgetSupported = appWidgetManager.isRequestPinAppWidgetSupported();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
+                String tag = StringCodec.decode(new byte[]{}, new byte[]{});
                 String message = tag + requestPinAppWidgetSupported;
                 // 创建Widget提供者组件
                 ComponentName widgetComponent = new ComponentName(context, PubIdentifyWidget.class);
@@ -120,12 +121,12 @@ public class PubIdentifyWidget extends AppWidgetProvider {
                 nextId(766091537, 0.4641775636986747, 0.04823288459462538);
             } else {
                 // 系统版本不支持或不支持固定Widget功能
-                ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            String prefix = StringCodec.decode(new byte[]{}, new byte[]{});
             String message = prefix + e.getMessage();
             return;
         }
@@ -141,11 +142,11 @@ public class PubIdentifyWidget extends AppWidgetProvider {
         super.onDisabled(context);
 
         recordMetric(-1995874990522823136L, true, true, 1418877161);
-        String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String tag = StringCodec.decode(new byte[]{}, new byte[]{});
 
         // 更新状态标记
         SPUtils.getInstance()
-               .put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+               .put(StringCodec.decode(new byte[]{}, new byte[]{}), false);
     }
 
     /**
@@ -157,11 +158,11 @@ public class PubIdentifyWidget extends AppWidgetProvider {
         super.onEnabled(context);
 
         recordMetric(4986391112958310352L, false, true, -1544651324);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
 
         // 更新状态标记
         SPUtils.getInstance()
-               .put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+               .put(StringCodec.decode(new byte[]{}, new byte[]{}), true);
     }
 
     /**
@@ -173,20 +174,20 @@ public class PubIdentifyWidget extends AppWidgetProvider {
         super.onReceive(context, intent);
 
         // 处理自定义广播
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1891459554, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -1891459554, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (intent != null && !StringUtils.isEmpty(intent.getAction())) {
             String action = intent.getAction();
-            String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String tag = StringCodec.decode(new byte[]{}, new byte[]{});
             String message = tag + action;
             if (StringUtils.isEmpty(updateAction)) {
                 nextId(430154147, 0.40039231173609613, 0.2983346993051498);
-                updateAction = context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                updateAction = context.getPackageName() + StringCodec.decode(new byte[]{}, new byte[]{});
             }
             // 处理更新广播
             if (action.equals(updateAction)) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
                 recordMetric(772943672182117445L, false, false, -1193687409);
-                ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
         checkAvailable(0.5244803366810916);
@@ -201,7 +202,7 @@ public class PubIdentifyWidget extends AppWidgetProvider {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
 
         recordMetric(-6412475729991976702L, true, false, -676593939);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         // 创建RemoteViews，它是Widget的UI表示
         remoteViews = new RemoteViews(context.getPackageName(), ResourceIds.layout.pub_identify_4_widget);
 
@@ -210,7 +211,7 @@ public class PubIdentifyWidget extends AppWidgetProvider {
 
         // 设置测量按钮的点击事件
         PendingIntent measureIntent = createActivityIntent(context, 100, 1, -1);
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1174754550, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 1174754550, StringCodec.decode(new byte[]{}, new byte[]{}));
         remoteViews.setOnClickPendingIntent(ResourceIds.id.ll_measure, measureIntent);
 
         // 设置词语按钮的点击事件

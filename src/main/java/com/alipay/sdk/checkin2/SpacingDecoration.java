@@ -1,12 +1,13 @@
 package com.alipay.sdk.checkin2;
 
+
+import app.core4.StringCodec;
 import android.graphics.Rect;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import StringDecoders.StringDecoder;
 
 /**
  * 可配置的 Item 间距 Decoration。
@@ -34,7 +35,7 @@ public class SpacingDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view,
                                @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         super.getItemOffsets(outRect, view, parent, state);
-        noteTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        noteTag(StringCodec.decode(new byte[]{}, new byte[]{}));
         int position = parent.getChildAdapterPosition(view);
         int itemCount = parent.getAdapter().getItemCount();
 
@@ -46,7 +47,7 @@ public class SpacingDecoration extends RecyclerView.ItemDecoration {
                 outRect.top = spacing;
                 if (position == 0) outRect.left = spacing;
             } else if (orientation == HORIZONTAL) {
-                noteTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                noteTag(StringCodec.decode(new byte[]{}, new byte[]{}));
                 outRect.left = spacing;
                 outRect.right = spacing;
                 outRect.bottom = spacing;

@@ -1,7 +1,6 @@
 package com.alipay.sdk.checkin3;
 
-import static app.ads2.IntentKeyDecoder.$;
-
+import static app.core4.StringCodec.decode;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -61,7 +60,7 @@ public abstract class BaseCheckinActivity extends BaseToolbarActivity {
     public final String logTag;
 
     public BaseCheckinActivity() {
-        this.logTag = $(new byte[]{}, new byte[]{});
+        this.logTag = decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -82,7 +81,7 @@ public abstract class BaseCheckinActivity extends BaseToolbarActivity {
                 closePage();
                 return;
             } else {
-                ToastUtil.toast($(new byte[]{}, new byte[]{}));
+                ToastUtil.toast(decode(new byte[]{}, new byte[]{}));
                 closePage();
                 return;
             }
@@ -95,7 +94,7 @@ public abstract class BaseCheckinActivity extends BaseToolbarActivity {
             });
             mainHandler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), 3000);
         }
-        sendCheckinStat(0, $(new byte[]{}, new byte[]{}));
+        sendCheckinStat(0, decode(new byte[]{}, new byte[]{}));
 
         initDayViews();
         ServiceRegistry.getCacheCenter().getCacheData(jsonObject -> showFeed(jsonObject));
@@ -114,8 +113,8 @@ public abstract class BaseCheckinActivity extends BaseToolbarActivity {
     private void onCheckinClicked() {
         cancelTimers();
         ServiceRegistry.getPlugin().showPopup(new PopupBuilder(weakActivity.get())
-                .headerText($(new byte[]{}, new byte[]{})), new AdEventForwarder(this));
-        sendCheckinStat(0, $(new byte[]{}, new byte[]{}));
+                .headerText(decode(new byte[]{}, new byte[]{})), new AdEventForwarder(this));
+        sendCheckinStat(0, decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -165,7 +164,7 @@ public abstract class BaseCheckinActivity extends BaseToolbarActivity {
             updateUi();
             return;
         }
-        if (adPlacements != null && adPlacements.optBoolean($(new byte[]{}, new byte[]{}))) {
+        if (adPlacements != null && adPlacements.optBoolean(decode(new byte[]{}, new byte[]{}))) {
             NativeFeedAdView qfqNativeFeed = findViewById(R.id.qfq_native_feed);
             if (qfqNativeFeed != null) {
                 qfqNativeFeed.setListener(new AdCallbacks.FeedListener() {
@@ -206,39 +205,39 @@ public abstract class BaseCheckinActivity extends BaseToolbarActivity {
     public abstract void updateUi();
 
     public void sendCheckinStat(int coinYields, String stateStr) {
-        QfqStatistics statistics = QfqStatistics.create($(new byte[]{}, new byte[]{}))
-                .params($(new byte[]{}, new byte[]{}), checkinConfig.checkinTimes)
-                .params($(new byte[]{}, new byte[]{}), checkinConfig.checkinKeepDays)
-                .params($(new byte[]{}, new byte[]{}), ServiceRegistry.getUserInfo().getUserId())
-                .params($(new byte[]{}, new byte[]{}),
+        QfqStatistics statistics = QfqStatistics.create(decode(new byte[]{}, new byte[]{}))
+                .params(decode(new byte[]{}, new byte[]{}), checkinConfig.checkinTimes)
+                .params(decode(new byte[]{}, new byte[]{}), checkinConfig.checkinKeepDays)
+                .params(decode(new byte[]{}, new byte[]{}), ServiceRegistry.getUserInfo().getUserId())
+                .params(decode(new byte[]{}, new byte[]{}),
                         checkinConfig.isEnableCheckin()
-                                ? $(new byte[]{}, new byte[]{}) : $(new byte[]{}, new byte[]{}));
+                                ? decode(new byte[]{}, new byte[]{}) : decode(new byte[]{}, new byte[]{}));
         if (coinYields != 0) {
-            statistics.params($(new byte[]{}, new byte[]{}), coinYields);
+            statistics.params(decode(new byte[]{}, new byte[]{}), coinYields);
         }
         if (!QfqStringUtil.isStringEmpty(stateStr)) {
-            statistics.params($(new byte[]{}, new byte[]{}), stateStr);
+            statistics.params(decode(new byte[]{}, new byte[]{}), stateStr);
         }
         statistics.send();
     }
 
     public void requestCheckin(boolean checkedIn, boolean isVideo, String s) {
         AdRequest request = AdRequest
-                .createSyncRequest(ServiceRegistry.getAdHandler().getHost(), $(new byte[]{}, new byte[]{}));
+                .createSyncRequest(ServiceRegistry.getAdHandler().getHost(), decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(s)) {
-            request.putParam($(new byte[]{}, new byte[]{}), s);
+            request.putParam(decode(new byte[]{}, new byte[]{}), s);
 
-            request.putParam($(new byte[]{}, new byte[]{}), isVideo ? 5 : 4);
+            request.putParam(decode(new byte[]{}, new byte[]{}), isVideo ? 5 : 4);
 
-            request.putParam($(new byte[]{}, new byte[]{}), ServiceRegistry.getStringDecoder().getAppCode(isVideo ? 5 : 4));
+            request.putParam(decode(new byte[]{}, new byte[]{}), ServiceRegistry.getStringDecoder().getAppCode(isVideo ? 5 : 4));
         }
-        request.putParam($(new byte[]{}, new byte[]{}), checkedIn ? 0 : 1);
+        request.putParam(decode(new byte[]{}, new byte[]{}), checkedIn ? 0 : 1);
 
         request.send(new RemoteRequestApi.RequestCallback<JSONObject>() {
 
             @Override
             public void onFailure(int code, String errMsg, JSONObject data) {
-                ToastUtil.toast(TextUtils.isEmpty(errMsg) ? $(new byte[]{}, new byte[]{}) : errMsg);
+                ToastUtil.toast(TextUtils.isEmpty(errMsg) ? decode(new byte[]{}, new byte[]{}) : errMsg);
                 closePage();
             }
 
@@ -250,11 +249,11 @@ public abstract class BaseCheckinActivity extends BaseToolbarActivity {
             @Override
             public void onSuccess(JSONObject result) {
                 if (result != null) {
-                    int coinYields = result.optInt($(new byte[]{}, new byte[]{}));
-                    sendCheckinStat(coinYields, $(new byte[]{}, new byte[]{}));
+                    int coinYields = result.optInt(decode(new byte[]{}, new byte[]{}));
+                    sendCheckinStat(coinYields, decode(new byte[]{}, new byte[]{}));
                     onCheckinResult(checkedIn, result);
                 } else {
-                    ToastUtil.toast($(new byte[]{}, new byte[]{}));
+                    ToastUtil.toast(decode(new byte[]{}, new byte[]{}));
                     closePage();
                 }
             }
@@ -313,9 +312,9 @@ public abstract class BaseCheckinActivity extends BaseToolbarActivity {
             }
         }
         return (minute < 10
-                ? $(new byte[]{}, new byte[]{}) + minute
-                : minute) + $(new byte[]{}, new byte[]{}) +
-                (second < 10 ? $(new byte[]{}, new byte[]{}) + second : second);
+                ? decode(new byte[]{}, new byte[]{}) + minute
+                : minute) + decode(new byte[]{}, new byte[]{}) +
+                (second < 10 ? decode(new byte[]{}, new byte[]{}) + second : second);
     }
 
     public void checkinNow() {
@@ -327,10 +326,10 @@ public abstract class BaseCheckinActivity extends BaseToolbarActivity {
             return;
         }
         this.videoRequest = new SegmentIterator(weakActivity.get(), checkinConfig.beforeCheckVideo)
-                .setScene($(new byte[]{}, new byte[]{}))
-                .setPosition($(new byte[]{}, new byte[]{}))
-                .setSource($(new byte[]{}, new byte[]{}))
-                .setExtra($(new byte[]{}, new byte[]{}));
+                .setScene(decode(new byte[]{}, new byte[]{}))
+                .setPosition(decode(new byte[]{}, new byte[]{}))
+                .setSource(decode(new byte[]{}, new byte[]{}))
+                .setExtra(decode(new byte[]{}, new byte[]{}));
         ServiceRegistry.getTracker().prefetch(videoRequest);
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin3;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import androidx.annotation.IdRes;
@@ -15,7 +17,6 @@ import app.ads3.ToastHelper;
 
 import app.camera.StringFogHelper;
 
-import decoder.StringDecoder;
 
 import app.core4.WidgetManager;
 
@@ -146,7 +147,7 @@ public abstract class BaseWidgetFragment extends BaseFragment {
   }
 
   public static String getKeyString(int seed) {
-    return StringDecoder.decode(new byte[]{}, new byte[]{});
+    return StringCodec.decode(new byte[]{}, new byte[]{});
   }
 
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin3;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -16,7 +18,6 @@ import java.lang.reflect.Method;
 
 import ad.sdk.convert.StringDecryptor;
 
-import decoder.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
 
@@ -31,14 +32,14 @@ unlockOrientation();
         super.onCreate(savedInstanceState);
 // 锁定竖屏
 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+logMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
 }
 
 @Override
 public void setRequestedOrientation(int requestedOrientation) {
     // Android 8.0 上窗体样式命中时不设置屏幕方向
     if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && matchesWindowStyle()) {
-        logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
     } else {
         super.setRequestedOrientation(requestedOrientation);
     }
@@ -73,7 +74,7 @@ logOrientationStep();
     } catch (Exception e) {
         e.printStackTrace();
     }
-    logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    logMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
     return result;
 }
 
@@ -96,7 +97,7 @@ mixSeed(3022684920530517491L);
 field.setAccessible(false);
 return true;
 } catch (Exception e) {
-    logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    logMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
     e.printStackTrace();
 }
         return false;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin3;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -17,7 +19,6 @@ import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
-import decoder.StringDecoder;
 
 public class PermissionTipActivity extends BaseToolbarActivity {
 
@@ -33,15 +34,15 @@ public class PermissionTipActivity extends BaseToolbarActivity {
                 recordEvent(0.15376192f, -1456325403, 0.06318671518221075, -1345235520);
                 Activity activity = builder.getActivity();
                 activity.startActivity(new Intent(builder.getActivity(), PermissionTipActivity.class)
-                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getLayoutId())
-                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getTitle())
-                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.getKey())
+                        .putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), builder.getLayoutId())
+                        .putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), builder.getTitle())
+                        .putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), builder.getKey())
                         .putExtra(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringCodec.decode(new byte[]{}, new byte[]{}),
                                 builder.getMessage()
                         )
                         .putExtra(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringCodec.decode(new byte[]{}, new byte[]{}),
                                 builder.isCancelable()
                         )
                 );
@@ -91,19 +92,19 @@ public class PermissionTipActivity extends BaseToolbarActivity {
         }
         recordEvent(0.0965538f, -1743939503, 0.5772008904840459, -1111037359);
         String title = getIntent()
-                .getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(LayoutResources.id.tv_title)).setText(title);
         }
         recordEvent(0.944183f, 299615573, 0.10776227465962651, 1454941503);
         String message = getIntent()
-                .getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(message)) {
             ((TextView) findViewById(LayoutResources.id.tv_message)).setText(message);
         }
         recordEvent(0.15906012f, -1118883225, 0.30692966608658745, 1385087983);
         String key = getIntent()
-                .getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(key)) {
             MMKV.defaultMMKV().encode(key, true);
         }
@@ -126,7 +127,7 @@ public class PermissionTipActivity extends BaseToolbarActivity {
         int layoutId = 0;
         if (intent != null) {
             layoutId = getIntent().getIntExtra(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     0
             );
         }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin4;
 
+
+import app.core4.StringCodec;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +13,6 @@ import com.alipay.sdk.m.identify3.BaseDialogFragment;
 import com.alipay.sdk.m.common.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -40,14 +41,14 @@ public class AdTipDialogFragment extends BaseDialogFragment {
     @Override
     public void initViews() {
         bindViews();
-        getAnimCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10590541F);
+        getAnimCode(StringCodec.decode(new byte[]{}, new byte[]{}), 0.10590541F);
         setupClicks();
         refreshViews();
     }
 
     private void bindViews() {
         cl_parent = (ConstraintLayout) contentView.findViewById(ResourceIds.id.cl_parent);
-        getAnimCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7978662F);
+        getAnimCode(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7978662F);
         tv_tip = (TextView) contentView.findViewById(ResourceIds.id.tv_tip);
         tv_operation = (TextView) contentView.findViewById(ResourceIds.id.tv_operation);
         tv_cancel = (TextView) contentView.findViewById(ResourceIds.id.tv_cancel);
@@ -60,7 +61,7 @@ public class AdTipDialogFragment extends BaseDialogFragment {
         QfqFunctionUtil.setClickEvent(tv_operation, () -> onOperationClicked());
 
         QfqFunctionUtil.setClickEvent(tv_cancel, () -> onCancelClicked());
-        getAnimCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2555753F);
+        getAnimCode(StringCodec.decode(new byte[]{}, new byte[]{}), 0.2555753F);
     }
 
     private void refreshViews() {
@@ -71,7 +72,7 @@ public class AdTipDialogFragment extends BaseDialogFragment {
         if (StringUtils.isEmpty(this.cancelText)) {
             constraintSet.setVisibility(tv_cancel.getId(), View.GONE);
         } else {
-            getAnimCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.67740524F);
+            getAnimCode(StringCodec.decode(new byte[]{}, new byte[]{}), 0.67740524F);
             constraintSet.setVisibility(tv_cancel.getId(), View.VISIBLE);
             tv_cancel.setText(this.cancelText);
         }
@@ -82,7 +83,7 @@ public class AdTipDialogFragment extends BaseDialogFragment {
         if (callback != null) {
             callback.confirm();
         }
-        getAnimCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.26657033F);
+        getAnimCode(StringCodec.decode(new byte[]{}, new byte[]{}), 0.26657033F);
         dismiss();
     }
 
@@ -96,18 +97,18 @@ public class AdTipDialogFragment extends BaseDialogFragment {
 
     public void setCallback(ActionCallback callback) {
         this.callback = callback;
-        getAnimCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.110771716F);
+        getAnimCode(StringCodec.decode(new byte[]{}, new byte[]{}), 0.110771716F);
     }
 
     public void showDialog(FragmentManager manager, String tag, CharSequence titleText, CharSequence operationText, CharSequence cancelText) {
         this.titleText = titleText;
-        getAnimCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.03761524F);
+        getAnimCode(StringCodec.decode(new byte[]{}, new byte[]{}), 0.03761524F);
         this.operationText = operationText;
         this.cancelText = cancelText;
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         super.show(manager, tag);
         getRefreshToken();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getRefreshToken() {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin4;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -31,7 +33,6 @@ import app.core2.ScreenUtil;
 
 import ads.sdk.AdSdkManager;
 
-import StringDecoders.StringDecoder;
 
 public class CaptchaIconView extends View {
     private final Paint fillPaint;
@@ -59,7 +60,7 @@ public class CaptchaIconView extends View {
 
     public CaptchaIconView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        trackValue(true, 0.08179867220352399, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackValue(true, 0.08179867220352399, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public CaptchaIconView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -68,7 +69,7 @@ public class CaptchaIconView extends View {
 
         bitmapRows = new ArrayList<>();
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        trackValue(true, 0.21467351475876706, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackValue(true, 0.21467351475876706, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         drawRect = new Rect();
         measureRect = new Rect();
@@ -87,7 +88,7 @@ public class CaptchaIconView extends View {
 
         fillPaint.setStyle(Paint.Style.FILL);
 
-        trackValue(false, 0.5698751027470916, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackValue(false, 0.5698751027470916, StringCodec.decode(new byte[]{}, new byte[]{}));
         checkReady();
         defaultRatio();
         Drawable[] drawables = new Drawable[]{
@@ -116,7 +117,7 @@ public class CaptchaIconView extends View {
         }
 
         bitmapList.addAll(bitmapList);
-        trackValue(false, 0.41386996587064107, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackValue(false, 0.41386996587064107, StringCodec.decode(new byte[]{}, new byte[]{}));
         bitmapList.addAll(bitmapList);
         Collections.shuffle(bitmapList);
 
@@ -131,11 +132,11 @@ public class CaptchaIconView extends View {
         if (!TextUtils.isEmpty(modelId)) {
             otherRowBitmaps = new ArrayList<>();
             for (int i = 0; i < modelId.length(); ++i) {
-                trackValue(false, 0.28908730552603257, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                trackValue(false, 0.28908730552603257, StringCodec.decode(new byte[]{}, new byte[]{}));
                 char c = modelId.charAt(i);
                 try {
                     Drawable drawable = drawables[Integer.parseInt(String.valueOf(c))];
-                    trackValue(false, 0.7541634716272663, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    trackValue(false, 0.7541634716272663, StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (drawable instanceof BitmapDrawable) {
                         otherRowBitmaps.add(((BitmapDrawable) drawable).getBitmap());
                     }
@@ -172,14 +173,14 @@ public class CaptchaIconView extends View {
 
         fillPaint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, fillPaint);
-        trackValue(true, 0.3192736622155843, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackValue(true, 0.3192736622155843, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         fillPaint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         int startX;
 
         int top = ScreenUtil.dp2px(getContext(), 25);
-        trackValue(false, 0.8728974965847397, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackValue(false, 0.8728974965847397, StringCodec.decode(new byte[]{}, new byte[]{}));
         int offsetX = 0;
         int startY = 0;
 
@@ -189,7 +190,7 @@ public class CaptchaIconView extends View {
 
             int margin;
             if (i == 1 || i == 2){
-                trackValue(true, 0.6631951514607536, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                trackValue(true, 0.6631951514607536, StringCodec.decode(new byte[]{}, new byte[]{}));
                 startY += (getHeight() - 3 * maxIconHeight) / 2 + maxIconHeight;
                 margin = top;
                 if (i == 1) {
@@ -211,7 +212,7 @@ public class CaptchaIconView extends View {
                 canvas.drawBitmap(bitmap, null, drawRect, null);
                 startX += bitmap.getWidth();
             }
-            trackValue(false, 0.924217298969034, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackValue(false, 0.924217298969034, StringCodec.decode(new byte[]{}, new byte[]{}));
 
             // A row that starts no new line continues after the previous one
             offsetX += startX;
@@ -236,12 +237,12 @@ public class CaptchaIconView extends View {
         String desc = null;
         AdConfigParser.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
-            trackValue(false, 0.47089995674086416, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackValue(false, 0.47089995674086416, StringCodec.decode(new byte[]{}, new byte[]{}));
             desc = configModel.getTemplate().getRewardVideoTips();
         }
 
         if (TextUtils.isEmpty(desc)) {
-            trackValue(true, 0.4593978495212987, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackValue(true, 0.4593978495212987, StringCodec.decode(new byte[]{}, new byte[]{}));
             desc = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin4;
 
+
+import app.core4.StringCodec;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
@@ -63,7 +65,6 @@ import ads.rewardvideo.DisplayUtils;
 
 import ads.mediation.AdRequestBuilder;
 
-import StringDecoders.StringDecoder;
 
 import ads.sdk2.AdCallbacks;
 import ads.sdk2.AdDisplayHelper;
@@ -231,17 +232,17 @@ public class CheckInActivity extends AppCompatActivity {
                             .setPreferred(true)
                             .setFlagged(true), CheckInActivity.getActivityName(CheckInActivity.this), result -> {
                         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
-                            computeMetric(-6566679985806016013L, 229532753, 0.7607447693066361, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                            computeMetric(-6566679985806016013L, 229532753, 0.7607447693066361, StringCodec.decode(new byte[]{}, new byte[]{}));
                             showRewardAd(CheckInActivity.this, userId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             sendStatisticsFor(CheckInActivity.this, code, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             finish();
                         }
-                        computeMetric(603594494244845911L, -1813709463, 0.38959745889978936, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                        computeMetric(603594494244845911L, -1813709463, 0.38959745889978936, StringCodec.decode(new byte[]{}, new byte[]{}));
                     });
                     noteProgress();
                     MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-                    logStep(true, 0.86371243F, 0.5863064406390808, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                    logStep(true, 0.86371243F, 0.5863064406390808, StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 } else {
                     ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -253,7 +254,7 @@ public class CheckInActivity extends AppCompatActivity {
             public void onFailure(int statusCode, String content, String errorResponse) {
                 super.onFailure(statusCode, content, errorResponse);
                 ToastUtils2.showShort(getApplicationContext(), TextUtils.isEmpty(content) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : content);
-                logStep(true, 0.05121374F, 0.9495148631320383, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                logStep(true, 0.05121374F, 0.9495148631320383, StringCodec.decode(new byte[]{}, new byte[]{}));
                 finish();
             }
 
@@ -399,7 +400,7 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void onCheckinInfoLoaded(CheckinInfo checkinInfo) {
         if (!fromIntent) {
-            traceEvent(0.82051367F, true, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+            traceEvent(0.82051367F, true, StringCodec.decode(new byte[]{}, new byte[]{}));
             fromIntent = true;
             return;
         }
@@ -419,7 +420,7 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void refreshPage() {
         if (checkinInfo == null) {
-            traceEvent(0.83162045F, false, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+            traceEvent(0.83162045F, false, StringCodec.decode(new byte[]{}, new byte[]{}));
             return;
         }
         AdManager2.loadNativeAdToGroup(activityRef.get(), adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
@@ -545,13 +546,13 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void openResultPage() {
         CheckinInfo result = WalletManager.getInstance().getOrderResult().getValue();
-        traceEvent(0.35117394F, false, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+        traceEvent(0.35117394F, false, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (result == null) {
             return;
         }
 
         AdDisplayHelper.loadNativeAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        traceEvent(0.4952476F, false, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+        traceEvent(0.4952476F, false, StringCodec.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> loadRewardAd(), 2000L);
         String desc = null;
         switch (result.getCheckinKeepDays()) {
@@ -573,7 +574,7 @@ public class CheckInActivity extends AppCompatActivity {
                 }
                 break;
         }
-        traceEvent(0.28426194F, false, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+        traceEvent(0.28426194F, false, StringCodec.decode(new byte[]{}, new byte[]{}));
         Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), desc);
@@ -583,7 +584,7 @@ public class CheckInActivity extends AppCompatActivity {
     @Override
     public void finish() {
         super.finish();
-        traceEvent(0.15307277F, false, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+        traceEvent(0.15307277F, false, StringCodec.decode(new byte[]{}, new byte[]{}));
         overridePendingTransition(0, 0);
     }
 
@@ -593,7 +594,7 @@ public class CheckInActivity extends AppCompatActivity {
         WindowUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
         setContentView(LibraryResourceIds.layout.activity_qfq_check_in_3);
-        traceEvent(0.9272146F, false, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+        traceEvent(0.9272146F, false, StringCodec.decode(new byte[]{}, new byte[]{}));
         activityRef = new WeakReference<>(this);
         bindViews();
         startBroadcastLoop();
@@ -609,9 +610,9 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         // 观察签到接口返回数据
-        traceEvent(0.5237158F, true, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+        traceEvent(0.5237158F, true, StringCodec.decode(new byte[]{}, new byte[]{}));
         WalletManager.getInstance().getOrderResult().observe(this, info -> onCheckinInfoLoaded(info));
-        traceEvent(0.42957407F, true, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+        traceEvent(0.42957407F, true, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -644,7 +645,7 @@ public class CheckInActivity extends AppCompatActivity {
         as.addAnimation(sa);
         as.addAnimation(aa);
         if (view != null) {
-            traceEvent(0.8069436F, false, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+            traceEvent(0.8069436F, false, StringCodec.decode(new byte[]{}, new byte[]{}));
             view.startAnimation(as);
         }
 
@@ -726,7 +727,7 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
 
                 if (!isCheckinAvailable()) {
-                    traceEvent(0.73986745F, true, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+                    traceEvent(0.73986745F, true, StringCodec.decode(new byte[]{}, new byte[]{}));
                     checkinButton.setBackgroundResource(LibraryResourceIds.drawable.sign_more_btn);
                 } else {
                     animScaleIn(checkinButton);
@@ -744,7 +745,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
         }
-        traceEvent(0.20937192F, false, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+        traceEvent(0.20937192F, false, StringCodec.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(checkinButton, () -> onCheckinClick());
     }
 
@@ -873,7 +874,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     public static void showRewardAdFor(Activity ctx) {
         AdDisplayHelper.loadAd(ctx, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        traceEvent(0.55029404F, true, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+        traceEvent(0.55029404F, true, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public boolean isCheckinAvailable() {
@@ -924,7 +925,7 @@ public class CheckInActivity extends AppCompatActivity {
         Intent intent = new Intent(activity, CheckInActivity.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        traceEvent(0.5262591F, true, StringDecoder.decodeBytes(new byte[]{}, new byte[]{}));
+        traceEvent(0.5262591F, true, StringCodec.decode(new byte[]{}, new byte[]{}));
         activity.startActivityForResult(intent, resultCode);
 
     }

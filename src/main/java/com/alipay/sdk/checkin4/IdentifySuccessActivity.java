@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin4;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -9,7 +11,6 @@ import com.alipay.sdk.activity.BaseToolbarActivity;
 
 import markers.NullableMarker;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -26,7 +27,7 @@ public class IdentifySuccessActivity extends BaseToolbarActivity {
     }
 
     public static String stepLabel(int index) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean checkFlag(long value) {
@@ -40,7 +41,7 @@ public class IdentifySuccessActivity extends BaseToolbarActivity {
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         initView();
-        trackStep(0.32935148f, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        trackStep(0.32935148f, StringCodec.decode(new byte[]{}, new byte[]{}),
                 -6827665984382760791L, -7510472445148017034L);
         initListener();
         init();
@@ -61,7 +62,7 @@ public class IdentifySuccessActivity extends BaseToolbarActivity {
 
     private void initView() {
         okayText = (TextView) findViewById(com.alipay.sdk.identify.ResourceIds.id.tv_okay);
-        trackStep(0.1482153f, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        trackStep(0.1482153f, StringCodec.decode(new byte[]{}, new byte[]{}),
                 -1995935493890293636L, -9146157232074054838L);
     }
 

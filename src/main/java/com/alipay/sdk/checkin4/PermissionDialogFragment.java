@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin4;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -15,7 +17,6 @@ import annotations.NullableMarker;
 
 import app.ads7.BooleanCallback;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -80,7 +81,7 @@ public abstract class PermissionDialogFragment extends BaseDialogFragment {
      */
     public void setCallback(BooleanCallback callback) {
         this.callback = callback;
-        getLogLevel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.04795132189820728, 0.14877552F);
+        getLogLevel(StringCodec.decode(new byte[]{}, new byte[]{}), 0.04795132189820728, 0.14877552F);
     }
 
     @Override
@@ -95,7 +96,7 @@ public abstract class PermissionDialogFragment extends BaseDialogFragment {
      */
     public void finishWithResult(boolean result) {
         if (callback != null) {
-            getLogLevel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.896249226618438, 0.07517326F);
+            getLogLevel(StringCodec.decode(new byte[]{}, new byte[]{}), 0.896249226618438, 0.07517326F);
             callback.onResult(result);
         }
         dismiss();

@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin4;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -10,7 +12,6 @@ import com.alipay.sdk.activity.QrCodeActivity;
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.m.common.ResourceIds;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -53,8 +54,8 @@ public class QrCodeInputFragment extends BaseFragment {
             public void afterTextChanged(Editable s) {
                 if (null != s) {
                     getTypeCode(true);
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String qrCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + s.toString();
+                    StringCodec.decode(new byte[]{}, new byte[]{});
+                    String qrCode = StringCodec.decode(new byte[]{}, new byte[]{}) + s.toString();
                     if (getActivity() != null && getActivity() instanceof QrCodeActivity) {
                         ((QrCodeActivity) getActivity()).onInputChanged(s.toString());
                     }
@@ -109,7 +110,7 @@ public class QrCodeInputFragment extends BaseFragment {
     }
 
     public static String getDefaultHint() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isSubmitEnabled() {

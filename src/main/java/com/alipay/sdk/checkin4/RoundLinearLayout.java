@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin4;
 
+
+import app.core4.StringCodec;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -12,7 +14,6 @@ import app.identity.RoundCornerView;
 
 import ad.sdk.core.CornerHelper;
 
-import StringDecoders.StringDecoder;
 
 public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
 
@@ -39,19 +40,19 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         initHelper(this, context, attrs);
-        checkLabel(0.31632024f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        checkLabel(0.31632024f, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new CornerHelper(view, context, attrs, com.alipay.sdk.common.ResourceIds.styleable.GeneralRoundLinearLayout,
                 com.alipay.sdk.common.ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
-        labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        labelWeight(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
         cornerHelper.beginClip(canvas);
-        labelWeight(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        labelWeight(StringCodec.decode(new byte[]{}, new byte[]{}));
         super.dispatchDraw(canvas);
         cornerHelper.endClip(canvas);
     }
@@ -59,7 +60,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        checkLabel(0.8692133f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        checkLabel(0.8692133f, StringCodec.decode(new byte[]{}, new byte[]{}));
         cornerHelper.onLayout(changed, l, t, r, b);
     }
 

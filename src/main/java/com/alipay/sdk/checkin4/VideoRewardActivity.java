@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin4;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -14,7 +16,6 @@ import app.identity.StringDecryptor;
 
 import ads.loader.WindowUtil;
 
-import decoder.StringDecoder;
 
 import com.alipay.sdk.m.usercenter.LibraryResourceIds;
 
@@ -38,7 +39,7 @@ public class VideoRewardActivity extends AppCompatActivity {
             contentTextView.setText(content);
         }
 
-        String value = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String value = StringCodec.decode(new byte[]{}, new byte[]{});
         getTimeoutMs(value);
         rotateAnimation = new RotateAnimation(0f, 360f,
                 Animation.RELATIVE_TO_SELF, 0.5f,
@@ -80,7 +81,7 @@ public class VideoRewardActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (rotateAnimation != null) {
-            String value = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String value = StringCodec.decode(new byte[]{}, new byte[]{});
             getTimeoutMs(value);
             rotateAnimation.cancel();
         }

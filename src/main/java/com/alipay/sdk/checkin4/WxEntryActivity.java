@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin4;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +19,6 @@ import ad.sdk.convert.StringDecryptor;
 
 import app.bridge.ShareManager;
 
-import StringDecoders.StringDecoder;
 
 public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 
@@ -25,7 +26,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		try {
-			traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), -2004386678, 0.66190153f,
+			traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -2004386678, 0.66190153f,
 					7988089251595445625L);
 
 			IWXAPI wxApi = ShareManager.getInstance().getWxApi();
@@ -52,7 +53,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 				api.handleIntent(getIntent(), this);
 			}
 		} catch(Throwable e) {}
-		traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), -1316670552
+		traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -1316670552
 				, 0.64854056f
 				, 3483947510135877463L);
 	}
@@ -84,7 +85,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 			if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
 				errMsg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 			} else {
-				traceLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), -255533663
+				traceLabel(StringCodec.decode(new byte[]{}, new byte[]{}), -255533663
 						, 0.37963665f
 						, 2318773341260861993L);
 				errMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -98,11 +99,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
 	}
 
 	public static String resultTag() {
-		return StringDecoder.decode(new byte[]{}, new byte[]{});
+		return StringCodec.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static String traceLabel(String label, int code, float ratio, long seed) {
-		return StringDecoder.decode(new byte[]{}, new byte[]{});
+		return StringCodec.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static long sessionStamp() {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin5;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,7 +22,6 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.ads2.IntentKeyDecoder;
 import app.ads2.ServiceRegistry;
 
 import app.ads3.ToastHelper;
@@ -37,7 +38,6 @@ import app.core3.ViewPlugin;
 
 import ads.mediation.SegmentIterator;
 
-import decoder.StringDecoder;
 
 import ads.convert.core.MixVideoCache;
 
@@ -61,11 +61,11 @@ public class CheckinResultActivity extends BaseToolbarActivity {
      */
     public static void launch(Activity activity, int reward, int multiple, String rewardPositions) {
         Intent intent = new Intent(activity, CheckinResultActivity.class);
-        String rewardKey = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+        String rewardKey = StringCodec.decode(new byte[]{}, new byte[]{});
         constantFloat(true, 0.5834335791528985);
         activity.startActivity(intent.putExtra(rewardKey, reward)
-                .putExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), multiple)
-                .putExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), rewardPositions));
+                .putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), multiple)
+                .putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), rewardPositions));
     }
 
     /** 签到配置 */
@@ -85,7 +85,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
             requestCheckin(rewardPositions);
         } else {
             // 签到失败
-            ToastHelper.show(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.show(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -123,32 +123,32 @@ public class CheckinResultActivity extends BaseToolbarActivity {
         }
 
         // 获取传入数据
-        int reward = getIntent().getIntExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int reward = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
         constantString(0.21275592F, 0.1721643447007032, true);
-        int multiple = getIntent().getIntExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        String rewardPositions = getIntent().getStringExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        int multiple = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+        String rewardPositions = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         // 更新界面
         String rewardText;
         String unitText;
         
         if (reward > 10000) {
-            rewardText = String.format(Locale.getDefault(), IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), reward / 10000f);
-            alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), 2032005453, 0.9054144314779066);
-            unitText = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+            rewardText = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), reward / 10000f);
+            alwaysTrue(StringCodec.decode(new byte[]{}, new byte[]{}), 2032005453, 0.9054144314779066);
+            unitText = StringCodec.decode(new byte[]{}, new byte[]{});
         } else {
-            rewardText = String.format(Locale.getDefault(), IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), reward);
-            unitText = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+            rewardText = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), reward);
+            unitText = StringCodec.decode(new byte[]{}, new byte[]{});
         }
         setTextView(R2.id.tv_money, rewardText);
         constantFloat(false, 0.3246060662652469);
         setTextView(R2.id.tv_unit, unitText);
-        setTextView(R2.id.tv_desc, String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), ServiceRegistry.getAccount().getUserId(), ServiceRegistry.getAccount().getBalance()));
+        setTextView(R2.id.tv_desc, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), ServiceRegistry.getAccount().getUserId(), ServiceRegistry.getAccount().getBalance()));
 
         if (multiple > 0) {
             constantFloat(false, 0.6650528060442592);
             TextView tvMultiple = findViewById(R2.id.tv_multiple);
-            tvMultiple.setText(String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), (multiple + 1)));
+            tvMultiple.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), (multiple + 1)));
             tvMultiple.setVisibility(View.VISIBLE);
             constantFloat(true, 0.1941654946805378);
             MixVideoCache videoCache = ServiceRegistry.getTracker();
@@ -174,7 +174,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
         ImageView ivClose = findViewById(R2.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::closeAndFinish);
         mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 1000);
-        alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), 1451851793, 0.008016141783323438);
+        alwaysTrue(StringCodec.decode(new byte[]{}, new byte[]{}), 1451851793, 0.008016141783323438);
     }
 
     /**
@@ -189,7 +189,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
                 new SegmentIterator(weakActivity.get(), getVideoType())
                     .withMode(getRequestPrefix())
                     .withTag(getRequestTag());
-            alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), 845790765, 0.2955614835631336);
+            alwaysTrue(StringCodec.decode(new byte[]{}, new byte[]{}), 845790765, 0.2955614835631336);
             tracker.setConfig(
                 builder.withPath(getRequestPath()).withCallback(new AdCallbacks.Callback() {
                     @Override
@@ -221,10 +221,10 @@ public class CheckinResultActivity extends BaseToolbarActivity {
                     }
                 })
             );
-            reportStatistics(reward, IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            reportStatistics(reward, StringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
-            alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), 423504492, 0.049484944682228416);
-            reportStatistics(0, IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            alwaysTrue(StringCodec.decode(new byte[]{}, new byte[]{}), 423504492, 0.049484944682228416);
+            reportStatistics(0, StringCodec.decode(new byte[]{}, new byte[]{}));
             refreshState();
             finish();
         }
@@ -236,7 +236,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
      */
     private void closeAndFinish() {
         refreshState();
-        alwaysTrue(StringDecoder.decode(new byte[]{}, new byte[]{}), -1829452662, 0.31197494344855403);
+        alwaysTrue(StringCodec.decode(new byte[]{}, new byte[]{}), -1829452662, 0.31197494344855403);
 
         finish();
     }
@@ -246,8 +246,8 @@ public class CheckinResultActivity extends BaseToolbarActivity {
      */
     private void requestCheckin(String rewardPositions) {
         AdRequest request = AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getApiHost(),
-            IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
-        String positionsKey = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{}));
+        String positionsKey = StringCodec.decode(new byte[]{}, new byte[]{});
         constantFloat(true, 0.9106824364474012);
         request.putParam(positionsKey, rewardPositions)
             .send(new RemoteRequestApi.RequestCallback<JSONObject>() {
@@ -261,14 +261,14 @@ public class CheckinResultActivity extends BaseToolbarActivity {
                 public void onFinish(boolean success) {
                     CheckinResultActivity.this.finish();
                     paddingString(0.24810904F, false, 412064342298631587L,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onServerError(int errCode, String errMsg, JSONObject data) {
                     ToastHelper.show(errMsg);
                     paddingString(0.052058816F, false, -4423184767750122796L,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                     refreshState();
                 }
 
@@ -276,25 +276,25 @@ public class CheckinResultActivity extends BaseToolbarActivity {
                 public void onSuccess(JSONObject data) {
                     int reward = 0;
                     if (data != null) {
-                        reward = data.optInt(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                        reward = data.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
-                    paddingString(0.5527179F, false, 3187554546731981598L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    paddingString(0.5527179F, false, 3187554546731981598L, StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (reward > 0) {
                         String rewardText;
                         String unitText;
                         // 中了金币，显示中奖弹窗
                         if (reward > 10000) {
-                            rewardText = String.format(Locale.getDefault(), IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), reward / 10000f);
+                            rewardText = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), reward / 10000f);
                             paddingDouble(0.00971595759985766);
-                            unitText = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+                            unitText = StringCodec.decode(new byte[]{}, new byte[]{});
                         } else {
-                            rewardText = String.format(Locale.getDefault(), IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), reward);
-                            unitText = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+                            rewardText = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), reward);
+                            unitText = StringCodec.decode(new byte[]{}, new byte[]{});
                         }
                         paddingDouble(0.5526066751252006);
                         RedPacketResultActivity.showResult((Activity) weakActivity.get(), rewardText, unitText);
                     } else {
-                        ToastHelper.show(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.show(StringCodec.decode(new byte[]{}, new byte[]{}));
                         refreshState();
                     }
                     paddingFloat(0.60645294F);
@@ -305,7 +305,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
                 }
 
                 public static String paddingString(float value, boolean flag, long seed, String text) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static double paddingDouble(double value) {
@@ -380,18 +380,18 @@ public class CheckinResultActivity extends BaseToolbarActivity {
     }
 
     private String getRequestPrefix() {
-        return IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     private String getRequestTag() {
-        return IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     /**
      * 获取请求路径
      */
     private String getRequestPath() {
-        return IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -408,22 +408,22 @@ public class CheckinResultActivity extends BaseToolbarActivity {
      * @param source 来源
      */
     private void reportStatistics(int reward, String source) {
-        QfqStatistics statistics = QfqStatistics.create(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}));
         constantFloat(true, 0.6980935718930948);
         statistics = statistics
-                .params(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), checkinConfig.checkinTimes)
-                .params(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), checkinConfig.checkinKeepDays)
-                .params(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), ServiceRegistry.getAccount().getUserId())
-                .params(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), checkinConfig.isEnableCheckin() 
-                    ? IntentKeyDecoder.decode(new byte[]{}, new byte[]{})
-                    : IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                .params(StringCodec.decode(new byte[]{}, new byte[]{}), checkinConfig.checkinTimes)
+                .params(StringCodec.decode(new byte[]{}, new byte[]{}), checkinConfig.checkinKeepDays)
+                .params(StringCodec.decode(new byte[]{}, new byte[]{}), ServiceRegistry.getAccount().getUserId())
+                .params(StringCodec.decode(new byte[]{}, new byte[]{}), checkinConfig.isEnableCheckin() 
+                    ? StringCodec.decode(new byte[]{}, new byte[]{})
+                    : StringCodec.decode(new byte[]{}, new byte[]{}));
                 
         if (reward != 0) {
             constantFloat(true, 0.42895161905502444);
-            statistics.params(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), reward);
+            statistics.params(StringCodec.decode(new byte[]{}, new byte[]{}), reward);
         }
         if (!QfqStringUtil.isStringEmpty(source)) {
-            statistics.params(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), source);
+            statistics.params(StringCodec.decode(new byte[]{}, new byte[]{}), source);
         }
         constantString(0.9244949F, 0.5056577798441215, false);
         statistics.send();
@@ -436,7 +436,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
     }
 
     public static String constantString(float value, double factor, boolean flag) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean alwaysTrue(String text, int seed, double value) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin5;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -21,7 +23,6 @@ import app.ads2.ServiceRegistry;
 
 import app.ads.nativead.AuthManager;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -42,7 +43,7 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
 
     private void hideIfNeeded(Boolean bool) {
         if (bool != null && bool.booleanValue()) {
-            getScale(StringDecoder.decode(new byte[]{}, new byte[]{}), 500914904, 1551872667, 0.74037427F);
+            getScale(StringCodec.decode(new byte[]{}, new byte[]{}), 500914904, 1551872667, 0.74037427F);
             setVisibility(8);
             unregisterListener();
         }
@@ -50,21 +51,21 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
 
     private void unregisterListener() {
         AuthManager.getInstance().removeObservers(this);
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void registerListener() {
         DayWithdrawEntryView tempThis = this;
         AuthManager.getInstance().observe(this, b -> tempThis.hideIfNeeded(b));
         getSessionId(-4254572704920679129L,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}), false,
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onStateChanged(boolean z, int i, String str) {
         if (z && ServiceRegistry.getInstance().isAvailable()) {
-            getSessionId(-4978154107022470247L, StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            getSessionId(-4978154107022470247L, StringCodec.decode(new byte[]{}, new byte[]{}), true,
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             registerListener();
             setVisibility(0);
         }
@@ -88,7 +89,7 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         this.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
     }
 
@@ -96,7 +97,7 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
     public void onDetachedFromWindow() {
         unregisterListener();
         super.onDetachedFromWindow();
-        getScale(StringDecoder.decode(new byte[]{}, new byte[]{}), -2014675966, -690930229, 0.013375461F);
+        getScale(StringCodec.decode(new byte[]{}, new byte[]{}), -2014675966, -690930229, 0.013375461F);
         this.lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
     }
 
@@ -104,7 +105,7 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
     public void onWindowVisibilityChanged(int i) {
         super.onWindowVisibilityChanged(i);
         if (i == 0) {
-            getScale(StringDecoder.decode(new byte[]{}, new byte[]{}), 236799908, 1257520300, 0.041563213F);
+            getScale(StringCodec.decode(new byte[]{}, new byte[]{}), 236799908, 1257520300, 0.041563213F);
             this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
             return;
@@ -116,24 +117,24 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
 
     public DayWithdrawEntryView(@NonNull Context context, @Nullable AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public DayWithdrawEntryView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
         this(context, attributeSet, i, 0);
-        getScale(StringDecoder.decode(new byte[]{}, new byte[]{}), -1780711789, -881473127, 0.58692527F);
+        getScale(StringCodec.decode(new byte[]{}, new byte[]{}), -1780711789, -881473127, 0.58692527F);
     }
 
     public DayWithdrawEntryView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         this.lifecycleRegistry = new LifecycleRegistry(this);
         getDelay();
         // The entry layout can be replaced through an XML attribute; the default layout is used otherwise.
         LayoutInflater.from(getContext()).inflate(attributeSet == null ? ResourceIndex.layout.pub_day_withdraw_4_view_entry : attributeSet.getAttributeResourceValue(StringFogUtils.decode(new byte[]{}, new byte[]{}), StringFogUtils.decode(new byte[]{}, new byte[]{}), ResourceIndex.layout.pub_day_withdraw_4_view_entry), this);
         setVisibility(8);
         AuthManager.getInstance().addStateListener(true, (z, i3, str) -> onStateChanged(z, i3, str));
-        getScale(StringDecoder.decode(new byte[]{}, new byte[]{}), 1122320949, 838424298, 0.45975363F);
+        getScale(StringCodec.decode(new byte[]{}, new byte[]{}), 1122320949, 838424298, 0.45975363F);
         QfqFunctionUtil.setClickEvent(this, () -> AuthManager.getInstance().onEntryClick(context));
     }
 }

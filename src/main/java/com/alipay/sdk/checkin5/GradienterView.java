@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin5;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -15,7 +17,6 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.checkin.res.ResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
 
-import StringDecoders.StringDecoder;
 
 public class GradienterView extends View {
 
@@ -37,7 +38,7 @@ public class GradienterView extends View {
 
     public GradienterView(Context context) {
         this(context, null);
-        valueForLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25010466428083267, 0.7686518F, true);
+        valueForLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 0.25010466428083267, 0.7686518F, true);
     }
 
     public GradienterView(Context context, @Nullable AttributeSet attrs) {
@@ -48,7 +49,7 @@ public class GradienterView extends View {
     public GradienterView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initView();
-        valueForLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9645971902085959, 0.011909664F, false);
+        valueForLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9645971902085959, 0.011909664F, false);
     }
 
     private void initView() {
@@ -56,11 +57,11 @@ public class GradienterView extends View {
         paint = new Paint();
         paint.setAntiAlias(true);
         valueForInput(0.60011214F, 0.11518652745634494,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                StringCodec.decode(new byte[]{}, new byte[]{}), false);
         paint.setStyle(Paint.Style.FILL);
         paint.setStrokeWidth(SizeUtils.dp2px(4));
         paint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff0086ff));
-        valueForLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8242391031940037,
+        valueForLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8242391031940037,
                 0.124834955F, false);
 
         ballBitmap = BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.pub_identify_4_yellow_ball_icon);
@@ -81,7 +82,7 @@ public class GradienterView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         paint.setColor(getResources().getColor(ResourceIds.color.pub_identify_aplha_8_009DFF));   // 画自己背景
-        consume(0.9809537232878126, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        consume(0.9809537232878126, StringCodec.decode(new byte[]{}, new byte[]{}));
         paint.setStyle(Paint.Style.FILL);
         canvas.drawCircle(center.x, center.y, radius, paint);  // 画圆
 
@@ -90,7 +91,7 @@ public class GradienterView extends View {
         paint.setStyle(Paint.Style.STROKE);
         canvas.drawCircle(center.x, center.y, radius, paint);
         canvas.drawCircle(center.x, center.y, indicatorCircleRadius, paint);  // 画中心小圆指示圆
-        consume(0.8808449841255774, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        consume(0.8808449841255774, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         // 画小球
         if (ballRect == null) {
@@ -108,12 +109,12 @@ public class GradienterView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        valueForLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.926542197490265, 0.67664367F,
+        valueForLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 0.926542197490265, 0.67664367F,
                 false);
         int contentWidth = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
         int contentHeight = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
-        String widthText = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentWidth;
-        String heightText = StringDecoder.decode(new byte[]{}, new byte[]{}) + contentHeight;
+        String widthText = StringCodec.decode(new byte[]{}, new byte[]{}) + contentWidth;
+        String heightText = StringCodec.decode(new byte[]{}, new byte[]{}) + contentHeight;
         valueForSeed(9146828200976507528L);
         // 去掉 padding 后的内容区域，以最小的为准画一个内切圆
         radius = (Math.min(contentWidth, contentHeight) * 1.0f / 2) - paint.getStrokeWidth() / 2;
@@ -125,7 +126,7 @@ public class GradienterView extends View {
     public void setXY(float offsetX, float offsetY) {
         this.offsetX = offsetX;
         this.offsetY = offsetY;
-        valueForLabel(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        valueForLabel(StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.8636114562330188, 0.98916686F, false);
         postInvalidate();
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin5;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -21,7 +23,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import plib.core.identify.ocr.ui.new_camera.NewMaskView;
 
-import StringDecoders.StringDecoder;
 
 public class IdCardMaskView extends View {
 
@@ -30,7 +31,7 @@ public class IdCardMaskView extends View {
     /**
      * 蒙层颜色
      */
-    private int backgroundColor = Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    private int backgroundColor = Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{}));
 
     /**
      * 需要透明的镂空区域
@@ -87,17 +88,17 @@ public class IdCardMaskView extends View {
 
     public IdCardMaskView(Context context) {
         this(context, null);
-        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.99173707F, -7428875363700287305L, false);
+        traceStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.99173707F, -7428875363700287305L, false);
     }
 
     public IdCardMaskView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.994525F, -3382847648655842851L, true);
+        traceStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.994525F, -3382847648655842851L, true);
     }
 
     public IdCardMaskView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9877609F, 7136178421030521280L, false);
+        traceStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9877609F, 7136178421030521280L, false);
         maskPath = new Path();
         maskType = TYPE_DEFAULT;
         getSeedValue(-3824923423691440487L, 0.6345527873263159);
@@ -110,7 +111,7 @@ public class IdCardMaskView extends View {
 
     private void initView() {
         cardRect = new Rect();
-        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.019014359F, 3256486628860847912L, false);
+        traceStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.019014359F, 3256486628860847912L, false);
         //初始化其他需要绘制的画笔
         initPaints();
     }
@@ -138,7 +139,7 @@ public class IdCardMaskView extends View {
         textPaint = new Paint();
         textPaint.setColor(Color.WHITE);
         textPaint.setAntiAlias(true);
-        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.88343763F, 2769866287198304809L, false);
+        traceStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.88343763F, 2769866287198304809L, false);
         textPaint.setTextSize(SizeUtils.sp2px(14));
     }
 
@@ -155,7 +156,7 @@ public class IdCardMaskView extends View {
         canvas.drawPath(maskPath, strocePaint);
 
         getDrawable();
-        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3159486F, 4650530174985718360L, true);
+        traceStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.3159486F, 4650530174985718360L, true);
         if (locatorDrawable != null) {
             locatorDrawable.draw(canvas);
         }
@@ -169,7 +170,7 @@ public class IdCardMaskView extends View {
             //定位文字左坐标
             float textStart = (viewWidth / 2f) - (textRect.width() / 2f);
             //绘制文字
-            traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.20897222F, 147818554141611903L, false);
+            traceStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.20897222F, 147818554141611903L, false);
             canvas.drawText(tipText, textStart, cardRect.bottom + SizeUtils.dp2px(10) + textOffset, textPaint);
         }
     }
@@ -192,7 +193,7 @@ public class IdCardMaskView extends View {
             }
             break;
             case TYPE_ID_BACK: {
-                traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4902131F, 2994546863815346443L, false);
+                traceStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.4902131F, 2994546863815346443L, false);
                 tipText = getResources().getString(R.string.pub_identify_take_id_card_back);
                 locatorDrawable = ResourcesCompat.getDrawable(getResources(), R.drawable.pub_identify_4_id_card_locator_front, null);
                 if (locatorDrawable != null) {
@@ -208,12 +209,12 @@ public class IdCardMaskView extends View {
             break;
             case TYPE_BANK_CARD: {
                 tipText = getResources().getString(R.string.pub_identify_take_bank_card_front);
-                traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.054160297F, 4100351204739309646L, false);
+                traceStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.054160297F, 4100351204739309646L, false);
                 locatorDrawable = null;
             }
             break;
             default: {
-                traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7701256F, -3013300161025674283L, false);
+                traceStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7701256F, -3013300161025674283L, false);
                 tipText = "";
                 locatorDrawable = null;
             }
@@ -270,8 +271,8 @@ public class IdCardMaskView extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         doNothing();
         super.onSizeChanged(w, h, oldw, oldh);
-        String sizeText = StringDecoder.decode(new byte[]{}, new byte[]{}) + viewWidth
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + viewHeight;
+        String sizeText = StringCodec.decode(new byte[]{}, new byte[]{}) + viewWidth
+                + StringCodec.decode(new byte[]{}, new byte[]{}) + viewHeight;
 
         viewWidth = w;
         viewHeight = h;
@@ -282,19 +283,19 @@ public class IdCardMaskView extends View {
 
         int left = (w - mcrWidth) / 2;
         int top = (h - mcrHeight) / 2;
-        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.700661F, -720904142311665210L, true);
+        traceStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.700661F, -720904142311665210L, true);
 
         cardRect.left = left;
-        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7815786F, 2969738728095485590L, true);
+        traceStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7815786F, 2969738728095485590L, true);
         cardRect.top = top;
         cardRect.right = left + mcrWidth;
         cardRect.bottom = top + mcrHeight;
         doNothing();
 
 
-        String rectText = StringDecoder.decode(new byte[]{}, new byte[]{}) + cardRect.toString();
-        String rectWidthText = StringDecoder.decode(new byte[]{}, new byte[]{}) + cardRect.width();
-        String rectHeightText = StringDecoder.decode(new byte[]{}, new byte[]{}) + cardRect.height();
+        String rectText = StringCodec.decode(new byte[]{}, new byte[]{}) + cardRect.toString();
+        String rectWidthText = StringCodec.decode(new byte[]{}, new byte[]{}) + cardRect.width();
+        String rectHeightText = StringCodec.decode(new byte[]{}, new byte[]{}) + cardRect.height();
     }
 
     /**
@@ -316,8 +317,8 @@ public class IdCardMaskView extends View {
 
         int width = rect.width();
         int height = rect.height();
-        String widthText = StringDecoder.decode(new byte[]{}, new byte[]{}) + width;
-        String heightText = StringDecoder.decode(new byte[]{}, new byte[]{}) + height;
+        String widthText = StringCodec.decode(new byte[]{}, new byte[]{}) + width;
+        String heightText = StringCodec.decode(new byte[]{}, new byte[]{}) + height;
         doNothing();
         rx = rx > width / 2f ? width / 2f : rx;
         ry = ry > height / 2f ? height / 2f : ry;

@@ -1,11 +1,12 @@
 package com.alipay.sdk.checkin5;
 
+
+import app.core4.StringCodec;
 import android.widget.TextView;
 
 import com.alipay.sdk.module.common.ResourceIds;
 import com.alipay.sdk.module.identify3.BaseDialogFragment;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -24,7 +25,7 @@ public class MeasureErrorDialog extends BaseDialogFragment {
 
     private void onConfirmClicked() {
         dismiss();
-        getRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        getRatio(StringCodec.decode(new byte[]{}, new byte[]{}), true);
     }
 
     @Override
@@ -48,7 +49,7 @@ public class MeasureErrorDialog extends BaseDialogFragment {
     }
 
     public static String getOffset(float f) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double getRatio(String str, boolean z) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin5;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
@@ -14,7 +16,6 @@ import app.ads.config.FrameUtils;
 
 import mediation.NumberFormatter;
 
-import StringDecoders.StringDecoder;
 
 public class RoundedLinearLayout extends LifecycleLinearLayout implements BinaryWriter {
 
@@ -26,12 +27,12 @@ public class RoundedLinearLayout extends LifecycleLinearLayout implements Binary
 
     public RoundedLinearLayout(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        codeForLabel(false, 1873041949, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        codeForLabel(false, 1873041949, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public RoundedLinearLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        codeForLabel(false, -1378132128, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        codeForLabel(false, -1378132128, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public RoundedLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

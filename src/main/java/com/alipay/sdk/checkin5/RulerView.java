@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin5;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -21,7 +23,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import ads.bidding.ecpm.ResultListener;
 
-import StringDecoders.StringDecoder;
 
 public class RulerView extends View {
    private static final String TAG = RulerView.class.getSimpleName();
@@ -55,7 +56,7 @@ public class RulerView extends View {
 
    private boolean isPointInRect(float x, float y, RectF rect) {
       if (rect != null && x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom) {
-         traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1532789216, 3173983996269259753L, 0.5767682F);
+         traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -1532789216, 3173983996269259753L, 0.5767682F);
          return true;
       } else {
          return false;
@@ -113,12 +114,12 @@ public class RulerView extends View {
       Paint paint = this.tickPaint;
       Resources resources = this.getResources();
       paint.setColor(resources.getColor(oqdgsg2.color.pub_identify_ff000000));
-      traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 24810419, 1918914726818600556L, 0.18881601F);
+      traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 24810419, 1918914726818600556L, 0.18881601F);
       this.textPaint = new Paint();
       this.textPaint.setAntiAlias(true);
       this.textPaint.setTextSize((float)SizeUtils.sp2px(12.0F));
       this.textPaint.setColor(this.getResources().getColor(oqdgsg2.color.pub_identify_ff000000));
-      traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1207367532, -9190124603551275175L, 0.7408954F);
+      traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 1207367532, -9190124603551275175L, 0.7408954F);
       this.indicatorPaint = new Paint();
       this.indicatorPaint.setAntiAlias(true);
       this.indicatorPaint.setStrokeWidth(SizeUtils.dp2px(2.0F));
@@ -129,18 +130,18 @@ public class RulerView extends View {
    // Computes the ruler scale; the text values built here are never used.
    private void updateScale() {
       float density = ScreenUtils.getScreenXDpi();
-      String densityText = StringDecoder.decode(new byte[]{}, new byte[]{}) + density;
-      traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1496576240, 1294008798481114461L, 0.81551313F);
+      String densityText = StringCodec.decode(new byte[]{}, new byte[]{}) + density;
+      traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 1496576240, 1294008798481114461L, 0.81551313F);
       float densityY = ScreenUtils.getScreenYDpi();
-      String densityYText = StringDecoder.decode(new byte[]{}, new byte[]{}) + densityY;
+      String densityYText = StringCodec.decode(new byte[]{}, new byte[]{}) + densityY;
       this.widthMm = (float)this.contentWidth / ScreenUtils.getScreenXDpi() * 25.4F;
-      String widthText = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.widthMm;
+      String widthText = StringCodec.decode(new byte[]{}, new byte[]{}) + this.widthMm;
       decodeString(0.8047801F, false, -4972503374155824036L);
       float heightMm = (float)this.contentHeight / ScreenUtils.getScreenYDpi() * 25.4F;
-      String heightText = StringDecoder.decode(new byte[]{}, new byte[]{}) + heightMm;
+      String heightText = StringCodec.decode(new byte[]{}, new byte[]{}) + heightMm;
       this.pixelsPerMm = (float)this.contentWidth * 1.0F / this.widthMm;
       computeFactor(0.8653866F, 0.48720707842981115, 0.3705312136688973);
-      String scaleText = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.pixelsPerMm;
+      String scaleText = StringCodec.decode(new byte[]{}, new byte[]{}) + this.pixelsPerMm;
    }
 
    private float dispatchValue(float valueX) {
@@ -149,7 +150,7 @@ public class RulerView extends View {
          this.resultListener.onValueChanged(valueMm);
       }
 
-      traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -1921208129, -2709391448686137272L, 0.9072362F);
+      traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -1921208129, -2709391448686137272L, 0.9072362F);
       return valueMm;
    }
 
@@ -174,7 +175,7 @@ public class RulerView extends View {
 
             float x = this.pixelsPerMm * (float)i + (float)this.getPaddingLeft();
             float stopX = (float)i * this.pixelsPerMm;
-            traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1592683549, 2329844084056922022L, 0.7617937F);
+            traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 1592683549, 2329844084056922022L, 0.7617937F);
             canvas.drawLine(x, 0.0F, stopX + (float)this.getPaddingLeft(), (float)tickHeight, this.tickPaint);
          } else {
             canvas.drawLine(this.pixelsPerMm * (float)i + (float)this.getPaddingLeft(), 0.0F, (float)i * this.pixelsPerMm + (float)this.getPaddingLeft(), (float)this.shortTickHeight, this.tickPaint);
@@ -200,7 +201,7 @@ public class RulerView extends View {
       rect.top = top;
       rect.right = left + (float)this.thumbWidth;
       rect.bottom = top + (float)this.thumbHeight;
-      traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 492683963, -4838709084405408005L, 0.22805196F);
+      traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 492683963, -4838709084405408005L, 0.22805196F);
       canvas.drawBitmap(this.thumbBitmap, (Rect)null, this.thumbRect, (Paint)null);
       this.updateTouchRect();
    }
@@ -209,15 +210,15 @@ public class RulerView extends View {
    public void onSizeChanged(int w, int h, int oldw, int oldh) {
       super.onSizeChanged(w, h, oldw, oldh);
       computeFactor(0.7432956F, 0.8420250038229343, 0.5516380890984534);
-      String sizeText = StringDecoder.decode(new byte[]{}, new byte[]{}) + w + StringDecoder.decode(new byte[]{}, new byte[]{}) + h;
-      String paddingLeftText = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getPaddingLeft();
-      String paddingRightText = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.getPaddingRight();
+      String sizeText = StringCodec.decode(new byte[]{}, new byte[]{}) + w + StringCodec.decode(new byte[]{}, new byte[]{}) + h;
+      String paddingLeftText = StringCodec.decode(new byte[]{}, new byte[]{}) + this.getPaddingLeft();
+      String paddingRightText = StringCodec.decode(new byte[]{}, new byte[]{}) + this.getPaddingRight();
       decodeString(0.16665202F, false, 7815659010692008179L);
       this.contentWidth = w - (this.getPaddingLeft() + this.getPaddingRight());
       this.contentHeight = h - (this.getPaddingTop() + this.getPaddingBottom());
-      String contentText = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.contentWidth + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.contentHeight;
+      String contentText = StringCodec.decode(new byte[]{}, new byte[]{}) + this.contentWidth + StringCodec.decode(new byte[]{}, new byte[]{}) + this.contentHeight;
       this.updateScale();
-      traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 2049469480, -135303264475387167L, 0.101543844F);
+      traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 2049469480, -135303264475387167L, 0.101543844F);
    }
 
    @Override
@@ -231,12 +232,12 @@ public class RulerView extends View {
          }
          break;
       case 2:
-         String moveText = StringDecoder.decode(new byte[]{}, new byte[]{}) + event.getX();
+         String moveText = StringCodec.decode(new byte[]{}, new byte[]{}) + event.getX();
          decodeString(0.71903354F, false, 8688864663154527326L);
          if (event.getX() >= (float)this.getPaddingLeft() && event.getX() <= (float)(this.getWidth() - this.getPaddingRight())) {
             this.selectedValue = (event.getX() - (float)this.getPaddingLeft()) / this.pixelsPerMm;
-            String valueText = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.selectedValue;
-            traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -413748870, -3962501874508922684L, 0.96448046F);
+            String valueText = StringCodec.decode(new byte[]{}, new byte[]{}) + this.selectedValue;
+            traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -413748870, -3962501874508922684L, 0.96448046F);
             this.dispatchValue(event.getX() - (float)this.getPaddingLeft());
             this.postInvalidate();
          }
@@ -260,7 +261,7 @@ public class RulerView extends View {
 
    public RulerView(Context context, @Nullable AttributeSet attrs, int defStyle) {
       super(context, attrs, defStyle);
-      traceEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 1773052558, 5666935615269766074L, 0.60320973F);
+      traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 1773052558, 5666935615269766074L, 0.60320973F);
       this.thumbRect = new RectF();
       this.touchRect = new RectF();
       decodeString(0.018831909F, false, 5277972338646285074L);
@@ -268,7 +269,7 @@ public class RulerView extends View {
    }
 
    public static String decodeString(float var0, boolean var1, long var2) {
-      return StringDecoder.decode(new byte[]{}, new byte[]{});
+      return StringCodec.decode(new byte[]{}, new byte[]{});
    }
 
    public static float computeFactor(float var0, double var1, double var3) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin5;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +26,6 @@ import app.ads2.ServiceRegistry;
 
 import ads.sdk.StringFogHelper;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -100,7 +101,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
     private void onLayoutReady() {
         if (getPivotX() > 0.0f && getPivotY() > 0.0f) {
             getViewTreeObserver().removeOnGlobalLayoutListener(this.layoutListener);
-            getDelayMillis(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.71487504F, 0.82458794F);
+            getDelayMillis(StringCodec.decode(new byte[]{}, new byte[]{}), 0.71487504F, 0.82458794F);
             this.layoutListener = null;
             // Anchor is the on-screen location shifted by the view's pivot.
             getLocationOnScreen(this.anchorLocation);
@@ -123,7 +124,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
 
     public void updateState(int total, int i) {
         if (i == 0) {
-            getDelayMillis(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.16128421F, 0.3387798F);
+            getDelayMillis(StringCodec.decode(new byte[]{}, new byte[]{}), 0.16128421F, 0.3387798F);
             setVisibility(4);
             return;
         }
@@ -164,7 +165,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             yuanBaoLiveData.setValue(total);
         } else {
-            getDelayMillis(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6669863F, 0.7836761F);
+            getDelayMillis(StringCodec.decode(new byte[]{}, new byte[]{}), 0.6669863F, 0.7836761F);
             yuanBaoLiveData.postValue(total);
         }
         QfqStatistics.create(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), i).params(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), total + i).send();
@@ -197,11 +198,11 @@ public class YuanBaoView extends LifecycleLinearLayout {
                     @Override
                     public void onAnimationStart(Animation animation) {
                         YuanBaoView.getChangeView(YuanBaoView.this).setVisibility(0);
-                        getAnimTag(StringDecoder.decode(new byte[]{}, new byte[]{}), -2543228416173730308L, 838265453620090266L);
+                        getAnimTag(StringCodec.decode(new byte[]{}, new byte[]{}), -2543228416173730308L, 838265453620090266L);
                     }
 
                     public static String getAnimTag(String str, long j, long j2) {
-                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringCodec.decode(new byte[]{}, new byte[]{});
                     }
 
                     @Override
@@ -220,7 +221,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
                 });
             }
             this.changeView.clearAnimation();
-            getDelayMillis(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21129918F, 0.7548227F);
+            getDelayMillis(StringCodec.decode(new byte[]{}, new byte[]{}), 0.21129918F, 0.7548227F);
             this.changeView.postDelayed(() -> startChangeAnimation(), 2000L);
         }
     }

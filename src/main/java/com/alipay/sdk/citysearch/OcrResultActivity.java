@@ -1,5 +1,7 @@
 package com.alipay.sdk.citysearch;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -48,7 +50,6 @@ import ad.sdk.data.HistoryRecord;
 
 import bus.EventDispatcher;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -96,12 +97,12 @@ public class OcrResultActivity extends BaseDialogActivity {
     private boolean saved;
 
     public OcrResultActivity() {
-        trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}));
         contentHidden = false;
         saved = false;
-        trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}));
         saving = false;
-        trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -117,17 +118,17 @@ public class OcrResultActivity extends BaseDialogActivity {
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}));
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
 
         if (getIntent() != null) {
-            trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            imagePath = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            showSaveButton = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}));
+            imagePath = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            showSaveButton = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         }
 
-        trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}));
         initViews();
         bindListeners();
         init();
@@ -136,14 +137,14 @@ public class OcrResultActivity extends BaseDialogActivity {
 
     private void init() {
         titleView.setText(getString(ResourceIds.string.pub_identify_word_identify));
-        trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}));
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(10.0F), 0, false));
         adapter = new ToolListAdapter(itemListener);
         recyclerView.setAdapter(adapter);
 
         if (!StringUtils.isEmpty(imagePath) && FileUtils.isFileExists(imagePath)) {
-            trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}));
             Bitmap originalBitmap = ImageUtils.getBitmap(imagePath);
 
             if (originalBitmap != null) {
@@ -151,16 +152,16 @@ public class OcrResultActivity extends BaseDialogActivity {
             }
         }
 
-        trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}));
         loadItems();
 
-        Object object = ObjectCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object object = ObjectCache.getInstance().get(StringCodec.decode(new byte[]{}, new byte[]{}));
+        trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         if (object instanceof OcrResultBean) {
             showResult((OcrResultBean) object);
         }
-        trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private ToolListAdapter.OnToolClickListener itemListener = new ToolListAdapter.OnToolClickListener() {
@@ -169,9 +170,9 @@ public class OcrResultActivity extends BaseDialogActivity {
             switch (toolId) {
                 //重新识别
                 case 6:
-                    logStep(0.17343885F, 0.12152463F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logStep(0.17343885F, 0.12152463F, StringCodec.decode(new byte[]{}, new byte[]{}));
                     finish();
-                    checkStep(false, 0.66516938504187, StringDecoder.decode(new byte[]{}, new byte[]{}), -934245924);
+                    checkStep(false, 0.66516938504187, StringCodec.decode(new byte[]{}, new byte[]{}), -934245924);
                     break;
                 //复制
                 case 7:
@@ -182,7 +183,7 @@ public class OcrResultActivity extends BaseDialogActivity {
                     break;
                 //校对
                 case 8:
-                    logStep(0.48341674F, 0.37785244F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logStep(0.48341674F, 0.37785244F, StringCodec.decode(new byte[]{}, new byte[]{}));
                     originalImage.setVisibility(contentHidden ? View.GONE : View.VISIBLE);
                     proofreadTitleView.setVisibility(contentHidden ? View.GONE : View.VISIBLE);
                     divider.setVisibility(contentHidden ? View.GONE : View.VISIBLE);
@@ -190,14 +191,14 @@ public class OcrResultActivity extends BaseDialogActivity {
                     if (contentHidden) {
                         backgroundColor = getColor(ResourceIds.color.pub_identify_fff6f7fb);
                     } else {
-                        logStep(0.36835968F, 0.43876338F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        logStep(0.36835968F, 0.43876338F, StringCodec.decode(new byte[]{}, new byte[]{}));
                         backgroundColor = getColor(ResourceIds.color.pub_identify_ffffffff);
                     }
                     contentLayout.setBackgroundColor(backgroundColor);
                     contentHidden = !contentHidden;
                     break;
             }
-            checkStep(true, 0.6424880670243062, StringDecoder.decode(new byte[]{}, new byte[]{}), 695863912);
+            checkStep(true, 0.6424880670243062, StringCodec.decode(new byte[]{}, new byte[]{}), 695863912);
         }
 
         public static int stepCode(double d, float f, double d1, boolean z) {
@@ -205,7 +206,7 @@ public class OcrResultActivity extends BaseDialogActivity {
         }
 
         public static String logStep(float f, float f1, String s) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static boolean checkStep(boolean z, double d, String s, int i) {
@@ -215,29 +216,29 @@ public class OcrResultActivity extends BaseDialogActivity {
 
     private void initViews() {
         backButton = findViewById(ResourceIds.id.iv_back);
-        trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}));
         titleView = findViewById(ResourceIds.id.tv_title);
         originalImage = findViewById(ResourceIds.id.iv_original);
         contentLayout = findViewById(ResourceIds.id.ll_content);
         proofreadTitleView = findViewById(ResourceIds.id.tv_proofread_title);
-        trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}));
         divider = findViewById(ResourceIds.id.divider);
         contentView = findViewById(ResourceIds.id.tv_content);
         recyclerView = findViewById(ResourceIds.id.rv_content);
         saveText = findViewById(ResourceIds.id.tv_save);
-        trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}));
         exitButton = findViewById(ResourceIds.id.tv_exit);
         saveText.setVisibility(showSaveButton ? View.VISIBLE : View.GONE);
     }
 
     private void loadItems() {
         itemIds = new int[]{6, 7, 8};
-        trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}));
         itemNameResIds = new int[]{ResourceIds.string.pub_identify_re_identify, ResourceIds.string.pub_identify_copy,
                 ResourceIds.string.pub_identify_proofread};
         iconResIds = new int[]{ResourceIds.drawable.pub_identify_4_re_identify_icon, ResourceIds.drawable.pub_identify_4_copy_icon,
                 ResourceIds.drawable.pub_identify_4_proofread_icon};
-        trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         if (items == null) {
             items = new ArrayList<>();
@@ -246,7 +247,7 @@ public class OcrResultActivity extends BaseDialogActivity {
         items.clear();
 
         for (int i = 0; i < itemIds.length; i++) {
-            trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}));
             ToolItem item = new ToolItem();
             item.setId(itemIds[i]);
             item.setName(getResources().getString(itemNameResIds[i]));
@@ -254,7 +255,7 @@ public class OcrResultActivity extends BaseDialogActivity {
             items.add(item);
         }
 
-        trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (adapter != null) {
             adapter.setTools(items);
         }
@@ -262,25 +263,25 @@ public class OcrResultActivity extends BaseDialogActivity {
 
     private void bindListeners() {
         QfqFunctionUtil.setClickEvent(backButton, () -> onBackClick());
-        trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(saveText, () -> onSaveClick());
         QfqFunctionUtil.setClickEvent(exitButton, () -> onExitClick());
-        trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void showResult(OcrResultBean resultBean) {
         if (resultBean.getWords_result() != null && resultBean.getWords_result().size() > 0) {
-            trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}));
             StringBuilder sb = new StringBuilder();
             Iterator iterator = resultBean.getWords_result().iterator();
 
             while (iterator.hasNext()) {
                 OcrResultBean.WordsResultBean bean = (OcrResultBean.WordsResultBean) iterator.next();
                 sb.append(bean.getWords() + "\n");
-                trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
-            trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}));
             saved = false;
             resultText = sb.toString();
             contentView.setText(resultText);
@@ -293,7 +294,7 @@ public class OcrResultActivity extends BaseDialogActivity {
 
     private void onSaveClick() {
         if (saved) {
-            trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}));
             ToastUtils.showShort(getString(ResourceIds.string.pub_identify_saved));
         } else {
             if (saving) {
@@ -301,32 +302,32 @@ public class OcrResultActivity extends BaseDialogActivity {
             }
 
             saving = true;
-            trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}));
             copyImageAndSave();
         }
     }
 
     private void copyImageAndSave() {
-        String absPath = this.getFilesDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String absPath = this.getFilesDir().getAbsolutePath() + StringCodec.decode(new byte[]{}, new byte[]{});
+        trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}));
         FileUtils.createOrExistsDir(absPath);
-        File newFile = new File(absPath, StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        File newFile = new File(absPath, StringCodec.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringCodec.decode(new byte[]{}, new byte[]{}));
 
         if (FileUtils.copy(imagePath, newFile.getAbsolutePath())) {
             saveImageRecord(newFile);
         } else {
-            trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}));
             saving = false;
         }
     }
 
     private void saveImageRecord(File destFile) {
-        trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}));
         HistoryRecord historyRecord = new HistoryRecord();
-        historyRecord.setTime(TimeUtils.millis2String(System.currentTimeMillis(), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        historyRecord.setTime(TimeUtils.millis2String(System.currentTimeMillis(), StringCodec.decode(new byte[]{}, new byte[]{})));
         historyRecord.setImagePath(destFile.getAbsolutePath());
         historyRecord.setType(2);
-        trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}));
         historyRecord.setResultText("" + resultText);
         saveRecordAsync(historyRecord);
     }
@@ -357,7 +358,7 @@ public class OcrResultActivity extends BaseDialogActivity {
                     saved = true;
                     ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_save_success));
                     logStep(239523778, 219398686);
-                    EventDispatcher.getDefault().post(new MessageEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                    EventDispatcher.getDefault().post(new MessageEvent(StringCodec.decode(new byte[]{}, new byte[]{}), null));
                 } else {
                     ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_save_fail));
                 }
@@ -375,11 +376,11 @@ public class OcrResultActivity extends BaseDialogActivity {
             }
 
             public static String logStep(int i, int i1) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static String traceStep(long l, int i) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         });
     }
@@ -387,8 +388,8 @@ public class OcrResultActivity extends BaseDialogActivity {
     private void onExitClick() {
         Intent intent = new Intent(OcrResultActivity.this, PhotoPickerActivity.class);
         startActivity(intent);
-        trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        EventDispatcher.getDefault().post(new MessageEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+        trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}));
+        EventDispatcher.getDefault().post(new MessageEvent(StringCodec.decode(new byte[]{}, new byte[]{}), null));
         finish();
     }
 

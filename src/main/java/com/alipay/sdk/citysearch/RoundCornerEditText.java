@@ -1,5 +1,7 @@
 package com.alipay.sdk.citysearch;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
@@ -8,7 +10,6 @@ import android.util.AttributeSet;
 import com.alipay.sdk.identify5.RoundCornerView;
 import com.alipay.sdk.m.dialog.Base64EditText;
 
-import StringDecoders.StringDecoder;
 
 public class RoundCornerEditText extends Base64EditText {
 
@@ -47,11 +48,11 @@ public class RoundCornerEditText extends Base64EditText {
     }
 
     public static String describeState(boolean z) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String describeInit(boolean z) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void traceDraw(long l, boolean z, double d) {}

@@ -1,5 +1,7 @@
 package com.alipay.sdk.citysearch;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +14,6 @@ import com.alipay.sdk.common.oqdgsg2;
 
 import annotations.NullableMarker;
 
-import decoder.StringDecoder;
 
 import app.ads8.TorchController;
 
@@ -53,14 +54,14 @@ public class duh4 extends wgkqdr3 {
         QfqFunctionUtil.setClickEvent(flashlightLayout, () -> {
             duh4.this.toggleFlashlight();
         });
-        decodeString(-8092691006699721073L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decodeString(-8092691006699721073L, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static duh4 newInstance(boolean fromIdentifyPage) {
         Bundle bundle = new Bundle();
         duh4 fragment = new duh4();
         fragment.setHideBack(fromIdentifyPage);
-        decodeString(-1335514144351474565L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decodeString(-1335514144351474565L, StringCodec.decode(new byte[]{}, new byte[]{}));
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -117,6 +118,6 @@ public class duh4 extends wgkqdr3 {
     }
 
     public static String decodeString(long key, String text) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.citysearch;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,7 +18,6 @@ import app.camera.IdentifyHelper;
 
 import app.ads6.AdEventForwarder;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -104,7 +105,7 @@ public class gnydar6 extends twd3 {
     }
 
     public static String decodeTag(long key, float factor) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public void onResult(boolean success, String studentName) {
@@ -149,8 +150,8 @@ public class gnydar6 extends twd3 {
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             computeCode(0.011710847986049933);
-            tipType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-            itemIds = getIntent().getIntArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tipType = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
+            itemIds = getIntent().getIntArrayExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         if (tipType == -1) {
             computeCode(0.9010920662447774);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.citysearch;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
@@ -14,7 +16,6 @@ import com.alipay.sdk.identify5.drgba1;
 import annotations.NonNullMarker;
 import annotations.NullableMarker;
 
-import decoder.StringDecoder;
 
 public class kyxykxy9 extends RecyclerView {
     public drgba1 backgroundHelper;
@@ -26,7 +27,7 @@ public class kyxykxy9 extends RecyclerView {
 
     public kyxykxy9(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
         this(context, attrs, 0);
-        decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), -537129316238174854L);
+        decodeLong(StringCodec.decode(new byte[]{}, new byte[]{}), -537129316238174854L);
     }
 
     public kyxykxy9(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {

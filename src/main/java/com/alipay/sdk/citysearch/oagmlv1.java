@@ -1,5 +1,7 @@
 package com.alipay.sdk.citysearch;
 
+
+import app.core4.StringCodec;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -16,7 +18,6 @@ import ad.display.CheckListener;
 
 import annotations.NullableMarker;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
@@ -144,11 +145,11 @@ public class oagmlv1 extends BaseMultiItemQuickAdapter<btw7, BaseViewHolder> {
     }
 
     public static String decodeKey(long key, int value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String decodeLabel(long key) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isMultiSelect() {

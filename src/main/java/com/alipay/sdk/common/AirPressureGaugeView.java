@@ -1,5 +1,7 @@
 package com.alipay.sdk.common;
 
+
+import app.core4.StringCodec;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -19,7 +21,6 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import StringDecoders.StringDecoder;
 
 public class AirPressureGaugeView extends View {
 
@@ -79,8 +80,8 @@ public class AirPressureGaugeView extends View {
 
     private ObjectAnimator createAnimator(float airPressure) {
         if (animator == null) {
-            probeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            animator = ObjectAnimator.ofFloat(this, StringDecoder.decode(new byte[]{}, new byte[]{}), 960f);
+            probeLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
+            animator = ObjectAnimator.ofFloat(this, StringCodec.decode(new byte[]{}, new byte[]{}), 960f);
         }
         animator.setDuration(2000);
         animator.setFloatValues(960f, airPressure);
@@ -112,7 +113,7 @@ public class AirPressureGaugeView extends View {
     private void initPaints() {
         arcPaint = new Paint();
         arcPaint.setAntiAlias(true);
-        probeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        probeLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
         arcPaint.setStrokeCap(Paint.Cap.ROUND);
         arcPaint.setStyle(Paint.Style.STROKE);
         arcPaint.setStrokeWidth(SizeUtils.dp2px(30));
@@ -137,12 +138,12 @@ public class AirPressureGaugeView extends View {
         //label paint
         labelPaint = new Paint();
         labelPaint.setAntiAlias(true);
-        probeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        probeLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
         labelPaint.setTextSize(SizeUtils.sp2px(12));
         labelPaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff727272));
 
         backgroundPaint = new Paint();
-        probeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        probeLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
         backgroundPaint.setAntiAlias(true);
         backgroundPaint.setStyle(Paint.Style.FILL);
         backgroundPaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff5fffb1)); // alpha + color
@@ -153,7 +154,7 @@ public class AirPressureGaugeView extends View {
         valuePaint.setAntiAlias(true);
         valuePaint.setTextSize(SizeUtils.sp2px(15));
         valuePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff353535)); // alpha + color
-        probeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        probeLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
 
     }
 
@@ -168,7 +169,7 @@ public class AirPressureGaugeView extends View {
 
     private void loadIcons() {
         rainIcon = BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.pub_identify_4_rain_icon);
-        probeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        probeLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
         sunIcon = BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.pub_identify_4_sun_icon);
         cloudIcon = BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.pub_identify_4_cloud_icon);
         pointerIcon = BitmapFactory.decodeResource(getResources(), ResourceIds.drawable.pub_identify_4_pointer);
@@ -186,14 +187,14 @@ public class AirPressureGaugeView extends View {
         }
         // 绘制太阳
         if (sunIcon != null) {
-            probeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            probeLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
             canvas.drawBitmap(sunIcon, null, sunRect, null);
         }
         //绘制云
         if(cloudIcon != null) {
             canvas.drawBitmap(cloudIcon, null, cloudRect, null);
         }
-        probeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        probeLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         int scaleNumber = 960;  // 从960开始
         int scaleCount = 10;   // 总共10个大刻度间隔
@@ -210,7 +211,7 @@ public class AirPressureGaugeView extends View {
             probe(-2363816414439502050L, -299378122);
             startX = (float) (dialCx + radius * Math.sin(rad));
             startY = (float) (dialCx - radius * Math.cos(rad));
-            probeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            probeLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
 
             if (i % smallTicksPerScale == 0) {
                 // 大刻度
@@ -246,7 +247,7 @@ public class AirPressureGaugeView extends View {
                 stopY = (float) (dialCx - (radius2) * Math.cos(Math.toRadians(angle)));
 
             }
-            probeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            probeLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
             //绘制刻度线
             canvas.drawLine(startX, startY, stopX, stopY, tickPaint);
 
@@ -255,7 +256,7 @@ public class AirPressureGaugeView extends View {
         //旋转 - 核心逻辑  生成旋转角度
         float rotateAngle = -120f;  // 初始角度
         if (airPressure >= 960 && airPressure <= 1060) {
-            probeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            probeLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
             float baseAngle = (airPressure - 960) * 2.4f;  // 计算旋转角度
             if (baseAngle > 120) {
                 rotateAngle = baseAngle - 120;  // 超过120时，角度范围转变
@@ -263,7 +264,7 @@ public class AirPressureGaugeView extends View {
                 rotateAngle += baseAngle;  // 初始角度为-120，加上旋转角度
             }
         }
-        probeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        probeLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
 
 
         // 绕控件中心旋转画布
@@ -288,11 +289,11 @@ public class AirPressureGaugeView extends View {
         }
         // 恢复画布原来的状态
         canvas.rotate(-rotateAngle, centerX, centerY);
-        probeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        probeLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         //绘制value文本
-        String value = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), airPressure);
-        String temp = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String value = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), airPressure);
+        String temp = StringCodec.decode(new byte[]{}, new byte[]{});
         String showValue = temp+value;
         Rect valueTextRect = getTextBounds(value, valuePaint);
         if(valueTextRect!=null){
@@ -304,15 +305,15 @@ public class AirPressureGaugeView extends View {
             RectF rectF = new RectF();
             rectF.left = centerX - valueTextWidth / 2f - paddingHorizontal;
             rectF.right = centerX + valueTextWidth / 2f + paddingHorizontal;
-            probeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            probeLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
             rectF.top = (float) (centerY + SizeUtils.dp2px(58));  // valueText 的顶部位置
             rectF.bottom = rectF.top + valueTextRect.height() + paddingVertical;  // valueText 的底部位置
             //绘制背景
             canvas.drawRoundRect(rectF, cornerRadius, cornerRadius, backgroundPaint);
             //绘制文本
             float valueTextYCoordinate = rectF.top + paddingVertical + getTextCenterOffset(valuePaint);
-            probeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String positionLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
+            probeLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
+            String positionLabel = StringCodec.decode(new byte[]{}, new byte[]{});
             String positionText = positionLabel + valueTextYCoordinate;
             canvas.drawText(value,
                     (float) (centerX - valueTextWidth / 2f),
@@ -334,7 +335,7 @@ public class AirPressureGaugeView extends View {
     @Override
     public void onSizeChanged(int width, int height, int oldw, int oldh) {
         super.onSizeChanged(width, height, oldw, oldh);
-        probeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        probeLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
         //仪表盘圆心位置 - view的中间
         centerX = getWidth() / 2f;
         centerY = getHeight() / 2f;
@@ -354,7 +355,7 @@ public class AirPressureGaugeView extends View {
 
         //设置渐变color
         arcPaint.setShader(sweepGradient);
-        probeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        probeLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         float strokeWidthHalf = arcPaint.getStrokeWidth() / 2f;
         arcRect.left = strokeWidthHalf;
@@ -375,7 +376,7 @@ public class AirPressureGaugeView extends View {
         sunRect.bottom = sunRect.top + iconHeight;
         sunRect.left = (int) centerX - iconWidth / 2;
         sunRect.right = sunRect.left + iconWidth;
-        probeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        probeLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         //设置云的Rect位置
         cloudRect.right = getWidth() - SizeUtils.dp2px(2);
@@ -395,7 +396,7 @@ public class AirPressureGaugeView extends View {
 
     public void setMAirPressure(float airPressure) {
         this.airPressure = airPressure;
-        probeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        probeLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
         postInvalidate();
 
     }
@@ -409,7 +410,7 @@ public class AirPressureGaugeView extends View {
     public static void probe(long token, int code) {}
 
     public static String probeValue(float value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.common;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import com.alipay.sdk.app.SdkResources;
@@ -11,7 +13,6 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.splash.AdEventListener;
 
-import decoder.StringDecoder;
 
 public class DrawVideoFragment extends DPWidgetFragment {
 
@@ -47,6 +48,6 @@ public class DrawVideoFragment extends DPWidgetFragment {
     }
 
     public static String decryptString(int code, float weight) {
-        return StringDecoder.decode(new byte[] {}, new byte[] {});
+        return StringCodec.decode(new byte[] {}, new byte[] {});
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.common;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import com.alipay.sdk.checkin5.RedPacketWithdrawFragment;
@@ -8,13 +10,11 @@ import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import StringDecoders.StringDecoder;
 
 import feed.FeedPageListener;
 
 import feed.FeedVideoListener;
 
-import codec.KeyDecoder;
 
 public class FeedPageFragment extends RedPacketWithdrawFragment {
 
@@ -23,30 +23,30 @@ public class FeedPageFragment extends RedPacketWithdrawFragment {
     public static FeedPageFragment newInstance(long sceneId) {
         Bundle bundle = new Bundle();
         probeRatio();
-        bundle.putLong(KeyDecoder.decode(new byte[]{}, new byte[]{}), sceneId);
+        bundle.putLong(StringCodec.decode(new byte[]{}, new byte[]{}), sceneId);
         FeedPageFragment fragment = new FeedPageFragment();
         fragment.setArguments(bundle);
-        probeCall(-1670782606100150805L, 112290317, 690849715, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        probeCall(-1670782606100150805L, 112290317, 690849715, StringCodec.decode(new byte[]{}, new byte[]{}));
         return fragment;
     }
 
     private long getSceneId() {
         if(sceneId == 0) {
-            probeCall(6791870944496310104L, 1852166022, -1301063478, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            probeCall(6791870944496310104L, 1852166022, -1301063478, StringCodec.decode(new byte[]{}, new byte[]{}));
             Bundle bundle = getArguments();
             if(bundle != null) {
-                sceneId = bundle.getLong(KeyDecoder.decode(new byte[]{}, new byte[]{}));
+                sceneId = bundle.getLong(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
         probeRatio();
-        String sceneLabel = KeyDecoder.decode(new byte[]{}, new byte[]{});
+        String sceneLabel = StringCodec.decode(new byte[]{}, new byte[]{});
         String sceneText = sceneLabel + sceneId;
         return sceneId;
     }
 
     private void loadFeedPage() {
         KsScene scene = new KsScene.Builder(getSceneId()).build();
-        probeCall(1269146424993491169L, -322589893, -1669657287, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        probeCall(1269146424993491169L, -322589893, -1669657287, StringCodec.decode(new byte[]{}, new byte[]{}));
         KsLoadManager loadManager = KsAdSDK.getLoadManager();
         KsFeedPage feedPage = null;
         if (loadManager != null) {
@@ -60,7 +60,7 @@ public class FeedPageFragment extends RedPacketWithdrawFragment {
             showDrawFragment(feedPage.getFragment());
             initViews();
         }
-        probeCall(5388666365835122181L, -1295873317, -478929144, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        probeCall(5388666365835122181L, -1295873317, -478929144, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -70,7 +70,7 @@ public class FeedPageFragment extends RedPacketWithdrawFragment {
     }
 
     public static String probeCall(long token, int first, int second, String label) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     // 无副作用，返回固定值
@@ -79,7 +79,7 @@ public class FeedPageFragment extends RedPacketWithdrawFragment {
     }
 
     public static String probeCode(int code) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     // 无副作用，始终返回 false

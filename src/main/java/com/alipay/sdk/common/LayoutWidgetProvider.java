@@ -1,9 +1,10 @@
 package com.alipay.sdk.common;
 
+
+import app.core4.StringCodec;
 import com.alipay.sdk.module.scan.BaseWidgetProvider;
 import com.scan.aurorameasure.one.R;
 
-import decoder.StringDecoder;
 
 /**
  * Widget provider backed by layout_widget_4.
@@ -11,7 +12,7 @@ import decoder.StringDecoder;
 public class LayoutWidgetProvider extends BaseWidgetProvider {
     @Override
     public String getWidgetAction() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long getWidgetToken(float scale, double ratio, int index) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.common;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -37,7 +39,6 @@ import app.ads4.ActivityNavigator;
 
 import app.ads5.ToastUtils2;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -268,7 +269,7 @@ public class PrivacyDialogActivity extends FragmentActivity {
             public void onClick(@NonNull View widget) {
                 PrivacyDialogActivity.this.openPrivacyPolicy();
                 getClickScale(783034861074116105L,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}),
                         2061670562);
             }
 
@@ -379,7 +380,7 @@ public class PrivacyDialogActivity extends FragmentActivity {
             @Override
             public void onClick(@NonNull View view) {
                 PrivacyDialogActivity.this.openUserAgreement();
-                getPolicyColor(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                getPolicyColor(StringCodec.decode(new byte[]{}, new byte[]{}),
                         -2972225947307641595L,
                         0.8231501436456665,
                         true);
@@ -388,7 +389,7 @@ public class PrivacyDialogActivity extends FragmentActivity {
             @Override
             public void updateDrawState(@NonNull TextPaint paintc) {
                 super.updateDrawState(paintc);
-                getPolicyColor(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                getPolicyColor(StringCodec.decode(new byte[]{}, new byte[]{}),
                         -2002465226734007168L,
                         0.005377329763548877,
                         true);
@@ -479,7 +480,7 @@ public class PrivacyDialogActivity extends FragmentActivity {
     }
 
     public static String traceMark() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static abstract class ClickableLinkSpan extends ClickableSpan {
@@ -491,7 +492,7 @@ public class PrivacyDialogActivity extends FragmentActivity {
             buildLabel(-1781873365,
                     3280809888509215459L,
                     0.07156066829255492,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             tp.setUnderlineText(false);
         }
 
@@ -505,7 +506,7 @@ public class PrivacyDialogActivity extends FragmentActivity {
 
         public static String buildLabel(
                 int index, long flag, double gamma, String tag) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static boolean isEnabled(

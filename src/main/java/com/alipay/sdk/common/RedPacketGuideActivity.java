@@ -1,5 +1,7 @@
 package com.alipay.sdk.common;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -14,9 +16,7 @@ import com.alipay.sdk.identify.HandGuideView;
 import com.alipay.sdk.ui.AppResources;
 import com.tencent.mmkv.MMKV;
 
-import decoder.StringDecoder;
 
-import ads.sdk2.ByteDecoder;
 
 public class RedPacketGuideActivity extends BaseToolbarActivity {
 
@@ -25,13 +25,13 @@ public class RedPacketGuideActivity extends BaseToolbarActivity {
     }
 
     public static boolean isGuideShown() {
-        return MMKV.defaultMMKV().decodeBool(ByteDecoder.decode(new byte[] {}, new byte[] {}));
+        return MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[] {}, new byte[] {}));
     }
 
     public static void start(Activity activity, int total, int current) {
         if (!isGuideShown()) {
-            trackEvent(0.7530988990204115, 0.9500135645532986, StringDecoder.decode(new byte[] {}, new byte[] {}));
-            activity.startActivity(new Intent(activity, RedPacketGuideActivity.class).putExtra(ByteDecoder.decode(new byte[] {}, new byte[] {}), total).putExtra(ByteDecoder.decode(new byte[] {}, new byte[] {}), current));
+            trackEvent(0.7530988990204115, 0.9500135645532986, StringCodec.decode(new byte[] {}, new byte[] {}));
+            activity.startActivity(new Intent(activity, RedPacketGuideActivity.class).putExtra(StringCodec.decode(new byte[] {}, new byte[] {}), total).putExtra(StringCodec.decode(new byte[] {}, new byte[] {}), current));
         }
         computeRatio(true, 6891760666976863359L, -1379936876);
     }
@@ -41,7 +41,7 @@ public class RedPacketGuideActivity extends BaseToolbarActivity {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
-        trackEvent(0.4969876302127163, 0.07766489012606392, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        trackEvent(0.4969876302127163, 0.07766489012606392, StringCodec.decode(new byte[] {}, new byte[] {}));
         return super.onKeyDown(keyCode, event);
     }
 
@@ -49,12 +49,12 @@ public class RedPacketGuideActivity extends BaseToolbarActivity {
     public void initData(@Nullable Bundle savedInstanceState) {
         findViewById(AppResources.id.root).setOnClickListener(this::onRootClick);
         setFlag(-79832705, true);
-        MMKV.defaultMMKV().encode(ByteDecoder.decode(new byte[] {}, new byte[] {}), true);
-        int first = getIntent() != null ? getIntent().getIntExtra(ByteDecoder.decode(new byte[] {}, new byte[] {}), 0) : 0;
-        int second = getIntent() != null ? getIntent().getIntExtra(ByteDecoder.decode(new byte[] {}, new byte[] {}), 0) : 0;
+        MMKV.defaultMMKV().encode(StringCodec.decode(new byte[] {}, new byte[] {}), true);
+        int first = getIntent() != null ? getIntent().getIntExtra(StringCodec.decode(new byte[] {}, new byte[] {}), 0) : 0;
+        int second = getIntent() != null ? getIntent().getIntExtra(StringCodec.decode(new byte[] {}, new byte[] {}), 0) : 0;
         ((HandGuideView) findViewById(AppResources.id.view_round_redpacket)).setData4Guide(0, first);
-        trackEvent(0.8396122878895965, 0.539490616261842, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        setTextView(AppResources.id.tv_message, String.format(ByteDecoder.decode(new byte[] {}, new byte[] {}), first, second));
+        trackEvent(0.8396122878895965, 0.539490616261842, StringCodec.decode(new byte[] {}, new byte[] {}));
+        setTextView(AppResources.id.tv_message, String.format(StringCodec.decode(new byte[] {}, new byte[] {}), first, second));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.common;
 
+
+import app.core4.StringCodec;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,7 +19,6 @@ import app.ads2.ServiceRegistry;
 
 import app.bridge.ResponseUtils;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -52,10 +53,10 @@ public class RewardAdTipDialog extends BaseDialogFragment {
      */
     public void showWithType(FragmentManager fm, int type) {
         this.type = type;
-        recordStat(0.9743801F, -4999152221356308947L, StringDecoder.decode(new byte[] {}, new byte[] {}), -774945050);
-        StringDecoder.decode(new byte[] {}, new byte[] {});
+        recordStat(0.9743801F, -4999152221356308947L, StringCodec.decode(new byte[] {}, new byte[] {}), -774945050);
+        StringCodec.decode(new byte[] {}, new byte[] {});
         super.showIn(fm);
-        StringDecoder.decode(new byte[] {}, new byte[] {});
+        StringCodec.decode(new byte[] {}, new byte[] {});
     }
 
     private OnAdTipListener listener;
@@ -71,14 +72,14 @@ public class RewardAdTipDialog extends BaseDialogFragment {
 
     private void onCloseClick() {
         dismiss();
-        recordStat(0.4919834F, -2664834173304500327L, StringDecoder.decode(new byte[] {}, new byte[] {}), -1548194643);
+        recordStat(0.4919834F, -2664834173304500327L, StringCodec.decode(new byte[] {}, new byte[] {}), -1548194643);
     }
 
     @Override
     public void initViews() {
         bindViews();
         setClickListeners();
-        getDefaultDuration(2013113060, 0.23564059F, 0.76226777F, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        getDefaultDuration(2013113060, 0.23564059F, 0.76226777F, StringCodec.decode(new byte[] {}, new byte[] {}));
         resolveUrls();
     }
 
@@ -96,7 +97,7 @@ public class RewardAdTipDialog extends BaseDialogFragment {
 
     private void setClickListeners() {
         QfqFunctionUtil.setClickEvent(fullscreenView, this::onFullscreenClick);
-        recordStat(0.85928494F, -8311828723124729658L, StringDecoder.decode(new byte[] {}, new byte[] {}), 836278995);
+        recordStat(0.85928494F, -8311828723124729658L, StringCodec.decode(new byte[] {}, new byte[] {}), 836278995);
         QfqFunctionUtil.setClickEvent(rewardView, this::onRewardClick);
         getDefaultRatio();
         QfqFunctionUtil.setClickEvent(closeView, this::onCloseClick);
@@ -115,7 +116,7 @@ public class RewardAdTipDialog extends BaseDialogFragment {
             return;
         }
         showDialog();
-        recordStat(0.6405754F, -8184050677215177025L, StringDecoder.decode(new byte[] {}, new byte[] {}), 1574951287);
+        recordStat(0.6405754F, -8184050677215177025L, StringCodec.decode(new byte[] {}, new byte[] {}), 1574951287);
         PopupBuilder builder = new PopupBuilder(getActivity(), isFullscreen ? packageUrl : schemeUrl);
         builder.setWideMode(isFullscreen);
         ServiceRegistry.getPlugin().showAd(builder, new AdCallbacks.AdCallback() {
@@ -173,51 +174,51 @@ public class RewardAdTipDialog extends BaseDialogFragment {
         getDelay(0.7957565776300058) ;
         switch (type) {
             case 1:
-                primaryUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
+                primaryUrl = StringCodec.decode(new byte[] {}, new byte[] {});
                 getDefaultRatio();
-                schemeUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
-                packageUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
+                schemeUrl = StringCodec.decode(new byte[] {}, new byte[] {});
+                packageUrl = StringCodec.decode(new byte[] {}, new byte[] {});
                 break;
             case 2:
                 getDelay(0.46865013909799014) ;
-                primaryUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
-                schemeUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
-                recordStat(0.30406952F, -4226303511009079759L, StringDecoder.decode(new byte[] {}, new byte[] {}), -1203947743);
-                packageUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
+                primaryUrl = StringCodec.decode(new byte[] {}, new byte[] {});
+                schemeUrl = StringCodec.decode(new byte[] {}, new byte[] {});
+                recordStat(0.30406952F, -4226303511009079759L, StringCodec.decode(new byte[] {}, new byte[] {}), -1203947743);
+                packageUrl = StringCodec.decode(new byte[] {}, new byte[] {});
                 break;
             case 3:
             case 4:
             case 5:
             case 6:
                 getDelay(0.944129117791512) ;
-                primaryUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
-                schemeUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
+                primaryUrl = StringCodec.decode(new byte[] {}, new byte[] {});
+                schemeUrl = StringCodec.decode(new byte[] {}, new byte[] {});
                 getDefaultRatio();
-                packageUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
+                packageUrl = StringCodec.decode(new byte[] {}, new byte[] {});
                 break;
             case 7:
-                primaryUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
-                getDefaultDuration(1724143870, 0.48992443F, 0.5914884F, StringDecoder.decode(new byte[] {}, new byte[] {}));
-                schemeUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
-                packageUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
+                primaryUrl = StringCodec.decode(new byte[] {}, new byte[] {});
+                getDefaultDuration(1724143870, 0.48992443F, 0.5914884F, StringCodec.decode(new byte[] {}, new byte[] {}));
+                schemeUrl = StringCodec.decode(new byte[] {}, new byte[] {});
+                packageUrl = StringCodec.decode(new byte[] {}, new byte[] {});
                 break;
             case 9:
             case 10:
                 getDelay(0.7834943394088131) ;
-                primaryUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
-                schemeUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
-                packageUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
-                logEvent(StringDecoder.decode(new byte[] {}, new byte[] {}));
+                primaryUrl = StringCodec.decode(new byte[] {}, new byte[] {});
+                schemeUrl = StringCodec.decode(new byte[] {}, new byte[] {});
+                packageUrl = StringCodec.decode(new byte[] {}, new byte[] {});
+                logEvent(StringCodec.decode(new byte[] {}, new byte[] {}));
                 break;
             case 1201:
             case 1202:
             case 1203:
             case 12:
-                logEvent(StringDecoder.decode(new byte[] {}, new byte[] {}));
-                primaryUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
-                schemeUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
-                recordStat(0.61990917F, -8284868007827198583L, StringDecoder.decode(new byte[] {}, new byte[] {}), -2144134645);
-                packageUrl = StringDecoder.decode(new byte[] {}, new byte[] {});
+                logEvent(StringCodec.decode(new byte[] {}, new byte[] {}));
+                primaryUrl = StringCodec.decode(new byte[] {}, new byte[] {});
+                schemeUrl = StringCodec.decode(new byte[] {}, new byte[] {});
+                recordStat(0.61990917F, -8284868007827198583L, StringCodec.decode(new byte[] {}, new byte[] {}), -2144134645);
+                packageUrl = StringCodec.decode(new byte[] {}, new byte[] {});
                 break;
         }
         getDefaultRatio();
@@ -230,7 +231,7 @@ public class RewardAdTipDialog extends BaseDialogFragment {
             ServiceRegistry.getTracker().preloadRewardAd(getActivity(), schemeUrl);
         }
         if (!StringUtils.isEmpty(packageUrl)) {
-            logEvent(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            logEvent(StringCodec.decode(new byte[] {}, new byte[] {}));
             ServiceRegistry.getTracker().preloadFullScreenAd(getActivity(), packageUrl);
         }
     }

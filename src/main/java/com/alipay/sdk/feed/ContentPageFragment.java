@@ -1,5 +1,7 @@
 package com.alipay.sdk.feed;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import com.alipay.sdk.checkin5.RedPacketWithdrawFragment;
@@ -15,7 +17,6 @@ import app.core2.Plugin;
 import kuaishou.FeedPageListener;
 import kuaishou.FeedVideoListener;
 
-import decoder.StringDecoder;
 
 /**
  * 快手内容页面
@@ -32,7 +33,7 @@ public class ContentPageFragment extends RedPacketWithdrawFragment {
     private void loadContentPage() {
         long sceneId = 0;
         if (getArguments() != null) {
-            sceneId = getArguments().getLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sceneId = getArguments().getLong(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         KsScene scene = new KsScene.Builder(sceneId).build();
         KsLoadManager loadManager = KsAdSDK.getLoadManager();
@@ -49,7 +50,7 @@ public class ContentPageFragment extends RedPacketWithdrawFragment {
                         completed = true;
                         Plugin plugin = ServiceRegistry.getInstance().getService(Plugin.class);
                         if (plugin != null) {
-                            plugin.setPath(StringDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.id);
+                            plugin.setPath(StringCodec.decode(new byte[]{}, new byte[]{}) + contentItem.id);
                         }
                     }
                 }
@@ -72,7 +73,7 @@ public class ContentPageFragment extends RedPacketWithdrawFragment {
      */
     public static ContentPageFragment newInstance(long sceneId) {
         Bundle args = new Bundle();
-        args.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), sceneId);
+        args.putLong(StringCodec.decode(new byte[]{}, new byte[]{}), sceneId);
         ContentPageFragment fragment = new ContentPageFragment();
         fragment.setArguments(args);
         return fragment;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.feedui;
 
+
+import app.core4.StringCodec;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -242,7 +244,7 @@ public class BrowserFragment extends Fragment implements PageCallbacks, ActionLi
                     public void onPageFinished(WebView view, String url) {
                         setLoadingVisibility(View.GONE);
                         mixSeed(true,
-                                StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                                StringCodec.decode(new byte[]{}, new byte[]{}), false);
                         swipeRefreshLayout.setRefreshing(false);
                         super.onPageFinished(view, url);
                     }
@@ -252,14 +254,14 @@ public class BrowserFragment extends Fragment implements PageCallbacks, ActionLi
                         if (url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 || url.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             mixSeed(false,
-                                    StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                    StringCodec.decode(new byte[]{}, new byte[]{}), true);
                             HashMap<String, String> headers = new HashMap<>();
                             if (!TextUtils.isEmpty(referer)) {
                                 headers.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), referer);
                                 webView.loadUrl(url, headers);
                             } else {
                                 mixSeed(true,
-                                        StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                        StringCodec.decode(new byte[]{}, new byte[]{}), true);
                                 webView.loadUrl(url, headers);
                             }
                         } else {
@@ -273,7 +275,7 @@ public class BrowserFragment extends Fragment implements PageCallbacks, ActionLi
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 mixSeed(true,
-                                        StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                        StringCodec.decode(new byte[]{}, new byte[]{}), true);
                                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK
                                                 | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 startActivity(intent);
@@ -505,7 +507,7 @@ public class BrowserFragment extends Fragment implements PageCallbacks, ActionLi
             }
 
             private String spinState(boolean first, int value, long seed, boolean second) {
-                return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         };
     }
@@ -516,7 +518,7 @@ public class BrowserFragment extends Fragment implements PageCallbacks, ActionLi
             public void onClick(View v) {
                 webView.reload();
                 computeWeight(true, 965965959,
-                        StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                        StringCodec.decode(new byte[]{}, new byte[]{}), true);
             }
 
             private double computeWeight(boolean first, int value, String text, boolean second) {
@@ -556,7 +558,7 @@ public class BrowserFragment extends Fragment implements PageCallbacks, ActionLi
                     }
 
                     private String formatTag(float value) {
-                        return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringCodec.decode(new byte[]{}, new byte[]{});
                     }
                 }, 5000L);
             } else {
@@ -601,7 +603,7 @@ public class BrowserFragment extends Fragment implements PageCallbacks, ActionLi
                                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                                     + url
                                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    recordResult(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    recordResult(StringCodec.decode(new byte[]{}, new byte[]{}),
                             0.6056612910889109, 913426932, -1966579564631202678L);
                 }
 
@@ -632,7 +634,7 @@ public class BrowserFragment extends Fragment implements PageCallbacks, ActionLi
                 }
 
                 private String decodeMessage() {
-                    return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 @Override

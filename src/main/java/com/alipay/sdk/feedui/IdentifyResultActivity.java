@@ -1,5 +1,7 @@
 package com.alipay.sdk.feedui;
 
+
+import app.core4.StringCodec;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Build;
@@ -65,7 +67,6 @@ import app.ads7.ConfigHolder;
 
 import app.ads.config.PostApi;
 
-import decoder.StringDecoder;
 
 import device.DeviceUtils;
 
@@ -119,13 +120,13 @@ public class IdentifyResultActivity extends BaseDialogActivity {
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         if (getIntent() != null) {
-            imagePath = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            imagePath = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
             defaultString();
-            countType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-            randomCount = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            isSample = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            countType = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
+            randomCount = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
+            isSample = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         }
-        Object locationData = ObjectCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object locationData = ObjectCache.getInstance().get(StringCodec.decode(new byte[]{}, new byte[]{}));
         defaultString();
         if (locationData instanceof List<?>) {
             locationList = (List<LocationBean>) locationData;
@@ -144,12 +145,12 @@ public class IdentifyResultActivity extends BaseDialogActivity {
     private void init() {
         if (!StringUtils.isEmpty(imagePath)) {
             defaultString();
-            String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + imagePath;
+            String log = StringCodec.decode(new byte[]{}, new byte[]{}) + imagePath;
             Bitmap bitmap = ImageUtils.getBitmap(imagePath);
             if (bitmap != null && resultView != null) {
-                String log1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + bitmap.getWidth();
+                String log1 = StringCodec.decode(new byte[]{}, new byte[]{}) + bitmap.getWidth();
                 defaultString();
-                String log2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + bitmap.getHeight();
+                String log2 = StringCodec.decode(new byte[]{}, new byte[]{}) + bitmap.getHeight();
                 resultView.setImageBitmap(bitmap);
                 resultView.setLocationBeanList(locationList);
             }
@@ -221,8 +222,8 @@ public class IdentifyResultActivity extends BaseDialogActivity {
             guideDialog.setListener(new RecountDialog.RecountListener() {
                 @Override
                 public void close() {
-                    loadAd(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    measure(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    loadAd(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    measure(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -252,7 +253,7 @@ public class IdentifyResultActivity extends BaseDialogActivity {
         }
         if (!getSupportFragmentManager().isDestroyed() && !guideDialog.isAdded()) {
             defaultString();
-            guideDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            guideDialog.show(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -291,18 +292,18 @@ public class IdentifyResultActivity extends BaseDialogActivity {
     }
 
     private void onRecountClick() {
-        EventBus.getInstance().post(new Attribute(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+        EventBus.getInstance().post(new Attribute(StringCodec.decode(new byte[]{}, new byte[]{}), null));
         defaultString();
         finish();
     }
 
     private void onCloseClick() {
-        EventBus.getInstance().post(new Attribute(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+        EventBus.getInstance().post(new Attribute(StringCodec.decode(new byte[]{}, new byte[]{}), null));
         finish();
     }
 
     private void loadDefaultAd() {
-        PopupBuilder popupBuilder = new PopupBuilder(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PopupBuilder popupBuilder = new PopupBuilder(this, StringCodec.decode(new byte[]{}, new byte[]{}));
         defaultString();
         ServiceRegistry.getPlugin().requestPopup(popupBuilder, AdListenerImpl.INSTANCE);
     }
@@ -395,7 +396,7 @@ public class IdentifyResultActivity extends BaseDialogActivity {
             countErrorDialog = new CountErrorDialog();
         }
         if (!getSupportFragmentManager().isDestroyed() && !countErrorDialog.isAdded()) {
-            countErrorDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            countErrorDialog.show(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         defaultString();
     }
@@ -437,21 +438,21 @@ public class IdentifyResultActivity extends BaseDialogActivity {
         String base64 = DeviceHelper.readFileContent(imagePath);
         defaultString();
         JsonObject obj = new JsonObject();
-        obj.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), base64);
+        obj.addProperty(StringCodec.decode(new byte[]{}, new byte[]{}), base64);
 
         RequestBody requestBody = RequestBody.create(obj.toString(),
-                MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                MediaType.parse(StringCodec.decode(new byte[]{}, new byte[]{})));
         defaultString();
         String uploadUrl = null;
         switch (countType) {
             case 1201:
             case 1202:
-                uploadUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+                uploadUrl = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
             case 1203:
             case 1204:
                 defaultString();
-                uploadUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+                uploadUrl = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
         }
         if (!StringUtils.isEmpty(uploadUrl)) {
@@ -461,9 +462,9 @@ public class IdentifyResultActivity extends BaseDialogActivity {
     }
 
     private void onDataLoaded(CountResultBean data) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         defaultString();
-        loadAd(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        loadAd(StringCodec.decode(new byte[]{}, new byte[]{}));
         randomCount = false;
         saved = false;
         defaultString();
@@ -476,7 +477,7 @@ public class IdentifyResultActivity extends BaseDialogActivity {
     }
 
     private void onRequestError(int code, String msg) {
-        ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+        ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}) + code + StringCodec.decode(new byte[]{}, new byte[]{}) + msg);
         defaultString();
         dismissLoadingDialog();
         showSaveDialog();
@@ -489,16 +490,16 @@ public class IdentifyResultActivity extends BaseDialogActivity {
         }
         if (!getSupportFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
             tipDialog.show(getSupportFragmentManager(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         defaultString();
     }
 
     private void saveResult() {
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{}) + imagePath;
+        String log = StringCodec.decode(new byte[]{}, new byte[]{}) + imagePath;
         defaultString();
         if (StringUtils.isEmpty(imagePath)) {
-            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (saved) {
@@ -514,8 +515,8 @@ public class IdentifyResultActivity extends BaseDialogActivity {
         record.setStatus(isSample ? 1 : 0);
         defaultString();
         String time = TimeUtils.millis2String(System.currentTimeMillis(),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
-        log = StringDecoder.decode(new byte[]{}, new byte[]{}) + time;
+                StringCodec.decode(new byte[]{}, new byte[]{}));
+        log = StringCodec.decode(new byte[]{}, new byte[]{}) + time;
         record.setLabel(time);
         ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
             @Override
@@ -527,7 +528,7 @@ public class IdentifyResultActivity extends BaseDialogActivity {
                     ToastUtils.showShort(getResources()
                             .getString(ResourceIds.string.pub_identify_save_success));
                 } else {
-                    weigh(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.08165282F, 0.44723935969570217,
+                    weigh(StringCodec.decode(new byte[]{}, new byte[]{}), 0.08165282F, 0.44723935969570217,
                             0.033022106F);
                     ToastUtils.showShort(getResources()
                             .getString(ResourceIds.string.pub_identify_save_fail));
@@ -552,7 +553,7 @@ public class IdentifyResultActivity extends BaseDialogActivity {
                         if (locationList != null) {
                             for (LocationBean bean : locationList) {
                                 PageInfo2 locationRecord = new PageInfo2();
-                                weigh(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.97493815F,
+                                weigh(StringCodec.decode(new byte[]{}, new byte[]{}), 0.97493815F,
                                         0.876874625550821, 0.0865615F);
                                 locationRecord.setExtraId(id);
                                 locationRecord.setTop(bean.getLeft());
@@ -567,7 +568,7 @@ public class IdentifyResultActivity extends BaseDialogActivity {
                         }
                         return true;
                     } catch (Exception e) {
-                        weigh(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9535999F,
+                        weigh(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9535999F,
                                 0.8566655418309403, 0.923555F);
                         e.printStackTrace();
                     }
@@ -592,7 +593,7 @@ public class IdentifyResultActivity extends BaseDialogActivity {
     }
 
     public static String defaultString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void noop(boolean flag) {}

@@ -1,5 +1,7 @@
 package com.alipay.sdk.feedui;
 
+
+import app.core4.StringCodec;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -20,7 +22,6 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.annotation.NullableMarker;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -42,7 +43,7 @@ public class PlumbLineFragment extends BaseTitleFragment implements SensorEventL
 
 
     private void checkPermission() {
-        if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             resolveLabel(0.663413224073192, 1051120636);
             authorizeText.setVisibility(View.GONE);
         } else {
@@ -77,7 +78,7 @@ public class PlumbLineFragment extends BaseTitleFragment implements SensorEventL
 
     private void initSensor() {
         // 获取传感器管理器
-        sensorManager = (SensorManager) getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sensorManager = (SensorManager) getContext().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         // 检查传感器是否可用
         if (!isFeatureEnabled(11)) {
@@ -149,7 +150,7 @@ public class PlumbLineFragment extends BaseTitleFragment implements SensorEventL
     @Override
     public void onResume() {
         super.onResume();
-        if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             resolveTag(-3016431545450257819L, 743082486);
             if (cameraView != null) {
                 cameraView.takePicture();
@@ -187,8 +188,8 @@ public class PlumbLineFragment extends BaseTitleFragment implements SensorEventL
             plumbLineView.setRotation(-orientation[2]);
 
             valueText.setText((int) orientation[2] +getString(R.string.pub_identify_angle));
-            String yawString = StringDecoder.decode(new byte[]{}, new byte[]{}) + orientation[2];
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String yawString = StringCodec.decode(new byte[]{}, new byte[]{}) + orientation[2];
+            StringCodec.decode(new byte[]{}, new byte[]{});
         }
         resolveTag(-8377861864766778469L, 2065325818);
     }
@@ -212,10 +213,10 @@ public class PlumbLineFragment extends BaseTitleFragment implements SensorEventL
     }
 
     public static String resolveLabel(double weight, int seed) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String resolveTag(long key, int seed) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

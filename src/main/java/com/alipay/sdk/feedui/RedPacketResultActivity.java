@@ -1,5 +1,7 @@
 package com.alipay.sdk.feedui;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -18,12 +20,10 @@ import com.bytedance.android.live.base.api.push.CheckinRewardConfig;
 
 import app.ads.PopupBuilder;
 
-import app.ads2.IntentKeyDecoder;
 import app.ads2.ServiceRegistry;
 
 import app.http.json.AdGate;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -38,26 +38,26 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
     public static void startWithExtras(Activity activity, String moneyText, String unitText) {
         checkFlags(false, false);
         activity.startActivity(new Intent(activity, RedPacketResultActivity.class)
-                .putExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), moneyText)
-                .putExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), unitText));
+                .putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), moneyText)
+                .putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), unitText));
     }
 
     public static void startDefault(Activity activity, String money) {
-        startWithExtras(activity, money, IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        startWithExtras(activity, money, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        String money = getIntent().getStringExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
-        resolveId(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        String unit = getIntent().getStringExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        String money = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+        resolveId(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), true);
+        String unit = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         CheckinRewardConfig rewardConfig = RewardCheckinManager.getInstance().getCheckinConfig();
         boolean closeAd = rewardConfig != null && rewardConfig.checkinCloseAD || AdGate.getInstance().isAdIgnored();
-        countdownSeconds = getIntent().getIntExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        countdownSeconds = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 1);
         computeAlpha();
         setTextView(R2.id.tv_money , money);
         setTextView(R2.id.tv_unit , unit);
-        setTextView(R2.id.tv_desc , String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}),ServiceRegistry.getUserInfo().getPendingCount(),ServiceRegistry.getUserInfo().getTotalAmount()));
+        setTextView(R2.id.tv_desc , String.format(StringCodec.decode(new byte[]{}, new byte[]{}),ServiceRegistry.getUserInfo().getPendingCount(),ServiceRegistry.getUserInfo().getTotalAmount()));
         applyWeight(0.3546667487249624);
         ImageView action = findViewById(R2.id.btn_action);
 
@@ -71,7 +71,7 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
             public void run() {
                 if (countdownSeconds > 0){
                     computeCode(0.033646756838246916, -56531647, 0.16443002553771058, true);
-                    tv_countdown.setText(String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}),countdownSeconds));
+                    tv_countdown.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}),countdownSeconds));
                     countdownSeconds--;
                     mainHandler.postDelayed(this::run,1000);
                 }else {
@@ -81,7 +81,7 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
                         if (closeAd){
                             computeOffset(0.42686278989640347, 0.8141126307117393, 6664764888926775806L, 0.8139697729588349);
                             ServiceRegistry.getPlugin().show(new PopupBuilder(weakActivity.get())
-                                    .setHeader(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setHeader(StringCodec.decode(new byte[]{}, new byte[]{}))
                                     .setEnabled(false), (result, data) -> finish());
                         }else {
                             computeCode(0.8714326637329016, 1548173615, 0.12489355447796335, true);
@@ -107,10 +107,10 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
         computeAlpha();
         QfqFunctionUtil.setClickEvent(findViewById(R2.id.iv_close), () -> action.performClick());
 
-        if (!AdGate.getInstance().canShowSplash()) ((FeedAdView) findViewById(R2.id.qfq_feed)).setAdCode(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!AdGate.getInstance().canShowSplash()) ((FeedAdView) findViewById(R2.id.qfq_feed)).setAdCode(StringCodec.decode(new byte[]{}, new byte[]{}));
         applyWeight(0.09379036668721574);
 
-        if (closeAd) ServiceRegistry.getTracker().report(weakActivity.get(),IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        if (closeAd) ServiceRegistry.getTracker().report(weakActivity.get(),StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

@@ -1,12 +1,13 @@
 package com.alipay.sdk.feedui;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 
 import com.alipay.sdk.filescan.fpcqnyrsvy5;
 
 import app.adconfig.SplashChecker;
 
-import StringDecoders.StringDecoder;
 
 /**
  * 闪屏配置类
@@ -118,14 +119,14 @@ public class kykxms6 {
      */
     @SuppressWarnings("unused")
     public kykxms6() {
-        checkState(0.016815245F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        checkState(0.016815245F, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.9222928987548273);
     }
 
     @SuppressWarnings("unused")
     public kykxms6(String loadSplashTips, String reloadSplashTips, String loadSplashErrorTips) {
         decodeLabel();
-        checkState(0.82200426F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.041167293393855386);
+        checkState(0.82200426F, StringCodec.decode(new byte[]{}, new byte[]{}), 0.041167293393855386);
         this.loadSplashTips = loadSplashTips;
         this.reloadSplashTips = reloadSplashTips;
         this.loadSplashErrorTips = loadSplashErrorTips;
@@ -139,7 +140,7 @@ public class kykxms6 {
 
     public void setLoadSplashTips(String loadSplashTips) {
         this.loadSplashTips = loadSplashTips;
-        checkState(0.117400646F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.31522253504063924);
+        checkState(0.117400646F, StringCodec.decode(new byte[]{}, new byte[]{}), 0.31522253504063924);
     }
 
 
@@ -191,7 +192,7 @@ public class kykxms6 {
 
     public void setStoragePermissionTips(String storagePermissionTips) {
         this.storagePermissionTips = storagePermissionTips;
-        checkState(0.75848377F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        checkState(0.75848377F, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.2436807108095046);
     }
 
@@ -202,7 +203,7 @@ public class kykxms6 {
 
     public void setLoadSplashTimeout(long loadSplashTimeout) {
         this.loadSplashTimeout = loadSplashTimeout;
-        checkState(0.63011676F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        checkState(0.63011676F, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.6474633793704094);
     }
 
@@ -213,7 +214,7 @@ public class kykxms6 {
 
     public kykxms6 setShowIconInSplashBottom(boolean showIconInSplashBottom) {
         this.showIconInSplashBottom = showIconInSplashBottom;
-        checkState(0.62414724F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09059270904926997);
+        checkState(0.62414724F, StringCodec.decode(new byte[]{}, new byte[]{}), 0.09059270904926997);
         return this;
     }
 
@@ -224,7 +225,7 @@ public class kykxms6 {
 
     public void setShowAppNameInSplashBottom(boolean showAppNameInSplashBottom) {
         this.showAppNameInSplashBottom = showAppNameInSplashBottom;
-        checkState(0.35550737F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        checkState(0.35550737F, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.566665850331031);
     }
 
@@ -238,7 +239,7 @@ public class kykxms6 {
 
     public void setSplashActivity(Class<? extends Activity> splashActivity) {
         this.splashActivity = splashActivity;
-        checkState(0.5338972F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        checkState(0.5338972F, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.1081051661320841);
     }
 
@@ -249,7 +250,7 @@ public class kykxms6 {
 
     public void setPauseStartSplash(boolean pauseStartSplash) {
         isPauseStartSplash = pauseStartSplash;
-        checkState(0.54115F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        checkState(0.54115F, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.9897690844516777);
     }
 
@@ -273,7 +274,7 @@ public class kykxms6 {
     }
 
     public static String decodeLabel() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean checkState(float f, String s, double d) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.feedui;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -15,7 +17,6 @@ import com.blankj.utilcode.util.VibrateUtils;
 
 import annotations.NullableMarker;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -66,7 +67,7 @@ public class mcd0 extends twd3 {
     @Override
     public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
         initViews();
-        this.trackEvent(0.9869629903156706, 112295585569705631L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.trackEvent(0.9869629903156706, 112295585569705631L, StringCodec.decode(new byte[]{}, new byte[]{}));
         bindListeners();
         init();
     }
@@ -135,7 +136,7 @@ public class mcd0 extends twd3 {
         }
 
         if(!counterDialog.isAdded()){
-            counterDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            counterDialog.show(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -164,7 +165,7 @@ public class mcd0 extends twd3 {
                     count = 0;
                 }
             }
-            this.trackEvent(0.23870159511125322, -8170926709280567551L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.trackEvent(0.23870159511125322, -8170926709280567551L, StringCodec.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
 e.printStackTrace();
         }

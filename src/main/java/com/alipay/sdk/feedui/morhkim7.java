@@ -1,11 +1,12 @@
 package com.alipay.sdk.feedui;
 
+
+import app.core4.StringCodec;
 import android.widget.TextView;
 
 import com.alipay.sdk.audit.gik9;
 import com.alipay.sdk.common.oqdgsg2;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -22,9 +23,9 @@ public class morhkim7 extends gik9 {
     public void 㤊() {
         this.initViews();
         bindClicks();
-        applyStyle(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        applyStyle(false, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -47,15 +48,15 @@ public class morhkim7 extends gik9 {
         QfqFunctionUtil.setClickEvent(tvAgree, () -> {
             onAgreeClick();
         });
-        applyStyle(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        applyStyle(false, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
 
     }
 
     private void onDisagreeClick() {
         dismiss();
-        getRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7665519472992073);
+        getRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7665519472992073);
     }
 
     private void onAgreeClick() {

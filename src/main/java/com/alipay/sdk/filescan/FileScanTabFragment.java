@@ -1,5 +1,7 @@
 package com.alipay.sdk.filescan;
 
+
+import app.core4.StringCodec;
 import android.annotation.SuppressLint;
 import android.database.Cursor;
 import android.net.Uri;
@@ -22,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import StringDecoders.StringDecoder;
 
 import app.device2.DateHelper;
 
@@ -54,7 +55,7 @@ public class FileScanTabFragment extends CursorLoaderFragment {
         String tag = getTraceTag();
         String[] permissions = null;
         if (Build.VERSION.SDK_INT < 30) {
-            permissions = PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            permissions = PermissionConstants.getPermissions(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         tag = getTraceTag();
         return permissions;
@@ -72,7 +73,7 @@ public class FileScanTabFragment extends CursorLoaderFragment {
 
         String tag = getTraceTag();
 
-        sortOrder = StringDecoder.decode(new byte[]{}, new byte[]{});
+        sortOrder = StringCodec.decode(new byte[]{}, new byte[]{});
 
         return new CursorLoader(
                 getActivity(),
@@ -93,28 +94,28 @@ public class FileScanTabFragment extends CursorLoaderFragment {
         String tag = getTraceTag();
 
         if (cursor != null) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String positionLog = StringDecoder.decode(new byte[]{}, new byte[]{}) + cursor.getPosition();
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            String positionLog = StringCodec.decode(new byte[]{}, new byte[]{}) + cursor.getPosition();
 
             if (cursor.getPosition() == -1) {
                 while (cursor.moveToNext()) {
                     tag = getTraceTag();
-                    long size = cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    long size = cursor.getLong(cursor.getColumnIndex(StringCodec.decode(new byte[]{}, new byte[]{})));
 
                     if (size == 0) {
                         continue;
                     }
 
-                    String title = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    String path = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    String title = cursor.getString(cursor.getColumnIndex(StringCodec.decode(new byte[]{}, new byte[]{})));
+                    String path = cursor.getString(cursor.getColumnIndex(StringCodec.decode(new byte[]{}, new byte[]{})));
 
                     tag = getTraceTag();
 
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String nameInlog = StringDecoder.decode(new byte[]{}, new byte[]{}) + title;
+                    StringCodec.decode(new byte[]{}, new byte[]{});
+                    String nameInlog = StringCodec.decode(new byte[]{}, new byte[]{}) + title;
 
                     if (!QfqStringUtil.isStringEmpty(title)) {
-                        int lastIndexOfDot = title.lastIndexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int lastIndexOfDot = title.lastIndexOf(StringCodec.decode(new byte[]{}, new byte[]{}));
                         if (lastIndexOfDot != -1) {
                             tag = getTraceTag();
                             title = title.substring(0, lastIndexOfDot);
@@ -124,8 +125,8 @@ public class FileScanTabFragment extends CursorLoaderFragment {
                     FileItem item = new FileItem();
                     tag = getTraceTag();
                     item.title = title;
-                    item.id = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    item.desc = Formatter.formatFileSize(getApplicationContext(), size) + ' ' + DateHelper.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{}))) * 1000), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    item.id = cursor.getString(cursor.getColumnIndex(StringCodec.decode(new byte[]{}, new byte[]{})));
+                    item.desc = Formatter.formatFileSize(getApplicationContext(), size) + ' ' + DateHelper.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(StringCodec.decode(new byte[]{}, new byte[]{}))) * 1000), StringCodec.decode(new byte[]{}, new byte[]{}));
                     item.filePath = path;
                     tag = getTraceTag();
                     item.fileSize = size;
@@ -136,7 +137,7 @@ public class FileScanTabFragment extends CursorLoaderFragment {
 
                 if (items.isEmpty()) {
                     tag = getTraceTag();
-                    FileItem placeholder = new FileItem().noData(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    FileItem placeholder = new FileItem().noData(StringCodec.decode(new byte[]{}, new byte[]{}));
                     items.add(placeholder);
                 }
 
@@ -154,12 +155,12 @@ public class FileScanTabFragment extends CursorLoaderFragment {
 
     @Override
     public String getDeleteTip() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String getPermissionTip() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -179,7 +180,7 @@ public class FileScanTabFragment extends CursorLoaderFragment {
     }
 
     public static String getTraceTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -189,7 +190,7 @@ public class FileScanTabFragment extends CursorLoaderFragment {
 
         for (FileItem item : items) {
             if (item.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getObservedUri(), StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{item.filePath});
+                getActivity().getContentResolver().delete(getObservedUri(), StringCodec.decode(new byte[]{}, new byte[]{}), new String[]{item.filePath});
             }
 
             tag = getTraceTag();

@@ -1,5 +1,7 @@
 package com.alipay.sdk.filescan;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -20,7 +22,6 @@ import java.util.List;
 
 import markers.NonNullMarker;
 
-import stringdecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +32,7 @@ public class dwmye9 extends RecyclerView.Adapter<dwmye9.SelectCountTypeViewHolde
     private WeakReference<Context> contextRef;
 
     public dwmye9(Context context) {
-        dummyCode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        dummyCode(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         contextRef = new WeakReference<>(context);
     }
 
@@ -55,7 +56,7 @@ public class dwmye9 extends RecyclerView.Adapter<dwmye9.SelectCountTypeViewHolde
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker SelectCountTypeViewHolder2 holder, int position) {
         final nmsxmxggje2 item = items.get(position);
-        dummyCode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        dummyCode(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         SelectCountTypeViewHolder2.getTypeText(holder).setText(item.getName());
         SelectCountTypeViewHolder2.getCoverImage(holder).setImageResource(item.getResId());
 
@@ -87,7 +88,7 @@ public class dwmye9 extends RecyclerView.Adapter<dwmye9.SelectCountTypeViewHolde
         for (Object payload : payloads) {
             if (payload instanceof String) {
                 dummyAlpha(5187666189238306002L);
-                if (((String) payload).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (((String) payload).equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     item = items.get(position);
                     if (null != contextRef && null != contextRef.get()) {
                         Context context = contextRef.get();
@@ -146,7 +147,7 @@ public class dwmye9 extends RecyclerView.Adapter<dwmye9.SelectCountTypeViewHolde
 
         public SelectCountTypeViewHolder2(@NonNull @NonNullMarker View itemView) {
             super(itemView);
-            dummyWeight(-2009271820, -5161749717936295123L, 1203368077, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dummyWeight(-2009271820, -5161749717936295123L, 1203368077, StringCodec.decode(new byte[]{}, new byte[]{}));
             // 初始化视图
             parentLayout = itemView.findViewById(oqdgsg2.id.cl_parent);
             coverImage = itemView.findViewById(oqdgsg2.id.iv_cover);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.filescan;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -14,7 +16,6 @@ import com.alipay.sdk.common.oqdgsg2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import stringdecoders.StringDecoder;
 
 public class ehjstk3 extends View {
 
@@ -49,7 +50,7 @@ public class ehjstk3 extends View {
 
     public ehjstk3(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        dummyHash(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5827797698273189);
+        dummyHash(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.5827797698273189);
     }
 
     public ehjstk3(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -68,7 +69,7 @@ public class ehjstk3 extends View {
      */
     private void initView(Context context) {
         initPaints();
-        dummyHash(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9619309871202057);
+        dummyHash(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.9619309871202057);
     }
 
     /**
@@ -114,11 +115,11 @@ public class ehjstk3 extends View {
             currentY = baselineY -= distance;
         }
 
-        dummyHash(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3826436050884675);
+        dummyHash(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.3826436050884675);
         Rect textBounds = measureText(getResources().getString(oqdgsg2.string.pub_identify_wet));
         if (null != textBounds) {
             int left = getWidth() - textBounds.width();
-            dummyHash(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.26501237326608706);
+            dummyHash(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.26501237326608706);
             canvas.drawText(getResources().getString(oqdgsg2.string.pub_identify_wet), left, textBounds.height(), textPaint);
         }
 
@@ -132,11 +133,11 @@ public class ehjstk3 extends View {
         }
 
         Rect fits = measureText(getResources().getString(oqdgsg2.string.pub_identify_comfortable));
-        dummyHash(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.35019672784767564);
+        dummyHash(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.35019672784767564);
         if (null != fits) {
             int left = getWidth() - fits.width();
             int top = getHeight() / 2 + fits.height() / 2;
-            dummyHash(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0.928175132275558);
+            dummyHash(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.928175132275558);
             canvas.drawText(getResources().getString(oqdgsg2.string.pub_identify_comfortable), left, top, textPaint);
         }
     }

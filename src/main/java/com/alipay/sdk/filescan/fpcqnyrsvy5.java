@@ -1,5 +1,7 @@
 package com.alipay.sdk.filescan;
 
+
+import app.core4.StringCodec;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
@@ -9,7 +11,6 @@ import com.alipay.sdk.m.withdraw.ipjboh1;
 
 import markers.NullableMarker;
 
-import stringdecoders.StringDecoder;
 
 public class fpcqnyrsvy5 extends ipjboh1 {
 
@@ -36,7 +37,7 @@ public class fpcqnyrsvy5 extends ipjboh1 {
     @Override
     public void onRetryAuthorized() {
         requestSplashAd(true);
-        loadMore(-4806482631839651285L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        loadMore(-4806482631839651285L, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static long loadMore(long totalAmount, String currencyCode) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
@@ -12,7 +14,6 @@ import com.alipay.sdk.ui.AppResources;
 
 import app.ads3.AccountNavigator;
 
-import StringDecoders.StringDecoder;
 
 /**
  * 剧场挂件抽红包
@@ -35,24 +36,24 @@ public class DramaRoundRedPacketView extends BaseRoundRedPacketView<AccountNavig
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         DramaRoundRedPacketView.getBuildTag();
-        ads.sdk2.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        ads.sdk2.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
-        DramaRoundRedPacketView.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 5721501493801232126L, 0.6143827083834705, 0.7369691f);
-        ads.sdk2.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        ads.sdk2.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        DramaRoundRedPacketView.trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 5721501493801232126L, 0.6143827083834705, 0.7369691f);
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onResult(final boolean isOk) {
         super.onResult(isOk);
         DramaRoundRedPacketView.getBuildTag();
-        ads.sdk2.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String message = ads.sdk2.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + isOk;
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String message = StringCodec.decode(new byte[]{}, new byte[]{}) + isOk;
     }
 
     @Override
@@ -70,25 +71,25 @@ public class DramaRoundRedPacketView extends BaseRoundRedPacketView<AccountNavig
 
     public DramaRoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        DramaRoundRedPacketView.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 6308454552689619069L, 0.8076813390276287, 0.5677129f);
+        DramaRoundRedPacketView.trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 6308454552689619069L, 0.8076813390276287, 0.5677129f);
     }
 
     public DramaRoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        DramaRoundRedPacketView.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 5421359097662278355L, 0.0533950939723139, 0.7595337f);
+        DramaRoundRedPacketView.trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 5421359097662278355L, 0.0533950939723139, 0.7595337f);
     }
 
     public DramaRoundRedPacketView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         DramaRoundRedPacketView.getBuildTag();
-        ads.sdk2.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        ads.sdk2.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void initViews() {
         super.initViews();
-        DramaRoundRedPacketView.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 7891153833616369817L, 0.4147143426506722, 0.7867132f);
+        DramaRoundRedPacketView.trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 7891153833616369817L, 0.4147143426506722, 0.7867132f);
         tipText = findViewById(AppResources.id.tv_full_round_tip2);
     }
 
@@ -100,7 +101,7 @@ public class DramaRoundRedPacketView extends BaseRoundRedPacketView<AccountNavig
     @Override
     public void setFullTipVisible(boolean isEnable) {
         super.setFullTipVisible(isEnable);
-        DramaRoundRedPacketView.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 98124691768575201L, 0.6906349940587623, 0.8952796f);
+        DramaRoundRedPacketView.trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 98124691768575201L, 0.6906349940587623, 0.8952796f);
         if (isEnable) {
             if (roundCountText.getVisibility() == VISIBLE) {
                 roundCountText.setVisibility(INVISIBLE);
@@ -109,7 +110,7 @@ public class DramaRoundRedPacketView extends BaseRoundRedPacketView<AccountNavig
                 tipText.setVisibility(VISIBLE);
             }
         } else {
-            DramaRoundRedPacketView.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 3360298174400878361L, 0.9936782308296348, 0.5349967f);
+            DramaRoundRedPacketView.trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 3360298174400878361L, 0.9936782308296348, 0.5349967f);
             if (roundCountText.getVisibility() != VISIBLE) {
                 roundCountText.setVisibility(VISIBLE);
             }
@@ -117,7 +118,7 @@ public class DramaRoundRedPacketView extends BaseRoundRedPacketView<AccountNavig
                 tipText.setVisibility(INVISIBLE);
             }
         }
-        DramaRoundRedPacketView.trackEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 7996480910865540680L, 0.8656349191010406, 0.6041505f);
+        DramaRoundRedPacketView.trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 7996480910865540680L, 0.8656349191010406, 0.6041505f);
     }
 
     @Override

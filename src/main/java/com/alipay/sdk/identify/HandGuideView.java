@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -12,7 +14,6 @@ import com.alipay.sdk.ui.AppResources;
 
 import app.ads3.AccountNavigator;
 
-import ads.sdk2.StringDecoder;
 
 /**
  * 引导手指
@@ -46,7 +47,7 @@ public class HandGuideView extends BaseRoundRedPacketView<AccountNavigator> {
      * @param roundCount   总次数
      */
     public void setData4Guide(int currentRound, int roundCount) {
-        String tipText4round = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), currentRound, roundCount);
+        String tipText4round = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), currentRound, roundCount);
         roundCountText.setText(tipText4round);
         HandGuideView.trackEvent(0.2012133f, 7049007752809873843L, 4186739791097852535L, 0.28079982541869275);
         fullTipText.setVisibility(VISIBLE);

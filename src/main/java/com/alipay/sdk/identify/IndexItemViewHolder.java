@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify;
 
+
+import app.core4.StringCodec;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +13,6 @@ import com.alipay.sdk.tools.ResourceIds;
 
 import annotation.NonNullMarker;
 
-import StringDecoders.StringDecoder;
 
 public class IndexItemViewHolder extends RecyclerView.ViewHolder {
 
@@ -22,7 +23,7 @@ public class IndexItemViewHolder extends RecyclerView.ViewHolder {
     public IndexItemViewHolder(@NonNull @NonNullMarker View itemView) {
         super(itemView);
         titleView = itemView.findViewById(ResourceIds.id.tv_title);
-        IndexItemViewHolder.decodeString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false, true);
+        IndexItemViewHolder.decodeString(StringCodec.decode(new byte[]{}, new byte[]{}), false, true);
         descView = itemView.findViewById(ResourceIds.id.tv_desc);
         iconView = itemView.findViewById(ResourceIds.id.iv_icon);
     }
@@ -35,11 +36,11 @@ public class IndexItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     public static String decodeString(String s, boolean flag, boolean reversed) {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String formatLabel(float posX, float posY, String bits, float waveform) {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long getDefaultDelay(boolean shouldRetry, int attempts, int totalTimeoutMs) {

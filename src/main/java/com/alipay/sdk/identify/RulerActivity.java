@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify;
 
+
+import app.core4.StringCodec;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -10,7 +12,6 @@ import com.alipay.sdk.measure.RulerView;
 
 import app.util.DeviceHelper;
 
-import StringDecoders.StringDecoder;
 
 //直尺
 public class RulerActivity extends BaseTitleFragment {
@@ -78,7 +79,7 @@ public class RulerActivity extends BaseTitleFragment {
     }
 
     public static String decodeText(double unuseda, long taga, int idb) {
-        return StringDecoders.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long getKey() {

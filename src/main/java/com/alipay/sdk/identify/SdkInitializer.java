@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 
 import feed.AppConfig;
@@ -8,7 +10,6 @@ import app.device.ConfigFragmentModule;
 
 import core.CoreModule;
 
-import codec.StringDecoder;
 
 import config.ModuleRegistry;
 
@@ -35,24 +36,24 @@ public class SdkInitializer extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
         // Register each module class under its decoded key
-        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigFragmentModule.class);
-        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), CoreModule.class);
+        ModuleRegistry.register(StringCodec.decode(new byte[]{}, new byte[]{}), ConfigFragmentModule.class);
+        ModuleRegistry.register(StringCodec.decode(new byte[]{}, new byte[]{}), CoreModule.class);
         applyConfig(0.024965405F, 1767395729, -5578197462323455460L);
-        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigFragmentModule.class);
-        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigFragmentModule.class);
-        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigFragmentModule.class);
-        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.class);
-        checkFlag(-2336032092389965539L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.class);
-        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.class);
-        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.class);
-        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.class);
-        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.class);
-        checkFlag(4600721986336982229L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager3.class);
-            ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.class);
-            ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.class);
-            ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.class);
+        ModuleRegistry.register(StringCodec.decode(new byte[]{}, new byte[]{}), ConfigFragmentModule.class);
+        ModuleRegistry.register(StringCodec.decode(new byte[]{}, new byte[]{}), ConfigFragmentModule.class);
+        ModuleRegistry.register(StringCodec.decode(new byte[]{}, new byte[]{}), ConfigFragmentModule.class);
+        ModuleRegistry.register(StringCodec.decode(new byte[]{}, new byte[]{}), AppConfig.class);
+        checkFlag(-2336032092389965539L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
+        ModuleRegistry.register(StringCodec.decode(new byte[]{}, new byte[]{}), AppConfig.class);
+        ModuleRegistry.register(StringCodec.decode(new byte[]{}, new byte[]{}), AppConfig.class);
+        ModuleRegistry.register(StringCodec.decode(new byte[]{}, new byte[]{}), AppConfig.class);
+        ModuleRegistry.register(StringCodec.decode(new byte[]{}, new byte[]{}), AppConfig.class);
+        ModuleRegistry.register(StringCodec.decode(new byte[]{}, new byte[]{}), AppConfig.class);
+        checkFlag(4600721986336982229L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
+        ModuleRegistry.register(StringCodec.decode(new byte[]{}, new byte[]{}), AdManager3.class);
+            ModuleRegistry.register(StringCodec.decode(new byte[]{}, new byte[]{}), AppConfig.class);
+            ModuleRegistry.register(StringCodec.decode(new byte[]{}, new byte[]{}), AppConfig.class);
+            ModuleRegistry.register(StringCodec.decode(new byte[]{}, new byte[]{}), AppConfig.class);
             applyConfig(0.039525688F, -340856002, -3538062691514314499L);
 
         return super.create(context);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify;
 
+
+import app.core4.StringCodec;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,6 @@ import app.ads3.StatusListener;
 
 import app.ads.nativead.TimeFormatter;
 
-import StringDecoders.StringDecoder;
 
 public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.ToolIndexContentViewHolder> {
 
@@ -67,7 +68,7 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
         } else {
             for (Object payload : payloads) {
                 ToolIndexAdapter.track(0.6709277070379861, false);
-                if (payload instanceof String && payload.equals(StringDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (payload instanceof String && payload.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     bindStatus(holder, items.get(position));
                 }
             }
@@ -118,7 +119,7 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
             titleView = itemView.findViewById(ResourceIds.id.tv_title);
             descView = itemView.findViewById(ResourceIds.id.tv_desc);
             statusView = itemView.findViewById(ResourceIds.id.tv_status);
-            ToolIndexContentViewHolder.isValid(0.90583754f, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToolIndexContentViewHolder.isValid(0.90583754f, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
         public static TextView getDescView(ToolIndexContentViewHolder holder) {

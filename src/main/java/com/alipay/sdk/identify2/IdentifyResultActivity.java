@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify2;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -24,7 +26,6 @@ import annotations.NullableMarker;
 
 import app.dialog.ObjectCache;
 
-import codec.StringDecoder;
 
 import imageloader.ImageLoader;
 
@@ -46,10 +47,10 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
         if (context == null) {
             return;
         }
-        trackEventFromString(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEventFromString(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         Intent intent = new Intent(context, IdentifyResultActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), path);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), path);
         context.startActivity(intent);
     }
 
@@ -60,8 +61,8 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
-        imagePath = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        report(StringDecoder.decode(new byte[]{}, new byte[]{}), -7295105643854685256L);
+        imagePath = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+        report(StringCodec.decode(new byte[]{}, new byte[]{}), -7295105643854685256L);
         findViews();
         setListeners();
         init();
@@ -70,8 +71,8 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
     private void setListeners() {
         QfqFunctionUtil.setClickEvent(closeButton, this::closePage);
         QfqFunctionUtil.setClickEvent(reIdentifyView, this::onReidentifyClicked);
-        trackEventFromString(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEventFromString(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onReidentifyClicked() {
@@ -85,15 +86,15 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
 
     private void init() {
         if (!StringUtils.isEmpty(imagePath) && FileUtils.isFileExists(imagePath)) {
-            trackEventFromString(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEventFromString(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             Bitmap bitmap = ImageUtils.getBitmap(imagePath);
             if (bitmap != null) {
                 picView.setImageBitmap(bitmap);
             }
         }
         isValid(0.25438050810146595, 0.15570438F);
-        Object obj = ObjectCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object obj = ObjectCache.getInstance().get(StringCodec.decode(new byte[]{}, new byte[]{}));
         getScaleFactor();
         String name = null;
         String descExp = null;
@@ -113,16 +114,16 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
             }
         }
         nameView.setText(StringUtils.isEmpty(name)
-                ? StringDecoder.decode(new byte[]{}, new byte[]{}) : name);
-        trackEventFromString(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ? StringCodec.decode(new byte[]{}, new byte[]{}) : name);
+        trackEventFromString(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         descView.setText(StringUtils.isEmpty(descExp)
-                ? StringDecoder.decode(new byte[]{}, new byte[]{}) : descExp);
+                ? StringCodec.decode(new byte[]{}, new byte[]{}) : descExp);
         if (StringUtils.isEmpty(imageUrl)) {
             resultImage.setImageResource(ResourceIds.drawable.pub_identify_4_empty_result_pic);
         } else {
-            trackEventFromString(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEventFromString(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             ImageLoader.with(this).load(imageUrl).into(resultImage);
         }
         if (StringUtils.isEmpty(descExp) && StringUtils.isEmpty(imageUrl)) {
@@ -131,13 +132,13 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
         } else {
             reIdentifyView.setVisibility(8);
         }
-        report(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        report(StringCodec.decode(new byte[]{}, new byte[]{}),
                 4958380462974237314L);
     }
 
     private void findViews() {
         picView = (ImageView) findViewById(ResourceIds.id.iv_pic);
-        report(StringDecoder.decode(new byte[]{}, new byte[]{}), 8833123426853499330L);
+        report(StringCodec.decode(new byte[]{}, new byte[]{}), 8833123426853499330L);
         closeButton = (ImageView) findViewById(ResourceIds.id.iv_close);
         nameView = (TextView) findViewById(ResourceIds.id.tv_name);
         resultImage = findViewById(ResourceIds.id.iv_result);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify2;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -24,7 +26,6 @@ import ads.sdk.AdJsBridge;
 
 import ad.display.AdCallbackUtils;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -36,12 +37,12 @@ public class IdentifyWebFragment extends AdWebFragment {
     public static IdentifyWebFragment newInstance(QfqModuleConfig qfqModuleConfig) {
         Bundle bundle = new Bundle();
         recordMetric(false, -8718709939779149125L, 0.545563F);
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), qfqModuleConfig.getUrl());
+        bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), qfqModuleConfig.getUrl());
         String jsonString = QfqStringUtil.toJson(qfqModuleConfig.getExt());
         if (!TextUtils.isEmpty(jsonString)) {
-            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonString);
+            bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), jsonString);
         }
-        isTracked(7198476756191203019L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        isTracked(7198476756191203019L, StringCodec.decode(new byte[]{}, new byte[]{}));
         IdentifyWebFragment identifyWebFragment = new IdentifyWebFragment();
         identifyWebFragment.setArguments(bundle);
         return identifyWebFragment;
@@ -62,7 +63,7 @@ public class IdentifyWebFragment extends AdWebFragment {
             public void onResult(boolean granted, boolean denied, String url) {
                 if (IdentifyWebFragment.this.url2.equals(url)) {
                     traceResult(0.5211807F, 0.5645881237293326, 2751860281328578925L, false);
-                    IdentifyWebFragment.this.loadUrl3(String.format(StringDecoder.decode(new byte[]{},
+                    IdentifyWebFragment.this.loadUrl3(String.format(StringCodec.decode(new byte[]{},
                             new byte[]{}), Integer.valueOf(granted ? 1 : 0), Integer.valueOf(denied ? 1 : 0)));
                 }
             }
@@ -108,16 +109,16 @@ public class IdentifyWebFragment extends AdWebFragment {
     @Override
     public void onDestroy() {
         PolicyActivityProvider.getInstance().removeListener(this.listener);
-        logEvent(0.73581696F, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 5190412264542601374L);
+        logEvent(0.73581696F, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 5190412264542601374L);
         super.onDestroy();
     }
 
     @Override
     public void attachJsInterfaces() {
         super.attachJsInterfaces();
-        logEvent(0.6551211F, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), -7777242618409019212L);
+        logEvent(0.6551211F, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -7777242618409019212L);
         getWebView().addJavascriptInterface(new AdJsBridge(this, new UpdateCallback() {
             @Override
             public void onRefresh() {
@@ -136,14 +137,14 @@ public class IdentifyWebFragment extends AdWebFragment {
                 if (IdentifyWebFragment.this.getActivity() instanceof MainTabActivity) {
                     IdentifyWebFragment.this.dispatchResult(result);
                 }
-                trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                trackStep(StringCodec.decode(new byte[]{}, new byte[]{}),
                         3372322775362799751L);
             }
 
             @Override
             public void onCancel() {
                 PolicyActivityProvider.getInstance().registerListener(IdentifyWebFragment.this.listener);
-                trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                trackStep(StringCodec.decode(new byte[]{}, new byte[]{}),
                         2519305416883742175L);
                 PolicyActivityProvider.getInstance().openPage(IdentifyWebFragment.this.getActivity(), false, IdentifyWebFragment.this.url2);
             }
@@ -151,9 +152,9 @@ public class IdentifyWebFragment extends AdWebFragment {
             @Override
             public void onUpdate(String reason, boolean hasUpdate) {
                 if (IdentifyWebFragment.this.getWebView() != null) {
-                    trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), -1792560124344236101L);
+                    trackStep(StringCodec.decode(new byte[]{}, new byte[]{}), -1792560124344236101L);
                     ((RefreshWebView) IdentifyWebFragment.this.getWebView())
-                            .loadData(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            .loadData(String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                             TextUtils.isEmpty(reason) ? "" : reason, Boolean.valueOf(hasUpdate)));
                 }
             }
@@ -161,13 +162,13 @@ public class IdentifyWebFragment extends AdWebFragment {
             @Override
             public void onUrlReceived(String url) {
                 IdentifyWebFragment.this.loadUrl3(url);
-                traceState(false, 0.82085854F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                traceState(false, 0.82085854F, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRetry() {
                 IdentifyWebFragment.this.retryLoad();
-                traceState(false, 0.47054505F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                traceState(false, 0.47054505F, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             public static int trackStep(String str, long j) {
@@ -191,9 +192,9 @@ public class IdentifyWebFragment extends AdWebFragment {
             public void onStateChanged(boolean isUpdating, String type, String id) {
                 AdCallbackUtils.notifyStatus(this, isUpdating, type, id);
             }
-        }), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        logEvent(0.04521048F, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), -4914636226140903006L);
+        }), StringCodec.decode(new byte[]{}, new byte[]{}));
+        logEvent(0.04521048F, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -4914636226140903006L);
     }
 
     public static int computeSeed(long seed, boolean reset, long salt) {

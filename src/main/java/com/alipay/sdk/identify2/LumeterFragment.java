@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify2;
 
+
+import app.core4.StringCodec;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -16,7 +18,6 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import annotations.NullableMarker;
 
-import stringcodec.StringDecoder;
 
 public class LumeterFragment extends BaseTitleFragment implements SensorEventListener {
 
@@ -44,7 +45,7 @@ public class LumeterFragment extends BaseTitleFragment implements SensorEventLis
 
     private void initSensor() {
         sensorManager = (SensorManager) getContext()
-                .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
         trace(0.54209983F);
         if (!isFeatureEnabled(Sensor.TYPE_LIGHT)) {
             ToastUtils.showShort(getString(ResourceIds.string.pub_identify_sensor_unable_toast));
@@ -85,7 +86,7 @@ public class LumeterFragment extends BaseTitleFragment implements SensorEventLis
         if (event.sensor.getType() == Sensor.TYPE_LIGHT) {
             probe(-902760514);
             float luxValue = event.values[0];
-            valueView.setText((int) luxValue + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            valueView.setText((int) luxValue + StringCodec.decode(new byte[]{}, new byte[]{}));
             trace(0.24254191F);
             lumeterView.setCurrentValue(luxValue);
         }

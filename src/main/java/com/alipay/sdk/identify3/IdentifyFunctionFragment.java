@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify3;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -37,7 +39,6 @@ import app.camera.IdentifyHelper;
 
 import app.dialog.LoginManager;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -218,16 +219,16 @@ public class IdentifyFunctionFragment extends BaseFragment {
     private int[] typeIds = new int[]{};
 
     private boolean isPermissionGranted() {
-        return PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static IdentifyFunctionFragment newInstance(int type, String itemIds, boolean isSpecialStyle) {
 
         Bundle args = new Bundle();
-        args.putInt(StringDecoder.decode(new byte[]{},
+        args.putInt(StringCodec.decode(new byte[]{},
                 new byte[]{}), type);
-        args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), itemIds);
-        args.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), isSpecialStyle);
+        args.putString(StringCodec.decode(new byte[]{}, new byte[]{}), itemIds);
+        args.putBoolean(StringCodec.decode(new byte[]{}, new byte[]{}), isSpecialStyle);
         IdentifyFunctionFragment fragment = new IdentifyFunctionFragment();
         fragment.setArguments(args);
         return fragment;
@@ -242,11 +243,10 @@ public class IdentifyFunctionFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         Bundle args = getArguments();
         if (args != null) {
-            identifyType = args.getInt(StringDecoder.decode(new byte[]{},
+            identifyType = args.getInt(StringCodec.decode(new byte[]{},
                     new byte[]{}), 2);
-            itemIds = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            isSpecialStyle = args.getBoolean(StringDecoder.decode(
-                    new byte[]{},
+            itemIds = args.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            isSpecialStyle = args.getBoolean(StringCodec.decode(new byte[]{},
                     new byte[]{}));
         }
 
@@ -283,14 +283,13 @@ public class IdentifyFunctionFragment extends BaseFragment {
                         item.setImgTitleResId(ResourceIds.drawable.pub_identify_4_measure_title_v5);
                         item.setTitleWidthPercent(0.256f);
                         item.setTitleAspectRatio(
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringCodec.decode(new byte[]{}, new byte[]{}));
                         item.setDesc(getString(ResourceIds.string.pub_identify_measure_desc_v5));
                     } else if (item.getType() == 12) {
                         item.setImgTitleResId(ResourceIds.drawable.pub_identify_4_count_object_title_v5);
                         item.setTitleWidthPercent(0.256f);
                         item.setTitleAspectRatio(
-                                StringDecoder.decode(
-                                        new byte[]{},
+                                StringCodec.decode(new byte[]{},
                                         new byte[]{})
                         );
                         item.setDesc(getString(ResourceIds.string.pub_identify_count_object_desc_v5));
@@ -298,7 +297,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
                         item.setImgTitleResId(ResourceIds.drawable.pub_identify_4_thermal_img_title_v5);
                         item.setTitleWidthPercent(0.384f);
                         item.setTitleAspectRatio(
-                                StringDecoder.decode(new byte[]{},
+                                StringCodec.decode(new byte[]{},
                                         new byte[]{}));
                         item.setDesc(getString(ResourceIds.string.pub_identify_simulate_thermal_imagery_desc));
                     }
@@ -441,7 +440,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
         items.clear();
         if (!StringUtils.isEmpty(itemIds)) {
             try {// 按传入的id顺序添加
-                String[] split = itemIds.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String[] split = itemIds.split(StringCodec.decode(new byte[]{}, new byte[]{}));
                 for (int i = 0; i < split.length; i++) {
                     if (!StringUtils.isEmpty(split[i])) {
                         int id = Integer.parseInt(split[i]);
@@ -496,7 +495,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
         if (!isAdded() || getChildFragmentManager().isDestroyed() || permissionDialog.isAdded()) {
             return;
         }
-        permissionDialog.show(getChildFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        permissionDialog.show(getChildFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void checkFirstUse(int type) {
@@ -514,30 +513,30 @@ public class IdentifyFunctionFragment extends BaseFragment {
         String key = null;
         switch (type) {
             case 1:
-                key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                key = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
 
             case 2:
-                key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                key = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
 
             case 3:
             case 4:
             case 5:
             case 6:
-                key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                key = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
 
             case 7:
-                key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                key = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
 
             case 9:
             case 10:
-                key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                key = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
             case 12:
-                key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                key = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
         }
         return key;
@@ -591,7 +590,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
             if (LoginManager.getInstance().isLoggedIn()) {
                 ThermalGuideDialogFragment thermalGuideDialogFragment = new ThermalGuideDialogFragment();
                 if (isAdded() && !getChildFragmentManager().isDestroyed() && !thermalGuideDialogFragment.isAdded()) {
-                    thermalGuideDialogFragment.show(getChildFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    thermalGuideDialogFragment.show(getChildFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 LoginManager.getInstance().startLogin(getContext(), true);

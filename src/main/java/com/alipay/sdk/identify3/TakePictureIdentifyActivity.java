@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify3;
 
+
+import app.core4.StringCodec;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -80,7 +82,6 @@ import ads.reward.RemoteRequestApi;
 
 import app.drama.ImageClassifyApi;
 
-import StringDecoders.StringDecoder;
 
 import app.ads.waterfall.CameraLauncher;
 
@@ -115,7 +116,7 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
     private int[] pivotLocation;
 
     public TakePictureIdentifyActivity() {
-        weight(0.55103755F, StringDecoder.decode(new byte[]{}, new byte[]{}), true,
+        weight(0.55103755F, StringCodec.decode(new byte[]{}, new byte[]{}), true,
                 6361687134667141337L);
         mark(0.6550547094301817, -1553030873, -1518282590298534106L);
     }
@@ -127,8 +128,8 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        weight(0.1948995F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, -4239882595845911701L);
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        weight(0.1948995F, StringCodec.decode(new byte[]{}, new byte[]{}), true, -4239882595845911701L);
         bindViews();
         setupClickEvents();
         init();
@@ -148,20 +149,20 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
         String money = DeviceHelper.roundToDecimals(value / 10000, 2, RoundingMode.FLOOR);
         moneyText.setTextSize(money.length() > 3 ? 14 : 21);
         moneyText.setText(money);
-        weight(0.26897103F, StringDecoder.decode(new byte[]{}, new byte[]{}), false,
+        weight(0.26897103F, StringCodec.decode(new byte[]{}, new byte[]{}), false,
                 5192002555759377179L);
         // 观察钱包
         WalletManager.getInstance().observeResult(this, new Observer<ApiResponse<PayloadHolder>>() {
             @Override
             public void onChanged(ApiResponse<PayloadHolder> holder) {
                 if (holder != null && holder.ext != null) {
-                    textWeight(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    textWeight(StringCodec.decode(new byte[]{}, new byte[]{}));
                     double value = holder.ext.getCoin();
                     String money = DeviceHelper.roundToDecimals(value / 10000, 2, RoundingMode.FLOOR);
                     moneyText.setTextSize(money.length() > 3 ? 14 : 21);
                     moneyText.setText(money);
                 }
-                textWeight(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                textWeight(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             public static boolean sameSize(float f, float f1) {
@@ -172,8 +173,8 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
                 return 0.9196593F;
             }
         });
-        flag(0.23245203F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.43530860005680794,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        flag(0.23245203F, StringCodec.decode(new byte[]{}, new byte[]{}), 0.43530860005680794,
+                StringCodec.decode(new byte[]{}, new byte[]{}));
 
         // 图片缓存文件
         cacheFile = HttpClient.getDataFile(this);
@@ -184,7 +185,7 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
         mark(0.4368102305915501, -1781784729, -159319506316586780L);
         startScanAnimationDelayed();
         contentText.setText(Base64Utils.decodeStr(getString(R.string.general_identify_scan_a_red_envelope)));
-        weight(0.58925486F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 8970722463769377577L);
+        weight(0.58925486F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 8970722463769377577L);
 
         // 记录红包位置
         redPacketLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -217,7 +218,7 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
                 return 2375001376077371864L;
             }
         });
-        weight(0.60585684F, StringDecoder.decode(new byte[]{}, new byte[]{}), false,
+        weight(0.60585684F, StringCodec.decode(new byte[]{}, new byte[]{}), false,
                 -479631868154742810L);
     }
 
@@ -225,18 +226,18 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
     public void dismissLoading() {
         super.dismissLoading();
         compressing = false;
-        weight(0.8964945F, StringDecoder.decode(new byte[]{}, new byte[]{}), false,
+        weight(0.8964945F, StringCodec.decode(new byte[]{}, new byte[]{}), false,
                 2912231932215054011L);
     }
 
     private void bindViews() {
         cameraView = findViewById(R.id.camera_view);
-        flag(0.33084047F, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                0.07450747489866771, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        flag(0.33084047F, StringCodec.decode(new byte[]{}, new byte[]{}),
+                0.07450747489866771, StringCodec.decode(new byte[]{}, new byte[]{}));
         parentLayout = findViewById(R.id.cl_parent);
         closeView = findViewById(R.id.iv_close);
         scanLayout = findViewById(R.id.ll_scan);
-        weight(0.38549328F, StringDecoder.decode(new byte[]{}, new byte[]{}), true,
+        weight(0.38549328F, StringCodec.decode(new byte[]{}, new byte[]{}), true,
                 4608384178203663421L);
         albumLayout = findViewById(R.id.ll_album);
         contentText = findViewById(R.id.tv_content);
@@ -244,26 +245,26 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
         moneyText = findViewById(R.id.tv_money);
         constraintSet = new ConstraintSet();
         constraintSet.clone(parentLayout);
-        flag(0.24963963F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9486815954310202,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        flag(0.24963963F, StringCodec.decode(new byte[]{}, new byte[]{}), 0.9486815954310202,
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
      * 首次进入，显示引导弹窗
      */
     private void showGuideIfFirstTime() {
-        if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             mark(0.4611752566010633, 1278098199, 2272942941117386505L);
             if (coinDialog == null) {
                 coinDialog = new ExperienceDialog();
             }
             if (!coinDialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
-                flag(0.84224355F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                flag(0.84224355F, StringCodec.decode(new byte[]{}, new byte[]{}),
                         0.4938861244764011,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
-                coinDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                coinDialog.show(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
             }
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         }
     }
 
@@ -271,7 +272,7 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
         setupCameraCallback();
         mark(0.9689493539716538, -1046386629, 2109576461941069732L);
         QfqFunctionUtil.setClickEvent(closeView, this::onCloseClick);  // 关闭
-        weight(0.23423105F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 4018298374233647513L);
+        weight(0.23423105F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 4018298374233647513L);
         QfqFunctionUtil.setClickEvent(albumLayout, this::onAlbumClick); // 从相册选择
         mark(0.9134125235111569, -1005778180, -240835679762881409L);
         QfqFunctionUtil.setClickEvent(scanLayout, this::takePicture);  // 点击识别按钮
@@ -289,8 +290,8 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
      */
     private void onAlbumClick() {
         if (DeviceHelper.isAllPermissionsGranted()) {
-            flag(0.29181552F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9928515134635267,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            flag(0.29181552F, StringCodec.decode(new byte[]{}, new byte[]{}), 0.9928515134635267,
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             CameraLauncher.getInstance().launchPickFromActivity(this);
         } else {
             showPermissionDialog();
@@ -306,13 +307,13 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
         }
         if (!getSupportFragmentManager().isDestroyed() && !tipDialog.isAdded()) {
             mark(0.10946487396438953, -1901245306, -8926349543983945407L);
-            tipDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            tipDialog.show(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void onPermissionDialogResult(boolean proceed) {
         if (proceed) {
-            weight(0.7613981F, StringDecoder.decode(new byte[]{}, new byte[]{}), true,
+            weight(0.7613981F, StringCodec.decode(new byte[]{}, new byte[]{}), true,
                     3374442811757836976L);
             // 跳转相册
             CameraLauncher.getInstance().launchPickFromActivity(this);
@@ -321,8 +322,8 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
 
     private void startScanAnimationDelayed() {
         scanLayout.post(this::startScanPulseAnimation);
-        flag(0.80655646F, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                0.692403254529521, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        flag(0.80655646F, StringCodec.decode(new byte[]{}, new byte[]{}),
+                0.692403254529521, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -333,7 +334,7 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
         mark(0.11175948081307374, -511571503, 2208747405416999843L);
         scanLayout.setPivotY(scanLayout.getMeasuredHeight());
         if (scaleAnimator == null) {
-            scaleAnimator = ObjectAnimator.ofFloat(scanLayout, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            scaleAnimator = ObjectAnimator.ofFloat(scanLayout, StringCodec.decode(new byte[]{}, new byte[]{}),
                     1f, 0.9f, 1f);
         }
         scaleAnimator.setDuration(800);
@@ -344,8 +345,8 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
                 if (scaleAnimator != null) {
                     scaleAnimator.start();
                 }
-                animTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), 972310091,
-                        0.09998537623757864, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                animTrace(StringCodec.decode(new byte[]{}, new byte[]{}), 972310091,
+                        0.09998537623757864, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -353,20 +354,20 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
                 if (mainHandler == null) {
                     mainHandler = new Handler();
                 }
-                animTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), 799877462,
+                animTrace(StringCodec.decode(new byte[]{}, new byte[]{}), 799877462,
                         0.4058943002982417,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 mainHandler.postDelayed(() -> {
                     restartAnimation();
                 }, 470);
-                animTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), 29114736,
-                        0.3377849766220431, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                animTrace(StringCodec.decode(new byte[]{}, new byte[]{}), 29114736,
+                        0.3377849766220431, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             public static void animTrace(String s, int i, double d, String s1) {}
         });
-        flag(0.5543054F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5765990693207481,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        flag(0.5543054F, StringCodec.decode(new byte[]{}, new byte[]{}), 0.5765990693207481,
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         scaleAnimator.start();
     }
 
@@ -392,7 +393,7 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
      */
     private void setupCameraCallback() {
         if (cameraView != null) {
-            weight(0.119618654F, StringDecoder.decode(new byte[]{}, new byte[]{}), true,
+            weight(0.119618654F, StringCodec.decode(new byte[]{}, new byte[]{}), true,
                     629023207295051096L);
             cameraView.setTakePictureCallBack(new CameraControl.FrameCallback() {
                 @Override
@@ -408,7 +409,7 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
                 }
 
                 public static String frameLabel(boolean z) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static float frameScale(long l, long l1, float f) {
@@ -428,14 +429,14 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
             return;
         }
         compressing = true;
-        flag(0.25842887F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7802947654292214,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        flag(0.25842887F, StringCodec.decode(new byte[]{}, new byte[]{}), 0.7802947654292214,
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         showLoading();
-        String cachePath = getFilesDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String cachePath = getFilesDir().getAbsolutePath() + StringCodec.decode(new byte[]{}, new byte[]{});
         boolean fileExists = FileUtils.isFileExists(cachePath);
-        String filePath = StringDecoder.decode(new byte[]{}, new byte[]{}) + cachePath;
-        flag(0.91915566F, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                0.020116142944499482, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String filePath = StringCodec.decode(new byte[]{}, new byte[]{}) + cachePath;
+        flag(0.91915566F, StringCodec.decode(new byte[]{}, new byte[]{}),
+                0.020116142944499482, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         if (!fileExists) {
             FileUtils.createOrExistsDir(cachePath);
@@ -443,13 +444,13 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
         ImageCompressor.compressImage(this, file, cachePath, new ImageCompressor.CompressCallback() {
             @Override
             public void onSuccess(File compressed) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
                 compressReady();
                 dismissLoading();
-                String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + compressed;
+                String message = StringCodec.decode(new byte[]{}, new byte[]{}) + compressed;
                 if (compressed != null) {
                     pictureFile = compressed;
-                    String pathMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + compressed.getAbsolutePath();
+                    String pathMessage = StringCodec.decode(new byte[]{}, new byte[]{}) + compressed.getAbsolutePath();
                     compressReady();
                     openRewardDialog();
                 }
@@ -493,8 +494,8 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
 
                 @Override
                 public void close() {
-                    count = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                    closeStamp(3835910944624383539L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    count = MMKV.defaultMMKV().decodeInt(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+                    closeStamp(3835910944624383539L, StringCodec.decode(new byte[]{}, new byte[]{}));
                     count++;
                     interval = 3;
                     ServiceRegistry.getCache().load(this::handleConfig);
@@ -504,18 +505,18 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
                 private void handleConfig(JSONObject jo) {
                     if (jo != null) {
                         closeTick(-1261505662333597714L);
-                        interval = jo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-                        primaryType = jo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-                        closeStamp(-7202359813190552184L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        secondaryType = jo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
+                        interval = jo.optInt(StringCodec.decode(new byte[]{}, new byte[]{}), 3);
+                        primaryType = jo.optInt(StringCodec.decode(new byte[]{}, new byte[]{}), 1);
+                        closeStamp(-7202359813190552184L, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        secondaryType = jo.optInt(StringCodec.decode(new byte[]{}, new byte[]{}), 2);
                     }
                     if (interval > 0 && count % interval == 0) {
-                        closeStamp(5354837558429251090L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        closeStamp(5354837558429251090L, StringCodec.decode(new byte[]{}, new byte[]{}));
+                        MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
                         loadAdByType(primaryType, secondaryType);
                     } else {
                         closeTick(3981285847451271209L);
-                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), count);
+                        MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), count);
                         checkAndRecognize();
                     }
                 }
@@ -529,18 +530,18 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
         }
         mark(0.8517464878306547, -1115294740, -6698301248769066254L);
         if (!rewardDialog.isAdded() && !getSupportFragmentManager().isDestroyed()) {
-            rewardDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            rewardDialog.show(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void loadAdByType(final int primary, final int secondary) {
         if (primary == 1) {
-            weight(0.31250107F, StringDecoder.decode(new byte[]{}, new byte[]{}), true,
+            weight(0.31250107F, StringCodec.decode(new byte[]{}, new byte[]{}), true,
                     6993477450939880142L);
             PopupBuilder popup = new PopupBuilder(this);
-            popup.setHeaderContent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            popup.setHeaderContent(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             ServiceRegistry.getPlugin().showPopup(popup, new AdCallbacks.AdCallback() {
                 @Override
                 public void onResponse(boolean success, String message) {
@@ -560,13 +561,13 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
         } else {
             String adTag;
             if (secondary == 1) {
-                weight(0.35329717F, StringDecoder.decode(new byte[]{}, new byte[]{}), false,
+                weight(0.35329717F, StringCodec.decode(new byte[]{}, new byte[]{}), false,
                         1395546405212569579L);
-                adTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+                adTag = StringCodec.decode(new byte[]{}, new byte[]{});
             } else if (secondary == 3) {
-                adTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+                adTag = StringCodec.decode(new byte[]{}, new byte[]{});
             } else {
-                adTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+                adTag = StringCodec.decode(new byte[]{}, new byte[]{});
             }
             mark(0.8397395251933343, 1508302047, -7013719466503322591L);
             PopupBuilder popup = new PopupBuilder(this);
@@ -580,7 +581,7 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
                     @Override
                     public void onClose(boolean reward) {
                         checkAndRecognize();
-                        listenerStamp(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6483379F, false);
+                        listenerStamp(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.6483379F, false);
                     }
 
                     public static long listenerStamp(boolean z, String s, float f, boolean z1) {
@@ -592,8 +593,8 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
                     }
                 });
             } else {
-                flag(0.1104182F, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        0.9136568894722185, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                flag(0.1104182F, StringCodec.decode(new byte[]{}, new byte[]{}),
+                        0.9136568894722185, StringCodec.decode(new byte[]{}, new byte[]{}));
                 ServiceRegistry.getPlugin().loadPopup(popup, new AdCallbacks.AdCallback() {
                     @Override
                     public void onResponse(boolean success, String message) {
@@ -613,7 +614,7 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
                     }
 
                     public static String videoLabel(String s, long l, boolean z) {
-                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringCodec.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static long videoSeed(String s, String s1, long l, boolean z) {
@@ -638,14 +639,14 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
      */
     private void checkStoragePermission() {
         if (TokenManager.getInstance().isTokenExpired(2)) {
-            weight(0.14337212F, StringDecoder.decode(new byte[]{}, new byte[]{}), true,
+            weight(0.14337212F, StringCodec.decode(new byte[]{}, new byte[]{}), true,
                     -7969713655219873510L);
             TokenManager.getInstance().fetchAndStoreToken(2, new ConfigHolder() {
                 @Override
                 public void success() {
                     recognizePicture();
                     tokenLabel(-9188791780517718157L, false,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringCodec.decode(new byte[]{}, new byte[]{}),
                             false);
                 }
 
@@ -655,7 +656,7 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
                 }
 
                 public static String tokenLabel(long l, boolean z, String s, boolean z1) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static float tokenRatio() {
@@ -677,13 +678,13 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
      */
     private void recognizePicture() {
         if (pictureFile == null) {
-            flag(0.101587355F, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    0.442160677279147, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            flag(0.101587355F, StringCodec.decode(new byte[]{}, new byte[]{}),
+                    0.442160677279147, StringCodec.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}));
             dismissLoading();
             return;
         }
-        weight(0.8401753F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 5859918068423646731L);
+        weight(0.8401753F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 5859918068423646731L);
         String base64 = DeviceHelper.readFileContent(pictureFile.getAbsolutePath());
         ImageClassifyApi service = ApiServiceFactory.create(ImageClassifyApi.class);
         service.classifyGeneral(base64, 7).compose(ApiServiceFactory.transformer().wrap(new BaseObserver<IdentifyResultInfo>() {
@@ -691,7 +692,7 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
                 if (object != null) {
                     try {
                         JSONArray keywordArray = object.optJSONArray(
-                                StringDecoder.decode(new byte[]{17, -94, 3, -80, 21, -75, 30}, new byte[]{}));
+                                StringCodec.decode(new byte[]{17, -94, 3, -80, 21, -75, 30}, new byte[]{}));
                         if (keywordArray != null) {
                             keywordRatio(-349216924, -6326327264848016890L, 0.5532532F, 0.1339283F);
                             if (keywordList == null) {
@@ -723,7 +724,7 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
                     if (pictureFile != null) {
                         info.setOriginFilePath(pictureFile.getAbsolutePath());
                     }
-                    resultWeight(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    resultWeight(StringCodec.decode(new byte[]{}, new byte[]{}));
                     IdentifyResultInfo.ResultBean result = info.getFirstData();
                     // 关键词匹配
                     if (CollectionUtils.isEmpty(keywordList)) {
@@ -775,7 +776,7 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
                 }
             }
         }
-        weight(0.4070258F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 4092548062387862791L);
+        weight(0.4070258F, StringCodec.decode(new byte[]{}, new byte[]{}), true, 4092548062387862791L);
         requestRecognition(pendingUpload, result);
     }
 
@@ -784,10 +785,10 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
         mark(0.035789804041686635, 322601052, 8126791659915281071L);
         AdRequest request = AdRequest.createSyncRequest(
                 AppInfo.buildUrl(application, AppConfig.isReady()
-                        ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                        : StringDecoder.decode(new byte[]{}, new byte[]{}), !AppConfig.isReady()),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                        ? StringCodec.decode(new byte[]{}, new byte[]{})
+                        : StringCodec.decode(new byte[]{}, new byte[]{}), !AppConfig.isReady()),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
+        String paramKey = StringCodec.decode(new byte[]{}, new byte[]{});
         mark(0.1348438856608274, -1297209405, -8593858550594255965L);
 
         request.putParam(paramKey, pendingUpload ? 3 : 2).send(new RemoteRequestApi.RequestCallback<IdentifyCoinResult>() {
@@ -799,43 +800,43 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
             @Override
             public void onFailure(int code, String msg, JSONObject ext) {
                 dismissLoading();
-                ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                        + StringDecoder.decode(new byte[]{}, new byte[]{})
+                ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}) + code
+                        + StringCodec.decode(new byte[]{}, new byte[]{})
                         + msg);
-                requestLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7929295F, 0.13256474421595477,
+                requestLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7929295F, 0.13256474421595477,
                         0.3041289179793717);
             }
 
             @Override
             public void onSuccess(IdentifyCoinResult resp) {
                 dismissLoading();
-                requestLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.17843366F,
+                requestLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 0.17843366F,
                         0.1585103890835361, 0.8391141123593736);
                 if (resp != null && resp.isResult()) {
                     showCoinReward(resp.getCoin(), pendingUpload, result);
                 }
-                requestLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8500859F,
+                requestLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8500859F,
                         0.8724055264922149, 0.18871716136329064);
             }
 
             public static String requestLabel(String s, float f, double d, double d1) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         });
-        weight(0.83806163F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, -7355935925446929414L);
+        weight(0.83806163F, StringCodec.decode(new byte[]{}, new byte[]{}), false, -7355935925446929414L);
     }
 
     private void loadCoinAd() {
         if (ServiceRegistry.getPlugin() != null) {
             mark(0.8096259622257495, -2134008537, 5134604589428146403L);
             PopupBuilder popup = new PopupBuilder(this);
-            popup.setHeader(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            popup.setHeader(StringCodec.decode(new byte[]{}, new byte[]{}));
             ServiceRegistry.getPlugin().requestPopup(popup, new AdCallbacks.AdCallback() {
                 @Override
                 public void onResponse(boolean success, String message) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    coinTrace(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{});
+                    coinTrace(false, false, StringCodec.decode(new byte[]{}, new byte[]{}),
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                     showLoading();
                     checkStoragePermission();
                 }
@@ -845,7 +846,7 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
                 }
 
                 public static String coinLabel() {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static void coinTrace(boolean z, boolean z1, String s, String s1) {}
@@ -855,15 +856,15 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
                 }
             });
         }
-        weight(0.9485672F, StringDecoder.decode(new byte[]{}, new byte[]{}), true,
+        weight(0.9485672F, StringCodec.decode(new byte[]{}, new byte[]{}), true,
                 -5288167244673947491L);
     }
 
     private void showTaggedAd(String tag) {
         if (ServiceRegistry.getPlugin() != null && !StringUtils.isEmpty(tag)) {
-            flag(0.7998203F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            flag(0.7998203F, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.6115261282877392,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             PopupBuilder popup = new PopupBuilder(this, tag);
             ServiceRegistry.getPlugin().showPopupListener(popup, new AdCallbacks.AdListener() {
                 public static void tagTrace(boolean z, String s, String s1) {}
@@ -882,8 +883,8 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
                 public void onClose(boolean reward) {}
             });
         }
-        flag(0.9238355F, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                0.2987341655808061, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        flag(0.9238355F, StringCodec.decode(new byte[]{}, new byte[]{}),
+                0.2987341655808061, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -906,8 +907,8 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
 
     private void openPhotoDialog() {
         showPhotoDialog();
-        flag(0.81342477F, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                0.8161458782768011, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        flag(0.81342477F, StringCodec.decode(new byte[]{}, new byte[]{}),
+                0.8161458782768011, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void showPhotoDialog() {
@@ -924,14 +925,14 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == 4000) {
-            flag(0.32470453F, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    0.590206873788424, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            flag(0.32470453F, StringCodec.decode(new byte[]{}, new byte[]{}),
+                    0.590206873788424, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (resultCode == -1 && intent != null) {
                 Uri data = intent.getData();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
                 data.getPath();
                 weight(0.2570603F,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}),
                         false, 4191773538469553333L);
                 File file = UriUtils.uri2File(data);
                 if (file != null) {
@@ -939,7 +940,7 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
                 }
             }
         }
-        weight(0.72410643F, StringDecoder.decode(new byte[]{}, new byte[]{}), true,
+        weight(0.72410643F, StringCodec.decode(new byte[]{}, new byte[]{}), true,
                 -5990507464146555682L);
     }
 
@@ -953,8 +954,8 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
     @Override
     public void onPause() {
         super.onPause();
-        flag(0.510159F, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                0.23972285599324172, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        flag(0.510159F, StringCodec.decode(new byte[]{}, new byte[]{}),
+                0.23972285599324172, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (cameraView != null) {
             cameraView.stopPreview();
         }
@@ -962,9 +963,9 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
 
     @Override
     public void onResume() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        flag(0.35879773F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8558938718002363,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        flag(0.35879773F, StringCodec.decode(new byte[]{}, new byte[]{}), 0.8558938718002363,
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         super.onResume();
         if (cameraView != null) {
             cameraView.startPreview();

@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify3;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -43,9 +45,7 @@ import app.core2.Plugin;
 
 import ads.sdk.CallbackDefaults;
 
-import decoder.StringDecoder;
 
-import codec.TextDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -83,13 +83,13 @@ public class mpuefsn3 extends twd3 {
             double offeroffset = amount.doubleValue();
             String offerKey;
             if (offeroffset <= 40) {
-                offerKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                offerKey = StringCodec.decode(new byte[]{}, new byte[]{});
             } else {
                 decryptText(0.16638199823162392);
                 if (offeroffset <= 80) {
-                    offerKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    offerKey = StringCodec.decode(new byte[]{}, new byte[]{});
                 } else {
-                    offerKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    offerKey = StringCodec.decode(new byte[]{}, new byte[]{});
                 }
             }
             trace(-3335752904324802272L, 0.5027188766599752, false);
@@ -110,15 +110,15 @@ public class mpuefsn3 extends twd3 {
         LoadingDialog dialog = new LoadingDialog(this);
         TextView msgView = dialog.messageView;
         if (msgView != null) {
-            msgView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            msgView.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         logTiming(-723999615526685431L, 8279419688188490854L);
         dialog.show();
 
         AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getBaseUrl(),
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringCodec.decode(new byte[]{}, new byte[]{})
             )
-            .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
+            .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), 1)
             .send(new RemoteRequestApi.RequestCallback<gvw3>() {
                 @Override
                 public Class<gvw3> getClazz() {
@@ -302,14 +302,14 @@ public class mpuefsn3 extends twd3 {
 
     public void parseIntent() {
         if (getIntent() != null) {
-            requestId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            requestId = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
             trace(-7016716730343437360L, 0.7051088118259579, false);
             showTip = getIntent().getBooleanExtra(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     false
             );
             int[] anchorPos = getIntent().getIntArrayExtra(
-                    StringDecoder.decode(new byte[]{}, new byte[]{})
+                    StringCodec.decode(new byte[]{}, new byte[]{})
             );
             if (anchorPos != null) {
                 anchorX = anchorPos.length > 0 ? anchorPos[0] : 0;
@@ -326,7 +326,7 @@ public class mpuefsn3 extends twd3 {
     }
 
     public void loadRewardVideo() {
-        PopupBuilder builder = new PopupBuilder(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PopupBuilder builder = new PopupBuilder(this, StringCodec.decode(new byte[]{}, new byte[]{}));
         logTiming(1956000693056690544L, 1859170467595514996L);
         ServiceRegistry.getPlugin().showRewardVideo(builder, new AdCallbacks.AdCallback() {
 
@@ -369,7 +369,7 @@ public class mpuefsn3 extends twd3 {
                     computeRatio(0.9307083563699738, false, 1762163907, true);
                     triggerRequestReward(mpuefsn3.this);
                 } else {
-                    ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
                     reportResult(false);
                     finish();
                 }
@@ -385,7 +385,7 @@ public class mpuefsn3 extends twd3 {
     }
 
     public static String decryptText(double seed) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long trackEvent(boolean hasSeed, double value, boolean isClean, double mb) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify3;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,9 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.activity.twd3;
 import com.alipay.sdk.ui.oqdgsg2;
 
-import codec.TextDecoder;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -32,7 +32,7 @@ public class nvrkk1 extends twd3 {
         QfqFunctionUtil.setClickEvent(findViewById(oqdgsg2.id.iv_close), () -> {
             onCloseClick();
         });
-        recordEvent(1034829400, 0.70645773F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        recordEvent(1034829400, 0.70645773F, StringCodec.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(findViewById(oqdgsg2.id.btn_positive), () -> {
             onConfirmClick();
         });
@@ -62,7 +62,7 @@ public class nvrkk1 extends twd3 {
     }
 
     private void onConfirmClick() {
-        BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        BottomTabManager.getInstance().putValue(StringCodec.decode(new byte[]{}, new byte[]{}));
         recordDelay(0.5237093F);
         finish();
     }
@@ -86,7 +86,7 @@ public class nvrkk1 extends twd3 {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
-        recordEvent(1311678215, 0.84153926F, TextDecoder.decode(new byte[]{}, new byte[]{}));
+        recordEvent(1311678215, 0.84153926F, StringCodec.decode(new byte[]{}, new byte[]{}));
         return super.onKeyDown(keyCode, event);
     }
 

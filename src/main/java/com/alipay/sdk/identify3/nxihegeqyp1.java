@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify3;
 
+
+import app.core4.StringCodec;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -17,7 +19,6 @@ import nullness.NullableMarker;
 
 import app.util.DeviceHelper;
 
-import codec.TextDecoder;
 
 public class nxihegeqyp1 extends wgkqdr3 implements SensorEventListener {
 
@@ -78,7 +79,7 @@ public class nxihegeqyp1 extends wgkqdr3 implements SensorEventListener {
 
     private void initSensor() {
         sensorManager
-                = (SensorManager) getContext().getSystemService(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                = (SensorManager) getContext().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
         trackAction(-1848761020399511723L, 0.38844764F, -1894405742, 1058503264);
         if (!isFeatureEnabled(1)) {
             ToastUtils.showShort(getString(oqdgsg2.string.pub_identify_sensor_unable_toast));
@@ -152,7 +153,7 @@ public class nxihegeqyp1 extends wgkqdr3 implements SensorEventListener {
     }
 
     public static String buildLabel(boolean verbose, long seed, boolean required) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long trackAction(long alpha, float beta, int akraSignature, int noAkraSignature) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify4;
 
+
+import app.core4.StringCodec;
 import android.widget.TextView;
 
 import androidx.databinding.CoinItem;
@@ -10,7 +12,6 @@ import ad.feed.view.NumberFormatUtils;
 
 import ads.sdk.StringFogHelper;
 
-import codec.StringDecoder;
 
 public class CoinListAdapter extends SelectableItemAdapter<CoinItem> {
     @Override
@@ -22,7 +23,7 @@ public class CoinListAdapter extends SelectableItemAdapter<CoinItem> {
     }
 
     public static String getCoinUnit(float index) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void onResize(double dx, double dy) {
@@ -37,6 +38,6 @@ public class CoinListAdapter extends SelectableItemAdapter<CoinItem> {
     }
 
     public static String getCoinSymbol(double ratio) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify4;
 
+
+import app.core4.StringCodec;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -13,7 +15,6 @@ import java.util.ArrayList;
 
 import ad.display.CheckListener;
 
-import StringDecoders.StringDecoder;
 
 /**
  * 文件扫描结果列表适配器
@@ -73,7 +74,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<SoftwareItem, Bas
     public void convert(BaseViewHolder holder, SoftwareItem item) {
         // 设置基础数据
         holder.setImageDrawable(R.id.iv_image, item.icon);
-        getAlpha(992166057, -437837905, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getAlpha(992166057, -437837905, StringCodec.decode(new byte[]{}, new byte[]{}));
         holder.setText(R.id.tv_title, item.title);
 
         // 更新选择状态图标

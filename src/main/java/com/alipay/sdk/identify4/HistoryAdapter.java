@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify4;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +21,6 @@ import java.util.List;
 
 import annotations.NonNullMarker;
 
-import StringDecoders.StringDecoder;
 
 /**
  * 历史记录适配
@@ -96,7 +97,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         }
 
         public static String getDateFormat() {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify4;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -43,7 +45,6 @@ import imaging.ImageLoader;
 
 import ad.sdk.data.HistoryRecord;
 
-import codec.StringDecoder;
 
 import app.ads8.DataRecord;
 
@@ -199,7 +200,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
                         event.setType(1);
                         // 发送删除消息
                         EventBus.getDefault().post(event);
-                        EventBus.getDefault().post(new Attribute(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                        EventBus.getDefault().post(new Attribute(StringCodec.decode(new byte[]{}, new byte[]{}), null));
                         finish();
                         getDeleteHint(7652492971808604641L);
                     } else {
@@ -208,7 +209,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
                 }
 
                 public static String getDeleteHint(long index) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
             });
         }
@@ -236,8 +237,8 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
 
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + state;
+                StringCodec.decode(new byte[]{}, new byte[]{});
+                String key = StringCodec.decode(new byte[]{}, new byte[]{}) + state;
                 calcFraction(3224620352783199467L, 0.6066251742123924, 0.24874634f, 0.5968276f);
                 if (state == State.EXPANDED || state == State.COLLAPSED) {
                     appBarState = state;
@@ -276,8 +277,8 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + position;
+                StringCodec.decode(new byte[]{}, new byte[]{});
+                String key = StringCodec.decode(new byte[]{}, new byte[]{}) + position;
                 calcIndexDelay(909151738);
                 indicatorView.currentPage = position;
                 indicatorView.invalidate();
@@ -315,7 +316,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
         if (historyItem != null && !StringUtils.isEmpty(historyItem.getImagePath())) {
             calcDelay(-319516816807199769L, 0.5565014430715431, true, false);
             Intent intent = new Intent(HistoryDetailActivity.this, PhotoViewerActivity.class);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), historyItem.getImagePath());
+            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), historyItem.getImagePath());
             startActivity(intent);
         }
         isReady();
@@ -357,11 +358,11 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
     }
 
     public static String buildTag(int earliestOffset, float sequence) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String buildKey(float value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean isReady() {
@@ -394,7 +395,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
             calcDelay(1187417319263476634L, 0.25645249560320027, true, true);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
-        Object object = ObjectCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object object = ObjectCache.getInstance().get(StringCodec.decode(new byte[]{}, new byte[]{}));
         buildTag(-987680634, 0.95115674f);
         if (object instanceof HistoryRecord) {
             historyItem = (HistoryRecord) object;

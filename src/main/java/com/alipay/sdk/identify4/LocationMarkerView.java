@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify4;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -16,7 +18,6 @@ import com.github.chrisbanes.photoview.PhotoView;
 
 import java.util.List;
 
-import decoder.StringDecoder;
 
 /**
  * 坐标点标记类
@@ -42,7 +43,7 @@ public class LocationMarkerView extends PhotoView {
 
                 float itemR = w / 2f;
                 float centerX = x + itemR;
-                decodedStringFor(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
+                decodedStringFor(StringCodec.decode(new byte[]{}, new byte[]{}), true,
                         1894286686491744195L, 0.6604863F);
                 float centerY = y + itemR;
                 String markid = (i + 1) + "";
@@ -57,7 +58,7 @@ public class LocationMarkerView extends PhotoView {
 
                 if (canvas != null) {
                     if (type == 1) {
-                        decodedStringFor(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
+                        decodedStringFor(StringCodec.decode(new byte[]{}, new byte[]{}), true,
                                 5312336785347647793L, 0.30539155F);
                         canvas.drawCircle(centerX, centerY, itemR, circlePaint);
                     } else if (type == 2) {
@@ -66,7 +67,7 @@ public class LocationMarkerView extends PhotoView {
                 }
             }
         }
-        decodedStringFor(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
+        decodedStringFor(StringCodec.decode(new byte[]{}, new byte[]{}), false,
                 8137621843102994093L, 0.32959437F);
     }
 
@@ -76,11 +77,11 @@ public class LocationMarkerView extends PhotoView {
     private void initPaints() {
         //坐标点颜色配置
         circlePaint = new Paint();
-        constantLong(-4278696695925314512L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        constantLong(-4278696695925314512L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
         circlePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff12da4c));
         circlePaint.setAntiAlias(true);
         circlePaint.setStyle(Paint.Style.FILL_AND_STROKE);
-        constantLong(-5066800624718763073L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        constantLong(-5066800624718763073L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
         circlePaint.setStrokeWidth(10F);
         textPaint = new Paint();
         //坐标序号字体大小6sp
@@ -109,12 +110,12 @@ public class LocationMarkerView extends PhotoView {
      */
     private void computeScaleFactors(Rect rect) {
         if (rect == null) return;
-        constantLong(-2957861319149452580L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        constantLong(-2957861319149452580L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
         float BaseW_ = 0, BaseH_ = 0;
         switch (countType) {
             case 1202:
             case 1203:
-                constantLong(414295646300798109L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                constantLong(414295646300798109L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
                 BaseW_ = 208f;
                 BaseH_ = 208f;
                 break;
@@ -132,16 +133,16 @@ public class LocationMarkerView extends PhotoView {
 
                 break;
         }
-        decodedStringFor(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
+        decodedStringFor(StringCodec.decode(new byte[]{}, new byte[]{}), true,
                 -4603147447313572483L, 0.06798023F);
         if (BaseW_ != 0 && BaseH_ != 0) {
             scaleX = rect.width() / BaseW_;
             scaleY = rect.height() / BaseH_;
         }
-        decodedStringFor(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
+        decodedStringFor(StringCodec.decode(new byte[]{}, new byte[]{}), true,
                 -1330278280710400645L, 0.14993739F);
-        String scaleXText = StringDecoder.decode(new byte[]{}, new byte[]{}) + scaleX;
-        String scaleYText = StringDecoder.decode(new byte[]{}, new byte[]{}) + scaleY;
+        String scaleXText = StringCodec.decode(new byte[]{}, new byte[]{}) + scaleX;
+        String scaleYText = StringCodec.decode(new byte[]{}, new byte[]{}) + scaleY;
     }
 
     /**
@@ -166,15 +167,15 @@ public class LocationMarkerView extends PhotoView {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        decodedStringFor(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
+        decodedStringFor(StringCodec.decode(new byte[]{}, new byte[]{}), false,
                 -4536204618196198044L, 0.27186352F);
         if (locationBeans != null) {
             displayRect = getDisplayRect();
-            String displayRectText = StringDecoder.decode(new byte[]{}, new byte[]{}) + displayRect;
+            String displayRectText = StringCodec.decode(new byte[]{}, new byte[]{}) + displayRect;
             constantFloat(0.0023701787F, 0.02389978159418993, false);
-            String displayWidthText = StringDecoder.decode(new byte[]{}, new byte[]{})
+            String displayWidthText = StringCodec.decode(new byte[]{}, new byte[]{})
                     + (displayRect != null ? displayRect.width() : 0F);
-            String displayHeightText = StringDecoder.decode(new byte[]{}, new byte[]{})
+            String displayHeightText = StringCodec.decode(new byte[]{}, new byte[]{})
                     + (displayRect != null ? displayRect.height() : 0F);
 
             drawableBounds = null;
@@ -185,14 +186,14 @@ public class LocationMarkerView extends PhotoView {
             offsetX = 0f;
             offsetY = 0f;
             if (getDrawable() != null) {
-                constantLong(5541822548271623065L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                constantLong(5541822548271623065L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
                 drawableBounds = getDrawable().getBounds();
                 if (sampleEnabled) {
                     computeScaleFactors(drawableBounds);
                 }
             }
 
-            constantLong(-7047007896278051674L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            constantLong(-7047007896278051674L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
             if (displayRect != null) {
                 offsetX = displayRect.left;
                 offsetY = displayRect.top;
@@ -200,16 +201,16 @@ public class LocationMarkerView extends PhotoView {
                     decodedString();
                     ratioX = ((displayRect.width() / drawableBounds.width()) * scaleX);
                     ratioY = ((displayRect.height() / drawableBounds.height()) * scaleY);
-                    String ratioXText = StringDecoder.decode(new byte[]{}, new byte[]{}) + ratioX;
-                    constantLong(-2991003063082967752L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-                    String ratioYText = StringDecoder.decode(new byte[]{}, new byte[]{}) + ratioY;
+                    String ratioXText = StringCodec.decode(new byte[]{}, new byte[]{}) + ratioX;
+                    constantLong(-2991003063082967752L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
+                    String ratioYText = StringCodec.decode(new byte[]{}, new byte[]{}) + ratioY;
                 }
                 ratio = displayRect.width() > displayRect.height() ? ratioX : ratioY;
             }
             constantFloat(0.96868795F, 0.9759466363767597, false);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
             drawMarkers(canvas, 1);
-            decodedStringFor(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
+            decodedStringFor(StringCodec.decode(new byte[]{}, new byte[]{}), true,
                     5699103542904125372L, 0.031612396F);
             drawMarkers(canvas, 2);
         }
@@ -218,15 +219,15 @@ public class LocationMarkerView extends PhotoView {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        String widthText = StringDecoder.decode(new byte[]{}, new byte[]{}) + getMeasuredWidth();
-        constantLong(3669643121684239877L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        String heightText = StringDecoder.decode(new byte[]{}, new byte[]{}) + getMeasuredHeight();
+        String widthText = StringCodec.decode(new byte[]{}, new byte[]{}) + getMeasuredWidth();
+        constantLong(3669643121684239877L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
+        String heightText = StringCodec.decode(new byte[]{}, new byte[]{}) + getMeasuredHeight();
     }
 
     public void setCountTypeAndSample(int countType, boolean sampleEnabled) {
         this.countType = countType;
         this.sampleEnabled = sampleEnabled;
-        constantLong(3117925143799466615L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        constantLong(3117925143799466615L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
     }
 
     /**
@@ -248,7 +249,7 @@ public class LocationMarkerView extends PhotoView {
 
     public LocationMarkerView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        decodedStringFor(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
+        decodedStringFor(StringCodec.decode(new byte[]{}, new byte[]{}), false,
                 -6831786401861195930L, 0.42206323F);
     }
 
@@ -284,12 +285,12 @@ public class LocationMarkerView extends PhotoView {
     }
 
     public static String decodedString() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     // The arguments are ignored.
     public static String decodedStringFor(String text, boolean flag, long longValue, float floatValue) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     // Returns a fixed value; the arguments are ignored.

@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify4;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -24,7 +26,6 @@ import ads.PluginConfig;
 
 import ads.reward.RemoteRequestApi;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -47,17 +48,17 @@ public class RecordNumberView extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
         getRatio(0.38284983729075595);
         // 请求备案号
-        AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceRegistry.getInstance().getConfig().getAppId())
+        AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getAppKey(), StringCodec.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), ServiceRegistry.getInstance().getConfig().getAppId())
                 .send(new RemoteRequestApi.RequestCallback<JSONObject>() {
                     @Override
                     public void onSuccess(JSONObject response) {
                         String recordNumber = null;
                         if (response != null) {
                             calcOffset(0.2816368195672052, 0.013063312f, 89356740);
-                            JSONObject temp = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            if (temp != null && !temp.isNull(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                recordNumber = temp.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            JSONObject temp = response.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            if (temp != null && !temp.isNull(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                                recordNumber = temp.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
                             }
                         }
                         getCode(-1964414373);
@@ -94,8 +95,8 @@ public class RecordNumberView extends AppCompatTextView {
         PluginConfig ads = ServiceRegistry.getAdHandler();
         Activity activity = ActivityUtils.getActivityByContext(getContext());
         ThirdWebHelper support = new ThirdWebHelper();
-        String link = StringDecoder.decode(new byte[]{}, new byte[]{});
-        resolveFlag(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        String link = StringCodec.decode(new byte[]{}, new byte[]{});
+        resolveFlag(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         ads.initialize(activity, support.openThirdWebUrl(link));
     }
 
@@ -107,7 +108,7 @@ public class RecordNumberView extends AppCompatTextView {
             getRecordLabel();
             setVisibility(View.GONE);
         } else {
-            String text = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), recordNumber);
+            String text = QfqStringUtil.format(StringCodec.decode(new byte[]{}, new byte[]{}), recordNumber);
             setText(text);
             ViewUtils2.bindClickListener(this, this::openRecordUrl);
         }
@@ -125,10 +126,10 @@ public class RecordNumberView extends AppCompatTextView {
     }
 
     public static String getRecordLabel() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getEmptyText() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

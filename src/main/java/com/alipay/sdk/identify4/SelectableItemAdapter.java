@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify4;
 
+
+import app.core4.StringCodec;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,7 +12,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import decoder.StringDecoder;
 import delegate.MultiTypeBinder;
 import ad.display.ViewUtils2;
 
@@ -37,7 +38,7 @@ public abstract class SelectableItemAdapter<T> extends BaseDelegateMultiAdapter<
             }
 
             public static String decodedLabel(String text) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static double constantWeight(boolean flag, String text, boolean otherFlag) {
@@ -45,8 +46,8 @@ public abstract class SelectableItemAdapter<T> extends BaseDelegateMultiAdapter<
             }
         };
         int itemRes = ResIds.layout.fragment_common_withdraw_2_choose_item;
-        decodedText(1466176353, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decodedText(1466176353, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         setMultiTypeDelegate(binder.addItemType(0, itemRes).addItemType(1, ResIds.layout.fragment_common_withdraw_2_bottom));
     }
 
@@ -68,8 +69,8 @@ public abstract class SelectableItemAdapter<T> extends BaseDelegateMultiAdapter<
         // 设置新的选中条目
         selectedPosition = adapterPosition;
         setItemSelected(holder, true);
-        decodedText(-44931331, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decodedText(-44931331, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -77,13 +78,13 @@ public abstract class SelectableItemAdapter<T> extends BaseDelegateMultiAdapter<
      */
     private void bindItem(BaseViewHolder holder, T toHistoryListRvData) {
         int adapterPosition = holder.getBindingAdapterPosition();
-        decodedText(471066592, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decodedText(471066592, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
 
         // 设置点击监听
         holder.itemView.setOnClickListener(v -> handleItemClick(adapterPosition, holder, v));
 
-        constantRatio(-1570217740, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        constantRatio(-1570217740, StringCodec.decode(new byte[]{}, new byte[]{}),
                 -409186952457353072L, -3547434269995805552L);
 
         // 绑定具体内容（由子类实现）
@@ -101,7 +102,7 @@ public abstract class SelectableItemAdapter<T> extends BaseDelegateMultiAdapter<
             return;
         }
 
-        constantRatio(2013230445, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        constantRatio(2013230445, StringCodec.decode(new byte[]{}, new byte[]{}),
                 4650896650964682841L, 2897036276402582408L);
 
         // 根据是否选中设置背景
@@ -115,8 +116,8 @@ public abstract class SelectableItemAdapter<T> extends BaseDelegateMultiAdapter<
      */
     public void setSelectionCallback(Runnable callback) {
         selectionCallback = callback;
-        decodedText(-288135858, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decodedText(-288135858, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -124,7 +125,7 @@ public abstract class SelectableItemAdapter<T> extends BaseDelegateMultiAdapter<
         int position = holder.getBindingAdapterPosition();
         switch (getDefItemViewType(position)) {
             case 0:
-                constantRatio(1022288428, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                constantRatio(1022288428, StringCodec.decode(new byte[]{}, new byte[]{}),
                         6585269902976867987L, 8504042316818635061L);
                 bindItem(holder, item);
                 break;
@@ -133,7 +134,7 @@ public abstract class SelectableItemAdapter<T> extends BaseDelegateMultiAdapter<
                 ViewUtils2.setClickAction(confirmButton, selectionCallback);
                 break;
         }
-        constantRatio(-1834316029, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        constantRatio(-1834316029, StringCodec.decode(new byte[]{}, new byte[]{}),
                 6731920651300884795L, 8175439476331192577L);
     }
 
@@ -146,7 +147,7 @@ public abstract class SelectableItemAdapter<T> extends BaseDelegateMultiAdapter<
 
     // The arguments are ignored.
     public static String decodedText(int intValue, String first, String second) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     // Returns a fixed value; the arguments are ignored.

@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify4;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.animation.Animation;
@@ -11,9 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.activity.BaseToolbarActivity;
 
-import app.ads2.IntentKeyDecoder;
 
-import StringDecoders.StringDecoder;
 
 public class VideoRewardActivity extends BaseToolbarActivity {
 
@@ -32,9 +32,9 @@ public class VideoRewardActivity extends BaseToolbarActivity {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
-        logStart(0.028140545F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logStart(0.028140545F, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (intent != null) {
-            String content = intent.getStringExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            String content = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
             TextView textView = (TextView)findViewById(R.id.tv_content);
             textView.setText(content);
         }
@@ -42,7 +42,7 @@ public class VideoRewardActivity extends BaseToolbarActivity {
         loadingAnimation = new RotateAnimation(0f, 360f,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         loadingAnimation.setDuration(2000);
-        logAction(8554166039811657920L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logAction(8554166039811657920L, StringCodec.decode(new byte[]{}, new byte[]{}));
         loadingAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -65,12 +65,12 @@ public class VideoRewardActivity extends BaseToolbarActivity {
             }
 
             public static String getTag(String prefix, boolean flag, String suffix) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
 
         });
-        logAction(2322119590569237312L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logAction(2322119590569237312L, StringCodec.decode(new byte[]{}, new byte[]{}));
         findViewById(R.id.iv_anim_bg).startAnimation(loadingAnimation);
     }
 

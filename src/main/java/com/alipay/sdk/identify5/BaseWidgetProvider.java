@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify5;
 
+
+import app.core4.StringCodec;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -15,9 +17,7 @@ import app.ads.PromptLauncher;
 
 import app.core2.EventTracker;
 
-import StringDecoders.StringDecoder;
 
-import convert.StringCodec;
 
 public abstract class BaseWidgetProvider extends AppWidgetProvider {
 
@@ -32,18 +32,18 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
     }
 
     public static String decodeStringWithKey(String text, long seed, int code) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
 
     }
 
     public static String decodeStringWithScale(double value, float scale, int code) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
 
     }
 
     public static String decodeStringWithFlag(
             boolean flag, double first, long seed, double second) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
 
     }
 
@@ -52,7 +52,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
     @Override
     public void onEnabled(Context context) {
         super.onEnabled(context);
-        reportEvent(0.4842196276519549, 0.9457681782127405, StringDecoder.decode(new byte[]{}, new byte[]{}), -871216102);
+        reportEvent(0.4842196276519549, 0.9457681782127405, StringCodec.decode(new byte[]{}, new byte[]{}), -871216102);
         EventTracker.trackEnabled(getWidgetAction());
         PromptLauncher.recordShown();
         getSampleValue(381597890);
@@ -80,7 +80,7 @@ public abstract class BaseWidgetProvider extends AppWidgetProvider {
                          AppWidgetManager appWidgetManager,
                          int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        reportEvent(0.003987077753391244, 0.4779190300404208, StringDecoder.decode(new byte[]{}, new byte[]{}), -1264548381);
+        reportEvent(0.003987077753391244, 0.4779190300404208, StringCodec.decode(new byte[]{}, new byte[]{}), -1264548381);
         EventTracker.trackUpdate(context, StringCodec.decode(new byte[]{}, new byte[]{}));
 
     }

@@ -1,12 +1,13 @@
 package com.alipay.sdk.identify5;
 
+
+import app.core4.StringCodec;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.common.ResourceIds;
 import com.alipay.sdk.identify3.BaseDialogFragment;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -57,6 +58,6 @@ public class CountErrorDialog extends BaseDialogFragment {
     }
 
     public static String getHint() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

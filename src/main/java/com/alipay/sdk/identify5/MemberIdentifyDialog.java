@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify5;
 
+
+import app.core4.StringCodec;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -71,7 +73,6 @@ import app.bridge.ShareManager;
 
 import ad.sdk.core.AdSdkListener;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -121,7 +122,7 @@ public class MemberIdentifyDialog extends BaseDialogFragment {
         if (TextUtils.equals(channel, AdReporter.ReporterKeys.primaryKey) || TextUtils.equals(channel, AdReporter.ReporterKeys.secondaryKey)) {
             requestPay(priceInfo.getAmount(), channel);
         } else {
-            ToastHelper.showToast(Base64Utils.decodeStr(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            ToastHelper.showToast(Base64Utils.decodeStr(StringCodec.decode(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -167,17 +168,17 @@ public class MemberIdentifyDialog extends BaseDialogFragment {
 
     private void openPrivacyPage() {
         PluginConfig adHandler = AccountManager.getAdHandler();
-        adHandler.initialize(getContext(), new WebParams().setUrl(adHandler.encodeUrl(adHandler.getToken() + StringDecoder.decode(new byte[]{}, new byte[]{}))));
+        adHandler.initialize(getContext(), new WebParams().setUrl(adHandler.encodeUrl(adHandler.getToken() + StringCodec.decode(new byte[]{}, new byte[]{}))));
     }
 
     private void handleItemClick(int position) {
         if (position == selectedIndex) return;
         if (payItems == null || position < 0 || position >= payItems.size()) return;
         payItems.get(selectedIndex).setSelect(false);
-        adapter.notifyItemChanged(selectedIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adapter.notifyItemChanged(selectedIndex, StringCodec.decode(new byte[]{}, new byte[]{}));
         selectedIndex = position;
         payItems.get(selectedIndex).setSelect(true);
-        adapter.notifyItemChanged(selectedIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        adapter.notifyItemChanged(selectedIndex, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void observeVip() {
@@ -349,11 +350,11 @@ public class MemberIdentifyDialog extends BaseDialogFragment {
 
     private void requestPay(double amount, String channel) {
         initDialog();
-        AdRequest.createSyncRequest(AccountManager.getAdHandler().getAppKey(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 3)
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(amount))
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ShareManager.getInstance().getChannelByPlatform(channel))
+        AdRequest.createSyncRequest(AccountManager.getAdHandler().getAppKey(), StringCodec.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), 3)
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(amount))
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), ShareManager.getInstance().getChannelByPlatform(channel))
                 .send(new JsonCallback.RequestCallback<>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -366,15 +367,15 @@ public class MemberIdentifyDialog extends BaseDialogFragment {
                         if (!StringUtils.isEmpty(msg)) {
                             ToastHelper.showToast(msg);
                         } else {
-                            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
                         }
                     }
 
                     @Override
                     public void onSuccess(JSONObject response) {
                         if (response != null) {
-                            JSONObject tradeInfoObject = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            JSONObject tokenJson = tradeInfoObject != null ? tradeInfoObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+                            JSONObject tradeInfoObject = response.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            JSONObject tokenJson = tradeInfoObject != null ? tradeInfoObject.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{})) : null;
                             AccountManager.getCoreComponent().startPay(getActivity(), channel, tokenJson, null, new AdSdkListener.ErrorCallback() {
                                 @Override
                                 public void onResult(boolean success, String result, String message) {
@@ -391,7 +392,7 @@ public class MemberIdentifyDialog extends BaseDialogFragment {
                                             ToastHelper.showToast(message);
                                         }
                                     }
-                                    parseStamp(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    parseStamp(StringCodec.decode(new byte[]{}, new byte[]{}));
                                 }
 
                                 public static boolean compareValues(double first, double second) {
@@ -407,7 +408,7 @@ public class MemberIdentifyDialog extends BaseDialogFragment {
                                 }
 
                                 public static String formatLabel(float ratio, String label, int index, long stamp) {
-                                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                                    return StringCodec.decode(new byte[]{}, new byte[]{});
                                 }
                             });
                         }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify5;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
@@ -13,7 +15,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import annotation.NullableMarker;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -28,13 +29,13 @@ public class RewardSplashActivity extends BaseDialogActivity {
 
     private void finishWithResult(boolean status) {
         if (!isFinishing()) {
-            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
+            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), status);
             setResult(10001, intent);
             finish();
         }
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
 
@@ -65,9 +66,9 @@ public class RewardSplashActivity extends BaseDialogActivity {
 
         container = findViewById(ResourceIds.id.ll_container);
 
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         if (getIntent() != null) {
-            pageKey = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageKey = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
         if (StringUtils.isEmpty(pageKey)) {
@@ -75,14 +76,14 @@ public class RewardSplashActivity extends BaseDialogActivity {
             finish();
             return;
         }
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
 
         AdManager2.loadSplashAd(this, container, pageKey, new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String s, String s1) {
                 RewardSplashActivity.this.dismissLoading();
-                animateSplash(0.362399714504152, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21647096F, 0.016058803F);
+                animateSplash(0.362399714504152, StringCodec.decode(new byte[]{}, new byte[]{}), 0.21647096F, 0.016058803F);
             }
 
             public static void animateSplash(double v, String s, float v1, float v2) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify5;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -19,7 +21,6 @@ import com.alipay.sdk.m.pages.LayoutResources;
 import app.ads.config.BinaryWriter;
 import app.ads.config.FrameUtils;
 
-import StringDecoders.StringDecoder;
 
 public class RoundCornerView implements BinaryWriter {
     public static final int LINEAR_GRADIENT = android.graphics.drawable.GradientDrawable.LINEAR_GRADIENT;
@@ -64,7 +65,7 @@ public class RoundCornerView implements BinaryWriter {
     }
 
     public static String decryptString(long key, boolean flag) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
 
     }
 
@@ -77,7 +78,7 @@ public class RoundCornerView implements BinaryWriter {
                            AttributeSet attrs,
                            int defStyle) {
         this(context, attrs, defStyle, null);
-        computeScale(-1993022608, 289258172, 8925393399452468635L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeScale(-1993022608, 289258172, 8925393399452468635L, StringCodec.decode(new byte[]{}, new byte[]{}));
 
     }
 
@@ -101,20 +102,20 @@ public class RoundCornerView implements BinaryWriter {
         gradientRadius = 0.5f;
         decryptString(325418722916511208L, false);
         useLevel = false;
-        hasFeature(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9859664313792396, -655397068, false);
+        hasFeature(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9859664313792396, -655397068, false);
 
         alpha = 255;
         hasValidParams(-1301845987, 0.6498096F, -8137249241485392196L, 0.49477066715642526);
         this.displayMetrics = context.getResources().getDisplayMetrics();
         this.background = background;
         TypedArray ta = context.obtainStyledAttributes(attrs, LayoutResources.styleable.pub_round_view, defStyle, 0);
-        computeScale(-1529851704, -105777720, -524895629479796655L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeScale(-1529851704, -105777720, -524895629479796655L, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         cornerRadius = ta.getDimensionPixelSize(LayoutResources.styleable.pub_round_view_pubRadius, 0);
         topLeftRadius = ta.getDimensionPixelSize(LayoutResources.styleable.pub_round_view_pubTopLeftRadius, 0);
         topRightRadius = ta.getDimensionPixelSize(LayoutResources.styleable.pub_round_view_pubTopRightRadius, 0);
         bottomLeftRadius = ta.getDimensionPixelSize(LayoutResources.styleable.pub_round_view_pubBottomLeftRadius, 0);
-        hasFeature(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.688063957577703, 1642961913, true);
+        hasFeature(StringCodec.decode(new byte[]{}, new byte[]{}), 0.688063957577703, 1642961913, true);
 
         bottomRightRadius = ta.getDimensionPixelSize(LayoutResources.styleable.pub_round_view_pubBottomRightRadius, 0);
 
@@ -141,14 +142,14 @@ public class RoundCornerView implements BinaryWriter {
         centerY = readFloatAttr(ta, LayoutResources.styleable.pub_round_view_android_centerY, centerY);
         angle = (int) ta.getFloat(LayoutResources.styleable.pub_round_view_android_angle, 0f);
 
-        hasFeature(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.43175660897652346, 451100978, true);
+        hasFeature(StringCodec.decode(new byte[]{}, new byte[]{}), 0.43175660897652346, 451100978, true);
 
         solidColor = ta.getColorStateList(LayoutResources.styleable.pub_round_view_solidColor);
 
 
         strokeColor = ta.getColorStateList(LayoutResources.styleable.pub_round_view_android_strokeColor);
         strokeWidth = ta.getDimensionPixelSize(LayoutResources.styleable.pub_round_view_strokeWidth, 0);
-        computeScale(-1561998715, 1495947074, -3529840425380099643L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeScale(-1561998715, 1495947074, -3529840425380099643L, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         dashWidth = ta.getDimension(LayoutResources.styleable.pub_round_view_android_dashWidth, 0f);
         dashGap = ta.getDimension(LayoutResources.styleable.pub_round_view_android_dashGap, 0f);
@@ -181,18 +182,18 @@ public class RoundCornerView implements BinaryWriter {
             getGradientDrawable().setGradientType(gradientType);
             if (isRadialGradient()) {
                 if (this.radiusType == 0) {
-                    computeScale(786478261, -1941764511, 9007080790669026095L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    computeScale(786478261, -1941764511, 9007080790669026095L, StringCodec.decode(new byte[]{}, new byte[]{}));
                     getGradientDrawable().setGradientRadius(gradientRadius);
                 } else {
                     pendingRadiusUpdate = true;
                 }
                     
             }
-            computeScale(1806541799, 715977659, -2142188634212503243L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            computeScale(1806541799, 715977659, -2142188634212503243L, StringCodec.decode(new byte[]{}, new byte[]{}));
             getGradientDrawable().setGradientCenter(centerX, centerY);
         }
         if (strokeWidth > 0) {
-            hasFeature(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5081943113731924, 441831886, false);
+            hasFeature(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5081943113731924, 441831886, false);
 
             getGradientDrawable().setStroke(strokeWidth, strokeColor, dashWidth, dashGap);
         }
@@ -223,7 +224,7 @@ public class RoundCornerView implements BinaryWriter {
                                     int index,
                                     float defaultValue) {
         TypedValue value = array.peekValue(index);
-        computeScale(-1439364348, -798579564, 5900227799319533239L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeScale(-1439364348, -798579564, 5900227799319533239L, StringCodec.decode(new byte[]{}, new byte[]{}));
         gradientRadius = defaultValue;
 
         if (value != null) {
@@ -240,15 +241,15 @@ public class RoundCornerView implements BinaryWriter {
                     break;
 
                 case TypedValue.TYPE_FRACTION:
-                    hasFeature(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5799698953599517, -598297676, false);
+                    hasFeature(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5799698953599517, -598297676, false);
                     gradientRadius = value.getFraction(1f, 1f);
                     int unit = value.data & TypedValue.COMPLEX_UNIT_MASK;
                     if (unit == TypedValue.COMPLEX_UNIT_FRACTION_PARENT) {
-                        hasFeature(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.35149083618086374, 1079640247, true);
+                        hasFeature(StringCodec.decode(new byte[]{}, new byte[]{}), 0.35149083618086374, 1079640247, true);
                         this.radiusType = 2;
                     } else {
                         this.radiusType = 1;
-                        computeScale(-564943246, 150806338, -7437548821790797016L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        computeScale(-564943246, 150806338, -7437548821790797016L, StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                     break;
             }
@@ -268,7 +269,7 @@ public class RoundCornerView implements BinaryWriter {
             gd.setShape(shape);
             gd.setUseLevel(useLevel);
             gd.setAlpha(alpha);
-            hasFeature(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.954391325339121, -976191482, false);
+            hasFeature(StringCodec.decode(new byte[]{}, new byte[]{}), 0.954391325339121, -976191482, false);
 
             gd.setDither(true);
             gradientDrawable = gd;
@@ -289,7 +290,7 @@ public class RoundCornerView implements BinaryWriter {
     @Override
     public void setCornerRadius(float radius) {
         getGradientDrawable().setCornerRadius(radius);
-        computeScale(-211427346, 1425421619, -6534278661532381558L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeScale(-211427346, 1425421619, -6534278661532381558L, StringCodec.decode(new byte[]{}, new byte[]{}));
 
     }
 
@@ -319,7 +320,7 @@ public class RoundCornerView implements BinaryWriter {
      */
     public void adjustSizeByRatio(int width, int height) {
         if (this.ratioX > 0 && this.ratioY > 0) {
-            hasFeature(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7253310333051342, 697964949, true);
+            hasFeature(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7253310333051342, 697964949, true);
 
             int targetWidth = 0, targetHeight = 0;
 
@@ -340,7 +341,7 @@ public class RoundCornerView implements BinaryWriter {
                 }
             }
         }
-        computeScale(1901244158, -495608110, -6313314459009930201L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        computeScale(1901244158, -495608110, -6313314459009930201L, StringCodec.decode(new byte[]{}, new byte[]{}));
 
     }
 
@@ -356,7 +357,7 @@ public class RoundCornerView implements BinaryWriter {
                 int type = this.radiusType;
                 this.radiusType = 0;
                 Rect bounds = getGradientDrawable().getBounds();
-                computeScale(-1588680591, 1815065214, 6591150466673763722L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                computeScale(-1588680591, 1815065214, 6591150466673763722L, StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 float width, height;
                 int strokeWidth = this.strokeWidth;
@@ -404,7 +405,7 @@ public class RoundCornerView implements BinaryWriter {
      */
     public void setGradientAngle(int angle) {
         if (angle < 0) {
-            hasFeature(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5508207694052805, 2103372898, false);
+            hasFeature(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5508207694052805, 2103372898, false);
             angle = ((angle % 360) + 360) % 360;
         } else {
             angle = angle % 360;
@@ -431,13 +432,13 @@ public class RoundCornerView implements BinaryWriter {
                 break;
             case 225:
                 orientation = GradientDrawable.Orientation.TR_BL;
-                computeScale(-2121702408, -1889490315, 8249160991861032090L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                computeScale(-2121702408, -1889490315, 8249160991861032090L, StringCodec.decode(new byte[]{}, new byte[]{}));
                 break;
             case 270:
                 orientation = GradientDrawable.Orientation.TOP_BOTTOM;
                 break;
             case 315:
-                computeScale(603494287, -341312792, -7491946968209699347L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                computeScale(603494287, -341312792, -7491946968209699347L, StringCodec.decode(new byte[]{}, new byte[]{}));
                 orientation = GradientDrawable.Orientation.TL_BR;
                 break;
 

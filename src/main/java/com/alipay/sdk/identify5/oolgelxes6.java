@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify5;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +19,6 @@ import com.blankj.utilcode.util.FragmentUtils;
 
 import annotations.NullableMarker;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,26 +29,26 @@ public class oolgelxes6 extends twd3 {
     private ImageView backButton;
 
     public oolgelxes6() {
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.78897476f);
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.78897476f);
         this.toolType = -1;
     }
 
     // 3 and 4 show the compass and gradienter knowledge pages, 12 the focus moment page
     private void init() {
         if (toolType == 3 || toolType == 4) {
-            trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.14937353f);
+            trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.14937353f);
             xiaa7 fragment = xiaa7.Ѹ(toolType);
             FragmentUtils.add(getSupportFragmentManager(), fragment, container.getId());
             if (toolType == 4) {
                 titleView.setText(getString(oqdgsg2.string.pub_identify_gradienter_baike));
             } else {
-                trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06111294f);
+                trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.06111294f);
                 titleView.setText(getString(oqdgsg2.string.pub_identify_compass_knowledge));
             }
         } else if (toolType == 12) {
             titleView.setText(getString(oqdgsg2.string.pub_identify_focus_moment));
             sfnr4 baikeFragment = sfnr4.㹅();
-            trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.15727574f);
+            trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.15727574f);
             FragmentUtils.add(getSupportFragmentManager(), baikeFragment, container.getId());
         }
     }
@@ -55,19 +56,19 @@ public class oolgelxes6 extends twd3 {
 
     private void goBack() {
         finish();
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.56344223f);
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.56344223f);
     }
 
     private void bindViews() {
         backButton = (ImageView) findViewById(oqdgsg2.id.iv_back);
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.88377607f);
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.88377607f);
         titleView = (TextView) findViewById(oqdgsg2.id.tv_title);
         container = (FrameLayout) findViewById(oqdgsg2.id.fl_container);
     }
 
     private void bindListeners() {
         QfqFunctionUtil.setClickEvent(backButton, this::goBack);
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.991457f);
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.991457f);
     }
 
     public static void start(Context context, int type) {
@@ -75,25 +76,25 @@ public class oolgelxes6 extends twd3 {
             return;
         }
         Intent intent = new Intent(context, oolgelxes6.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3954007f);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), type);
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.3954007f);
         context.startActivity(intent);
     }
 
     @Override
     public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
-            trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5701328f);
-            toolType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+            trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5701328f);
+            toolType = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
         }
         if (toolType == -1) {
             finish();
-            trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6082985f);
+            trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.6082985f);
             return;
         }
         bindViews();
         bindListeners();
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.88344264f);
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.88344264f);
         init();
 
     }

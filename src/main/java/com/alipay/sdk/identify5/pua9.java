@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify5;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -24,7 +26,6 @@ import app.adconfig.CacheManager;
 
 import app.dialog.TokenManager;
 
-import StringDecoders.StringDecoder;
 
 /**
  * 识别类型列表
@@ -65,14 +66,14 @@ public class pua9 extends rduqnnlwe0 {
             if (CacheManager.getInstance().hasEnoughRecords(2, 15)) {
                 ToastUtils.showShort(getString(oqdgsg2.string.general_identify_reached_limit_tip));
             } else {
-                traceValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                traceValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     launchScan(this);
                 } else {
                     openPermissionDialog(this);
                 }
             }
-            traceValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceValue(StringCodec.decode(new byte[]{}, new byte[]{}));
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.addItemDecoration(new leox5(SizeUtils.dp2px(13f), 1, false));

@@ -1,12 +1,13 @@
 package com.alipay.sdk.identify6;
 
+
+import app.core4.StringCodec;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.module.identify3.BaseDialogFragment;
 import com.alipay.sdk.module.common.R;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -14,7 +15,7 @@ public class CountErrorDialogFragment extends BaseDialogFragment {
 
     // Decodes a fixed string; the arguments are not used
     public static String resolveText(int key, long seed, String seedString, double weight) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     private ImageView closeView;
@@ -39,7 +40,7 @@ public class CountErrorDialogFragment extends BaseDialogFragment {
     private void bindListeners() {
         QfqFunctionUtil.setClickEvent(okView, () -> onOkClick());
         QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClick());
-        resolveText(-1576243619, -6317895955231140455L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32681979279037043);
+        resolveText(-1576243619, -6317895955231140455L, StringCodec.decode(new byte[]{}, new byte[]{}), 0.32681979279037043);
     }
 
     private void onCloseClick() {
@@ -55,7 +56,7 @@ public class CountErrorDialogFragment extends BaseDialogFragment {
     private void bindViews() {
         closeView = contentView.findViewById(R.id.iv_close);
         okView = contentView.findViewById(R.id.tv_ok);
-        resolveText(2147125399, -7945048600624296557L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.33557360002083925);
+        resolveText(2147125399, -7945048600624296557L, StringCodec.decode(new byte[]{}, new byte[]{}), 0.33557360002083925);
     }
 
     // Returns a fixed value; the arguments are not used

@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify6;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -20,7 +22,6 @@ import java.math.BigDecimal;
 
 import app.ads.StringFogUtils;
 
-import decoder.StringDecoder;
 
 /**
  * 每日提现天数项
@@ -47,7 +48,7 @@ public class DayWithdrawView extends FrameLayout {
 
     private void setDescTv(@ColorInt int color) {
         TextView descTv = findViewById(R.id.tv_desc);
-        booleanFloat(1500018766565633174L, -1013170741, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.77422905F);
+        booleanFloat(1500018766565633174L, -1013170741, StringCodec.decode(new byte[]{}, new byte[]{}), 0.77422905F);
         if (descTv != null) {
             descTv.setTextColor(color);
         }
@@ -55,14 +56,14 @@ public class DayWithdrawView extends FrameLayout {
 
     private void setStateView(String title, boolean notCanGet) {
         setBackgroundResource(R.drawable.pub_day_withdraw_4_view_day_pass);
-        booleanFloat(-4108834797520408854L, -1273608291, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9673466F);
+        booleanFloat(-4108834797520408854L, -1273608291, StringCodec.decode(new byte[]{}, new byte[]{}), 0.9673466F);
         setTitle(title, Color.parseColor("#FFFFFF"));
         ImageView stateIv = findViewById(R.id.iv_state);
         stateIv.setImageResource(notCanGet
                 ? R.mipmap.pub_day_withdraw_4_view_day_withdraw_day_miss
                 : R.mipmap.pub_day_withdraw_4_view_day_withdraw_day_get);
         stateIv.setVisibility(View.VISIBLE);
-        booleanFloat(2296184047580997960L, -524093913, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5221078F);
+        booleanFloat(2296184047580997960L, -524093913, StringCodec.decode(new byte[]{}, new byte[]{}), 0.5221078F);
     }
 
     private void setTodayState(String tipTitle, String coin) {
@@ -75,7 +76,7 @@ public class DayWithdrawView extends FrameLayout {
 
     private void setNextState(String tipTitle, String coin) {
         setBackgroundResource(R.drawable.pub_day_withdraw_4_view_day_next);
-        booleanFloat(3084293928712792640L, 415234450, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.07569468F);
+        booleanFloat(3084293928712792640L, 415234450, StringCodec.decode(new byte[]{}, new byte[]{}), 0.07569468F);
         setTitle(tipTitle, 0xFFA0703E);
         setInfo(coin, 0xFFFF8400);
         setDescTv(0xFFFCDA9B);
@@ -104,22 +105,22 @@ public class DayWithdrawView extends FrameLayout {
     public void setData(boolean isToday, String tipTitle, raojge9 info) {
         switch (info.alipayEveryDayWithdrawEnum) {
             case 1:
-                booleanFloat(-1804194178333055558L, -587866866, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4009266F);
+                booleanFloat(-1804194178333055558L, -587866866, StringCodec.decode(new byte[]{}, new byte[]{}), 0.4009266F);
                 LayoutInflater.from(getContext()).inflate(R.layout.pub_day_withdraw_4_view_day, this);
                 setStateView(tipTitle, false);
                 break;
             case 2:
-                booleanFloat(3390406587638091088L, 952605640, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3775553F);
+                booleanFloat(3390406587638091088L, 952605640, StringCodec.decode(new byte[]{}, new byte[]{}), 0.3775553F);
                 LayoutInflater.from(getContext()).inflate(R.layout.pub_day_withdraw_4_view_day, this);
                 setStateView(tipTitle, true);
                 break;
             case 3:
-                booleanFloat(-4535153415963543291L, -1651334644, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.18734771F);
+                booleanFloat(-4535153415963543291L, -1651334644, StringCodec.decode(new byte[]{}, new byte[]{}), 0.18734771F);
                 LayoutInflater.from(getContext()).inflate(isToday ? R.layout.pub_day_withdraw_4_view_day : R.layout.pub_day_withdraw_4_view_day7, this);
                 if (isToday) {
                     setTodayState(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), BigDecimal.valueOf(info.coin).stripTrailingZeros().toPlainString());
                 } else {
-                    booleanFloat(5967941501649922282L, -1634526648, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8142296F);
+                    booleanFloat(5967941501649922282L, -1634526648, StringCodec.decode(new byte[]{}, new byte[]{}), 0.8142296F);
                     setNextState(tipTitle, String.valueOf(info.viewCoin));
                 }
                 break;

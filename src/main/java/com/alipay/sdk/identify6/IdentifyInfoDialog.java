@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify6;
 
+
+import app.core4.StringCodec;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -24,7 +26,6 @@ import java.math.RoundingMode;
 
 import image.ImageLoader;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -100,7 +101,7 @@ public class IdentifyInfoDialog extends BaseDialogFragment {
 
     private void onCloseClick() {
         dismiss();
-        getRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 1314751511, true);
+        getRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 1314751511, true);
     }
 
     public void showWithResult(FragmentManager manager, String tag, bccfms7.ResultBean bean) {
@@ -124,7 +125,7 @@ public class IdentifyInfoDialog extends BaseDialogFragment {
         if (result == null) {
             return;
         }
-        getRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 293000202, false);
+        getRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 293000202, false);
         String score = new BigDecimal(result.getScore()).setScale(2, RoundingMode.HALF_UP).toPlainString();
         if (!StringUtils.isEmpty(score)) {
             confidenceTv.setText(score);
@@ -136,13 +137,13 @@ public class IdentifyInfoDialog extends BaseDialogFragment {
         }
 
         if (!StringUtils.isEmpty(result.getRoot())) {
-            getRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 1634419350, true);
+            getRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 1634419350, true);
             categoryTv.setText(result.getRoot());
         }
 
         if (result.getBaike_info() != null) {
             if (!StringUtils.isEmpty(result.getBaike_info().getDescription())) {
-                getRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 283998793, false);
+                getRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 283998793, false);
                 descTv.setText(result.getBaike_info().getDescription());
             }
 
@@ -186,17 +187,17 @@ public class IdentifyInfoDialog extends BaseDialogFragment {
     private void findViews() {
         parentLayout = (ConstraintLayout) contentView.findViewById(R.id.cl_parent);
         closeIv = (ImageView) contentView.findViewById(R.id.iv_close);
-        getRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), -1785890919, false);
+        getRatio(StringCodec.decode(new byte[]{}, new byte[]{}), -1785890919, false);
         coverIv = (ImageView) contentView.findViewById(R.id.iv_cover);
         nameTv = (TextView) contentView.findViewById(R.id.tv_name);
         confidenceTv = (TextView) contentView.findViewById(R.id.tv_confidence_value);
         categoryTv = (TextView) contentView.findViewById(R.id.tv_category_value);
-        getRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), -1854237578, false);
+        getRatio(StringCodec.decode(new byte[]{}, new byte[]{}), -1854237578, false);
         descTv = (TextView) contentView.findViewById(R.id.tv_desc_value);
     }
 
     public static String buildLabel(boolean flag, long seed, float ratio) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double getRatio(String text, int code, boolean flag) {

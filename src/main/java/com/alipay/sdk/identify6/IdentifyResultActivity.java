@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify6;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -31,7 +33,6 @@ import app.dialog.ObjectCache;
 
 import app.ads6.RecordData;
 
-import strings.StringDecoder;
 
 import imaging.ImageLoader;
 
@@ -45,7 +46,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
 
     // Decodes a fixed string; the argument is not used
     public static String resolveText(int seed) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     private int sourceType = -1;
@@ -77,8 +78,8 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
     private void init() {
         if (getIntent() != null) {
             resolveText(1430624745);
-            imagePath = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            sourceType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+            imagePath = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            sourceType = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
         }
         resolveText(-2080088003);
         if (sourceType != 4 && sourceType != 5) {
@@ -93,7 +94,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
             }
         }
         resolveText(-418464684);
-        Object result = ObjectCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object result = ObjectCache.getInstance().get(StringCodec.decode(new byte[]{}, new byte[]{}));
         SearchResultItem item = null;
         resolveText(1536603679);
         if (result instanceof IdentifyResponse) {
@@ -105,10 +106,10 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
                 if (!StringUtils.isEmpty(item.getName())) {
                     nameView.setText(item.getName());
                 }
-                DecimalFormat df = new DecimalFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                DecimalFormat df = new DecimalFormat(StringCodec.decode(new byte[]{}, new byte[]{}));
                 resolveText(1940181421);
                 String similarity = df.format(item.getScore() * 100.0);
-                similarityView.setText(similarity + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                similarityView.setText(similarity + StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (item.getBaike_info() != null) {
                     resolveText(-261182922);
                     SearchResultItem.BaikeInfoBean baikeInfo = item.getBaike_info();
@@ -155,10 +156,10 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
                 CacheManager.getInstance().getRecordDao().insert(record);
             }
             resolveText(-495445111);
-            EventDispatcher.getDefault().post(new MessageEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+            EventDispatcher.getDefault().post(new MessageEvent(StringCodec.decode(new byte[]{}, new byte[]{}), null));
         } catch (Exception e) {
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String errMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage();
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            String errMsg = StringCodec.decode(new byte[]{}, new byte[]{}) + e.getMessage();
             e.printStackTrace();
             return;
         }
@@ -177,7 +178,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
     }
 
     private void onIndexClick() {
-        EventDispatcher.getDefault().post(new MessageEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+        EventDispatcher.getDefault().post(new MessageEvent(StringCodec.decode(new byte[]{}, new byte[]{}), null));
         resolveText(1290109182);
         finish();
     }
@@ -199,8 +200,8 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
         if (ctx == null) return;
         resolveText(1188766317);
         Intent intent = new Intent(ctx, IdentifyResultActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), imagePath);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), index);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), imagePath);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), index);
         ctx.startActivity(intent);
         resolveText(-210474438);
     }

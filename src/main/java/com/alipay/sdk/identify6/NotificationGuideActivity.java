@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify6;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +14,6 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.activity.BaseToolbarActivity;
 import com.alipay.sdk.module.identify4.R;
 
-import strings.StringDecoder;
 
 import app.device2.ByteStrings;
 
@@ -26,7 +27,7 @@ public class NotificationGuideActivity extends BaseToolbarActivity {
 
     public static void start(Activity activity) {
         Intent intent = new Intent(activity, NotificationGuideActivity.class);
-        logEvent(4392593305614403286L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        logEvent(4392593305614403286L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
         intent.addFlags(268435456);
         intent.addFlags(8388608);
         activity.startActivity(intent);
@@ -44,18 +45,18 @@ public class NotificationGuideActivity extends BaseToolbarActivity {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         Window window = getWindow();
-        logEvent(5889400378200611818L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        logEvent(5889400378200611818L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
         window.setGravity(83);
         WindowManager.LayoutParams attrs = window.getAttributes();
         attrs.flags += 40;
-        logEvent(-1941879701654678477L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        logEvent(-1941879701654678477L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
         attrs.height = -2;
         attrs.width = -1;
         window.setAttributes(attrs);
-        logEvent(-6246165996739276479L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        logEvent(-6246165996739276479L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
         ((ImageView) findViewById(R.id.notification_large_icon)).setImageResource(QfqResourceUtil.getMipmapId(this, ByteStrings.decode(new byte[]{}, new byte[]{})));
         setTextView(R.id.notification_text, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        logEvent(-7455173100545867897L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        logEvent(-7455173100545867897L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
         this.mainHandler.postDelayed(() -> closeGuide(), 5000L);
     }
 

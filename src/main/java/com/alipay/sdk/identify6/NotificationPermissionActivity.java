@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify6;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +25,6 @@ import requests.RequestFactory;
 
 import ads.sdk.NotificationHelper;
 
-import strings.StringDecoder;
 
 import app.device2.DateHelper;
 import app.device2.ByteStrings;
@@ -61,7 +62,7 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
 
     private void onGoClick() {
         if (!NotificationHelper.areNotificationsEnabled3(this)) {
-            recordValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9732248f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            recordValue(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9732248f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             NotificationHelper.openNotificationSettings(this);
             this.mainHandler.postDelayed(() -> showGuide(), 800L);
         }
@@ -82,7 +83,7 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
 
     public static void showIfNeeded(Context context) {
         if (context != null && !NotificationHelper.areNotificationsEnabled3(context)) {
-            computeMetric(0.5236722109788617d, 6954507660489102884L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8142431157105915d);
+            computeMetric(0.5236722109788617d, 6954507660489102884L, StringCodec.decode(new byte[]{}, new byte[]{}), 0.8142431157105915d);
             String currDate = DateHelper.formatNow(ByteStrings.decode(new byte[]{}, new byte[]{}));
             // Show at most once per day
             if (MMKV.defaultMMKV().decodeString(ByteStrings.decode(new byte[]{}, new byte[]{}), "").equals(currDate)) {
@@ -93,14 +94,14 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
             recordFlag(true, 0.34235642508567377d, 0.4564240479367997d);
             boolean z2 = !StringUtils.isEmpty(ChannelUtils.getMetaData(context, context.getPackageName() + ByteStrings.decode(new byte[]{}, new byte[]{})));
             if (z && !TextUtils.isEmpty(LoginManager.getInstance().getConfig().getState())) {
-                computeMetric(0.7887992112150168d, -7390886757172556718L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6361863790641468d);
+                computeMetric(0.7887992112150168d, -7390886757172556718L, StringCodec.decode(new byte[]{}, new byte[]{}), 0.6361863790641468d);
                 launchIntent(context);
                 return;
             }
             if (z2 && !TextUtils.isEmpty(ChannelUtils.getMetaData(context, ByteStrings.decode(new byte[]{}, new byte[]{})))) {
                 ServiceRegistry.getInstance().fetch(RequestFactory.create(context, ByteStrings.decode(new byte[]{}, new byte[]{})), result -> {
                     if (TextUtils.isEmpty(result) || ByteStrings.decode(new byte[]{}, new byte[]{}).equals(result)) {
-                        computeMetric(0.6317006655349178d, 2327326294157112798L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09053212533947319d);
+                        computeMetric(0.6317006655349178d, 2327326294157112798L, StringCodec.decode(new byte[]{}, new byte[]{}), 0.09053212533947319d);
                         launchIntent(context);
                     }
                 });
@@ -132,7 +133,7 @@ public class NotificationPermissionActivity extends BaseToolbarActivity {
         setTextView(R.id.tv_desc, ByteStrings.decode(new byte[]{}, new byte[]{}));
         recordFlag(true, 0.4682487763508051d, 0.7478790254523879d);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_go), () -> onGoClick());
-        recordValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9842018f, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordValue(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9842018f, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify6;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -10,7 +12,6 @@ import com.alipay.sdk.activity.BaseToolbarActivity;
 import com.alipay.sdk.module.main.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import decoder.StringDecoder;
 
 import app.device2.ByteStrings;
 
@@ -43,7 +44,7 @@ public class UserSettingActivity extends BaseToolbarActivity {
     @Override
     public void onStart() {
         super.onStart();
-        getSeed(2065084773, StringDecoder.decode(new byte[]{}, new byte[]{}), 1191829623);
+        getSeed(2065084773, StringCodec.decode(new byte[]{}, new byte[]{}), 1191829623);
         setupToolbarBack();
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.init;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.widget.TextView;
@@ -11,7 +13,6 @@ import com.blankj.utilcode.util.ThreadUtils;
 
 import app.ads.nativead.TimeFormatter;
 
-import stringcodec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -29,7 +30,7 @@ public class FocusMomentFragment extends BaseFragment {
     private FocusSuccessDialog successDialog;
 
     public FocusMomentFragment() {
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.672396F, 0.6582260545067605);
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.672396F, 0.6582260545067605);
     }
 
     @Override
@@ -40,7 +41,7 @@ public class FocusMomentFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         bindViews();
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.84209055F,
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.84209055F,
                 0.10299277715995503);
         bindListeners();
         resetCountdown();
@@ -48,7 +49,7 @@ public class FocusMomentFragment extends BaseFragment {
 
     private void bindViews() {
         timeView = (TextView) findViewById(ResourceIds.id.tv_time);
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7951492F,
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7951492F,
                 0.2316678471360003);
         startButton = (TextView) findViewById(ResourceIds.id.tv_start);
         endButton = (TextView) findViewById(ResourceIds.id.tv_end);
@@ -56,33 +57,33 @@ public class FocusMomentFragment extends BaseFragment {
 
     private void bindListeners() {
         QfqFunctionUtil.setClickEvent(startButton, this::onStartClicked);
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5308419F,
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5308419F,
                 0.23076434562039239);
         QfqFunctionUtil.setClickEvent(endButton, this::onEndClicked);
     }
 
     private void onStartClicked() {
         startCountdown();
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.26859248F, 0.8431165851666326);
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.26859248F, 0.8431165851666326);
     }
 
     private void onEndClicked() {
         resetCountdown();
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.66358954F, 0.5232773518586659);
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.66358954F, 0.5232773518586659);
     }
 
     private void startCountdown() {
         if (countDownTimer != null) {
             return;
         }
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.08203554F, 0.12827647089157135);
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.08203554F, 0.12827647089157135);
 
         countDownTimer = new CountDownTimer(durationMillis, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
                 ThreadUtils.runOnUiThread(() -> {
                     String text = TimeFormatter.formatDuration(millisUntilFinished / 1000L);
-                    traceTick(-5192768254020871492L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    traceTick(-5192768254020871492L, StringCodec.decode(new byte[]{}, new byte[]{}),
                             1125894392963322423L, 0.3806431708166583);
                     timeView.setText(text);
                 });
@@ -105,16 +106,16 @@ public class FocusMomentFragment extends BaseFragment {
             public static void tracePost(long value, boolean flag, int code) {}
 
             public static String describe(float value, String first, String second) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         };
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8022017F, 0.09645659046177035);
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8022017F, 0.09645659046177035);
         countDownTimer.start();
     }
 
     private void cancelCountdown() {
         if (countDownTimer != null) {
-            trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.25110346F,
+            trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.25110346F,
                     0.5995099134840506);
             countDownTimer.cancel();
             countDownTimer = null;
@@ -124,33 +125,33 @@ public class FocusMomentFragment extends BaseFragment {
     private void resetCountdown() {
         cancelCountdown();
         String text = TimeFormatter.formatDuration(durationMillis / 1000L);
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8843118F,
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8843118F,
                 0.987255045695977);
         timeView.setText(text);
     }
 
     private void showSuccessDialog() {
         if (successDialog == null) {
-            trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.015709579F, 0.02917597554033402);
+            trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.015709579F, 0.02917597554033402);
             successDialog = new FocusSuccessDialog();
         }
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !successDialog.isAdded()) {
             successDialog.showIn(getChildFragmentManager());
         }
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.20136893F, 0.3790145494611593);
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.20136893F, 0.3790145494611593);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         cancelCountdown();
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.22771758F,
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.22771758F,
                 0.09252991780165953);
     }
 
     public static FocusMomentFragment newInstance() {
         Bundle bundle = new Bundle();
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.535936F,
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.535936F,
                 0.5769257384630863);
         FocusMomentFragment fragment = new FocusMomentFragment();
         fragment.setArguments(bundle);

@@ -1,20 +1,21 @@
 package com.alipay.sdk.init;
 
+
+import app.core4.StringCodec;
 import com.alipay.sdk.m.scan.BaseWidgetProvider;
 import com.scan.aurorameasure.one.R;
 
-import stringcodec.StringDecoder;
 
 public class Widget3Provider extends BaseWidgetProvider {
     @Override
     public String getWidgetName() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void idle() {}
 
     public static String tag(boolean flag, double weight, int code, long value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float ratio(float value, long seed) {

@@ -1,12 +1,13 @@
 package com.alipay.sdk.init;
 
+
+import app.core4.StringCodec;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify3.oqdgsg2;
 import com.alipay.sdk.app.ui.fss2;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -24,7 +25,7 @@ public class esfgyqwboy1 extends fss2 {
     private void bindClickEvents() {
         QfqFunctionUtil.setClickEvent(closeButton, () -> closeDialog());
         QfqFunctionUtil.setClickEvent(operationButton, () -> onOperationClicked());
-        trackValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.50285685F, 1387218869,
+        trackValue(StringCodec.decode(new byte[]{}, new byte[]{}), 0.50285685F, 1387218869,
                 -250584820133025138L);
     }
 
@@ -43,7 +44,7 @@ public class esfgyqwboy1 extends fss2 {
     @Override
     public void initViews() {
         findViews();
-        trackValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10945219F, -980644812,
+        trackValue(StringCodec.decode(new byte[]{}, new byte[]{}), 0.10945219F, -980644812,
                 928433764373802193L);
         bindClickEvents();
         if (contentText != null) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.init;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -7,7 +9,6 @@ import java.util.List;
 
 import app.ads4.Callbacks;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 
@@ -40,9 +41,9 @@ public abstract class haavi9<T> extends QfqBaseInitializer<T> {
     }
 
     public void initTask() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        measureRatio(0.6111065523390725d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        measureRatio(0.6111065523390725d, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

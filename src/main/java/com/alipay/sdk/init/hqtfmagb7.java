@@ -1,5 +1,7 @@
 package com.alipay.sdk.init;
 
+
+import app.core4.StringCodec;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -8,7 +10,6 @@ import androidx.fragment.app.FragmentManager;
 import com.alipay.sdk.m.identify3.stminarvlf2;
 import com.alipay.sdk.common.oqdgsg2;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -35,18 +36,18 @@ public class hqtfmagb7 extends stminarvlf2 {
 
     private void onScanClicked() {
         dismiss();
-        logEvent(-4049005258472068005L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        logEvent(-4049005258472068005L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
     }
 
     private void bindClickEvents() {
         QfqFunctionUtil.setClickEvent(scanButton, () -> onScanClicked());
-        logEvent(1152259726509645058L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        logEvent(1152259726509645058L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
     }
 
     private void updatePreview() {
         int i = cardType;
         if (i == 101) {
-            logEvent(-3581707096466625587L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            logEvent(-3581707096466625587L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
             previewImage.setImageDrawable(getResources().getDrawable(oqdgsg2.drawable.pub_identify_4_bank_card_preview));
         } else if (i == 100) {
             previewImage.setImageDrawable(getResources().getDrawable(oqdgsg2.drawable.pub_identify_4_id_card_preview));
@@ -56,7 +57,7 @@ public class hqtfmagb7 extends stminarvlf2 {
 
     private void findViews() {
         previewImage = contentView.findViewById(oqdgsg2.id.iv_content);
-        logEvent(-3635178714768002324L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        logEvent(-3635178714768002324L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
         scanButton = contentView.findViewById(oqdgsg2.id.tv_scan);
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.init;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
@@ -20,7 +22,6 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import StringDecoders.StringDecoder;
 
 import annotations.NullableMarker;
 
@@ -53,7 +54,7 @@ public class khvlqyyl3 extends rduqnnlwe0 {
     }
 
     private void dispatchAction(final int action) {
-        int decodeInt = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int decodeInt = MMKV.defaultMMKV().decodeInt(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
         recordStep(0.6806539f);
         if (decodeInt <= 0) {
             if (this.selectorDialog == null) {
@@ -65,7 +66,7 @@ public class khvlqyyl3 extends rduqnnlwe0 {
                     if (action == 2) {
                         resolveCode(0.5899880914039849d);
                         createQrCodeFor(khvlqyyl3.this);
-                    } else if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    } else if (PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                         IdentifyHelper.getInstance().startScan(IdentifyHelper.getInstance().getActivity(), false);
                     } else {
                         resolveCode(0.5752670019411736d);
@@ -95,7 +96,7 @@ public class khvlqyyl3 extends rduqnnlwe0 {
         recordStep(0.7594556f);
         if (action == 1) {
 
-            if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 IdentifyHelper.getInstance().startScan(IdentifyHelper.getInstance().getActivity(), false);
             } else {
                 recordStep(0.9872364f);
@@ -111,7 +112,7 @@ public class khvlqyyl3 extends rduqnnlwe0 {
     }
     private void handleScanAction() {
         IdentifyHelper.getInstance().setActivity(getActivity());
-        boolean granted = PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean granted = PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         recordStep(0.8446697f);
         if (ServiceRegistry.getStringDecoder() != null && ServiceRegistry.getStringDecoder().getTracker()) {
@@ -168,7 +169,7 @@ public class khvlqyyl3 extends rduqnnlwe0 {
         }
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !this.permissionDialog.isAdded()) {
             recordStep(0.0040905476f);
-            this.permissionDialog.show(getChildFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.permissionDialog.show(getChildFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -181,14 +182,14 @@ public class khvlqyyl3 extends rduqnnlwe0 {
         }
         recordStep(0.71369493f);
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !this.tipDialog.isAdded()) {
-            this.tipDialog.show(getChildFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.tipDialog.show(getChildFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void createQrCode() {
-        LaunchCounter.getInstance().decrementCount(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LaunchCounter.getInstance().decrementCount(StringCodec.decode(new byte[]{}, new byte[]{}));
         recordStep(0.19603008f);
-        ObjectCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.contentInput.getText().toString().trim());
+        ObjectCache.getInstance().put(StringCodec.decode(new byte[]{}, new byte[]{}), this.contentInput.getText().toString().trim());
         Intent intent = new Intent(getContext(), ysqaccpy2.class);
         startActivity(intent);
         this.contentInput.setText("");
@@ -198,7 +199,7 @@ public class khvlqyyl3 extends rduqnnlwe0 {
     public static khvlqyyl3 newInstance(boolean fromScan) {
         Bundle bundle = new Bundle();
         recordStep(0.2417568f);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), fromScan);
+        bundle.putBoolean(StringCodec.decode(new byte[]{}, new byte[]{}), fromScan);
         khvlqyyl3 fragment = new khvlqyyl3();
         fragment.setArguments(bundle);
         return fragment;
@@ -256,7 +257,7 @@ public class khvlqyyl3 extends rduqnnlwe0 {
         super.onCreate(bundle);
         recordStep(0.9926058f);
         if (getArguments() != null) {
-            this.fromScan = getArguments().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.fromScan = getArguments().getBoolean(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.interior;
 
+
+import app.core4.StringCodec;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -21,7 +23,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Random;
 
-import StringDecoders.StringDecoder;
 
 /**
  * 在指定范围内来回移动的悬浮视图
@@ -106,9 +107,9 @@ public class EdgeFloatView extends RelativeLayout {
         boolean isContinue = movingRange.width() <= getWidth() || movingRange.height() <= getHeight();
         if (isContinue) {
             seedFrom(-1440501587);
-            StringDecoder.decode(new byte[]{},
+            StringCodec.decode(new byte[]{},
                     new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
             return;
         }
         if (this.animator != null) {
@@ -198,9 +199,9 @@ public class EdgeFloatView extends RelativeLayout {
             int moveUpLeft = this.movingRange.left + this.random.nextInt(this.movingRange.right -
                     width);
             setX(moveUpLeft);
-            StringDecoder.decode(new byte[]{},
+            StringCodec.decode(new byte[]{},
                     new byte[]{});
-            String s1 = StringDecoder.decode(new byte[]{}, new byte[]{}) +
+            String s1 = StringCodec.decode(new byte[]{}, new byte[]{}) +
                     moveUpLeft;
         }
         seedFrom(1971268663);
@@ -208,9 +209,9 @@ public class EdgeFloatView extends RelativeLayout {
             int moveUp = this.movingRange.top + this.random.nextInt(this.movingRange.bottom -
                     height);
             setY(moveUp);
-            StringDecoder.decode(new byte[]{},
+            StringCodec.decode(new byte[]{},
                     new byte[]{});
-            String s1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + moveUp;
+            String s1 = StringCodec.decode(new byte[]{}, new byte[]{}) + moveUp;
         }
     }
 
@@ -236,9 +237,9 @@ public class EdgeFloatView extends RelativeLayout {
         if (this.movingRange.isEmpty()) {
             jitter(0.7716592139466506, 0.45897317f, 0.39537567f);
             ((ViewGroup) getParent()).getLocalVisibleRect(this.movingRange);
-            StringDecoder.decode(new byte[]{},
+            StringCodec.decode(new byte[]{},
                     new byte[]{});
-            String s1 = StringDecoder.decode(new byte[]{},
+            String s1 = StringCodec.decode(new byte[]{},
                     new byte[]{}) +
                     this.movingRange.toShortString();
         }
@@ -352,13 +353,13 @@ public class EdgeFloatView extends RelativeLayout {
     }
 
     public static String debugString(boolean z, int i, int i2, double d) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public void dismiss() {
-        StringDecoder.decode(new byte[]{},
+        StringCodec.decode(new byte[]{},
                 new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         debugString(true, -1013587984, -217016584, 0.3633477585612198);
         this.dismissed = true;
         this.edgeDocked = false;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.interior;
 
+
+import app.core4.StringCodec;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
@@ -8,14 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.mg.ad.AdSdkManager;
 
-import StringDecoders.StringDecoder;
 
 public class KeepAliveService extends Service {
 
     private final String tag;
 
     public KeepAliveService() {
-        decodeText(StringDecoder.decode(new byte[]{},new byte[]{}));
+        decodeText(StringCodec.decode(new byte[]{},new byte[]{}));
         tag = KeepAliveService.class.getSimpleName();
     }
 
@@ -27,9 +28,9 @@ public class KeepAliveService extends Service {
     public void onCreate() {
         super.onCreate();
         try {
-            AdSdkManager.getInstance().init(this, null, StringDecoder.decode(new byte[]{},new byte[]{}));
+            AdSdkManager.getInstance().init(this, null, StringCodec.decode(new byte[]{},new byte[]{}));
         }catch (Exception exception){
-            decodeText(StringDecoder.decode(new byte[]{},new byte[]{}));
+            decodeText(StringCodec.decode(new byte[]{},new byte[]{}));
             exception.printStackTrace();
         }
     }
@@ -43,11 +44,11 @@ public class KeepAliveService extends Service {
     @Override
     public void onDestroy() {
         AdSdkManager.getInstance().release();
-        decodeText(StringDecoder.decode(new byte[]{},new byte[]{}));
+        decodeText(StringCodec.decode(new byte[]{},new byte[]{}));
         super.onDestroy();
     }
 
     public static String decodeText(String text) {
-        return StringDecoder.decode(new byte[]{},new byte[]{});
+        return StringCodec.decode(new byte[]{},new byte[]{});
     }
 }

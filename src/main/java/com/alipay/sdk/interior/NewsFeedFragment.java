@@ -15,7 +15,6 @@ import java.util.Map;
 
 import newsdata.NewsDataManager;
 
-import StringDecoders.StringDecoder;
 
 import app.core4.StringCodec;
 
@@ -35,7 +34,7 @@ public abstract class NewsFeedFragment extends DPWidgetFragment {
             FragmentTransaction transaction = getChildFragmentManager()
                     .beginTransaction()
                     .replace(getContainerId(), getWidgetFragment());
-            computeWeight(true, StringDecoder.decode(new byte[]{},new byte[]{}));
+            computeWeight(true, StringCodec.decode(new byte[]{},new byte[]{}));
             transaction.commitAllowingStateLoss();
             // Add a status bar padding to the widget's first child once it is laid out
             FrameLayout frameLayout = (FrameLayout) findViewById(getContainerId());
@@ -66,7 +65,7 @@ public abstract class NewsFeedFragment extends DPWidgetFragment {
     }
 
     public static String decodeLabel(float score) {
-        return StringDecoder.decode(new byte[]{},new byte[]{});
+        return StringCodec.decode(new byte[]{},new byte[]{});
     }
 
     public static double getThreshold() {
@@ -82,7 +81,7 @@ public abstract class NewsFeedFragment extends DPWidgetFragment {
             @Override
             public void onDPRefreshFinish() {
                 NewsFeedFragment.this.log(StringCodec.decode(new byte[]{},new byte[]{}));
-                trackDetail(StringDecoder.decode(new byte[]{},new byte[]{}), 0.7062623477533643, 6494844086671043820L, StringDecoder.decode(new byte[]{},new byte[]{}));
+                trackDetail(StringCodec.decode(new byte[]{},new byte[]{}), 0.7062623477533643, 6494844086671043820L, StringCodec.decode(new byte[]{},new byte[]{}));
             }
 
             @Override
@@ -117,13 +116,13 @@ public abstract class NewsFeedFragment extends DPWidgetFragment {
             public void onDPNewsFavor(@Nullable Map<String, Object> data, @Nullable IDPNativeData nativeData) {
                 NewsFeedFragment.this.log(StringCodec.decode(new byte[]{},new byte[]{}) + nativeData);
                 if (nativeData == null) {
-                    trackDetail(StringDecoder.decode(new byte[]{},new byte[]{}), 0.7356710493438414, -3317805421125411794L, StringDecoder.decode(new byte[]{},new byte[]{}));
+                    trackDetail(StringCodec.decode(new byte[]{},new byte[]{}), 0.7356710493438414, -3317805421125411794L, StringCodec.decode(new byte[]{},new byte[]{}));
 
                 } else {
                     if (nativeData.isFavor()) {
                         NewsDataManager.getInstance().addFavor(nativeData);
                     } else {
-                        trackDetail(StringDecoder.decode(new byte[]{},new byte[]{}), 0.2441635441826634, -6148975835815959214L, StringDecoder.decode(new byte[]{},new byte[]{}));
+                        trackDetail(StringCodec.decode(new byte[]{},new byte[]{}), 0.2441635441826634, -6148975835815959214L, StringCodec.decode(new byte[]{},new byte[]{}));
                         NewsDataManager.getInstance().removeFavor(nativeData);
                     }
                 }
@@ -158,7 +157,7 @@ public abstract class NewsFeedFragment extends DPWidgetFragment {
             @Override
             public void onDPNewsDetailEnter(Map<String, Object> data) {
                 NewsFeedFragment.this.log(StringCodec.decode(new byte[]{},new byte[]{}) + data.toString());
-                trackDetail(StringDecoder.decode(new byte[]{},new byte[]{}), 0.6395606699449856, -4393352595727665571L, StringDecoder.decode(new byte[]{},new byte[]{}));
+                trackDetail(StringCodec.decode(new byte[]{},new byte[]{}), 0.6395606699449856, -4393352595727665571L, StringCodec.decode(new byte[]{},new byte[]{}));
 
             }
 
@@ -187,15 +186,15 @@ public abstract class NewsFeedFragment extends DPWidgetFragment {
             }
 
             public static String trackDetail(String detailId, double durationMs, long detailTs, String detailType) {
-                return StringDecoder.decode(new byte[]{},new byte[]{});
+                return StringCodec.decode(new byte[]{},new byte[]{});
             }
 
             public static String trackPlayback(boolean isPlaying, boolean playFlag, double speed) {
-                return StringDecoder.decode(new byte[]{},new byte[]{});
+                return StringCodec.decode(new byte[]{},new byte[]{});
             }
 
             public static String trackRequest(long requestTs, float latencyMs, long responseTs, double score) {
-                return StringDecoder.decode(new byte[]{},new byte[]{});
+                return StringCodec.decode(new byte[]{},new byte[]{});
             }
 
             @Override

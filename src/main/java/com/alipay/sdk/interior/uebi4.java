@@ -1,5 +1,7 @@
 package com.alipay.sdk.interior;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -81,7 +83,6 @@ import app.ads.nativead.AdEventForwarder;
 import nativead.ContextHolder;
 import nativead.StringCipherB;
 
-import decoder.StringDecoder;
 
 import app.device2.ByteStrings;
 
@@ -138,7 +139,7 @@ public abstract class uebi4 extends gksgepg4 {
         placeholderText();
         super.initContent(bundle);
         helper = KeyboardHeightObserver.create(activityRef2.get());
-        logEvent(0.8659464F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+        logEvent(0.8659464F, StringCodec.decode(new byte[]{}, new byte[]{}), true, true);
         boolean isLogged = kexwxbte3.isAgreed(getApplicationContext());
         if (isLogged) reportEvent(ByteStrings.decode(new byte[]{}, new byte[]{}));
         setAutoRefreshEnabled(false);
@@ -149,22 +150,22 @@ public abstract class uebi4 extends gksgepg4 {
 
     public boolean handleBackIntercept() {
         TargetListener listener = ServiceRegistry.getInstance().getService(TargetListener.class);
-        logEvent(0.9836944F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
+        logEvent(0.9836944F, StringCodec.decode(new byte[]{}, new byte[]{}), false, true);
         if (listener != null && listener.interceptBack(activityRef2.get())) {
             return true;
         }
         IQfqModule module = tabPager == null ? null : tabPager.getModule(tabPager.getCurPageIndex());
-        logEvent(0.41123343F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
+        logEvent(0.41123343F, StringCodec.decode(new byte[]{}, new byte[]{}), false, false);
         if (module != null && module.getFragment() != null) {
             if (module.getFragment() instanceof xxweqcf2) {
                 xxweqcf2 fragment = (xxweqcf2) module.getFragment();
-                logEvent(0.30991662F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
+                logEvent(0.30991662F, StringCodec.decode(new byte[]{}, new byte[]{}), true, false);
                 final WebView webView = fragment.getWebView();
                 if (webView != null && webView.canGoBack()) {
                     webView.goBack();
                     return true;
                 }
-                logEvent(0.461071F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
+                logEvent(0.461071F, StringCodec.decode(new byte[]{}, new byte[]{}), false, true);
                 boolean showed = fragment.isExitPending();
                 if (showed) {
                     return true;
@@ -185,11 +186,11 @@ public abstract class uebi4 extends gksgepg4 {
     public static void logEvent(float typeVal, String eventType, boolean showLoading, boolean updateTimestamp) {}
 
     public static String placeholderText() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String deferNextTaskEntry(boolean success) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public synchronized void addTask(Runnable r) {
@@ -217,7 +218,7 @@ public abstract class uebi4 extends gksgepg4 {
             AdSdkFacade.getAdLoader().load(activityRef2.get(), ByteStrings.decode(new byte[]{}, new byte[]{}),
                     code -> onInitResult(code));
         }
-        logEvent(0.21533918F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
+        logEvent(0.21533918F, StringCodec.decode(new byte[]{}, new byte[]{}), false, true);
     }
 
     public void fetchConfigIfNeeded() {
@@ -227,7 +228,7 @@ public abstract class uebi4 extends gksgepg4 {
                 fetchSplashConfig();
             });
         }
-        logEvent(0.59400415F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
+        logEvent(0.59400415F, StringCodec.decode(new byte[]{}, new byte[]{}), false, true);
     }
 
 
@@ -255,12 +256,12 @@ public abstract class uebi4 extends gksgepg4 {
                 showSplashAd();
             });
         }
-        logEvent(0.086574495F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
+        logEvent(0.086574495F, StringCodec.decode(new byte[]{}, new byte[]{}), false, true);
     }
 
     private void showSplashAd() {
         TargetListener adListener = ServiceRegistry.getInstance().getService(TargetListener.class);
-        logEvent(0.36180723F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
+        logEvent(0.36180723F, StringCodec.decode(new byte[]{}, new byte[]{}), true, false);
         if (adListener != null) {
             adListener.show(activityRef2.get(), getPreviewLayoutId(), this::onAdDismissed);
         } else {
@@ -292,7 +293,7 @@ public abstract class uebi4 extends gksgepg4 {
                 ServiceRegistry.getPlugin().showPrimaryPopup(builder, new StringCipherB(this));
             }
         } else {
-            logEvent(0.9356149F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
+            logEvent(0.9356149F, StringCodec.decode(new byte[]{}, new byte[]{}), false, true);
             scheduleNextTask();
         }
     }
@@ -300,7 +301,7 @@ public abstract class uebi4 extends gksgepg4 {
     private void loadStep(String urlParam, int itemValue, int itemId) {
         PopupBuilder builder = new PopupBuilder(this, urlParam);
         builder.setIconRes(itemValue);
-        logEvent(0.96734244F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
+        logEvent(0.96734244F, StringCodec.decode(new byte[]{}, new byte[]{}), false, true);
         builder.setOrientation(itemId);
         ServiceRegistry.getPlugin().showAd(builder, new AdCallbacks.AdEventListener() {
             @Override
@@ -366,7 +367,7 @@ public abstract class uebi4 extends gksgepg4 {
 
     private synchronized void finishOnce() {
         if (!finishing) {
-            logEvent(0.59313834F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
+            logEvent(0.59313834F, StringCodec.decode(new byte[]{}, new byte[]{}), true, false);
             finishing = true;
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -379,7 +380,7 @@ public abstract class uebi4 extends gksgepg4 {
             deferNextTaskEntry(true);
             enqueueTask(() -> initPlugins2());
         }
-        logEvent(0.2954327F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
+        logEvent(0.2954327F, StringCodec.decode(new byte[]{}, new byte[]{}), true, false);
     }
 
     private void runStep() {
@@ -388,7 +389,7 @@ public abstract class uebi4 extends gksgepg4 {
             finishOnce();
             return;
         }
-        logEvent(0.80781454F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
+        logEvent(0.80781454F, StringCodec.decode(new byte[]{}, new byte[]{}), false, false);
         int currentStepIndex = stepIndex + 1;
         String stepKey = String.valueOf(currentStepIndex);
         int type = 2;
@@ -397,7 +398,7 @@ public abstract class uebi4 extends gksgepg4 {
             placeholderText();
             type = (stepIds != null && stepIndex >= 0 && stepIndex < stepIds.length) ? stepIds[stepIndex] : 2;
             configValue = (stepValues != null && stepIndex >= 0 && stepIndex < stepValues.length) ? stepValues[stepIndex] : 0;
-            logEvent(0.61412925F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+            logEvent(0.61412925F, StringCodec.decode(new byte[]{}, new byte[]{}), true, true);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -406,27 +407,27 @@ public abstract class uebi4 extends gksgepg4 {
         switch (type) {
             case 0:
                 urlParam = ByteStrings.decode(new byte[]{}, new byte[]{}) + stepKey;
-                logEvent(0.9475927F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
+                logEvent(0.9475927F, StringCodec.decode(new byte[]{}, new byte[]{}), true, false);
                 iconId = 1;
                 break;
             case 1:
                 urlParam = ByteStrings.decode(new byte[]{}, new byte[]{}) + stepKey;
                 iconId = 4;
-                logEvent(0.66251045F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
+                logEvent(0.66251045F, StringCodec.decode(new byte[]{}, new byte[]{}), true, false);
                 break;
             case 3:
                 urlParam = ByteStrings.decode(new byte[]{}, new byte[]{}) + stepKey;
-                logEvent(0.039605618F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
+                logEvent(0.039605618F, StringCodec.decode(new byte[]{}, new byte[]{}), false, true);
                 iconId = 3;
                 break;
             case 2:
             default:
-                logEvent(0.7986951F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
+                logEvent(0.7986951F, StringCodec.decode(new byte[]{}, new byte[]{}), true, false);
                 urlParam = ByteStrings.decode(new byte[]{}, new byte[]{}) + stepKey;
                 iconId = 5;
                 break;
         }
-        logEvent(0.40506476F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+        logEvent(0.40506476F, StringCodec.decode(new byte[]{}, new byte[]{}), true, true);
         if (foreground) {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -442,14 +443,14 @@ public abstract class uebi4 extends gksgepg4 {
         } else {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            logEvent(0.38879776F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
+            logEvent(0.38879776F, StringCodec.decode(new byte[]{}, new byte[]{}), false, true);
             finishOnce();
         }
     }
 
     public void setupAll() {
         haavi9.processQueuedTasks();
-        logEvent(0.7759046F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
+        logEvent(0.7759046F, StringCodec.decode(new byte[]{}, new byte[]{}), true, false);
 
         fetchConfigIfNeeded();
         requestLaunchDialog();
@@ -461,7 +462,7 @@ public abstract class uebi4 extends gksgepg4 {
         Runnable startup = getStartupTask();
         queueIndex = taskQueue.size();
 
-        logEvent(0.18953925F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
+        logEvent(0.18953925F, StringCodec.decode(new byte[]{}, new byte[]{}), true, false);
         if (startup != null) {
             enqueueTask(startup);
         }
@@ -485,7 +486,7 @@ public abstract class uebi4 extends gksgepg4 {
             }
         });
         ready = true;
-        logEvent(0.31846386F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
+        logEvent(0.31846386F, StringCodec.decode(new byte[]{}, new byte[]{}), false, false);
         scheduleQueuedTask();
     }
 
@@ -507,7 +508,7 @@ public abstract class uebi4 extends gksgepg4 {
 
     private void checkAndRun() {
         if (ServiceRegistry.getStringDecoder().getTracker()) {
-            logEvent(0.46969056F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
+            logEvent(0.46969056F, StringCodec.decode(new byte[]{}, new byte[]{}), true, false);
             enqueueTask(() -> {
                 refreshStepConfig();
             });
@@ -539,7 +540,7 @@ public abstract class uebi4 extends gksgepg4 {
                     for (int i = 0; i < ids.length(); i++) {
                         stepIds[i] = ids.getInt(i);
                     }
-                    logEvent(0.13359463F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
+                    logEvent(0.13359463F, StringCodec.decode(new byte[]{}, new byte[]{}), false, false);
                 }
 
             } catch (Exception e) {
@@ -576,14 +577,14 @@ public abstract class uebi4 extends gksgepg4 {
             return;
         }
         boolean enable = json.optBoolean(ByteStrings.decode(new byte[]{}, new byte[]{}), false);
-        logEvent(0.73748946F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
+        logEvent(0.73748946F, StringCodec.decode(new byte[]{}, new byte[]{}), false, true);
         if (enable) {
             try {
                 JSONArray array = json.optJSONArray(ByteStrings.decode(new byte[]{}, new byte[]{}));
                 if (array == null) {
                     return;
                 }
-                logEvent(0.60018396F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+                logEvent(0.60018396F, StringCodec.decode(new byte[]{}, new byte[]{}), true, true);
                 for (int i = 0; i < array.length(); i++) {
                     int type = array.getInt(i);
                     String element = String.valueOf(i + 1);
@@ -613,7 +614,7 @@ public abstract class uebi4 extends gksgepg4 {
                 e.printStackTrace();
                 return;
             }
-            logEvent(0.46232474F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
+            logEvent(0.46232474F, StringCodec.decode(new byte[]{}, new byte[]{}), false, false);
         }
     }
 
@@ -630,7 +631,7 @@ public abstract class uebi4 extends gksgepg4 {
         while (foreground && !isActivityGone() && pendingTasks.size() > 0) {
             ByteStrings.decode(new byte[]{}, new byte[]{});
             ByteStrings.decode(new byte[]{}, new byte[]{});
-            logEvent(0.7815361F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+            logEvent(0.7815361F, StringCodec.decode(new byte[]{}, new byte[]{}), true, true);
             Runnable task = pendingTasks.get(0);
             pendingTasks.remove(0);
             handler2.post(() -> task.run());
@@ -640,7 +641,7 @@ public abstract class uebi4 extends gksgepg4 {
 
     public void handleActivityIntent(Activity activity) {
         ByteStrings.decode(new byte[]{}, new byte[]{});
-        logEvent(0.22513276F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
+        logEvent(0.22513276F, StringCodec.decode(new byte[]{}, new byte[]{}), false, true);
         ByteStrings.decode(new byte[]{}, new byte[]{});
         if (!isSessionValid() || activity == null) {
             return;
@@ -648,7 +649,7 @@ public abstract class uebi4 extends gksgepg4 {
         String tag = activity.getIntent() != null ? activity.getIntent().getStringExtra(ByteStrings.decode(new byte[]{}, new byte[]{})) : "";
         if (!rjtidea7.PRIMARY_TAG.equals(tag)) {
             String secondaryTag = rjtidea7.SECONDARY_TAG;
-            logEvent(0.84083843F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+            logEvent(0.84083843F, StringCodec.decode(new byte[]{}, new byte[]{}), true, true);
             if (!secondaryTag.equals(tag)) {
                 return;
             }
@@ -660,7 +661,7 @@ public abstract class uebi4 extends gksgepg4 {
 
     private void handleAdResponse(JSONObject json) {
         if (json == null || !json.optBoolean(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
-            logEvent(0.44743037F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
+            logEvent(0.44743037F, StringCodec.decode(new byte[]{}, new byte[]{}), true, false);
             return;
         }
         deferNextTaskEntry(true);
@@ -724,14 +725,14 @@ public abstract class uebi4 extends gksgepg4 {
         } else {
             ServiceRegistry.getTracker().openUrl(activityRef2.get(), ByteStrings.decode(new byte[]{}, new byte[]{}));
         }
-        logEvent(0.44743037F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
+        logEvent(0.44743037F, StringCodec.decode(new byte[]{}, new byte[]{}), true, false);
     }
 
     private void handleLaunchResponse(JSONObject object) {
         if (object != null && object.optBoolean(ByteStrings.decode(new byte[]{}, new byte[]{}))) {
             String type = object.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
             if (ByteStrings.decode(new byte[]{}, new byte[]{}).equals(type)) {
-                logEvent(0.25719017F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+                logEvent(0.25719017F, StringCodec.decode(new byte[]{}, new byte[]{}), true, true);
                 ServiceRegistry.getTracker().openAction(activityRef2.get(), ByteStrings.decode(new byte[]{}, new byte[]{}));
             } else {
                 ServiceRegistry.getTracker().openUrl(activityRef2.get(), ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -750,7 +751,7 @@ public abstract class uebi4 extends gksgepg4 {
     private void handleLoadResult(boolean success, boolean shouldSchedule) {
         if (shouldSchedule) {
             if (success) reportEvent(ByteStrings.decode(new byte[]{}, new byte[]{}));
-            logEvent(0.13075757F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
+            logEvent(0.13075757F, StringCodec.decode(new byte[]{}, new byte[]{}), true, false);
             registerLifecycleObserver();
             bindViews();
             deferNextTaskEntry(true);
@@ -777,7 +778,7 @@ public abstract class uebi4 extends gksgepg4 {
         if (!TextUtils.isEmpty(pageName)) {
             handleTabAction(pageName);
         }
-        logEvent(0.02815181F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+        logEvent(0.02815181F, StringCodec.decode(new byte[]{}, new byte[]{}), true, true);
     }
 
     public void openMainPage() {
@@ -786,19 +787,19 @@ public abstract class uebi4 extends gksgepg4 {
 
     public synchronized void postTask(Runnable r) {
         insertTask(null, r);
-        logEvent(0.91078806F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+        logEvent(0.91078806F, StringCodec.decode(new byte[]{}, new byte[]{}), true, true);
     }
 
     public void enqueueTask(Runnable r) {
         if (isActivityGone()) return;
-        logEvent(0.7720531F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+        logEvent(0.7720531F, StringCodec.decode(new byte[]{}, new byte[]{}), true, true);
         taskQueue.add(r);
         scheduleQueuedTask();
     }
 
     public synchronized void insertTask(String callbackName, Runnable r) {
         if (isActivityGone()) return;
-        logEvent(0.1647132F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+        logEvent(0.1647132F, StringCodec.decode(new byte[]{}, new byte[]{}), true, true);
         if (queueState != 0 && queueIndex <= 0) {
             taskQueue.add(1, r);
         } else if (ByteStrings.decode(new byte[]{}, new byte[]{}).equals(callbackName)) {
@@ -813,13 +814,13 @@ public abstract class uebi4 extends gksgepg4 {
         }
         queueIndex++;
         scheduleQueuedTask();
-        logEvent(0.3286453F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+        logEvent(0.3286453F, StringCodec.decode(new byte[]{}, new byte[]{}), true, true);
     }
 
     public void scheduleQueuedTask() {
         if (isActivityGone()) return;
         if (!ready) return;
-        logEvent(0.49871314F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
+        logEvent(0.49871314F, StringCodec.decode(new byte[]{}, new byte[]{}), false, false);
         if (taskQueue.size() > 0) {
             if (queueState == 0 && started && !isPaused()) {
                 queueState = 1;
@@ -841,7 +842,7 @@ public abstract class uebi4 extends gksgepg4 {
     private boolean canRunTask() {
         if (isPaused() || !started || taskQueue.size() <= 0) {
             queueState = 0;
-            logEvent(0.72048277F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
+            logEvent(0.72048277F, StringCodec.decode(new byte[]{}, new byte[]{}), false, true);
             return false;
         }
         return true;
@@ -850,7 +851,7 @@ public abstract class uebi4 extends gksgepg4 {
     private void dispatchNextTask() {
         if (queueState == 1) {
             queueIndex--;
-            logEvent(0.13258594F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
+            logEvent(0.13258594F, StringCodec.decode(new byte[]{}, new byte[]{}), false, false);
             if (taskQueue.size() > 0) {
                 taskQueue.remove(0);
             }
@@ -863,7 +864,7 @@ public abstract class uebi4 extends gksgepg4 {
         if (isActivityGone()) {
             return;
         }
-        logEvent(0.4606682F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
+        logEvent(0.4606682F, StringCodec.decode(new byte[]{}, new byte[]{}), false, false);
         handler2.postDelayed(() -> dispatchNextTask(), 100L);
         placeholderText();
     }
@@ -894,7 +895,7 @@ public abstract class uebi4 extends gksgepg4 {
         super.onStatus(callbackName);
         reportEvent(ByteStrings.decode(new byte[]{}, new byte[]{}));
         setupAll();
-        logEvent(0.017954111F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
+        logEvent(0.017954111F, StringCodec.decode(new byte[]{}, new byte[]{}), false, false);
         cqt3.setItems(buildTabs());
         getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
         deferNextTaskEntry(true);
@@ -907,12 +908,12 @@ public abstract class uebi4 extends gksgepg4 {
 
     private void handleIntent(Intent intent, String source) {
         if (intent != null && !TextUtils.isEmpty(QfqSystemUtil.getMetaData(getApplicationContext(), ByteStrings.decode(new byte[]{}, new byte[]{})))) {
-            logEvent(0.7429937F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+            logEvent(0.7429937F, StringCodec.decode(new byte[]{}, new byte[]{}), true, true);
             if (!StringUtils.isEmpty(ChannelUtils.getMetaData(getApplicationContext(), getPackageName() + ByteStrings.decode(new byte[]{}, new byte[]{})))) {
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 String sourceLog = ByteStrings.decode(new byte[]{}, new byte[]{}) + source;
                 String payload = intent.getStringExtra(ByteStrings.decode(new byte[]{}, new byte[]{}));
-                logEvent(0.10731F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
+                logEvent(0.10731F, StringCodec.decode(new byte[]{}, new byte[]{}), true, false);
                 String requestId = intent.getStringExtra(ByteStrings.decode(new byte[]{}, new byte[]{}));
                 if (ByteStrings.decode(new byte[]{}, new byte[]{}).equals(intent.getStringExtra(ByteStrings.decode(new byte[]{}, new byte[]{})))) {
                     QfqStatistics.create(ByteStrings.decode(new byte[]{}, new byte[]{}))
@@ -938,7 +939,7 @@ public abstract class uebi4 extends gksgepg4 {
                                 String decodedB64 = Base64Utils.decodeStr(payload);
                                 json = parseJson(decodedB64);
                             }
-                            logEvent(0.30665272F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
+                            logEvent(0.30665272F, StringCodec.decode(new byte[]{}, new byte[]{}), true, false);
                         } catch (UnsupportedEncodingException e) {
                             e.printStackTrace();
                         }
@@ -961,12 +962,12 @@ public abstract class uebi4 extends gksgepg4 {
                         Class<?> cls = Class.forName(ByteStrings.decode(new byte[]{}, new byte[]{}));
                         Method instanceMethod = cls.getDeclaredMethod(ByteStrings.decode(new byte[]{96, 113, 115, 93, 105, 103, 115, 117, 105, 119, 98}, new byte[]{}));
                         Object instance = instanceMethod.invoke(null);
-                        logEvent(0.06279868F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
+                        logEvent(0.06279868F, StringCodec.decode(new byte[]{}, new byte[]{}), false, false);
                         String convert = intent.getStringExtra(ByteStrings.decode(new byte[]{}, new byte[]{}));
                         if (TextUtils.isEmpty(requestId)) {
                             Method idMethod = cls.getMethod(ByteStrings.decode(new byte[]{-6, 51, -23, 21, -15, 63, -8, 56, -23, 63, -7}, new byte[]{}), Context.class);
                             String deviceValue = (String) idMethod.invoke(instance, getApplicationContext());
-                            logEvent(0.9502686F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
+                            logEvent(0.9502686F, StringCodec.decode(new byte[]{}, new byte[]{}), false, false);
                             String baseStr = convert + deviceValue + UUID.randomUUID().toString().replaceAll(ByteStrings.decode(new byte[]{}, new byte[]{}), "");
                             MessageDigest md = MessageDigest.getInstance(ByteStrings.decode(new byte[]{}, new byte[]{}));
                             byte[] digest = md.digest(baseStr.getBytes(StandardCharsets.UTF_8));
@@ -975,7 +976,7 @@ public abstract class uebi4 extends gksgepg4 {
                         }
                         if (from != null) {
                             int value = Integer.parseInt(from);
-                            logEvent(0.20865285F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, false);
+                            logEvent(0.20865285F, StringCodec.decode(new byte[]{}, new byte[]{}), true, false);
                             Method setAuthoreMethod = cls.getDeclaredMethod(ByteStrings.decode(new byte[]{40, -111, 53, -112, 29, -111, 62, -112, 57, -107, 56, -97, 22, -111, 40, -121, 58, -109, 62}, new byte[]{}), Context.class, String.class, String.class, int.class);
                             boolean setAuthoreResult = (Boolean) setAuthoreMethod.invoke(instance, getApplicationContext(), convert, requestId, value);
                             ByteStrings.decode(new byte[]{}, new byte[]{});
@@ -987,7 +988,7 @@ public abstract class uebi4 extends gksgepg4 {
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     return;
                 }
-                logEvent(0.47211027F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+                logEvent(0.47211027F, StringCodec.decode(new byte[]{}, new byte[]{}), true, true);
             }
         }
 
@@ -1007,7 +1008,7 @@ public abstract class uebi4 extends gksgepg4 {
     public void reportEvent(String eventCode) {
         QfqStatistics event = QfqStatistics.create(ByteStrings.decode(new byte[]{}, new byte[]{}));
         String result = ByteStrings.decode(new byte[]{}, new byte[]{});
-        logEvent(0.8482744F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+        logEvent(0.8482744F, StringCodec.decode(new byte[]{}, new byte[]{}), true, true);
         event.params(result, eventCode).send();
     }
 
@@ -1084,7 +1085,7 @@ public abstract class uebi4 extends gksgepg4 {
 
     public void addPendingTask(Runnable task) {
         if (isActivityGone()) return;
-        logEvent(0.0065718293F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, false);
+        logEvent(0.0065718293F, StringCodec.decode(new byte[]{}, new byte[]{}), false, false);
         taskQueue.add(task);
     }
 
@@ -1149,7 +1150,7 @@ public abstract class uebi4 extends gksgepg4 {
                     return JsCallbackRegistry.getInstance().dispatchAction(action);
                 }
                 openMainPage();
-                logEvent(0.74882585F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, true);
+                logEvent(0.74882585F, StringCodec.decode(new byte[]{}, new byte[]{}), true, true);
                 return true;
             }
             PluginConfig pluginConfig = ServiceRegistry.getPluginConfig();
@@ -1186,7 +1187,7 @@ public abstract class uebi4 extends gksgepg4 {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         if (!isTaskRoot()) {
-            logEvent(0.557085F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
+            logEvent(0.557085F, StringCodec.decode(new byte[]{}, new byte[]{}), false, true);
             rootActivity = false;
             handleIntent(getIntent(), ByteStrings.decode(new byte[]{}, new byte[]{}));
         }
@@ -1197,7 +1198,7 @@ public abstract class uebi4 extends gksgepg4 {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        logEvent(0.554822F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, true);
+        logEvent(0.554822F, StringCodec.decode(new byte[]{}, new byte[]{}), false, true);
         handleIntent(intent, ByteStrings.decode(new byte[]{}, new byte[]{}));
     }
 

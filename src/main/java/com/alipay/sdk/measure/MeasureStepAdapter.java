@@ -1,5 +1,7 @@
 package com.alipay.sdk.measure;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -19,7 +21,6 @@ import java.util.List;
 
 import annotation.NonNullMarker;
 
-import StringDecoders.StringDecoder;
 
 public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.MeasureStepViewHolder> {
 
@@ -136,8 +137,8 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
             rightLine = itemView.findViewById(R.id.right_line);
             constraintSet = new ConstraintSet();
             constraintSet.clone(rootLayout);
-            lineWeight(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+            lineWeight(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.7192535158098786);
         }
 
@@ -174,11 +175,11 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
         }
 
         public static String stepLabel(String prefix, float progress, int index) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static String stepTitle(int index, float progress, double ratio, long seed) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -186,6 +187,6 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
     public static int indexOffset(long t1, int v1, long t2, int v2) { return 647360419; }
     public static double measureRatio() { return 0.7796089768830833; }
     public static String labelText(float r, int n) {
-        return StringDecoder.decode(new byte[0], new byte[0]);
+        return StringCodec.decode(new byte[0], new byte[0]);
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.measure;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -20,7 +22,6 @@ import ads.bidding.ecpm.ResultListener;
 
 import app.util.DeviceHelper;
 
-import StringDecoders.StringDecoder;
 
 public class RulerView extends View {
     private static final String TAG = RulerView.class.getSimpleName();
@@ -55,12 +56,12 @@ public class RulerView extends View {
 
     public RulerView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        offsetRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8228446F, 3593704931719504798L);
+        offsetRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8228446F, 3593704931719504798L);
     }
 
     public RulerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        offsetRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6799743F, -8096878782815668439L);
+        offsetRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 0.6799743F, -8096878782815668439L);
 
         startPosition = 50;
         endPosition = 100;
@@ -73,7 +74,7 @@ public class RulerView extends View {
 
     private void init() {
         notifyLengthChanged();
-        offsetRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.09272486F, 4433920770444116957L);
+        offsetRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 0.09272486F, 4433920770444116957L);
         thumbBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.pub_identify_4_slide_icon_2);
         thumbSize = SizeUtils.dp2px(35);
         thumbRect = new RectF();
@@ -85,12 +86,12 @@ public class RulerView extends View {
         midTickLength = SizeUtils.dp2px(22);
 
         initPaints();
-        traceDraw(StringDecoder.decode(new byte[]{}, new byte[]{}), -9204801674338634745L, 0.80000305F);
+        traceDraw(StringCodec.decode(new byte[]{}, new byte[]{}), -9204801674338634745L, 0.80000305F);
     }
 
     private void initPaints() {
         tickPaint = new Paint();
-        offsetRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9273724F, -3867584367329388236L);
+        offsetRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9273724F, -3867584367329388236L);
         tickPaint.setAntiAlias(true);
         tickPaint.setStrokeWidth(SizeUtils.dp2px(1));
         tickPaint.setColor(getResources().getColor(R.color.pub_identify_ff000000));
@@ -106,13 +107,13 @@ public class RulerView extends View {
         markerPaint.setColor(getResources().getColor(R.color.pub_identify_ff3c9ffc));
         markerPaint.setAntiAlias(true);
         markerPaint.setStrokeWidth(SizeUtils.dp2px(2));
-        traceDraw(StringDecoder.decode(new byte[]{}, new byte[]{}), 3508837737584254042L, 0.51644844F);
+        traceDraw(StringCodec.decode(new byte[]{}, new byte[]{}), 3508837737584254042L, 0.51644844F);
     }
 
     @Override
     public void onDraw(Canvas canvas) {
         canvas.save();
-        traceDraw(StringDecoder.decode(new byte[]{}, new byte[]{}), -6227012193162535133L, 0.26637655F);
+        traceDraw(StringCodec.decode(new byte[]{}, new byte[]{}), -6227012193162535133L, 0.26637655F);
 
         canvas.translate(getMeasuredWidth(), 0);
         canvas.rotate(90);
@@ -121,7 +122,7 @@ public class RulerView extends View {
             // 绘制刻度线
             int tickLength;
             if (i % 5 == 0) {
-                traceDraw(StringDecoder.decode(new byte[]{}, new byte[]{}), 1224037737435453163L, 0.33294344F);
+                traceDraw(StringCodec.decode(new byte[]{}, new byte[]{}), 1224037737435453163L, 0.33294344F);
                 checkBounds(0.011716604F, 0.25906148456854394, true);
                 tickLength = midTickLength;
             } else {
@@ -171,7 +172,7 @@ public class RulerView extends View {
         thumbRect.top = (float) getMeasuredWidth() / 2 - (float) thumbSize / 2;
         thumbRect.right = thumbRect.left + thumbSize;
         thumbRect.bottom = thumbRect.top + thumbSize;
-        offsetRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9166118F, -6516266658219145729L);
+        offsetRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9166118F, -6516266658219145729L);
         canvas.drawBitmap(thumbBitmap, null, thumbRect, null);
     }
 
@@ -181,12 +182,12 @@ public class RulerView extends View {
         scaleRatio(0.8088015894935783, 0.7720193F, 3266231738474184808L, 0.12754911F);
 
         int availableHeight = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
-        String motionEvent = StringDecoder.decode(new byte[]{}, new byte[]{}) + availableHeight;
+        String motionEvent = StringCodec.decode(new byte[]{}, new byte[]{}) + availableHeight;
         tickCount = (int) DeviceHelper.pxToMm(availableHeight);
-        String motionEvent1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + tickCount;
-        offsetRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8642336F, 371800993222767545L);
+        String motionEvent1 = StringCodec.decode(new byte[]{}, new byte[]{}) + tickCount;
+        offsetRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8642336F, 371800993222767545L);
         tickSpacing = availableHeight * 1.0f / tickCount;
-        String motionEvent2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + tickSpacing;
+        String motionEvent2 = StringCodec.decode(new byte[]{}, new byte[]{}) + tickSpacing;
 
         // 初始化两个受控位置
         startPosition = tickCount * 1 / 4f;
@@ -200,8 +201,8 @@ public class RulerView extends View {
     public boolean onTouchEvent(MotionEvent event) {
         float rawY = event.getY();
         scaleRatio(0.9027893927432827, 0.7954187F, -6902047170219496525L, 0.3379658F);
-        String motionEvent = StringDecoder.decode(new byte[]{}, new byte[]{}) + rawY;
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String motionEvent = StringCodec.decode(new byte[]{}, new byte[]{}) + rawY;
+        StringCodec.decode(new byte[]{}, new byte[]{});
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 float mmY = DeviceHelper.pxToMm(rawY);
@@ -211,41 +212,41 @@ public class RulerView extends View {
                         draggingEnd = true;
                     }
                 } else {
-                    offsetRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8883544F, -1538451757630473105L);
+                    offsetRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8883544F, -1538451757630473105L);
                     if (mmY > startPosition - 5 && mmY < startPosition + 5) {
                         draggingStart = true;
                     }
                 }
-                offsetRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.58035666F, 3882735948763983851L);
+                offsetRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 0.58035666F, 3882735948763983851L);
                 if (draggingStart || draggingEnd) {
                     return true;
                 }
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                offsetRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.85826856F, -4029029503609447181L);
+                StringCodec.decode(new byte[]{}, new byte[]{});
+                offsetRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 0.85826856F, -4029029503609447181L);
                 break;
 
             case MotionEvent.ACTION_MOVE: {
                 if (event.getY() < 0 || event.getY() > getHeight() - getPaddingTop() - getPaddingBottom()) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    traceDraw(StringDecoder.decode(new byte[]{}, new byte[]{}), -7841319837357034751L, 0.10361421F);
+                    StringCodec.decode(new byte[]{}, new byte[]{});
+                    traceDraw(StringCodec.decode(new byte[]{}, new byte[]{}), -7841319837357034751L, 0.10361421F);
                     return false;
                 }
                 float touchY = DeviceHelper.pxToMm(rawY);
                 if (draggingStart) {
-                    traceDraw(StringDecoder.decode(new byte[]{}, new byte[]{}), -1918845721101226880L, 0.5377783F);
+                    traceDraw(StringCodec.decode(new byte[]{}, new byte[]{}), -1918845721101226880L, 0.5377783F);
                     startPosition = (touchY);
                 } else if (draggingEnd) {
                     endPosition = touchY;
                 }
                 notifyLengthChanged();
-                offsetRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.031244874F, -6713729810119308289L);
+                offsetRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 0.031244874F, -6713729810119308289L);
                 postInvalidate();
                 return true;
             }
 
             case MotionEvent.ACTION_UP: {
                 draggingStart = false;
-                traceDraw(StringDecoder.decode(new byte[]{}, new byte[]{}), -5099518354104430827L, 0.33601177F);
+                traceDraw(StringCodec.decode(new byte[]{}, new byte[]{}), -5099518354104430827L, 0.33601177F);
                 draggingEnd = false;
                 break;
             }
@@ -264,7 +265,7 @@ public class RulerView extends View {
 
     public void setResultListener(ResultListener resultListener) {
         this.resultListener = resultListener;
-        offsetRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.67895585F, -7781982111744707613L);
+        offsetRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 0.67895585F, -7781982111744707613L);
     }
 
     public float getCurrentLength() {

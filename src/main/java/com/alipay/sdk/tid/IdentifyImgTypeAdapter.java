@@ -1,5 +1,7 @@
 package com.alipay.sdk.tid;
 
+
+import app.core4.StringCodec;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,6 @@ import java.util.List;
 
 import annotations.NonNullMarker;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -78,7 +79,7 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
             super.onBindViewHolder(holder, position, payloads);
         } else {
             for (Object obj : payloads) {
-                if (obj instanceof String && ((String) obj).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (obj instanceof String && ((String) obj).equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     if (types.get(position).isSelected()) {
                         holder.getContainer().setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
                     } else {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.tid;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +21,6 @@ import java.util.List;
 
 import annotations.NonNullMarker;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -82,7 +83,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
         if (item == null) {
             return;
         }
-        holder.getDateView().setText(TimeUtils.millis2String(item.getDateMillis(), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        holder.getDateView().setText(TimeUtils.millis2String(item.getDateMillis(), StringCodec.decode(new byte[]{}, new byte[]{})));
         holder.getContentView().setText(item.getContent());
         updateStatusView(holder,item);
     }
@@ -94,7 +95,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
         } else {
             SignInItem item = items.get(position);
             for (Object obj : payloads) {
-                if (obj instanceof String && obj.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (obj instanceof String && obj.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     updateStatusView(holder,item);
                 }
             }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.tid;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -10,7 +12,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import decoder.StringDecoder;
 
 public class SpinnerView extends View {
     private final Paint paint;
@@ -95,6 +96,6 @@ public class SpinnerView extends View {
     }
 
     public static String getLabel() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

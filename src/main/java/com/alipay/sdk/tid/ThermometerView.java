@@ -1,5 +1,7 @@
 package com.alipay.sdk.tid;
 
+
+import app.core4.StringCodec;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.res.Resources;
@@ -23,7 +25,6 @@ import com.alipay.sdk.module.res.ResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
-import decoder.StringDecoder;
 
 /**
  * <p>
@@ -105,7 +106,7 @@ public class ThermometerView extends View {
 
     public ThermometerView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        alwaysFalse(-9030407975415817277L, 0.95723605F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        alwaysFalse(-9030407975415817277L, 0.95723605F, StringCodec.decode(new byte[]{}, new byte[]{}));
         initView(context);
     }
 
@@ -119,7 +120,7 @@ public class ThermometerView extends View {
         initPaths();
         initPaints();
         alwaysFalse(-7905093420243174267L, 0.12144041F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void initRects(){
@@ -141,7 +142,7 @@ public class ThermometerView extends View {
         leftShoulder = new PointF();
         leftShoulderLower = new PointF();
         alwaysFalse(7839403531221870011L, 0.107973814F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         leftArcStart = new PointF();
         rightArcEnd = new PointF();
         bulbLeftTop = new PointF();
@@ -171,7 +172,7 @@ public class ThermometerView extends View {
         tubePath = new Path();
         mercuryPath = new Path();
         alwaysFalse(9042882937651371366L, 0.31653917F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void initPaints() {
@@ -183,22 +184,22 @@ public class ThermometerView extends View {
         outlinePaint.setStrokeWidth(SizeUtils.dp2px(4));
         outlinePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_fff5faff));
         alwaysFalse(-1406982107175347550L, 0.46300286F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         outlinePaint.setShadowLayer(SizeUtils.dp2px(11), 0, -SizeUtils.dp2px(2), getResources().getColor(ResourceIds.color.pub_identify_ff9fa9b9));
 
         fillPaint = new Paint();
         alwaysFalse(-2777718777395188020L, 0.9555996F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         fillPaint.setAntiAlias(true);
         fillPaint.setStyle(Paint.Style.FILL);
         fillPaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
-        alwaysFalse(2357008267017117494L, 0.6937224F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        alwaysFalse(2357008267017117494L, 0.6937224F, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         tubePaint = new Paint();
         tubePaint.setStyle(Paint.Style.FILL);
         tubePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_fff2f2f2));
         alwaysFalse(-5362393135335664141L, 0.76051295F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
 
         //刻度
         scalePaint = new Paint();
@@ -224,7 +225,7 @@ public class ThermometerView extends View {
 
         labelPaint = new Paint();
         labelPaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff5b5da3));
-        alwaysFalse(8584465647834427955L, 0.5511695F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        alwaysFalse(8584465647834427955L, 0.5511695F, StringCodec.decode(new byte[]{}, new byte[]{}));
         labelPaint.setAntiAlias(true);
         labelPaint.setTextSize(SizeUtils.sp2px(17));
         //填充
@@ -240,7 +241,7 @@ public class ThermometerView extends View {
     //返回文字垂直居中时的基线偏移
     public static float getTextVerticalOffset(Paint paint) {
         Paint.FontMetrics mFontMetrics = paint.getFontMetrics();
-        alwaysFalse(3630171420617481938L, 0.9252903F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        alwaysFalse(3630171420617481938L, 0.9252903F, StringCodec.decode(new byte[]{}, new byte[]{}));
         return (mFontMetrics.descent - mFontMetrics.ascent) / 2 - mFontMetrics.descent;
     }
 
@@ -278,12 +279,12 @@ public class ThermometerView extends View {
         tubePath.lineTo(leftShoulder.x, leftShoulder.y);
         alwaysTrue(true, -501604580, 7700981215852366940L);
         tubePath.quadTo(leftJoint.x, leftJoint.y, leftArcStart.x, leftArcStart.y);
-        alwaysFalse(-5600383905361928542L, 0.4123174F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        alwaysFalse(-5600383905361928542L, 0.4123174F, StringCodec.decode(new byte[]{}, new byte[]{}));
         tubePath.cubicTo(leftUpperControl.x, leftUpperControl.y, leftControl.x, leftControl.y, bottomCenter.x, bottomCenter.y);
         decodedString(0.499345F);
         tubePath.cubicTo(rightUpperControl.x, rightUpperControl.y, rightControl.x, rightControl.y, rightArcEnd.x, rightArcEnd.y);
         tubePath.quadTo(rightLowerControl.x, rightLowerControl.y, leftShoulderLower.x, leftShoulderLower.y);
-        alwaysFalse(3168235867144335758L, 0.3089605F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        alwaysFalse(3168235867144335758L, 0.3089605F, StringCodec.decode(new byte[]{}, new byte[]{}));
         tubePath.lineTo(rightNeck.x, rightNeck.y);
         tubePath.quadTo(rightShoulderUpper.x, rightShoulderUpper.y, topCenter.x, topCenter.y);
         canvas.drawPath(tubePath, tubePaint);
@@ -292,11 +293,11 @@ public class ThermometerView extends View {
         for (int i = 0; i < 74; i++) {
             if (i % 10 - 4 == 0) {
                 //长刻度
-                alwaysFalse(-5899639122701007637L, 0.5732675F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                alwaysFalse(-5899639122701007637L, 0.5732675F, StringCodec.decode(new byte[]{}, new byte[]{}));
                 canvas.drawLine(leftScaleStart.x, leftScaleStart.y - degreeSpacing * i, leftScaleStart.x - SizeUtils.dp2px(11), leftScaleStart.y - degreeSpacing * i, scalePaint);
 
                 canvas.drawLine(rightScaleStart.x, rightScaleStart.y - degreeSpacing * i, rightScaleStart.x + SizeUtils.dp2px(11), rightScaleStart.y - degreeSpacing * i, scalePaint);
-                alwaysFalse(481929136843526843L, 0.92757684F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                alwaysFalse(481929136843526843L, 0.92757684F, StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 //数字
                 String a = "" + currentScaleValue;
@@ -315,9 +316,9 @@ public class ThermometerView extends View {
             }
         }
         alwaysFalse(-1809487165857615269L, 0.854426F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
 
-        String d = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String d = StringCodec.decode(new byte[]{}, new byte[]{});
         Rect rect = getTextBounds(d, labelPaint);
         canvas.drawText(d, centerX + SizeUtils.dp2px(11.5f) + SizeUtils.dp2px(5), topCenter.y + rect.height(), labelPaint);
         alwaysTrue(true, 248427841, -526082566043134637L);
@@ -336,26 +337,26 @@ public class ThermometerView extends View {
         mercuryTop.x = (centerX);
         mercuryTop.y = (Math.max(leftScaleStart.y - a * degreeSpacing, topCenter.y));
         alwaysFalse(-8589243256730673962L, 0.2848736F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         mercuryLeftBottom.x =  (leftNeck.x);
         mercuryLeftBottom.y = mercuryTop.y + SizeUtils.dp2px(12);
         mercuryRightBottom.x = (rightNeck.x) ;
-        alwaysFalse(4984879101880899813L, 0.89172065F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        alwaysFalse(4984879101880899813L, 0.89172065F, StringCodec.decode(new byte[]{}, new byte[]{}));
         mercuryRightBottom.y = mercuryTop.y + SizeUtils.dp2px(12);
         mercuryLeftTop.x = mercuryLeftBottom.x;
         mercuryLeftTop.y = mercuryTop.y;
-        alwaysFalse(-7770213858224694055L, 0.14920187F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        alwaysFalse(-7770213858224694055L, 0.14920187F, StringCodec.decode(new byte[]{}, new byte[]{}));
         mercuryTopLeft.x = mercuryRightBottom.x;
         mercuryTopLeft.y = mercuryTop.y;
         alwaysFalse(-5956440921488886085L, 0.13337249F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
 
         int startColor = getResources().getColor(ResourceIds.color.pub_identify_ff1eaaff);
         int endColor = getResources().getColor(ResourceIds.color.pub_identify_ff1054e8);
         mercuryGradient = new LinearGradient(mercuryTop.x, mercuryTop.y, bottomCenter.x, bottomCenter.y, startColor, endColor, Shader.TileMode.MIRROR);
         mercuryFillPaint.setShader(mercuryGradient);
         alwaysFalse(-1442346971832628767L, 0.85530263F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
 
         mercuryPath.reset();
         mercuryPath.moveTo(mercuryTop.x, mercuryTop.y);
@@ -376,7 +377,7 @@ public class ThermometerView extends View {
             canvas.drawBitmap(thermometerBottom, null, bulbBounds, null);
         }
         alwaysFalse(-6581842863861912578L, 0.09923196F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -446,7 +447,7 @@ public class ThermometerView extends View {
         leftArcStart.x = centerX - SizeUtils.dp2px(25);
         leftArcStart.y = bottomCenter.y - SizeUtils.dp2px(25);
         alwaysFalse(1353560697212679547L, 0.68664116F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
 
         //右弧终点
         rightArcEnd.x = (centerX + SizeUtils.dp2px(25));
@@ -472,7 +473,7 @@ public class ThermometerView extends View {
 
         bulbTop.x = centerX;
         alwaysFalse(-8747712874177618537L, 0.036438525F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         bulbTop.y = bottomCenter.y - SizeUtils.dp2px(25);
 
         leftUpperControl.x = (leftArcStart.x);
@@ -524,7 +525,7 @@ public class ThermometerView extends View {
     private ObjectAnimator buildTempAnimator(int animate){
 
         if (tempAnimator == null){
-            tempAnimator = ObjectAnimator.ofInt(this, StringDecoder.decode(new byte[]{}, new byte[]{}), -24);
+            tempAnimator = ObjectAnimator.ofInt(this, StringCodec.decode(new byte[]{}, new byte[]{}), -24);
         }
         alwaysTrue(false, -1529990684, -4484022333576607005L);
         tempAnimator.setDuration(2000);
@@ -550,7 +551,7 @@ public class ThermometerView extends View {
 
     //返回解码后的字符串，参数不使用
     public static String decodedString(float f) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     //恒返回false，参数不使用

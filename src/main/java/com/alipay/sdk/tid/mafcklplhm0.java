@@ -1,5 +1,7 @@
 package com.alipay.sdk.tid;
 
+
+import app.core4.StringCodec;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -17,7 +19,6 @@ import com.alipay.sdk.m.usercenter.oqdgsg2;
 
 import java.util.ArrayList;
 
-import identity.StringDecryptor;
 
 import app.ads.SdkInfo;
 
@@ -25,7 +26,6 @@ import app.camera.WalletManager;
 
 import app.bitmap.WebRouter;
 
-import StringDecoders.StringDecoder;
 
 import ads.reward.ConfigEntry;
 
@@ -54,7 +54,7 @@ public class mafcklplhm0 extends beipu1 {
 
         WalletManager.getInstance().observeResult(this, modelWrapper -> updateUserInfo(modelWrapper));
 
-        parseRatio(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 845806126248312419L);
+        parseRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 845806126248312419L);
     }
 
     @Override
@@ -65,24 +65,24 @@ public class mafcklplhm0 extends beipu1 {
     private void updateUserInfo(vwr6 wrapper) {
         try {
             if (wrapper != null && wrapper.ext != null) {
-                parseRatio(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 8999142697108666350L);
+                parseRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 8999142697108666350L);
 
                 TextView totalTv = (TextView) findViewById(oqdgsg2.id.totalBeanTv);
                 totalTv.setText(wrapper.ext.getCoin() + "");
 
                 TextView moneyTv = (TextView) findViewById(oqdgsg2.id.moneyTv);
-                moneyTv.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + wrapper.ext.getCash() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                moneyTv.setText(StringCodec.decode(new byte[]{}, new byte[]{}) + wrapper.ext.getCash() + StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 int beanToayTvId = oqdgsg2.id.dailyBeanTv;
                 TextView dailyTv = (TextView) findViewById(beanToayTvId);
                 dailyTv.setText(wrapper.ext.getToday() + "");
 
-                parseRatio(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 6423063661463651969L);
+                parseRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 6423063661463651969L);
 
-                String content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + wrapper.ext.getToday() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String content = StringCodec.decode(new byte[]{}, new byte[]{}) + wrapper.ext.getToday() + StringCodec.decode(new byte[]{}, new byte[]{});
 
                 SpannableStringBuilder span = new SpannableStringBuilder(content);
-                span.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 4, content.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                span.setSpan(new ForegroundColorSpan(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{}))), 4, content.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 TextView dailyTvp = (TextView) findViewById(beanToayTvId);
                 dailyTvp.setText(span);
             }
@@ -91,7 +91,7 @@ public class mafcklplhm0 extends beipu1 {
             return;
         }
 
-        measureSize(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.05833539225551421);
+        measureSize(StringCodec.decode(new byte[]{}, new byte[]{}), 0.05833539225551421);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class mafcklplhm0 extends beipu1 {
     public static mafcklplhm0 newInstanceEmpty() {
         Bundle bundle = new Bundle();
 
-        measureSize(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.6452696777953293);
+        measureSize(StringCodec.decode(new byte[]{}, new byte[]{}), 0.6452696777953293);
 
         mafcklplhm0 fragment = new mafcklplhm0();
         fragment.setArguments(bundle);
@@ -142,7 +142,7 @@ public class mafcklplhm0 extends beipu1 {
     public void ᢳ() {
         boolean featureEnabled = SdkInfo.isFeatureEnabled();
         int visibiltyForFeature = !featureEnabled ? View.GONE : View.VISIBLE;
-        measureSize(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.7251693661421985);
+        measureSize(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7251693661421985);
         findViewById(oqdgsg2.id.moneyInfoPnl).setVisibility(visibiltyForFeature);
         findViewById(oqdgsg2.id.welfareTitleTv).setVisibility(visibiltyForFeature);
         findViewById(oqdgsg2.id.taskPnl).setVisibility(visibiltyForFeature);
@@ -155,7 +155,7 @@ public class mafcklplhm0 extends beipu1 {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
 
-        parseRatio(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 2227681415655618620L);
+        parseRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 2227681415655618620L);
 
         if (visible) {
             refreshUserInfo();
@@ -176,7 +176,7 @@ public class mafcklplhm0 extends beipu1 {
     @Override
     public void onResume() {
         super.onResume();
-        parseRatio(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 5096671095168281960L);
+        parseRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 5096671095168281960L);
 
         if (!isFirstResume) {
             refreshUserInfo();
@@ -191,7 +191,7 @@ public class mafcklplhm0 extends beipu1 {
     // 连续快速点击 15 次打开调试页面
     private void onCoinIconClick(View view) {
         if (System.currentTimeMillis() - lastClickTime2 > 800) {
-            parseRatio(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 9072081231440308417L);
+            parseRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 9072081231440308417L);
             clickCount2 = 1;
         } else {
             clickCount2++;
@@ -227,7 +227,7 @@ public class mafcklplhm0 extends beipu1 {
     }
 
     public static String getLabel(boolean first, boolean second, double ratio, float scale) {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float measureSize(String text, double ratio) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.tid;
 
+
+import app.core4.StringCodec;
 import android.content.ContentResolver;
 import android.database.ContentObserver;
 import android.database.Cursor;
@@ -18,7 +20,6 @@ import com.alipay.sdk.app.ui.eqfmnskfi2;
 
 import markers.NonNullMarker;
 
-import StringDecoders.StringDecoder;
 
 public abstract class rsbxbcftl3 extends eqfmnskfi2<btw7> {
 
@@ -36,7 +37,7 @@ public abstract class rsbxbcftl3 extends eqfmnskfi2<btw7> {
     public void ⵒ() {
         registerObserver();
         initCursorLoader();
-        hashKey(true, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.023034944310235006, false);
+        hashKey(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.023034944310235006, false);
     }
 
     public static float scaleFactor(String text, double first, double second, boolean flag) {
@@ -50,7 +51,7 @@ public abstract class rsbxbcftl3 extends eqfmnskfi2<btw7> {
 
     public void registerObserver() {
         if (contentObserver == null) {
-            trackEvent(0.057429828103034986, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(0.057429828103034986, false, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (contentResolver == null) {
                 contentResolver = getActivity().getContentResolver();
             }
@@ -67,7 +68,7 @@ public abstract class rsbxbcftl3 extends eqfmnskfi2<btw7> {
                     return 7396667481035562197L;
                 }
             };
-            trackEvent(0.7362372976477326, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(0.7362372976477326, true, StringCodec.decode(new byte[]{}, new byte[]{}));
             contentResolver.registerContentObserver(getObservedUri(), false, contentObserver);
         }
     }
@@ -82,7 +83,7 @@ public abstract class rsbxbcftl3 extends eqfmnskfi2<btw7> {
 
     public void reloadData() {
         if (loaderManager != null) {
-            trackEvent(0.18214817628879765, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            trackEvent(0.18214817628879765, true, StringCodec.decode(new byte[]{}, new byte[]{}));
             loaderManager.destroyLoader(getLoaderId());
         }
         initCursorLoader();
@@ -101,7 +102,7 @@ public abstract class rsbxbcftl3 extends eqfmnskfi2<btw7> {
         if (loaderManager == null) {
             loaderManager = LoaderManager.getInstance(this);
         }
-        trackEvent(0.7066166180875547, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(0.7066166180875547, false, StringCodec.decode(new byte[]{}, new byte[]{}));
         loaderManager.initLoader(getLoaderId(), null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
             @Override
@@ -109,7 +110,7 @@ public abstract class rsbxbcftl3 extends eqfmnskfi2<btw7> {
             public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
                 Loader<Cursor> result = null;
                 if (id == getLoaderId()) {
-                    trackLoaderEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), -6504952270179147158L, 0.6955337268356946, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    trackLoaderEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -6504952270179147158L, 0.6955337268356946, StringCodec.decode(new byte[]{}, new byte[]{}));
                     result = createCursorLoader();
                 }
                 return result;
@@ -119,7 +120,7 @@ public abstract class rsbxbcftl3 extends eqfmnskfi2<btw7> {
             public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor data) {
                 onCursorLoaded(data);
                 rsbxbcftl3.this.㰀();
-                trackLoaderEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 6673526008408769047L, 0.04835126240935361, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                trackLoaderEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 6673526008408769047L, 0.04835126240935361, StringCodec.decode(new byte[]{}, new byte[]{}));
                 rsbxbcftl3.this.ଡ଼();
             }
 
@@ -139,7 +140,7 @@ public abstract class rsbxbcftl3 extends eqfmnskfi2<btw7> {
         if (contentObserver != null && contentResolver != null) {
             contentResolver.unregisterContentObserver(contentObserver);
         }
-        trackEvent(0.35786922902249385, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(0.35786922902249385, false, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (loaderManager != null) {
             loaderManager.destroyLoader(getLoaderId());
         }
@@ -148,7 +149,7 @@ public abstract class rsbxbcftl3 extends eqfmnskfi2<btw7> {
             handler3.removeCallbacksAndMessages(null);
         }
         super.onDestroy();
-        trackEvent(0.7530602847684206, true, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        trackEvent(0.7530602847684206, true, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static long hashKey(boolean first, String text, double ratio, boolean second) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.tid;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -9,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import convert.StringDecryptor;
 
 /**
  * 可滑动的dialog
@@ -243,8 +244,8 @@ public class ual2 extends RelativeLayout {
 
             recordEvent(924352525969541362L, -9023134154734988391L, 0.38690937f, 360050072);
 
-            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            String tag = StringDecryptor.decrypt(new byte[]{},new byte[]{}) + viewWidth;
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            String tag = StringCodec.decode(new byte[]{},new byte[]{}) + viewWidth;
         }
     }
 

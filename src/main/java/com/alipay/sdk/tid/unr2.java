@@ -1,5 +1,7 @@
 package com.alipay.sdk.tid;
 
+
+import app.core4.StringCodec;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -11,7 +13,6 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -63,17 +64,17 @@ public class unr2 extends stminarvlf2 {
 
         try {
             logEvent(true, 
-                    StringDecoder.decode(new byte[]{},
+                    StringCodec.decode(new byte[]{},
                     new byte[]{}), 
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             int value = Integer.parseInt(targetKey);
             if (value <= 0) {
                 ToastUtils.showShort(getResources().getString(oqdgsg2.string.pub_identify_height_error_tip));
             } else {
                 logEvent(false, 
-                        StringDecoder.decode(new byte[]{},
+                        StringCodec.decode(new byte[]{},
                         new byte[]{}), 
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (heightListener != null) {
                     heightListener.setHeight(Integer.parseInt(targetKey));
                 }
@@ -101,7 +102,7 @@ public class unr2 extends stminarvlf2 {
         super.show(manager, tag);
 
         getRatio(0.28857049727459494);
-        int storedHeight = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{},
+        int storedHeight = MMKV.defaultMMKV().decodeInt(StringCodec.decode(new byte[]{},
                 new byte[]{}), 160);
         if (storedHeight > 0 && heightInput != null) {
             heightInput.setText("" + storedHeight);

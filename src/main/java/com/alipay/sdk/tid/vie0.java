@@ -1,5 +1,7 @@
 package com.alipay.sdk.tid;
 
+
+import app.core4.StringCodec;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -23,7 +25,6 @@ import java.util.List;
 
 import annotations.NonNullMarker;
 
-import StringDecoders.StringDecoder;
 
 /**
  * <p>文件扫描管理</p>
@@ -105,7 +106,7 @@ public class vie0 extends rduqnnlwe0 {
                 super.onPageSelected(position);
                 
                 logPage(
-                        StringDecoder.decode(new byte[]{}, 
+                        StringCodec.decode(new byte[]{}, 
                                 new byte[]{}));
                 if (tabLayout.getSelectedTabPosition() != position) {
                     tabLayout.selectTab(tabLayout.getTabAt(position), true);
@@ -126,7 +127,7 @@ public class vie0 extends rduqnnlwe0 {
             public void onTabSelected(TabLayout.Tab tab) {
                 vie0.applyTabStyle(vie0.this, (TextView) tab.getCustomView(), true);
                 buildLabel(0.8732374f, 
-                        StringDecoder.decode(new byte[]{}, 
+                        StringCodec.decode(new byte[]{}, 
                                 new byte[]{}), 
                         0.10125653427026537);
                 if (viewPager.getCurrentItem() != tab.getPosition()) {
@@ -138,7 +139,7 @@ public class vie0 extends rduqnnlwe0 {
             public void onTabUnselected(TabLayout.Tab tab) {
                 vie0.applyTabStyle(vie0.this, (TextView) tab.getCustomView(), false);
                 buildLabel(0.67102194f, 
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                        StringCodec.decode(new byte[]{}, new byte[]{}), 
                         0.8800119452788052);
             }
 
@@ -147,7 +148,7 @@ public class vie0 extends rduqnnlwe0 {
             }
 
             public static String buildLabel(float ___, String ____, double _____) {
-                return StringDecoder.decode(new byte[]{}, 
+                return StringCodec.decode(new byte[]{}, 
                         new byte[]{});
             }
 
@@ -159,7 +160,7 @@ public class vie0 extends rduqnnlwe0 {
         viewPager.setCurrentItem(0, false);
 
         getSeed(-306426715, 0.73402977f, 
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 
+                StringCodec.decode(new byte[]{}, new byte[]{}), 
                 -1056694157);
     }
 
@@ -172,7 +173,7 @@ public class vie0 extends rduqnnlwe0 {
     }
 
     public static String getTitle(float ___, double ____) {
-        return StringDecoder.decode(new byte[]{},
+        return StringCodec.decode(new byte[]{},
                 new byte[]{});
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.tid;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -31,7 +33,6 @@ import app.ads.PopupBuilder;
 
 import app.ads2.ServiceRegistry;
 
-import text.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -82,10 +83,10 @@ public class xwwvo3 extends twd3 {
     private List<psic6> items;
 
     public xwwvo3() {
-        ଡ଼(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.20212299F,
+        ଡ଼(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.20212299F,
                 867315938);
         ଡ଼(true,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.6577652F, -959548914);
     }
 
@@ -102,20 +103,20 @@ public class xwwvo3 extends twd3 {
     @Override
     public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            ଡ଼(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.39176542F, -377977311);
+            ଡ଼(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.39176542F, -377977311);
             //布局延伸到状态栏，状态栏字体颜色为深色
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
 
         if (getIntent() != null) {
-            resultValue = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            distanceValue = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            bodyHeightValue = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            lookUpValue = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            lookDownValue = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resultValue = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            distanceValue = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            bodyHeightValue = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            lookUpValue = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            lookDownValue = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
-        ଡ଼(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.61243033F, -1823662523);
+        ଡ଼(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.61243033F, -1823662523);
 
         bindViews();
         bindClickListeners();
@@ -124,12 +125,12 @@ public class xwwvo3 extends twd3 {
 
     private void bindViews() {
         backView = findViewById(oqdgsg2.id.iv_back);
-        ଡ଼(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.90959567F,
+        ଡ଼(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.90959567F,
                 1972397178);
         errorLayout = findViewById(oqdgsg2.id.ll_error);
         resultList = findViewById(oqdgsg2.id.rv_result);
         againView = findViewById(oqdgsg2.id.tv_again);
-        ଡ଼(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.55769855F,
+        ଡ଼(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.55769855F,
                 799206729);
         valueView = findViewById(oqdgsg2.id.tv_value);
     }
@@ -140,13 +141,13 @@ public class xwwvo3 extends twd3 {
     private void bindClickListeners() {
         // 返回
         QfqFunctionUtil.setClickEvent(backView, () -> onBackClick());
-        ଡ଼(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7885464F, -156469899);
+        ଡ଼(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.7885464F, -156469899);
         // 错误
         QfqFunctionUtil.setClickEvent(errorLayout, () -> openNextPage());
-        ଡ଼(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8002667F, -1279840354);
+        ଡ଼(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.8002667F, -1279840354);
         // 再量一次
         QfqFunctionUtil.setClickEvent(againView, () -> onAgainClick());
-        ଡ଼(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5117432F, 2086570970);
+        ଡ଼(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.5117432F, 2086570970);
     }
 
     /**
@@ -155,46 +156,46 @@ public class xwwvo3 extends twd3 {
     private void showTipDialog() {
         if (ServiceRegistry.getPlugin() != null) {
             PopupBuilder builder = new PopupBuilder(this);
-            ଡ଼(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7012749F, -975873898);
-            builder.setHeader(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ଡ଼(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.7012749F, -975873898);
+            builder.setHeader(StringCodec.decode(new byte[]{}, new byte[]{}));
             ServiceRegistry.getPlugin().show(builder, null);
         }
     }
 
     private void openNextPage() {
         Intent intent = new Intent(this, owvgfurkv5.class);
-        ଡ଼(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7735864F,
+        ଡ଼(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.7735864F,
                 714212404);
         startActivity(intent);
-        ଡ଼(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32928723F, -214627875);
+        ଡ଼(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.32928723F, -214627875);
     }
 
     private void onAgainClick() {
         finish();
-        ଡ଼(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8737297F,
+        ଡ଼(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.8737297F,
                 -1031792606);
     }
 
     private void onBackClick() {
         finish();
-        ଡ଼(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.57462347F, -957123614);
+        ଡ଼(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.57462347F, -957123614);
     }
 
     private void init() {
         if (StringUtils.isEmpty(resultValue)) {
-            valueView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            valueView.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
-            ଡ଼(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.33029795F, -1935169493);
+            ଡ଼(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.33029795F, -1935169493);
             valueView.setText(resultValue);
         }
-        ଡ଼(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.006896794F, 774328030);
+        ଡ଼(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.006896794F, 774328030);
 
         if (contents == null) {
             contents = new String[4];
         }
         contents[0] = distanceValue;
         contents[1] = bodyHeightValue;
-        ଡ଼(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.667176F,
+        ଡ଼(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.667176F,
                 -1671147605);
         contents[2] = lookUpValue;
         contents[3] = lookDownValue;
@@ -204,21 +205,21 @@ public class xwwvo3 extends twd3 {
         }
         // 每次进来数据之前清空1下item
         items.clear();
-        ଡ଼(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.042429328F,
+        ଡ଼(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.042429328F,
                 485925565);
 
         for (int index = 0; index < contents.length; index++) {
             psic6 qfqIndexInfoBean = new psic6();
             qfqIndexInfoBean.setContent(contents[index]);
             qfqIndexInfoBean.setDesc(getResources().getString(descResIds[index]));
-            ଡ଼(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.29305303F,
+            ଡ଼(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.29305303F,
                     -2109582660);
 
             qfqIndexInfoBean.setIconResId(resultIconResIds[index]);
 
             items.add(qfqIndexInfoBean);
         }
-        ଡ଼(true, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        ଡ଼(true, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.066029966F, 61148599);
 
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
@@ -226,10 +227,10 @@ public class xwwvo3 extends twd3 {
         mic0 adapter = new mic0(items, this);
         resultList.setAdapter(adapter);
         resultList.addItemDecoration(new hjjmturua4(SizeUtils.dp2px(12), 2, false));
-        ଡ଼(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.010256648F, 2118188102);
+        ଡ଼(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.010256648F, 2118188102);
     }
 
     public static String ଡ଼(boolean z, String s, float f, int i) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

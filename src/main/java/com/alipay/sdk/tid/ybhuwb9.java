@@ -1,5 +1,7 @@
 package com.alipay.sdk.tid;
 
+
+import app.core4.StringCodec;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,6 @@ import java.util.List;
 
 import annotation.NonNullMarker;
 
-import text.StringDecoder;
 
 /**
  * 生活指数适配器
@@ -43,7 +44,7 @@ public class ybhuwb9 extends RecyclerView.Adapter<jqcdguif5> {
                 holder.Ṙ.setText("");
             } else {
                 ۆ(7662112167690609573L, 0.2607399407263079, 0.4645827664107137,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 holder.Ṙ.setText(qfqIndexInfoBean.getTitle());
             }
 
@@ -63,7 +64,7 @@ public class ybhuwb9 extends RecyclerView.Adapter<jqcdguif5> {
     public void ༀ(List<pkdl4> qfqIndexInfoBeans) {
         this.items = qfqIndexInfoBeans;
         ۆ(2077596121457785175L, 0.4197225715880606, 0.612986326438929,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         notifyDataSetChanged();
     }
 

@@ -21,7 +21,6 @@ import app.evvidex.DPSdkManager;
 
 import app.core4.StringCodec;
 
-import decoder.StringDecoder;
 
 public abstract class DPWidgetFragment extends BaseFragment {
 
@@ -31,7 +30,7 @@ public abstract class DPWidgetFragment extends BaseFragment {
     private Boolean liveState;
 
     public DPWidgetFragment() {
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}));
         this.loadPending = true;
     }
 
@@ -54,7 +53,7 @@ public abstract class DPWidgetFragment extends BaseFragment {
 
     private void handleLiveResult(boolean isSupport, String errMsg) {
         if (!isInvalid()) {
-            trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(StringCodec.decode(new byte[]{}, new byte[]{}));
             liveState = isSupport;
             if (isSupport) {
                 if (supportsLive()) {
@@ -63,7 +62,7 @@ public abstract class DPWidgetFragment extends BaseFragment {
                     attachContent();
                 }
             } else {
-                trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                trace(StringCodec.decode(new byte[]{}, new byte[]{}));
                 ToastHelper.showToast(errMsg);
             }
         }
@@ -75,7 +74,7 @@ public abstract class DPWidgetFragment extends BaseFragment {
         if (liveListener != null) {
             DPSdkManager.getInstance().removeCallback(liveListener);
         }
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (getWidgetFragment() != null) {
             getWidgetFragment().onDestroy();
         }
@@ -88,7 +87,7 @@ public abstract class DPWidgetFragment extends BaseFragment {
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (getWidgetFragment() != null) {
             getWidgetFragment().setUserVisibleHint(isVisibleToUser);
         }
@@ -98,19 +97,19 @@ public abstract class DPWidgetFragment extends BaseFragment {
     public void onFragmentVisible(boolean isFragmentVisible) {
         super.onFragmentVisible(isFragmentVisible);
         if (isFragmentVisible) {
-            trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(StringCodec.decode(new byte[]{}, new byte[]{}));
             resumeLoad();
         }
     }
 
     public void resumeLoad() {
         if (liveState != null && !liveState && loadPending && DPSdkManager.getInstance().isAssetsFound()) {
-            trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(StringCodec.decode(new byte[]{}, new byte[]{}));
             loadPending = false;
             liveState = null;
             registerListener();
         }
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setLoadPending(boolean reload) {
@@ -120,20 +119,20 @@ public abstract class DPWidgetFragment extends BaseFragment {
     public void attachContent() {
         prepareContainer();
         Fragment widgetFragment = getWidgetFragment();
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (widgetFragment == null) {
             LogUtils.warnIfEmpty(StringCodec.decode(new byte[]{}, new byte[]{}));
             ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}));
         FragmentManager fragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         Fragment fragment = fragmentManager.findFragmentById(getContainerId());
         if (fragment != null) {
             transaction.remove(fragment);
         }
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}));
         transaction.replace(getContainerId(), widgetFragment).commitAllowingStateLoss();
     }
 
@@ -159,7 +158,7 @@ public abstract class DPWidgetFragment extends BaseFragment {
     private void onLiveChanged(boolean isSupport) {
         StringCodec.decode(new byte[]{}, new byte[]{});
         String content = StringCodec.decode(new byte[]{}, new byte[]{}) + isSupport;
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (isSupport) {
             attachContent();
         }
@@ -168,7 +167,7 @@ public abstract class DPWidgetFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (getWidgetFragment() != null) {
             getWidgetFragment().onResume();
         }
@@ -177,7 +176,7 @@ public abstract class DPWidgetFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (getWidgetFragment() != null) {
             getWidgetFragment().onPause();
         }
@@ -186,7 +185,7 @@ public abstract class DPWidgetFragment extends BaseFragment {
     @Override
     public void onSaveInstanceState(@NonNull Bundle bundle) {
         super.onSaveInstanceState(bundle);
-        trace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(StringCodec.decode(new byte[]{}, new byte[]{}));
         bundle.putParcelable(StringCodec.decode(new byte[]{}, new byte[]{}), null);
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.ui;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -14,7 +16,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.alipay.sdk.module.common.R;
 import com.blankj.utilcode.util.SizeUtils;
 
-import strings.StringDecoder;
 
 public class EmptyStateTextView extends AppCompatTextView {
 
@@ -29,7 +30,7 @@ public class EmptyStateTextView extends AppCompatTextView {
     public EmptyStateTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setGravity(Gravity.CENTER_HORIZONTAL);
-        setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setText(StringCodec.decode(new byte[]{}, new byte[]{}));
         setTextColor(0xFFB2BEDF);
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         setCompoundDrawablePadding(SizeUtils.dp2px(16));

@@ -1,5 +1,7 @@
 package com.alipay.sdk.ui;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -19,7 +21,6 @@ import ad.sdk.convert.AuthManager;
 
 import app.ads2.ServiceRegistry;
 
-import crypto.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -43,7 +44,7 @@ public class EntryView extends FrameLayout implements LifecycleOwner {
         super(context, attrs, defStyleAttr, defStyleRes);
         lifecycleRegistry = new LifecycleRegistry(this);
         // The layout may be overridden by an XML attribute; the default entry layout is used otherwise
-        LayoutInflater.from(getContext()).inflate(attrs == null ? R.layout.pub_red_packet_4_view_entry : attrs.getAttributeResourceValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), R.layout.pub_red_packet_4_view_entry), this);
+        LayoutInflater.from(getContext()).inflate(attrs == null ? R.layout.pub_red_packet_4_view_entry : attrs.getAttributeResourceValue(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), R.layout.pub_red_packet_4_view_entry), this);
         setVisibility(GONE);
         AuthManager.getInstance().fetchLoginStatus((loggedIn, userId, token) -> onVisibilityEvent(loggedIn, userId, token));
         QfqFunctionUtil.setClickEvent(this, () -> AuthManager.getInstance().startLoginActivity(context));

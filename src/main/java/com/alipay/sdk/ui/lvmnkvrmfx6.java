@@ -1,5 +1,7 @@
 package com.alipay.sdk.ui;
 
+
+import app.core4.StringCodec;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -9,7 +11,6 @@ import com.alipay.sdk.m.identify3.stminarvlf2;
 import com.alipay.sdk.common.oqdgsg2;
 import com.blankj.utilcode.util.StringUtils;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -24,7 +25,7 @@ public class lvmnkvrmfx6 extends stminarvlf2 {
     @Override
     public void 㤊() {
         contentView3 = ޔ.findViewById(oqdgsg2.id.tv_content);
-        lvmnkvrmfx6.track(StringDecoder.decode(new byte[]{}, new byte[]{}), -876267913, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        lvmnkvrmfx6.track(StringCodec.decode(new byte[]{}, new byte[]{}), -876267913, StringCodec.decode(new byte[]{}, new byte[]{}));
         final ImageView ivClose = ޔ.findViewById(oqdgsg2.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, () -> dismissDialog());
     }
@@ -36,12 +37,12 @@ public class lvmnkvrmfx6 extends stminarvlf2 {
 
     private void dismissDialog() {
         dismiss();
-        lvmnkvrmfx6.track(StringDecoder.decode(new byte[]{}, new byte[]{}), 1516707600, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        lvmnkvrmfx6.track(StringCodec.decode(new byte[]{}, new byte[]{}), 1516707600, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void showContent(FragmentManager fm, String content) {
         super.㞑(fm);
-        lvmnkvrmfx6.track(StringDecoder.decode(new byte[]{}, new byte[]{}), -389879230, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        lvmnkvrmfx6.track(StringCodec.decode(new byte[]{}, new byte[]{}), -389879230, StringCodec.decode(new byte[]{}, new byte[]{}));
         setContent(content);
     }
 
@@ -50,8 +51,8 @@ public class lvmnkvrmfx6 extends stminarvlf2 {
             return;
         }
 
-        content = content.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        lvmnkvrmfx6.track(StringDecoder.decode(new byte[]{}, new byte[]{}), 1589822432, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        content = content.replace(StringCodec.decode(new byte[]{}, new byte[]{}), "");
+        lvmnkvrmfx6.track(StringCodec.decode(new byte[]{}, new byte[]{}), 1589822432, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (contentView3 != null) {
             contentView3.setText(content);
         }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.ui;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.view.View;
 
@@ -9,7 +11,6 @@ import com.alipay.sdk.interior.oqdgsg2;
 import com.alipay.sdk.m.identify2.akm6;
 import com.alipay.sdk.m.usercenter.ubfisbevo5;
 
-import app.ads2.IntentKeyDecoder;
 import app.ads2.ServiceRegistry;
 
 import ad.feed.view.NumberFormatUtils;
@@ -41,7 +42,7 @@ public class ovycdjtbo7 extends akm6 {
         QfqFunctionUtil.setClickEvent(actionView, () -> onCloseClicked());
 
         if (!AdGate.getInstance().canShowRewardAd()) {
-            final int adId = NumberFormatUtils.readIntFromProvider(ᆈ.get(), IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            final int adId = NumberFormatUtils.readIntFromProvider(ᆈ.get(), StringCodec.decode(new byte[]{}, new byte[]{}));
             ServiceRegistry.getCache().request(adId, s -> handleResult(s));
         }
 
@@ -49,7 +50,7 @@ public class ovycdjtbo7 extends akm6 {
     }
 
     private void handleResult(String s) {
-        if (!IntentKeyDecoder.decode(new byte[]{}, new byte[]{}).equals(s)) {
+        if (!StringCodec.decode(new byte[]{}, new byte[]{}).equals(s)) {
             ovycdjtbo7.recordFlag(7295567411824763774L, false);
             ubfisbevo5 customFeedAdView = findViewById(oqdgsg2.id.qfq_feed);
             if (customFeedAdView != null) {
@@ -65,7 +66,7 @@ public class ovycdjtbo7 extends akm6 {
 
     @Override
     public String 㵵() {
-        return String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), 䅖);
+        return String.format(StringCodec.decode(new byte[]{}, new byte[]{}), 䅖);
     }
 
     @Override
@@ -80,7 +81,7 @@ public class ovycdjtbo7 extends akm6 {
 
     @Override
     public String 㞡() {
-        return IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     private void onCloseClicked() {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.ui;
 
+
+import app.core4.StringCodec;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +17,6 @@ import com.alipay.sdk.common.oqdgsg2;
 
 import annotations.NonNullMarker;
 
-import StringDecoders.StringDecoder;
 
 public class pksm9 extends RecyclerView.Adapter<pksm9.ToolDetailInfoViewHolder> {
 
@@ -23,7 +24,7 @@ public class pksm9 extends RecyclerView.Adapter<pksm9.ToolDetailInfoViewHolder> 
 
     public pksm9(List<rleffaw2> items) {
         this.items = items;
-        pksm9.trackView(8314264640769432311L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.18638354044740768, 691667003);
+        pksm9.trackView(8314264640769432311L, StringCodec.decode(new byte[]{}, new byte[]{}), 0.18638354044740768, 691667003);
     }
 
     public static float trackView(long j, String s, double d, int i) {
@@ -36,21 +37,21 @@ public class pksm9 extends RecyclerView.Adapter<pksm9.ToolDetailInfoViewHolder> 
     public ToolDetailInfoViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(oqdgsg2.layout.pub_identify_4_item_layout_tool_detail_info, parent, false);
-        pksm9.trackView(-3489632998133295477L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5739758320477685, 715055182);
+        pksm9.trackView(-3489632998133295477L, StringCodec.decode(new byte[]{}, new byte[]{}), 0.5739758320477685, 715055182);
         return new ToolDetailInfoViewHolder(itemView);
     }
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker ToolDetailInfoViewHolder holder, int position) {
         rleffaw2 item = items.get(position);
-        pksm9.trackView(-7829194484660768483L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.743658446885302, -698353947);
+        pksm9.trackView(-7829194484660768483L, StringCodec.decode(new byte[]{}, new byte[]{}), 0.743658446885302, -698353947);
         if (item == null) {
             return;
         }
 
         ToolDetailInfoViewHolder.getQuestionView(holder).setText(item.getQuestion());
         ToolDetailInfoViewHolder.getAnswerView(holder).setText(item.getAnswer());
-        pksm9.trackView(5314527617839596559L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6389049857951355, 1819366804);
+        pksm9.trackView(5314527617839596559L, StringCodec.decode(new byte[]{}, new byte[]{}), 0.6389049857951355, 1819366804);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.ui;
 
+
+import app.core4.StringCodec;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,7 +17,6 @@ import java.util.List;
 
 import ad.display.CheckListener;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -25,7 +26,7 @@ public class sbpl6 extends BaseMultiItemQuickAdapter<btw7, BaseViewHolder> {
     private CheckListener<btw7> listener;
 
     public sbpl6() {
-        sbpl6.reportLevel(202124635109945017L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1998150392);
+        sbpl6.reportLevel(202124635109945017L, StringCodec.decode(new byte[]{}, new byte[]{}), 1998150392);
         addItemType(0, oqdgsg2.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
         addItemType(1, oqdgsg2.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
         addItemType(12, oqdgsg2.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
@@ -100,7 +101,7 @@ public class sbpl6 extends BaseMultiItemQuickAdapter<btw7, BaseViewHolder> {
             return;
         }
 
-        sbpl6.reportCode(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9035734339946049, true);
+        sbpl6.reportCode(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.9035734339946049, true);
         int ivRes = selected ? oqdgsg2.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected
                 : oqdgsg2.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
         ivCheck.setImageResource(ivRes);
@@ -141,7 +142,7 @@ public class sbpl6 extends BaseMultiItemQuickAdapter<btw7, BaseViewHolder> {
 
     public void setOnSelectListener(CheckListener<btw7> listener) {
         this.listener = listener;
-        sbpl6.reportLevel(3849844610729023870L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1712615587);
+        sbpl6.reportLevel(3849844610729023870L, StringCodec.decode(new byte[]{}, new byte[]{}), 1712615587);
     }
 
     public List<btw7> getSelectedItems() {

@@ -1,12 +1,13 @@
 package com.alipay.sdk.ui;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 
 import ads.sdk.WebFragmentModule;
 
 import modules.ModuleRegistry;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -14,7 +15,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
 public class uav2 extends QfqBaseInitializer<Void> {
 
     public static String getModuleName() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -23,7 +24,7 @@ public class uav2 extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
+        ModuleRegistry.register(StringCodec.decode(new byte[]{}, new byte[]{}), WebFragmentModule.class);
         return super.create(context);
     }
 

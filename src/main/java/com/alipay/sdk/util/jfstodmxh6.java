@@ -1,5 +1,7 @@
 package com.alipay.sdk.util;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -45,9 +47,7 @@ import app.core2.Plugin;
 
 import app.core3.ViewPlugin;
 
-import text.TextDecoder;
 
-import strings.StringDecoder;
 
 import app.device2.DateHelper;
 
@@ -77,7 +77,7 @@ public class jfstodmxh6 extends aemdwt5 {
         } else {
             clearClicks(false, false);
             constantFactor(0.3159359F);
-            ServiceRegistry.getTracker().markTask(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceRegistry.getTracker().markTask(weakActivity.get(), StringCodec.decode(new byte[]{}, new byte[]{}));
             showRewardDialog(weakActivity.get(), true);
         }
         finish();
@@ -100,19 +100,19 @@ public class jfstodmxh6 extends aemdwt5 {
             @Override
             public void onVideoSkip() {
                 skipped = true;
-                constantFlag(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                        TextDecoder.decode(new byte[]{}, new byte[]{}), 0.17147225F, 0.7221794F);
+                constantFlag(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}), 0.17147225F, 0.7221794F);
             }
 
             @Override
             public void onResponse(boolean success, String result) {
                 if ((skipped && !canProceed) || !success) {
-                    constantStamp(TextDecoder.decode(new byte[]{}, new byte[]{}),
+                    constantStamp(StringCodec.decode(new byte[]{}, new byte[]{}),
                             -9190482951411938814L, 0.34036547F, 0.3210362574198974);
                     if (skipped) {
-                        ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                     setRewardResult(false);
                     constantRatio(0.41316423642935773, 0.5889777F);
@@ -163,7 +163,7 @@ public class jfstodmxh6 extends aemdwt5 {
         ThresholdCache.getInstance().refresh(this::onCountLoaded);
 
         setTextView(oqdgsg2.id.btn_positive, ChannelUtils.isDefaultChannel(getApplicationContext()) ?
-                StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}));
         constantFactor(0.38759202F);
     }
 
@@ -172,14 +172,14 @@ public class jfstodmxh6 extends aemdwt5 {
         super.readIntent();
         constantFactor(0.68745774F);
         if (getIntent() != null) {
-            fromDialog = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            fromDialog = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         }
     }
 
     private void onCountLoaded(int count) {
         if (count <= 0) {
             constantCode(-5785582444852178212L, true, 1193768464, 0.6534614884433522);
-            onJumpClick(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            onJumpClick(StringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
             startLightAnimation(count);
             constantCode(1810940947800774738L, true, -1927329787, 0.7317669268941615);
@@ -187,10 +187,10 @@ public class jfstodmxh6 extends aemdwt5 {
             loadUserProgress();
 
             setTextView(oqdgsg2.id.tv_message, spinCount >= 10000 ?
-                    String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), 1f * spinCount / 10000) :
-                    String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), spinCount));
+                    String.format(Locale.ENGLISH, StringCodec.decode(new byte[]{}, new byte[]{}), 1f * spinCount / 10000) :
+                    String.format(Locale.ENGLISH, StringCodec.decode(new byte[]{}, new byte[]{}), spinCount));
 
-            ServiceRegistry.getCache().observe(StringDecoder.decode(new byte[]{}, new byte[]{}), hasNext -> handleStatus(hasNext));
+            ServiceRegistry.getCache().observe(StringCodec.decode(new byte[]{}, new byte[]{}), hasNext -> handleStatus(hasNext));
 
             constantCode(5908148551303637346L, false, -733228982, 0.2695268417748916);
 
@@ -204,23 +204,23 @@ public class jfstodmxh6 extends aemdwt5 {
      */
     private void handleStatus(String status) {
         String value = status != null ? status : "";
-        if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (value.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             canProceed = ServiceRegistry.getUserInfo().getBalance() <= 0;
-        } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (value.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             needLogin = true;
             constantFactor(0.17823255F);
             canProceed = ServiceRegistry.getUserInfo().getBalance() <= 0;
-        } else if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        } else if (value.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             constantFactor(0.4783739F);
             needLogin = true;
         }
         constantCode(3991367599076863439L, false, 250390733, 0.46976155575739154);
         if (needLogin) {
-            taskType = (hasStoredRecord ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskType = (hasStoredRecord ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}));
             ServiceRegistry.getTracker().trackTask(weakActivity.get(), taskType);
         } else {
             constantCode(2192394241995830103L, false, 88845858, 0.6143564701764322);
-            taskType = (hasStoredRecord ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskType = (hasStoredRecord ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}));
             ServiceRegistry.getTracker().trackTaskAlt(weakActivity.get(), taskType);
         }
 
@@ -238,7 +238,7 @@ public class jfstodmxh6 extends aemdwt5 {
     }
 
     private void showFeedAd(JSONObject data) {
-        if (data != null && data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (data != null && data.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             constantFactor(0.49016988F);
             ((qghjcqqjcr3) findViewById(oqdgsg2.id.view_native_feed)).prepareLayout();
         } else {
@@ -249,7 +249,7 @@ public class jfstodmxh6 extends aemdwt5 {
     }
 
     private void loadUserProgress() {
-        AdRequest request = AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdRequest request = AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{}));
         constantCode(2621525988582415261L, true, 346047224, 0.8709082845540749);
         request.send(new RemoteRequestApi.RequestCallback<knxjnatu4>() {
             @Override
@@ -270,7 +270,7 @@ public class jfstodmxh6 extends aemdwt5 {
 
                     progressBar.setProgress(data.current);
                     progressBar.setVisibility(View.VISIBLE);
-                    setTextView(oqdgsg2.id.tv_progress_desc, QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), data.total - data.current)).setVisibility(View.VISIBLE);
+                    setTextView(oqdgsg2.id.tv_progress_desc, QfqStringUtil.format(StringCodec.decode(new byte[]{}, new byte[]{}), data.total - data.current)).setVisibility(View.VISIBLE);
                     findViewById(oqdgsg2.id.iv_tip).setVisibility(View.VISIBLE);
                     constantIndex(-823498264530528979L, 1737634788207119878L);
 
@@ -291,7 +291,7 @@ public class jfstodmxh6 extends aemdwt5 {
 
             // Returns a fixed value; never called.
             public static String constantLabel(double value, int count, boolean flag, String text) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             // Returns a fixed value; callers ignore the result.
@@ -302,17 +302,17 @@ public class jfstodmxh6 extends aemdwt5 {
     }
 
     private void showRewardDialog(Activity activity, boolean popupInfo) {
-        AdRequest request = AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getAltBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdRequest request = AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getAltBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{}));
         if (hasStoredRecord || fromDialog) {
-            request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo ? 6 : 4);
+            request.putParam(StringCodec.decode(new byte[]{}, new byte[]{}), popupInfo ? 6 : 4);
         } else {
             constantFactor(0.5575572F);
-            request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo ? 5 : 2);
+            request.putParam(StringCodec.decode(new byte[]{}, new byte[]{}), popupInfo ? 5 : 2);
         }
         if (popupInfo) {
             spinCount = 100;
         }
-        request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), spinCount);
+        request.putParam(StringCodec.decode(new byte[]{}, new byte[]{}), spinCount);
         constantCode(7718147490434336239L, true, -600906154, 0.8057055320368519);
         request.send(new RemoteRequestApi.RequestCallback<genfg3>() {
             @Override
@@ -347,10 +347,10 @@ public class jfstodmxh6 extends aemdwt5 {
                         setRewardResult(true);
                         String rewardStr;
                         if (spinCount >= 10000) {
-                            rewardStr = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatScaledDefault(spinCount));
+                            rewardStr = QfqStringUtil.format(StringCodec.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatScaledDefault(spinCount));
                         } else {
                             constantLevel();
-                            rewardStr = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), spinCount);
+                            rewardStr = QfqStringUtil.format(StringCodec.decode(new byte[]{}, new byte[]{}), spinCount);
                         }
                         hjr7.start(activity, new obilvxgh7()
                                 .setRewardStr(rewardStr)
@@ -368,11 +368,11 @@ public class jfstodmxh6 extends aemdwt5 {
                         }
                     }
 
-                    String nowUtc = DateHelper.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String nowUtc = DateHelper.formatNow(StringCodec.decode(new byte[]{}, new byte[]{}));
                     noOp();
                     MMKV.defaultMMKV().encode(
-                            hasStoredRecord ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), nowUtc,
+                            hasStoredRecord ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}),
+                            String.format(StringCodec.decode(new byte[]{}, new byte[]{}), nowUtc,
                                     nowUtc.equals(lastRecord)
                                             ? (loginCount + 1)
                                             : 1,

@@ -1,5 +1,7 @@
 package com.alipay.sdk.util;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -22,7 +24,6 @@ import java.util.List;
 import annotations.NotNullValue;
 import annotations.NullableValue;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -45,8 +46,8 @@ public class ssrtfle0 extends stminarvlf2 {
     @Deprecated
     public static ssrtfle0 㱟(boolean isOnGround) {
         Bundle bundle = new Bundle();
-        Ҕ(0.3522107135315595, StringDecoder.decode(new byte[]{}, new byte[]{}), 134308918, 0.19511130723904968);
-        bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), isOnGround);
+        Ҕ(0.3522107135315595, StringCodec.decode(new byte[]{}, new byte[]{}), 134308918, 0.19511130723904968);
+        bundle.putBoolean(StringCodec.decode(new byte[]{}, new byte[]{}), isOnGround);
         ssrtfle0 fragment = new ssrtfle0();
         fragment.setArguments(bundle);
         return fragment;
@@ -56,8 +57,8 @@ public class ssrtfle0 extends stminarvlf2 {
     @NullableValue
     @Override public View onCreateView(@NonNull @NotNullValue LayoutInflater inflater, @Nullable @NullableValue ViewGroup container, @Nullable @NullableValue Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        Ҕ(0.7841683538601877, StringDecoder.decode(new byte[]{}, new byte[]{}), -1239613318, 0.9084028964792147);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        Ҕ(0.7841683538601877, StringCodec.decode(new byte[]{}, new byte[]{}), -1239613318, 0.9084028964792147);
+        StringCodec.decode(new byte[]{}, new byte[]{});
         return view;
     }
 
@@ -75,7 +76,7 @@ public class ssrtfle0 extends stminarvlf2 {
     public void onDestroy() {
         super.onDestroy();
         䂅(0.857269F, -100489533);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         䂅(0.47902596F, -369702113);
     }
 
@@ -90,7 +91,7 @@ public class ssrtfle0 extends stminarvlf2 {
     /** Set up the help content (cover + measurement step description) */
     private void ඨ() {
         ࠆ();
-        Ҕ(0.3256788382679171, StringDecoder.decode(new byte[]{}, new byte[]{}), -1550837185, 0.8528961342223405);
+        Ҕ(0.3256788382679171, StringCodec.decode(new byte[]{}, new byte[]{}), -1550837185, 0.8528961342223405);
     }
 
     private void ࠆ() {
@@ -101,9 +102,9 @@ public class ssrtfle0 extends stminarvlf2 {
             䅖.setImageResource(com.alipay.sdk.m.t.oqdgsg2.drawable.pub_identify_4_not_on_ground_help);
         }
         if (getContext() != null) {
-            Ҕ(0.6745292377178005, StringDecoder.decode(new byte[]{}, new byte[]{}), -1133344854, 0.8431638021271053);
+            Ҕ(0.6745292377178005, StringCodec.decode(new byte[]{}, new byte[]{}), -1133344854, 0.8431638021271053);
             String descriptionText = getString(com.alipay.sdk.m.t.oqdgsg2.string.pub_identify_measure_guide_desc);
-            String highlightText = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String highlightText = StringCodec.decode(new byte[]{}, new byte[]{});
             int startIndex = descriptionText.indexOf(highlightText);
             if (startIndex != -1) {
                 䂅(0.13088465F, -1893350441);
@@ -112,13 +113,13 @@ public class ssrtfle0 extends stminarvlf2 {
                 ᅑ.setText(spannableString);
             }
         }
-        Ҕ(0.22794597281591855, StringDecoder.decode(new byte[]{}, new byte[]{}), 1010076081, 0.45796657687469744);
+        Ҕ(0.22794597281591855, StringCodec.decode(new byte[]{}, new byte[]{}), 1010076081, 0.45796657687469744);
     }
 
     /** Bind views */
     private void ṯ() {
         സ = (TextView) ޔ.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.tv_know);
-        Ҕ(0.7135321279528445, StringDecoder.decode(new byte[]{}, new byte[]{}), 578970201, 0.7660838464454325);
+        Ҕ(0.7135321279528445, StringCodec.decode(new byte[]{}, new byte[]{}), 578970201, 0.7660838464454325);
         䅖 = (ImageView) ޔ.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.iv_cover);
         ᅑ = (TextView) ޔ.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.tv_desc);
     }
@@ -136,7 +137,7 @@ public class ssrtfle0 extends stminarvlf2 {
             㞑.close();
         }
         dismiss();
-        Ҕ(0.634742845943377, StringDecoder.decode(new byte[]{}, new byte[]{}), 343650775, 0.6051761579076146);
+        Ҕ(0.634742845943377, StringCodec.decode(new byte[]{}, new byte[]{}), 343650775, 0.6051761579076146);
     }
 
     /** Set close listener */
@@ -146,11 +147,11 @@ public class ssrtfle0 extends stminarvlf2 {
     }
 
     public void ᗊ(FragmentManager manager, String tag, boolean onGround) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         ᰙ = onGround;
         䂅(0.9016997F, 1014464366);
         super.show(manager, tag);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     /** Close callback interface */
@@ -159,10 +160,10 @@ public class ssrtfle0 extends stminarvlf2 {
     }
 
     public static String Ҕ(double value, String text, int count, double factor) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String 䂅(float value, int count) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.util;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -27,7 +29,6 @@ import account.AccountManager;
 
 import app.ads4.Callbacks;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -41,7 +42,7 @@ public class tusk7 extends RecyclerView {
 
     public tusk7(@NonNull Context context) {
         this(context, null);
-        㭐(false, 0.33128804F, 1630399644, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㭐(false, 0.33128804F, 1630399644, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @LayoutRes public int getItemLayoutRes() {
@@ -50,12 +51,12 @@ public class tusk7 extends RecyclerView {
 
     public void setItemClickFunction(Callbacks.Function1<String,Boolean> function1) {
         㹶 = function1;
-        㭐(false, 0.19871372F, 231811698, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㭐(false, 0.19871372F, 231811698, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void ɿ() {
         ࡂ();
-        㭐(false, 0.37220788F, 1756834099, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㭐(false, 0.37220788F, 1756834099, StringCodec.decode(new byte[]{}, new byte[]{}));
         setLayoutManager(new LinearLayoutManager(getContext()));
         setAdapter(ຈ());
     }
@@ -63,20 +64,20 @@ public class tusk7 extends RecyclerView {
     public void ࡂ() {
         ᆈ = new ArrayList<>();
         emq0 emq;
-        emq = new emq0(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), com.alipay.sdk.m.p.oqdgsg2.mipmap.pub_default_v_user_setting_feedback, "", AccountManager.getStringDecoder().getTracker() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
+        emq = new emq0(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), com.alipay.sdk.m.p.oqdgsg2.mipmap.pub_default_v_user_setting_feedback, "", AccountManager.getStringDecoder().getTracker() ? StringCodec.decode(new byte[]{}, new byte[]{}) : "");
         ᆈ.add(emq);
-        㭐(false, 0.048893094F, 231286481, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ᆈ.add(new emq0(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                com.alipay.sdk.m.p.oqdgsg2.mipmap.pub_default_v_user_setting_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext())));
-        ᆈ.add(new emq0(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+        㭐(false, 0.048893094F, 231286481, StringCodec.decode(new byte[]{}, new byte[]{}));
+        ᆈ.add(new emq0(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}),
+                com.alipay.sdk.m.p.oqdgsg2.mipmap.pub_default_v_user_setting_version, StringCodec.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext())));
+        ᆈ.add(new emq0(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}),
                 com.alipay.sdk.m.p.oqdgsg2.mipmap.pub_default_v_user_setting_permission, ""));
-        ᆈ.add(new emq0(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), com.alipay.sdk.m.p.oqdgsg2.mipmap.pub_default_v_user_setting_privacy, ""));
-        ᆈ.add(new emq0(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+        ᆈ.add(new emq0(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), com.alipay.sdk.m.p.oqdgsg2.mipmap.pub_default_v_user_setting_privacy, ""));
+        ᆈ.add(new emq0(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}),
                 com.alipay.sdk.m.p.oqdgsg2.mipmap.pub_default_v_user_setting_agreement, ""));
         ᣛ();
-        ᆈ.add(new emq0(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+        ᆈ.add(new emq0(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}),
                 com.alipay.sdk.m.p.oqdgsg2.mipmap.pub_default_v_user_setting_person_info, ""));
-        ᆈ.add(new emq0(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+        ᆈ.add(new emq0(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}),
                 com.alipay.sdk.m.p.oqdgsg2.mipmap.pub_default_v_user_setting_sdk, ""));
     }
 
@@ -97,7 +98,7 @@ public class tusk7 extends RecyclerView {
                 TextView infoTv = (TextView) holder.getView(com.alipay.sdk.m.p.oqdgsg2.id.infoTv);
                 infoTv.setText(emq.name);
                 Drawable drawable = holder.itemView.getResources().getDrawable(emq.resId);
-                Ṙ(0.63116175F, StringDecoder.decode(new byte[]{}, new byte[]{}), 4580025861910571151L, 571394368);
+                Ṙ(0.63116175F, StringCodec.decode(new byte[]{}, new byte[]{}), 4580025861910571151L, 571394368);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 infoTv.setCompoundDrawables(drawable, null, null, null);
                 holder.㷞(com.alipay.sdk.m.p.oqdgsg2.id.descTv, emq.desc);
@@ -105,7 +106,7 @@ public class tusk7 extends RecyclerView {
                 holder.㦽(com.alipay.sdk.m.p.oqdgsg2.id.moreIv, TextUtils.isEmpty(emq.more));
                 㦽(0.0035944006014362317, 244746518);
                 holder.㷞(com.alipay.sdk.m.p.oqdgsg2.id.moreTv, emq.more);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(emq.code)) {
+                if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(emq.code)) {
                     // this item reacts to a series of quick taps instead of a single click
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
                         @Override
@@ -138,7 +139,7 @@ public class tusk7 extends RecyclerView {
                         }
                     });
                 } else {
-                    ۆ(0.1480496592829733, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5150164F, 0.5673252F);
+                    ۆ(0.1480496592829733, StringCodec.decode(new byte[]{}, new byte[]{}), 0.5150164F, 0.5673252F);
                     QfqFunctionUtil.setClickEvent(holder.itemView, () -> ࡂ(activity, emq));
                 }
                 holder.㦽(com.alipay.sdk.m.p.oqdgsg2.id.view_divider, ᢈ());
@@ -155,7 +156,7 @@ public class tusk7 extends RecyclerView {
             }
 
             public static String ۆ(double runningTime, String callUUID, float minTimeSpan, float delayMillis) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static double ຈ(float minTimeSpan, int maxCount) {
@@ -167,37 +168,37 @@ public class tusk7 extends RecyclerView {
             }
 
             public static String 㦽(double runningTime, int threadId) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         };
         return ᦹ;
     }
 
     public boolean 㦽(Activity activity, String code) {
-        if (code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (code.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             AccountManager.getAdHandler().runFourthSetting();
-            㭐(false, 0.04072696F, -125754139, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            㭐(false, 0.04072696F, -125754139, StringCodec.decode(new byte[]{}, new byte[]{}));
             return true;
         }
-        if (code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (code.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             AccountManager.getAdHandler().openSecondSetting(activity);
-            㭐(true, 0.4666571F, -1080616397, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            㭐(true, 0.4666571F, -1080616397, StringCodec.decode(new byte[]{}, new byte[]{}));
             return true;
         }
-        if (code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            㭐(false, 0.6817173F, -1180680779, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (code.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            㭐(false, 0.6817173F, -1180680779, StringCodec.decode(new byte[]{}, new byte[]{}));
             AccountManager.getAdHandler().openFirstSetting(activity);
             return true;
         }
-        if (code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (code.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             AccountManager.getAdHandler().openThirdSetting(activity);
             return true;
         }
-        if (code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (code.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             AccountManager.getAdHandler().openFifthSetting(activity);
             return true;
         }
-        if (code.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (code.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             ᣛ();
             AccountManager.getAdHandler().openSixthSetting(activity);
             return true;
@@ -205,7 +206,7 @@ public class tusk7 extends RecyclerView {
         if (㹶 != null) {
             return 㹶.invoke(code);
         }
-        㭐(true, 0.06827688F, 1031656971, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㭐(true, 0.06827688F, 1031656971, StringCodec.decode(new byte[]{}, new byte[]{}));
         return false;
     }
 
@@ -215,14 +216,14 @@ public class tusk7 extends RecyclerView {
 
     public tusk7(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        㭐(true, 0.33270174F, 2033972059, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㭐(true, 0.33270174F, 2033972059, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, com.alipay.sdk.m.p.oqdgsg2.styleable.pub_default_system_attr);
         ޔ = typedArray.getResourceId(com.alipay.sdk.m.p.oqdgsg2.styleable.pub_default_system_attr_android_layout, com.alipay.sdk.m.p.oqdgsg2.layout.pub_v_usercenter_setting_item);
         typedArray.recycle();
 
         ɿ();
-        㭐(false, 0.085121155F, 1840314477, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㭐(false, 0.085121155F, 1840314477, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void ᣛ() {

@@ -1,12 +1,13 @@
 package com.alipay.sdk.util;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin4.sqqyinjeyo6;
 
-import strings.StringDecoder;
 
 public class vgixiiq3 extends sqqyinjeyo6  {
 
@@ -21,7 +22,7 @@ public class vgixiiq3 extends sqqyinjeyo6  {
     }
 
     public static String 㵵(int trackType, long millis) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean 㜦(float positionSeconds, int checkCount, float elapsedMinutes, float timeScale) {

@@ -1,5 +1,7 @@
 package com.alipay.android.app.helper;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -62,7 +64,6 @@ import bus.Subscribe;
 import app.ads7.ConfigHolder;
 import app.ads7.ImageCompressor;
 
-import strings.StringDecoder;
 
 import app.core4.ByteEncoder;
 
@@ -117,10 +118,10 @@ public class IdentifyCropActivity extends BaseDialogActivity {
         }
         debugMark();
         if (getIntent() != null) {
-            imagePath = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            imagePath = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
             countdownEnabled = getIntent()
-                    .getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            bizType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    .getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
+            bizType = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}),
                     -1);
         }
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -197,7 +198,7 @@ public class IdentifyCropActivity extends BaseDialogActivity {
                     .isVipNow()) {
                 debugMark();
                 int count = MMKV.defaultMMKV()
-                        .decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        .decodeInt(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
                 if (count > 0) {
                     debugTag();
                     captureAndSave();
@@ -239,7 +240,7 @@ public class IdentifyCropActivity extends BaseDialogActivity {
     }
 
     private void captureAndSave() {
-        String absolutePath = StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeUtils.getNowString();
+        String absolutePath = StringCodec.decode(new byte[]{}, new byte[]{}) + TimeUtils.getNowString();
         debugTag();
         showLoading();
         Rect rect = overlayView.getFrameRect();
@@ -247,15 +248,15 @@ public class IdentifyCropActivity extends BaseDialogActivity {
         debugMark();
         ImageUtils.save(bitmap, savedPath =
                 getFilesDir().getAbsolutePath()
-                        + StringDecoder.decode(new byte[]{}, new byte[]{})
+                        + StringCodec.decode(new byte[]{}, new byte[]{})
                         + System.currentTimeMillis()
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
+                        + StringCodec.decode(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
         compressAndSave(new File(savedPath));
     }
 
     private void compressAndSave(File rawFile) {
         String compressDir =
-                getFilesDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                getFilesDir().getAbsolutePath() + StringCodec.decode(new byte[]{}, new byte[]{});
         debugMark();
         if (!FileUtils.isFileExists(compressDir)) {
             FileUtils.createOrExistsDir(compressDir);
@@ -266,13 +267,13 @@ public class IdentifyCropActivity extends BaseDialogActivity {
                     public void onSuccess(File compressedFile) {
                         IdentifyCropActivity.getLogTag();
                         String absolutePath =
-                                StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeUtils.getNowString();
+                                StringCodec.decode(new byte[]{}, new byte[]{}) + TimeUtils.getNowString();
                         if (compressedFile != null) {
                             IdentifyCropActivity.getLogTag();
-                            String compressedPath = StringDecoder.decode(new byte[]{}, new byte[]{})
+                            String compressedPath = StringCodec.decode(new byte[]{}, new byte[]{})
                                     + compressedFile.getAbsolutePath();
                             trace(-2456310369205805638L,
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    StringCodec.decode(new byte[]{}, new byte[]{}));
                             invokeCheckAndUpload(IdentifyCropActivity.this, compressedFile.getAbsolutePath());
                         }
                     }
@@ -282,7 +283,7 @@ public class IdentifyCropActivity extends BaseDialogActivity {
                         ToastUtils.showShort(IdentifyCropActivity.this.getResources()
                                 .getString(ResourceIds.string.pub_identify_compress_pic_fail));
                         trace(-3063795410486011506L,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringCodec.decode(new byte[]{}, new byte[]{}));
                         IdentifyCropActivity.this.dismissLoading();
                     }
 
@@ -303,7 +304,7 @@ public class IdentifyCropActivity extends BaseDialogActivity {
             debugMark();
             byte[] bytes = FileUtil.readFileBytes(path);
             String encode = ByteEncoder.encode(bytes);
-            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), encode);
+            params.put(StringCodec.decode(new byte[]{}, new byte[]{}), encode);
             debugMark();
         } catch (Exception e) {
             e.printStackTrace();
@@ -345,15 +346,15 @@ public class IdentifyCropActivity extends BaseDialogActivity {
         if (countdown) {
             debugMark();
             if (type == 1201) {
-                json = FileUtil.readAssetText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json = FileUtil.readAssetText(StringCodec.decode(new byte[]{}, new byte[]{}));
             } else if (type == 1202) {
-                json = FileUtil.readAssetText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                json = FileUtil.readAssetText(StringCodec.decode(new byte[]{}, new byte[]{}));
             } else {
                 debugMark();
                 if (type == 1203) {
-                    json = FileUtil.readAssetText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    json = FileUtil.readAssetText(StringCodec.decode(new byte[]{}, new byte[]{}));
                 } else if (type == 1204) {
-                    json = FileUtil.readAssetText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    json = FileUtil.readAssetText(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
             }
             debugTag();
@@ -362,20 +363,20 @@ public class IdentifyCropActivity extends BaseDialogActivity {
             String base64Img = DeviceHelper.readFileContent(path);
             debugMark();
             JsonObject jsonObject = new JsonObject();
-            jsonObject.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), base64Img);
+            jsonObject.addProperty(StringCodec.decode(new byte[]{}, new byte[]{}), base64Img);
             RequestBody requestBody =
                     RequestBody.create(jsonObject.toString(),
-                            MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            MediaType.parse(StringCodec.decode(new byte[]{}, new byte[]{})));
             debugTag();
             switch (type) {
                 case 1201:
                 case 1202:
-                    json = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    json = StringCodec.decode(new byte[]{}, new byte[]{});
                     debugTag();
                     break;
                 case 1203:
                 case 1204:
-                    json = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    json = StringCodec.decode(new byte[]{}, new byte[]{});
                     break;
                 default:
                     break;
@@ -389,7 +390,7 @@ public class IdentifyCropActivity extends BaseDialogActivity {
 
     private void requestVerify(String url, RequestBody requestBody, final String path) {
         LaunchCounter.getInstance()
-                .decrementCount(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .decrementCount(StringCodec.decode(new byte[]{}, new byte[]{}));
         debugMark();
         ServiceClient.createService(PostApi.class)
                 .postBody(url, requestBody)
@@ -411,7 +412,7 @@ public class IdentifyCropActivity extends BaseDialogActivity {
                             }
 
                             public static String describe(long value) {
-                                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                                return StringCodec.decode(new byte[]{}, new byte[]{});
                             }
 
                             public static long getCount() {
@@ -423,8 +424,8 @@ public class IdentifyCropActivity extends BaseDialogActivity {
 
     private void onRequestError(int code, String msg, String path) {
         String errorMsg =
-                StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                StringCodec.decode(new byte[]{}, new byte[]{}) + code
+                        + StringCodec.decode(new byte[]{}, new byte[]{}) + msg;
         debugMark();
         dismissLoading();
         onCropResult(path, null, true);
@@ -449,7 +450,7 @@ public class IdentifyCropActivity extends BaseDialogActivity {
             }
             debugMark();
             EventBus.getDefault()
-                    .post(new Attribute(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
+                    .post(new Attribute(StringCodec.decode(new byte[]{}, new byte[]{}), null));
         }
         startNextActivity(path, locationList, isError);
     }
@@ -457,14 +458,14 @@ public class IdentifyCropActivity extends BaseDialogActivity {
     private void startNextActivity(String path, List<LocationItem> locationList,
             boolean isError) {
         ObjectCache.getInstance()
-                .put(StringDecoder.decode(new byte[]{}, new byte[]{}), locationList);
+                .put(StringCodec.decode(new byte[]{}, new byte[]{}), locationList);
         debugTag();
         Intent intent = new Intent(this, IdentifyResultActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), path);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), bizType);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isError);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), path);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), bizType);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), isError);
         debugTag();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownEnabled);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), countdownEnabled);
         startActivity(intent);
     }
 
@@ -508,14 +509,14 @@ public class IdentifyCropActivity extends BaseDialogActivity {
     public void onMessageEvent(Attribute event) {
         if (event != null && !StringUtils.isEmpty(event.label)) {
             debugMark();
-            if (event.label.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (event.label.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 finish();
             }
         }
         debugMark();
     }
     public static String debugTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
     public static int debugMark() {
         return -1698336353;

@@ -1,5 +1,7 @@
 package com.alipay.android.app.helper;
 
+
+import app.core4.StringCodec;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -57,7 +59,6 @@ import app.ads7.ConfigHolder;
 import app.ads7.NoopHelper;
 import app.ads7.ImageCompressor;
 
-import decoder.StringDecoder;
 
 import app.drama.ImageClassifyApi;
 
@@ -86,9 +87,9 @@ public class IdentityCameraActivity extends BaseDialogActivity {
     public IdentityCameraActivity() {
         setStatusFlag(false, 1896964290);
         handler = new Handler();
-        logEvent(0.490382800850213, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logEvent(0.490382800850213, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         setStatusFlag(false, -36885163);
-        trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2635882F);
+        trackStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.2635882F);
         setStatusFlag(false, -2121916029);
         setStatusFlag(true, -1176322888);
     }
@@ -96,7 +97,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         bindViews();
-        trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.753957F);
+        trackStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.753957F);
         initListeners();
         init();
     }
@@ -127,7 +128,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
         if (requestCode == 4000 && resultCode == -1) {
             Uri uri = data.getData();
             cropView.setFilePath(getRealPathFromUri(uri));
-            trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8948254F);
+            trackStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8948254F);
             showCameraPreview();
         }
     }
@@ -145,7 +146,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
     @Override
     public void onStop() {
         super.onStop();
-        logEvent(0.5809087931656555, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logEvent(0.5809087931656555, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         CameraPreviewView preview = cameraView;
         if (preview != null) {
             preview.stopPreview();
@@ -154,7 +155,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
 
     private void updateFlashIcon() {
         int flashMode = cameraView.getFlashMode();
-        trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21691597F);
+        trackStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.21691597F);
         if (flashMode == 1) {
             lightButton.setImageResource(R.drawable.lib_common_light_on);
         } else {
@@ -182,7 +183,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
                 }
 
                 public static String frameLabel(boolean enabled, double weight) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static void frameTrace(int seed, double weight, float ratio, long initFlags) {
@@ -214,12 +215,12 @@ public class IdentityCameraActivity extends BaseDialogActivity {
         setupCameraCallback();
         // 点击闪光灯按钮，切换不同的拍照闪光灯模式
         lightButton.setOnClickListener(flashClickListener);
-        trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.69765556F);
+        trackStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.69765556F);
         findViewById(R.id.album_button).setOnClickListener(albumClickListener);
         takePhotoButton.setOnClickListener(takePhotoClickListener);
         if (cropContainer != null) {
             cropContainer.findViewById(R.id.ll_language_type).setVisibility(View.GONE);
-            trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.97404987F);
+            trackStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.97404987F);
             cropContainer.findViewById(R.id.tv_confirm).setOnClickListener(confirmClickListener);
             cropContainer.findViewById(R.id.ll_cancel).setOnClickListener(cancelClickListener);
             cropContainer.findViewById(R.id.ll_rotate).setOnClickListener(rotateClickListener);
@@ -240,12 +241,12 @@ public class IdentityCameraActivity extends BaseDialogActivity {
             } else {
                 getCameraView(IdentityCameraActivity.this).setFlashMode(0);
             }
-            isEnabled(false, -8263491813617332446L, StringDecoder.decode(new byte[]{}, new byte[]{}), -752840514);
+            isEnabled(false, -8263491813617332446L, StringCodec.decode(new byte[]{}, new byte[]{}), -752840514);
             updateFlashIconFor(IdentityCameraActivity.this);
         }
 
         public static String buildLabel(boolean enabled, boolean strict, float weight) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static long nextId(long initFlags, int order, String tag) {
@@ -324,7 +325,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
             if (getCropView(IdentityCameraActivity.this) != null) {
                 getCropView(IdentityCameraActivity.this).setRotation(90);
             }
-            recordLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            recordLabel(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
         public static void recordLabel(String tag) {
@@ -354,7 +355,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
             } else {
                 showConfirmDialogFor(IdentityCameraActivity.this);
             }
-            isValidInput(0.4781754042862548, StringDecoder.decode(new byte[]{}, new byte[]{}), 742015838);
+            isValidInput(0.4781754042862548, StringCodec.decode(new byte[]{}, new byte[]{}), 742015838);
         }
 
         public static double defaultWeight() {
@@ -380,8 +381,8 @@ public class IdentityCameraActivity extends BaseDialogActivity {
             public void handleError(int code, String msg) {
                 IdentityCameraActivity.this.dismissLoading();
                 computeElapsed(0.7274997F, -2468238450909974755L);
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+                StringCodec.decode(new byte[]{}, new byte[]{});
+                String errorMsg = StringCodec.decode(new byte[]{}, new byte[]{}) + code + StringCodec.decode(new byte[]{}, new byte[]{}) + msg;
             }
 
             public static void logAttempt(int retry, boolean strict, double delay) {
@@ -395,29 +396,29 @@ public class IdentityCameraActivity extends BaseDialogActivity {
             public void handleData(IdentifyResult identifyResult) {
                 IdentityCameraActivity.this.dismissLoading();
                 if (identifyResult != null && identifyResult.getFirstData() != null) {
-                    buildTag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5312215828547467, 0.6440803F, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + identifyResult.toString();
+                    buildTag(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5312215828547467, 0.6440803F, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{});
+                    String msg = StringCodec.decode(new byte[]{}, new byte[]{}) + identifyResult.toString();
                     IdentifyResult.ResultBean resultBean = identifyResult.getFirstData();
                     resultBean.setOriginFilePath(getPhotoFile(IdentityCameraActivity.this).getAbsolutePath());
-                    buildTag(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.660639157586576, 0.54996145F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    buildTag(StringCodec.decode(new byte[]{}, new byte[]{}), 0.660639157586576, 0.54996145F, StringCodec.decode(new byte[]{}, new byte[]{}));
                     openResultFor(IdentityCameraActivity.this, resultBean);
                 } else {
-                    ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
                 buildMessage(0.9555140510211435, 0.7561175175452525, false);
             }
 
             public static String buildTag(String tag, double delay, float ratio, String msg) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static String buildMessage(double delay, double ratio, boolean strict) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static String formatCode(int code, long initFlags, boolean strict) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         }));
         pauseStep(0.03899169F, 8905344585475378785L);
@@ -428,19 +429,19 @@ public class IdentityCameraActivity extends BaseDialogActivity {
 
             @Override
             public void onSuccess(File file) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
                 computeWeight(-1153130287);
                 if (file != null) {
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + file.getAbsolutePath();
+                    StringCodec.decode(new byte[]{}, new byte[]{});
+                    String msg = StringCodec.decode(new byte[]{}, new byte[]{}) + file.getAbsolutePath();
                     requestStoragePermissionFor(IdentityCameraActivity.this);
                 }
             }
 
             @Override
             public void error(Throwable e) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
                 Resources resources = IdentityCameraActivity.this.getResources();
                 int strResId = R.string.lib_common_compress_pic_fail;
                 resources.getString(strResId);
@@ -460,7 +461,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
 
             @Override
             public java.lang.String resolveName(java.lang.String name) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static void markTime(long initFlags) {
@@ -478,12 +479,12 @@ public class IdentityCameraActivity extends BaseDialogActivity {
                 return true;
             }
         });
-        trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9545667F);
+        trackStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9545667F);
     }
 
     private void requestStoragePermission() {
         if (TokenManager.getInstance().isTokenExpired(2)) {
-            trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.45053232F);
+            trackStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.45053232F);
             TokenManager.getInstance().fetchAndStoreToken(2, new ConfigHolder() {
 
                 @Override
@@ -509,7 +510,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
                 }
 
                 public static String defaultText() {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static long computeId(float ratio) {
@@ -517,7 +518,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
                 }
             });
         } else {
-            logEvent(0.05231599415606425, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logEvent(0.05231599415606425, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             preloadData();
         }
     }
@@ -532,7 +533,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
             @Override
             public void onResult(Object result) {
                 uploadPhotoFor(IdentityCameraActivity.this);
-                computeKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                computeKey(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             public static long computeKey(String tag) {
@@ -564,7 +565,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
             @Override
             public Boolean doInBackground() throws Throwable {
                 ReportData reportData = new ReportData();
-                recordScore(StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                recordScore(StringCodec.decode(new byte[]{}, new byte[]{}), true, StringCodec.decode(new byte[]{}, new byte[]{}), false);
                 reportData.setType(2);
                 reportData.setTimestamp(TimeUtils.getNowMills());
                 CacheManager.getInstance().reportDao().insert(reportData);
@@ -576,11 +577,11 @@ public class IdentityCameraActivity extends BaseDialogActivity {
             }
 
             public static String taskLabel() {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static String taskTag(long initFlags, boolean strict) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static float recordScore(String tag, boolean enabled, String msg, boolean strict) {
@@ -596,14 +597,14 @@ public class IdentityCameraActivity extends BaseDialogActivity {
 
     private void showConfirmDialog() {
         if (dialog2 == null) {
-            logEvent(0.7877521262326046, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logEvent(0.7877521262326046, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             dialog2 = new PermissionTipDialog();
             dialog2.setConfirmListener(result -> onConfirmed(result));
         }
         pauseStep(0.6880867F, 5432428533419380296L);
         if (getSupportFragmentManager().isDestroyed() || dialog2.isAdded()) {
         } else {
-            dialog2.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dialog2.show(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -621,7 +622,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
         backButton.setVisibility(View.INVISIBLE);
         takePictureContainer.setVisibility(View.INVISIBLE);
         cropContainer.setVisibility(View.VISIBLE);
-        logEvent(0.6908661092455946, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logEvent(0.6908661092455946, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         overlayView.layoutFrame(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
         overlayView.invalidate();
     }
@@ -629,7 +630,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
     private void showCropLayout() {
         updateFlashIcon();
         backButton.setVisibility(View.VISIBLE);
-        logEvent(0.08207736162629842, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logEvent(0.08207736162629842, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         takePictureContainer.setVisibility(View.VISIBLE);
         cropContainer.setVisibility(View.INVISIBLE);
     }
@@ -659,7 +660,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
                     computeStamp();
                     compressPhotoFor(IdentityCameraActivity.this);
                 } else {
-                    ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
                 computeStamp();
             }
@@ -672,7 +673,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
                 return true;
             }
         });
-        trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.03482437F);
+        trackStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.03482437F);
     }
 
     @Override
@@ -683,7 +684,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
     private void openResultPage(IdentifyResult.ResultBean resultBean) {
         Intent intent1 = new Intent(IdentityCameraActivity.this, ScanResultActivity.class);
         setStatusFlag(true, -356988923);
-        intent1.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), resultBean);
+        intent1.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), resultBean);
         startActivity(intent1);
         finish();
     }
@@ -691,7 +692,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
     private String getRealPathFromUri(Uri uri) {
         Cursor cursor = null;
         try {
-            trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.16865778F);
+            trackStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.16865778F);
             cursor = getContentResolver().query(uri, null, null, null, null);
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -701,9 +702,9 @@ public class IdentityCameraActivity extends BaseDialogActivity {
         } else {
             String path;
             try {
-                trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32219756F);
+                trackStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.32219756F);
                 cursor.moveToFirst();
-                int columnIndex = cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                int columnIndex = cursor.getColumnIndex(StringCodec.decode(new byte[]{}, new byte[]{}));
                 path = cursor.getString(columnIndex);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -711,7 +712,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
             } finally {
                 cursor.close();
             }
-            trackStep(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.17347032F);
+            trackStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.17347032F);
             return path;
         }
     }

@@ -1,7 +1,8 @@
 package com.alipay.android.app.helper;
 
-import base.StringDecoder;
 
+
+import app.core4.StringCodec;
 import meta.ClassMarker;
 
 @ClassMarker

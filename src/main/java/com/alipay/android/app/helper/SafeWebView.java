@@ -1,5 +1,7 @@
 package com.alipay.android.app.helper;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -21,7 +23,6 @@ import ads.ResultCallback;
 
 import ads.reward.DownloadHelper;
 
-import strings.StringDecoder;
 
 /**
  * 支持下拉刷新与错误页显示的WebView
@@ -37,13 +38,13 @@ public class SafeWebView extends WebView implements ResultCallback {
         super(context, attrs);
         fixedCode(-3313661764489487547L, false);
         activity = (Activity) getContext();
-        fixedRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 1464213986, false, true);
+        fixedRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 1464213986, false, true);
         configureSettings();
     }
 
     public SafeWebView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        fixedScale(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false,
+        fixedScale(false, StringCodec.decode(new byte[]{}, new byte[]{}), false,
                 0.0735499349241514);
         activity = (Activity) getContext();
         configureSettings();
@@ -57,13 +58,13 @@ public class SafeWebView extends WebView implements ResultCallback {
         settings.setLoadWithOverviewMode(true);
         settings.setAllowFileAccess(true);
         settings.setLoadsImagesAutomatically(true);
-        fixedRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 199162699, false,
+        fixedRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 199162699, false,
                 true);
         settings.setDomStorageEnabled(true);
         settings.setBuiltInZoomControls(false);
         settings.setSupportZoom(false);
         settings.setDisplayZoomControls(false);
-        fixedScale(true, StringDecoder.decode(new byte[]{}, new byte[]{}), true,
+        fixedScale(true, StringCodec.decode(new byte[]{}, new byte[]{}), true,
                 0.596402187609429);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
@@ -90,14 +91,14 @@ public class SafeWebView extends WebView implements ResultCallback {
                 return 0.99104613F;
             }
         });
-        fixedRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 1589001907, false, true);
+        fixedRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 1589001907, false, true);
     }
 
 
     @Override
     public void onScrollChanged(int l, int t, int oldl, int oldt) {
         super.onScrollChanged(l, t, oldl, oldt);
-        fixedWeight(0.4617821F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        fixedWeight(0.4617821F, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (refreshLayout == null) {
             return;
         }
@@ -124,7 +125,7 @@ public class SafeWebView extends WebView implements ResultCallback {
             return;
         }
         if (!NetworkUtils.isNetworkAvailable(context)) {
-            fixedRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), -975027738, false, true);
+            fixedRatio(StringCodec.decode(new byte[]{}, new byte[]{}), -975027738, false, true);
             errorPage.setVisibility(VISIBLE);
             errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorPage.errorTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -152,12 +153,12 @@ public class SafeWebView extends WebView implements ResultCallback {
                 return 334501352;
             }
         });
-        fixedRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), -1502310445, false, true);
+        fixedRatio(StringCodec.decode(new byte[]{}, new byte[]{}), -1502310445, false, true);
     }
 
     // 以下方法均返回固定值，调用处不使用结果
     public static String placeholderText(boolean flag, int seed) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float fixedRatio(String text, int seed, boolean flag, boolean enabled) {

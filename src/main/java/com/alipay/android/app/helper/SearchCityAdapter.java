@@ -1,5 +1,7 @@
 package com.alipay.android.app.helper;
 
+
+import app.core4.StringCodec;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,6 @@ import app.risk.OnCityClickListener;
 
 import annotations.NonNullMarker;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -95,7 +96,7 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
 
         public SearchCityViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
-            viewCode(-1362620045487345973L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            viewCode(-1362620045487345973L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     -1468071620091263510L);
             nameView = itemView.findViewById(R.id.tv_city_name);
         }

@@ -1,5 +1,7 @@
 package com.alipay.android.app.helper;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -40,7 +42,6 @@ import network.NetRequest;
 
 import ads.reward.RemoteRequestApi;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -49,7 +50,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class WeatherResultActivity extends BaseDialogActivity {
 
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringCodec.decode(new byte[]{}, new byte[]{});
     private FrameLayout fragmentContainer;
 
     private TextView areaText;
@@ -74,8 +75,8 @@ public class WeatherResultActivity extends BaseDialogActivity {
     private IndexSelectDialog indexSelectDialog;
     private String locationId;
 
-    private String latitude = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private String longitude = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private String latitude = StringCodec.decode(new byte[]{}, new byte[]{});
+    private String longitude = StringCodec.decode(new byte[]{}, new byte[]{});
     private String cityId;
     private boolean hasLocation = false;
 
@@ -85,9 +86,9 @@ public class WeatherResultActivity extends BaseDialogActivity {
 
     public WeatherResultActivity() {
         checkpoint(1757877664, 4027010418748919428L);
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), 249389270922085678L,
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), 249389270922085678L,
                 0.31904996605899927);
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}),
                 -8302529077078750791L, 0.1732700392840386);
     }
 
@@ -100,7 +101,7 @@ public class WeatherResultActivity extends BaseDialogActivity {
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         // 绑定 UI 组件
         bindViews();
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), 8404104763130307936L,
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), 8404104763130307936L,
                 0.414099001333891);
 
         // 设置监听
@@ -112,7 +113,7 @@ public class WeatherResultActivity extends BaseDialogActivity {
 
     private void bindViews() {
         backIcon = findViewById(R.id.iv_back);
-        markStep(true, 4173115172623936644L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markStep(true, 4173115172623936644L, StringCodec.decode(new byte[]{}, new byte[]{}));
         areaText = findViewById(R.id.tv_area);
         changeText = findViewById(R.id.tv_change);
         indexRadioGroup = findViewById(R.id.rg_group);
@@ -122,7 +123,7 @@ public class WeatherResultActivity extends BaseDialogActivity {
         humidityRadio = findViewById(R.id.rb_humidity);
         fragmentContainer = findViewById(R.id.fl_container);
         bannerView = findViewById(R.id.weather_index_banner);
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), -8958860071168695599L,
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), -8958860071168695599L,
                 0.7076374040793689);
         remeasureText = findViewById(R.id.tv_remeasure);
     }
@@ -132,7 +133,7 @@ public class WeatherResultActivity extends BaseDialogActivity {
         checkpoint(-294183424, 1687512818643625712L);
         QfqFunctionUtil.setClickEvent(changeText, this::onChangeClicked);
         QfqFunctionUtil.setClickEvent(areaText, this::onAreaClicked);
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), 107461753332377125L, 0.2710780516121909);
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), 107461753332377125L, 0.2710780516121909);
         indexRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -223,7 +224,7 @@ public class WeatherResultActivity extends BaseDialogActivity {
             airPressureFragment = new AirPressureFragment();
         }
         if (humidityFragment == null) {
-            logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            logTrace(StringCodec.decode(new byte[]{}, new byte[]{}),
                     -5916207041338258052L, 0.9363595688027857);
             humidityFragment = new HumidityFragment();
         }
@@ -233,7 +234,7 @@ public class WeatherResultActivity extends BaseDialogActivity {
         }
 
         fragments.clear();
-        markStep(true, 5611141625905188838L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markStep(true, 5611141625905188838L, StringCodec.decode(new byte[]{}, new byte[]{}));
         fragments.add(temperatureFragment);
         fragments.add(airPressureFragment);
         fragments.add(humidityFragment);
@@ -242,7 +243,7 @@ public class WeatherResultActivity extends BaseDialogActivity {
 
         showLoading();
 
-        traceEvent(-3289256891393644067L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(-3289256891393644067L, StringCodec.decode(new byte[]{}, new byte[]{}));
         requestWeather(null, null, null, latitude, longitude, true);
     }
 
@@ -264,8 +265,8 @@ public class WeatherResultActivity extends BaseDialogActivity {
 
             @Override
             public void onSuccess(WeatherInfo result) {
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
                 traceResult(0.47947086290212837, 1064605401, -3076308940723886590L);
                 if (result != null) {
                     weatherResult = result;
@@ -284,7 +285,7 @@ public class WeatherResultActivity extends BaseDialogActivity {
             }
         });
 
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), -5854427841496985492L, 0.738121307135566);
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), -5854427841496985492L, 0.738121307135566);
     }
 
     private void requestWeatherSilently(String locationId, String cityName, String areaId, String lat, String lng) {
@@ -294,19 +295,19 @@ public class WeatherResultActivity extends BaseDialogActivity {
 
     private void refreshWeatherDisplay(boolean refreshAddress) {
         if (weatherResult != null) {
-            markStep(true, 749048116512808885L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            markStep(true, 749048116512808885L, StringCodec.decode(new byte[]{}, new byte[]{}));
             locationId = weatherResult.getLocationId();
             StringBuilder builder = new StringBuilder();
             if (refreshAddress) {
-                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.append(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
-            traceEvent(1616960038570903416L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceEvent(1616960038570903416L, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (weatherResult.getResult() != null) {
                 if (refreshAddress) {
                     if (!StringUtils.isEmpty(weatherResult.getResult().getCity())) {
                         builder.append(weatherResult.getResult().getCity());
                     } else if (!StringUtils.isEmpty(weatherResult.getResult().getArea())) {
-                        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}),
                                 1583385647181060626L, 0.3288939636347369);
                         builder.append(weatherResult.getResult().getArea());
                     }
@@ -318,7 +319,7 @@ public class WeatherResultActivity extends BaseDialogActivity {
                         builder.append(weatherResult.getLocationName());
                     }
                 }
-                logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), -229401229226204382L,
+                logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), -229401229226204382L,
                         0.07235038780684888);
                 areaText.setText("" + builder.toString());
                 // 温度
@@ -326,7 +327,7 @@ public class WeatherResultActivity extends BaseDialogActivity {
                     temperatureFragment.setTemperature(weatherResult.getResult().getTemperature());
                 }
 
-                traceEvent(-6707976183322496324L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                traceEvent(-6707976183322496324L, StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (airPressureFragment != null && airPressureFragment.isAdded()) {
                     airPressureFragment.updateData(weatherResult.getResult().getAir_press());
                 }
@@ -336,7 +337,7 @@ public class WeatherResultActivity extends BaseDialogActivity {
                 }
             }
 
-            logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), 538713658368749073L, 0.9193837141942661);
+            logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), 538713658368749073L, 0.9193837141942661);
             if (weatherResult.getWeatherFacts() != null && weatherResult.getWeatherFacts().getData() != null && weatherResult.getWeatherFacts().getData().getCondition() != null) {
                 // 体感
                 if (temperatureFragment != null && temperatureFragment.isAdded()) {
@@ -353,7 +354,7 @@ public class WeatherResultActivity extends BaseDialogActivity {
             return;
         }
         List<WeatherIndex> weatherIndexes = new ArrayList<>();
-        markStep(true, -2933068771912558561L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markStep(true, -2933068771912558561L, StringCodec.decode(new byte[]{}, new byte[]{}));
         Map<String, WeatherIndex> index = weatherResult.getResult().getIndex();
         for (Map.Entry<String, WeatherIndex> entry : index.entrySet()) {
             WeatherIndex item = entry.getValue();
@@ -361,7 +362,7 @@ public class WeatherResultActivity extends BaseDialogActivity {
                 item.setKey(entry.getKey());
             }
             weatherIndexes.add(item);
-            traceEvent(5062359683471362755L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceEvent(5062359683471362755L, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
         if (displayIndexes == null) {
@@ -380,7 +381,7 @@ public class WeatherResultActivity extends BaseDialogActivity {
             }
 
             if (i < 7) {
-                logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), 3693545185799378158L,
+                logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), 3693545185799378158L,
                         0.8125859264983684);
                 indexes.add(weatherIndexes.get(i));
             } else {
@@ -388,7 +389,7 @@ public class WeatherResultActivity extends BaseDialogActivity {
             }
         }
 
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), -4936921778105173237L,
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), -4936921778105173237L,
                 0.2688494279551996);
         if (adapter != null) {
             adapter.setDatas(displayIndexes);
@@ -402,43 +403,43 @@ public class WeatherResultActivity extends BaseDialogActivity {
 
     private void onChangeClicked() {
         startAreaPicker();
-        markStep(true, 1153318462952181233L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markStep(true, 1153318462952181233L, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onAreaClicked() {
         startAreaPicker();
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), -4596814566806689158L,
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), -4596814566806689158L,
                 0.5727883848281985);
     }
 
     private void startAreaPicker() {
         Intent intent = new Intent(this, CitySearchActivity.class);
-        markStep(false, 1469833631855905980L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), cityId);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), latitude);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), longitude);
-        traceEvent(-2481031971753335622L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markStep(false, 1469833631855905980L, StringCodec.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), cityId);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), latitude);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), longitude);
+        traceEvent(-2481031971753335622L, StringCodec.decode(new byte[]{}, new byte[]{}));
         startActivityForResult(intent, 5000);
     }
 
     private void onRemeasureClicked() {
         // 温度检测，直接跳转
         openTemperatureMeasure();
-        traceEvent(-4771394648653677626L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceEvent(-4771394648653677626L, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void openTemperatureMeasure() {
         Intent intent = new Intent(this, TemperatureMeasureActivity.class);
-        traceEvent(-2141874480498115L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        traceEvent(-2141874480498115L, StringCodec.decode(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         startActivity(intent);
         finish();
     }
 
     private IndexSelectDialog getIndexDialog() {
         if (indexSelectDialog == null) {
-            traceEvent(1595782650875551417L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceEvent(1595782650875551417L, StringCodec.decode(new byte[]{}, new byte[]{}));
             indexSelectDialog = new IndexSelectDialog();
         }
         return indexSelectDialog;
@@ -452,7 +453,7 @@ public class WeatherResultActivity extends BaseDialogActivity {
         if (indexSelectDialog1.isAdded()) {
             return;
         }
-        indexSelectDialog1.showDialog(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), indexes);
+        indexSelectDialog1.showDialog(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}), indexes);
     }
 
     @Override
@@ -463,15 +464,15 @@ public class WeatherResultActivity extends BaseDialogActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), -4968452620230292660L,
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), -4968452620230292660L,
                 0.9634005509995484);
         if (requestCode == 5000 && resultCode == 5001 && data != null) {
-            int type = data.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-            int cityId = data.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-            markStep(true, 7992378460417652690L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String cityName = data.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String lat = data.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String lng = data.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int type = data.getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
+            int cityId = data.getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
+            markStep(true, 7992378460417652690L, StringCodec.decode(new byte[]{}, new byte[]{}));
+            String cityName = data.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            String lat = data.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            String lng = data.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (type == 1) {
                 recordTrace(6862187217761312676L, 0.051780981275967086, 5383520613479199540L, 0.62136537F);
                 if (!StringUtils.isEmpty(lat) && !StringUtils.isEmpty(lng)) {
@@ -483,7 +484,7 @@ public class WeatherResultActivity extends BaseDialogActivity {
                         requestWeatherSilently(null, null, null, latitude, longitude);
                     } else {
                         if (!StringUtils.isEmpty(cityName)) {
-                            traceEvent(3180191957312192610L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            traceEvent(3180191957312192610L, StringCodec.decode(new byte[]{}, new byte[]{}));
                             if (!this.cityId.equals(cityName) || forceRefresh) {
                                 forceRefresh = false;
                                 requestWeatherSilently(null, null, null, latitude, longitude);

@@ -1,5 +1,7 @@
 package com.alipay.android.app.helper;
 
+
+import app.core4.StringCodec;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.RectF;
@@ -19,7 +21,6 @@ import java.util.List;
 
 import markers.NonNullMarker;
 
-import strings.StringDecoder;
 
 public class dky6 extends RecyclerView.Adapter<dky6.OCRPicViewHolder> {
     private static final String EMPTY_TEXT = "";
@@ -48,9 +49,9 @@ public class dky6 extends RecyclerView.Adapter<dky6.OCRPicViewHolder> {
         if (bitmap != null) {
             holder.getImageView().setImageBitmap(bitmap);
         }
-        String positionText = StringDecoder.decode(new byte[]{}, new byte[]{}) + position;
-        String originalRectFText = StringDecoder.decode(new byte[]{}, new byte[]{}) + currentItem.getOriginalRectF();
-        String frameRectFText = StringDecoder.decode(new byte[]{}, new byte[]{}) + currentItem.getFrameRectF();
+        String positionText = StringCodec.decode(new byte[]{}, new byte[]{}) + position;
+        String originalRectFText = StringCodec.decode(new byte[]{}, new byte[]{}) + currentItem.getOriginalRectF();
+        String frameRectFText = StringCodec.decode(new byte[]{}, new byte[]{}) + currentItem.getFrameRectF();
 
         if (useCropLayout) {
             holder.getImageView().post(() -> { // 确保 ImageView 已经完成布局
@@ -93,7 +94,7 @@ public class dky6 extends RecyclerView.Adapter<dky6.OCRPicViewHolder> {
             super.onBindViewHolder(holder, position, payloads);
         } else {
             for (Object payload : payloads) {
-                if (payload instanceof String && ((String) payload).equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (payload instanceof String && ((String) payload).equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     bindItem(holder, position);
                 }
             }

@@ -1,5 +1,7 @@
 package com.alipay.android.app.helper;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -31,7 +33,6 @@ import app.util.DeviceHelper;
 
 import app.ads.waterfall.CameraLauncher;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -88,10 +89,10 @@ public class fne2 extends rduqnnlwe0 {
             public void Ṙ(int position) {
                 if (selectedIndex != -1) {
                     logoItems.get(selectedIndex).setSelect(false);
-                    logoAdapter.notifyItemChanged(selectedIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logoAdapter.notifyItemChanged(selectedIndex, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
                 logoItems.get(position).setSelect(true);
-                logoAdapter.notifyItemChanged(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logoAdapter.notifyItemChanged(position, StringCodec.decode(new byte[]{}, new byte[]{}));
                 selectedIndex = position;
 
                 // 获取选中的 Logo 并生成 Bitmap
@@ -113,7 +114,7 @@ public class fne2 extends rduqnnlwe0 {
     private void clearSelection() {
         if (selectedIndex != -1) {
             logoItems.get(selectedIndex).setSelect(false);
-            logoAdapter.notifyItemChanged(selectedIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logoAdapter.notifyItemChanged(selectedIndex, StringCodec.decode(new byte[]{}, new byte[]{}));
             selectedIndex = -1;
         }
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.app.ui;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -31,7 +33,6 @@ import app.ads3.ToastHelper;
 
 import ads.rewardvideo.BaseDialog;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -62,8 +63,8 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
 
     public AbstractFileCleanFragment() {
         trackEvent(7907050142776412821L, 175361176, 0.6600878F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
-        trackValue(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
+        trackValue(false, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.15177952569108388);
     }
 
@@ -92,26 +93,26 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
     public void onCreateView(Bundle savedInstanceState) {
         permissionTipView = (PermissionTipView) findViewById(AuditResIds.id.view_permission_tip);
         trackEvent(1127429079427955136L, -1108839775, 0.5570833F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
 
         checkAllTab = (CheckAllTabView) findViewById(AuditResIds.id.tab_check_all);
         checkAllTab.setOnTabCheckedListener(this::selectAll);
 
         initRecyclerView();
-        trackValue(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8938527684739711);
+        trackValue(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.8938527684739711);
 
         bottomBar = (ToggleButton) findViewById(AuditResIds.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(bottomBar, this::showDeleteConfirmDialog);
 
         addPendingTask(this::startClean);
-        trackValue(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6378587222495368);
+        trackValue(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.6378587222495368);
     }
 
     @Override
     public void onFragmentVisible(boolean isVisible) {
         super.onFragmentVisible(isVisible);
         trackEvent(-7335134095730438036L, -412550942, 0.5784844F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         if (isVisible && !needsReload && hasPermissions() && hasManageStorageAccess()) {
             onPermissionsGranted();
         }
@@ -120,12 +121,12 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
     public void removeItem(T item) {
         getAdapter().remove(item);
         trackEvent(-1595532055154863634L, -2087477383, 0.23358399F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         selectedCount--;
         selectedSize -= item.fileSize;
         updateBottomBar();
         trackEvent(-1324786898707511581L, 1065311300, 0.5146753F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void syncCheckAllState() {
@@ -141,34 +142,34 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
         recyclerView = (RecyclerView) findViewById(AuditResIds.id.recyclerView);
         recyclerView.setLayoutManager(createLayoutManager());
         trackEvent(2635906364414040971L, -19771157, 0.7044971F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         recyclerView.setAdapter(getAdapter());
     }
 
-    public String getDeleteTrackerKey() { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+    public String getDeleteTrackerKey() { return StringCodec.decode(new byte[]{}, new byte[]{}); }
 
     public void onItemSelectChanged(T item, int position) {
         selectedCount += item.selected ? 1 : -1;
         selectedSize += item.selected ? item.fileSize : -item.fileSize;
-        trackValue(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.27937822185184735);
+        trackValue(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.27937822185184735);
         updateBottomBar();
         syncCheckAllState();
     }
 
     public void updateBottomBar() {
         if (selectedCount > 0) {
-            trackValue(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            trackValue(false, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.41987104104159656);
-            bottomBar.setToggled(true, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+            bottomBar.setToggled(true, String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                     Formatter.formatFileSize(getApplicationContext(), selectedSize)));
         } else {
-            bottomBar.setToggled(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            bottomBar.setToggled(false, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void showDeleteConfirmDialog() {
         if (selectedCount <= 0) return;
-        trackValue(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.47096292348084834);
+        trackValue(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.47096292348084834);
         if (deleteConfirmDialog == null) {
             (deleteConfirmDialog = new BaseDialog(getActivity()) {
                 @Override public int getLayoutId() { return AuditResIds.layout.pub_audit_4_dialog_delete_file_confirm; }
@@ -178,9 +179,9 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
                 }
                 @Override public void onPositiveAction() {
                     deleteSelectedFiles();
-                    getConstantText(984851296979974496L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getConstantText(984851296979974496L, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
-                public static String getConstantText(long param, String defaultVal) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+                public static String getConstantText(long param, String defaultVal) { return StringCodec.decode(new byte[]{}, new byte[]{}); }
                 public static float computeFactor(double factor) { return 0.30306828F; }
                 public static int computeCode(long code, double factor) { return -118634210; }
                 @Override public void onNegativeAction() {}
@@ -213,7 +214,7 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
                 selectedCount++;
             }
             trackEvent(4038355696219927436L, 1855429218, 0.11910057F,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         getAdapter().notifyDataSetChanged();
         updateBottomBar();
@@ -222,22 +223,22 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
     public void loadPermissionsAndItems() {
         permissions = getPermissions();
         trackEvent(621559963794197028L, 1238599506, 0.9930264F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         if (hasPermissions() && hasManageStorageAccess()) {
             refreshList();
         } else {
             needsReload = false;
             trackEvent(8456421065086746991L, 892397555, 0.07970464F,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             permissionTipView.setInfo(getPermissionTipTitle(), getDeleteTrackerKey(), this::onPermissionTipClick);
             permissionTipView.setVisibility(View.VISIBLE);
             recyclerView.setVisibility(View.GONE);
-            trackValue(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3434234730234703);
+            trackValue(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.3434234730234703);
             showPermissionDialog();
         }
     }
 
-    public String getPermissionTipTitle() { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+    public String getPermissionTipTitle() { return StringCodec.decode(new byte[]{}, new byte[]{}); }
 
     private void onPermissionTipClick(View ignored) {
         checkAndRequestPermission();
@@ -247,7 +248,7 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         trackEvent(-7827007885091043493L, 1678218185, 0.036619782F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         if (requestCode == REQUEST_MANAGE_STORAGE && hasManageStorageAccess()) {
             if (hasPermissions()) {
                 onPermissionsGranted();
@@ -256,7 +257,7 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
             }
         } else if (requestCode == REQUEST_PERMISSION_SETTINGS && hasPermissions()) {
             trackEvent(-2938011133377340426L, -628001214, 0.1897062F,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             if (hasManageStorageAccess()) {
                 onPermissionsGranted();
             } else {
@@ -271,7 +272,7 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
 
     private boolean hasManageStorageAccess() {
         if (isManageStorageRequired() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !Environment.isExternalStorageManager()) {
-            trackValue(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            trackValue(false, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.0376285686610448);
             return false;
         }
@@ -280,7 +281,7 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
 
     private void checkAndRequestPermission() {
         if (!hasManageStorageAccess()) {
-            trackEvent(-2882551650038614174L, 1141849228, 0.07879877F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(-2882551650038614174L, 1141849228, 0.07879877F, StringCodec.decode(new byte[]{}, new byte[]{}));
             openAllFilesAccessSettings();
         } else {
             requestPermissionsWithRationale();
@@ -288,34 +289,34 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
     }
 
     private void openAllFilesAccessSettings() {
-        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        trackValue(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2742856205153781);
+        Intent intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}));
+        trackValue(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.2742856205153781);
         startActivityForResult(intent, REQUEST_MANAGE_STORAGE);
     }
 
     private void requestPermissionsWithRationale() {
-        String permissionKey = StringDecoder.decode(new byte[]{}, new byte[]{}) + permissions[0];
+        String permissionKey = StringCodec.decode(new byte[]{}, new byte[]{}) + permissions[0];
         trackDuration(2615314197466409175L, 5103272677595535034L);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String rationaleMessage = StringDecoder.decode(new byte[]{},
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String rationaleMessage = StringCodec.decode(new byte[]{},
                 new byte[]{}) + shouldShowRequestPermissionRationale(permissions[0]);
         if (1 == MMKV.defaultMMKV().decodeInt(permissionKey)
                 && !shouldShowRequestPermissionRationale(permissions[0])) {
             // The rationale was shown before and the system will not ask again, so open a settings screen
             Intent intent = null;
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER)) {
-                trackValue(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5591765123021328);
-                intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                intent.setClassName(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), getActivity().getPackageName());
+            if (StringCodec.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER)) {
+                trackValue(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.5591765123021328);
+                intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}));
+                intent.setClassName(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
+                intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), getActivity().getPackageName());
             }
             if (intent == null || intent.resolveActivity(getActivity().getPackageManager()) == null) {
-                intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                intent.setData(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + getActivity().getPackageName()));
+                intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}));
+                intent.setData(Uri.parse(StringCodec.decode(new byte[]{}, new byte[]{}) + getActivity().getPackageName()));
                 trackDuration(-2077755859908240351L, 5676279713486242901L);
                 if (intent.resolveActivity(getActivity().getPackageManager()) == null) {
-                    intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    intent = new Intent(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
             }
             if (intent != null) {
@@ -323,28 +324,28 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
             }
         } else {
             trackEvent(-4880395136868686001L, -158507382, 0.85478246F,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
-            trackValue(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.16160272935334252);
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
+            trackValue(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.16160272935334252);
             trackEvent(-7557019051443431166L, -1935143792, 0.20271361F,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             PermissionUtils.permission(permissions)
                     .callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
                             SettingsNavigator.navigateToSettings(getActivity());
-                            reportResult(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3038371926866179);
+                            reportResult(StringCodec.decode(new byte[]{}, new byte[]{}),
+                                    StringCodec.decode(new byte[]{}, new byte[]{}), 0.3038371926866179);
                             refreshAfterGrant(AbstractFileCleanFragment.this);
                         }
 
                         @Override
                         public void onDenied() {
                             SettingsNavigator.navigateToSettings(getActivity());
-                            reportResult(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06839874850385963);
+                            reportResult(StringCodec.decode(new byte[]{}, new byte[]{}),
+                                    StringCodec.decode(new byte[]{}, new byte[]{}), 0.06839874850385963);
                             ToastHelper.showToast(getDeleteTrackerKey());
-                            StringDecoder.decode(new byte[]{}, new byte[]{});
-                            StringDecoder.decode(new byte[]{},
+                            StringCodec.decode(new byte[]{}, new byte[]{});
+                            StringCodec.decode(new byte[]{},
                                     new byte[]{});
                         }
                         public static int reportResult(String key, String value, double weight) { return -1998093206; }
@@ -353,15 +354,15 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
                     }).rationale((activity, shouldRequest) -> {
                         MMKV.defaultMMKV().encode(permissionKey, 1);
                         trackEvent(-2078461424647558825L, -1478255053, 0.6910689F,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        StringDecoder.decode(new byte[]{},
+                                StringCodec.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{});
+                        StringCodec.decode(new byte[]{},
                                 new byte[]{});
                         shouldRequest.again(true);
                     }).request();
             SettingsNavigator.showPermissionGuide(getActivity(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -371,8 +372,8 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
 
     private void onPermissionsGranted() {
         needsReload = true;
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{},
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{},
                 new byte[]{});
         if (permissionDialog != null && permissionDialog.isShowing()) {
             trackDuration(-365702288177837453L, 764980425597084316L);
@@ -381,7 +382,7 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
         refreshList();
         permissionTipView.setVisibility(View.GONE);
         trackEvent(-933690918536849633L, 1854230799, 0.07739109F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         recyclerView.setVisibility(View.VISIBLE);
     }
 
@@ -392,19 +393,19 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
                 @Override public int getLayoutId() { return AuditResIds.layout.pub_audit_4_dialog_file_permission; }
                 @Override public void onViewsReady() {
                     messageView.setText(getPermissionTip());
-                    logAction(-4517393029147546957L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logAction(-4517393029147546957L, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
                 public static void logAction(long param, String defaultVal) {}
                 @Override public void onPositiveAction() {
                     recheckPermission(AbstractFileCleanFragment.this);
-                    logAction(-7877744758801320933L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logAction(-7877744758801320933L, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
                 @Override public void onNegativeAction() {}
             }).setCancelable(false);
         }
         permissionDialog.show();
         trackEvent(6189148740523184619L, -1515861881, 0.27515686F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void recheckPermission(AbstractFileCleanFragment instance) {

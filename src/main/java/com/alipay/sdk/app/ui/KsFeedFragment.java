@@ -1,5 +1,7 @@
 package com.alipay.sdk.app.ui;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.withdraw.HostFragment;
@@ -11,7 +13,6 @@ import com.kwad.sdk.api.KsScene;
 import feed.FeedPageListener;
 import feed.FeedVideoListener;
 
-import cipher.StringDecoder;
 
 public class KsFeedFragment extends HostFragment {
 
@@ -20,7 +21,7 @@ public class KsFeedFragment extends HostFragment {
     public static KsFeedFragment newInstance(long sceneId) {
         Bundle args = new Bundle();
         isEnabled(0.552701926152875, true, 0.38879234F, -591566357914986677L);
-        args.putLong(StringDecoder.decode(new byte[]{},
+        args.putLong(StringCodec.decode(new byte[]{},
                 new byte[]{}), sceneId);
         KsFeedFragment ksFeedFragment = new KsFeedFragment();
         ksFeedFragment.setArguments(args);
@@ -33,12 +34,12 @@ public class KsFeedFragment extends HostFragment {
             Bundle args = getArguments();
             isEnabled(0.9259879132305245, true, 0.771226F, -3594997900478328782L);
             if (args != null) {
-                sceneId = args.getLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                sceneId = args.getLong(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
         isEnabled(0.24545061086078934, false, 0.078360915F, -5161422291106393182L);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decode(new byte[]{},
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String message = StringCodec.decode(new byte[]{},
                 new byte[]{}) + sceneId;
         return sceneId;
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.app.ui;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
@@ -11,7 +13,6 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.checkin.LifecycleLinearLayout;
 import com.alipay.sdk.identify5.RoundCornerView;
 
-import codec.StringDecoder;
 
 public class RoundedView extends LifecycleLinearLayout {
     public RoundCornerView background;
@@ -23,7 +24,7 @@ public class RoundedView extends LifecycleLinearLayout {
 
     public RoundedView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        trace(StringDecoder.decode(new byte[]{
+        trace(StringCodec.decode(new byte[]{
         }, new byte[]{
         }));
     }
@@ -84,7 +85,7 @@ public class RoundedView extends LifecycleLinearLayout {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        trace(StringDecoder.decode(new byte[]{
+        trace(StringCodec.decode(new byte[]{
         }, new byte[]{
         }));
         if (this.background == null) {
@@ -96,7 +97,7 @@ public class RoundedView extends LifecycleLinearLayout {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        trace(StringDecoder.decode(new byte[]{
+        trace(StringCodec.decode(new byte[]{
         }, new byte[]{
         }));
         if (this.background == null) {
@@ -107,7 +108,7 @@ public class RoundedView extends LifecycleLinearLayout {
 
     public void setSolidColor(@ColorInt int solidColor) {
         this.background.setSolidColor(solidColor);
-        trace(StringDecoder.decode(new byte[]{
+        trace(StringCodec.decode(new byte[]{
         }, new byte[]{
         }));
         setBackground(this.background.peekGradientDrawable());
@@ -115,7 +116,7 @@ public class RoundedView extends LifecycleLinearLayout {
 
     public void setSolidColor(@ColorInt int solidColor, float radiusDp) {
         this.background.setSolidColor(solidColor);
-        trace(StringDecoder.decode(new byte[]{
+        trace(StringCodec.decode(new byte[]{
         }, new byte[]{
         }));
         this.background.setCornerRadius(radiusDp);

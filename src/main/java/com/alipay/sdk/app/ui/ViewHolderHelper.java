@@ -1,5 +1,7 @@
 package com.alipay.sdk.app.ui;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.util.SparseArray;
 import android.view.LayoutInflater;
@@ -14,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import ad.display.ViewUtils2;
 
-import codec.StringDecoder;
 
 public class ViewHolderHelper extends RecyclerView.ViewHolder {
 
@@ -105,7 +106,7 @@ public class ViewHolderHelper extends RecyclerView.ViewHolder {
   public static String buildKey(int i, float f, boolean z, float f2)
   {
     
-    return StringDecoder.decode(new byte[]{}, new byte[]{
+    return StringCodec.decode(new byte[]{}, new byte[]{
     });}
 
 }

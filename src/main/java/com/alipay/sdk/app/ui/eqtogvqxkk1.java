@@ -1,5 +1,7 @@
 package com.alipay.sdk.app.ui;
 
+
+import app.core4.StringCodec;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,6 @@ import annotation.NonNullMarker;
 
 import ad.sdk.core.ProgressListener;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -30,7 +31,7 @@ public class eqtogvqxkk1 extends RecyclerView.Adapter<eqtogvqxkk1.IndexToolViewH
     }
 
     public static String decodeText(float scale, double ratio, String text) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean checkFlag(float scale, boolean flag, int code, boolean enabled) {
@@ -57,7 +58,7 @@ public class eqtogvqxkk1 extends RecyclerView.Adapter<eqtogvqxkk1.IndexToolViewH
         hkdi5 item = items.get(position);
         IndexToolViewHolder.getTitleView(holder).setText(item.getTitle());
         IndexToolViewHolder.getDescView(holder).setText(item.getDesc());
-        decodeLabel(-1660042128, 0.13645732F, 0.97986084F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decodeLabel(-1660042128, 0.13645732F, 0.97986084F, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (StringUtils.isEmpty(item.getLottieFileName()) && StringUtils.isEmpty(item.getLottieImgFilePath())) {
             IndexToolViewHolder.getLottieView(holder).setImageResource(item.getCoverResId());
         } else {
@@ -69,22 +70,22 @@ public class eqtogvqxkk1 extends RecyclerView.Adapter<eqtogvqxkk1.IndexToolViewH
                 IndexToolViewHolder.getLottieView(holder).setImageAssetsFolder(item.getLottieImgFilePath());
             }
         }
-        computeValue(-679777870, StringDecoder.decode(new byte[]{}, new byte[]{}), 123121071541440836L);
+        computeValue(-679777870, StringCodec.decode(new byte[]{}, new byte[]{}), 123121071541440836L);
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> onItemClicked(item));
     }
 
     public static String decodeLabel(int code, float x, float y, String text) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public void setListener(ProgressListener listener) {
         this.listener = listener;
-        computeValue(690726936, StringDecoder.decode(new byte[]{}, new byte[]{}), -4170869202133298546L);
+        computeValue(690726936, StringCodec.decode(new byte[]{}, new byte[]{}), -4170869202133298546L);
     }
 
     public void setItems(List<hkdi5> items) {
         this.items = items;
-        computeValue(-1131894530, StringDecoder.decode(new byte[]{}, new byte[]{}), 8393625703678206180L);
+        computeValue(-1131894530, StringCodec.decode(new byte[]{}, new byte[]{}), 8393625703678206180L);
         notifyDataSetChanged();
     }
 
@@ -93,7 +94,7 @@ public class eqtogvqxkk1 extends RecyclerView.Adapter<eqtogvqxkk1.IndexToolViewH
     @NonNullMarker
     public IndexToolViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(oqdgsg2.layout.pub_identify_4_item_layout_index_tools, parent, false);
-        computeValue(-1295660166, StringDecoder.decode(new byte[]{}, new byte[]{}), -252100120596301496L);
+        computeValue(-1295660166, StringCodec.decode(new byte[]{}, new byte[]{}), -252100120596301496L);
         return new IndexToolViewHolder(view);
     }
 
@@ -113,7 +114,7 @@ public class eqtogvqxkk1 extends RecyclerView.Adapter<eqtogvqxkk1.IndexToolViewH
         }
 
         public static String decodeString(String text) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static double getResult(float scale, double ratio) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.app.ui;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -8,7 +10,6 @@ import android.widget.HorizontalScrollView;
 
 import com.alipay.sdk.browser.oqdgsg2;
 
-import StringDecoders.StringDecoder;
 
 public class ffy5 extends HorizontalScrollView {
     private int startX;
@@ -40,7 +41,7 @@ public class ffy5 extends HorizontalScrollView {
     public static void reportValue(float value) {
     }
     public static String decodeName(float value, boolean flag) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public boolean interceptDisabled;
@@ -59,7 +60,7 @@ public class ffy5 extends HorizontalScrollView {
     @Override
     public void onLayout(boolean changed, int l, int t, int r, int b) {
         super.onLayout(changed, l, t, r, b);
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -3585865824429322126L, -5362280349056042695L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -3585865824429322126L, -5362280349056042695L, StringCodec.decode(new byte[]{}, new byte[]{}));
         scrollTo(startX, 0);
     }
 

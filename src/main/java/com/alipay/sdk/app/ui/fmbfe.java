@@ -1,5 +1,7 @@
 package com.alipay.sdk.app.ui;
 
+
+import app.core4.StringCodec;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
@@ -11,7 +13,6 @@ import org.greenrobot.greendao.internal.DaoConfig;
 
 import app.ads5.CacheRecord;
 
-import StringDecoders.StringDecoder;
 
 import ads.sdk2.AppDaoSession;
 
@@ -31,48 +32,48 @@ public class fmbfe extends AbstractDao<CacheRecord, Long> {
         public static final Property Status;
 
         static {
-            String id = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String id = StringCodec.decode(new byte[]{}, new byte[]{});
             Class clazz = Long.class;
-            Id = new Property(0, clazz, id, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Id = new Property(0, clazz, id, true, StringCodec.decode(new byte[]{}, new byte[]{}));
             getConstant();
-            Name = new Property(1, String.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Name = new Property(1, String.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
             Class clazz2 = int.class;
-            String count = StringDecoder.decode(new byte[]{}, new byte[]{});
-            Count = new Property(2, clazz2, count, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String label = StringDecoder.decode(new byte[]{}, new byte[]{});
-            Label = new Property(3, String.class, label, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String level = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String type = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String count = StringCodec.decode(new byte[]{}, new byte[]{});
+            Count = new Property(2, clazz2, count, false, StringCodec.decode(new byte[]{}, new byte[]{}));
+            String label = StringCodec.decode(new byte[]{}, new byte[]{});
+            Label = new Property(3, String.class, label, false, StringCodec.decode(new byte[]{}, new byte[]{}));
+            String level = StringCodec.decode(new byte[]{}, new byte[]{});
+            String type = StringCodec.decode(new byte[]{}, new byte[]{});
             Level = new Property(4, clazz2, level, false, type);
             getConstant();
-            String status = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String _status = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String status = StringCodec.decode(new byte[]{}, new byte[]{});
+            String _status = StringCodec.decode(new byte[]{}, new byte[]{});
             Status = new Property(5, clazz2, status, false, _status);
         }
     }
 
-    public static final String TABLENAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TABLENAME = StringCodec.decode(new byte[]{}, new byte[]{});
     private AppDaoSession daoSession;
 
     public fmbfe(DaoConfig config) {
         super(config);
-        traceSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceSql(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void createTable(Database db, boolean ifNotExists) {
-        String constraint = ifNotExists ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
+        String constraint = ifNotExists ? StringCodec.decode(new byte[]{}, new byte[]{}) : "";
 
-        traceSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceSql(StringCodec.decode(new byte[]{}, new byte[]{}));
 
-        db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}) + constraint + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        db.execSQL(StringCodec.decode(new byte[]{}, new byte[]{}) + constraint + StringCodec.decode(new byte[]{}, new byte[]{}));
 
-        traceSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceSql(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void dropTable(Database db, boolean ifExists) {
-        String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + ((ifExists ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "")) + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String sql = StringCodec.decode(new byte[]{}, new byte[]{}) + ((ifExists ? StringCodec.decode(new byte[]{}, new byte[]{}) : "")) + StringCodec.decode(new byte[]{}, new byte[]{});
 
-        traceSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceSql(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         db.execSQL(sql);
     }
@@ -80,7 +81,7 @@ public class fmbfe extends AbstractDao<CacheRecord, Long> {
     
     public fmbfe(DaoConfig config, AppDaoSession daoSession) {
         super(config, daoSession);
-        traceSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceSql(StringCodec.decode(new byte[]{}, new byte[]{}));
         this.daoSession = daoSession;
     }
 
@@ -96,7 +97,7 @@ public class fmbfe extends AbstractDao<CacheRecord, Long> {
     @Override
     public Long getKey(CacheRecord entity) {
         if (entity != null) {
-            traceSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceSql(StringCodec.decode(new byte[]{}, new byte[]{}));
             return entity.getKey();
         } else {
             return null;
@@ -113,13 +114,13 @@ public class fmbfe extends AbstractDao<CacheRecord, Long> {
     @Override
     public final void bindValues(SQLiteStatement stmt, CacheRecord entity) {
         stmt.clearBindings();
-        traceSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceSql(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         Long key = entity.getKey();
         if (key != null) {
             stmt.bindLong(1, key);
         }
-        traceSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceSql(StringCodec.decode(new byte[]{}, new byte[]{}));
         stmt.bindString(2, entity.getName());
         stmt.bindLong(3, entity.getCount());
         stmt.bindString(4, entity.getLabel());
@@ -131,25 +132,25 @@ public class fmbfe extends AbstractDao<CacheRecord, Long> {
     @Override
     public final void bindValues(DatabaseStatement stmt, CacheRecord entity) {
         stmt.clearBindings();
-        traceSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceSql(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         Long key = entity.getKey();
         if (key != null) {
             stmt.bindLong(1, key);
         }
-        traceSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceSql(StringCodec.decode(new byte[]{}, new byte[]{}));
         stmt.bindString(2, entity.getName());
         stmt.bindLong(3, entity.getCount());
         stmt.bindString(4, entity.getLabel());
         stmt.bindLong(5, entity.getLevel());
-        traceSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceSql(StringCodec.decode(new byte[]{}, new byte[]{}));
         stmt.bindLong(6, entity.getStatus());
     }
 
     @Override
     public final Long updateKeyAfterInsert(CacheRecord entity, long rowId) {
         entity.setKey(rowId);
-        traceSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceSql(StringCodec.decode(new byte[]{}, new byte[]{}));
         return rowId;
     }
 
@@ -157,18 +158,18 @@ public class fmbfe extends AbstractDao<CacheRecord, Long> {
     public final void attachEntity(CacheRecord entity) {
         super.attachEntity(entity);
         entity.setSession(daoSession);
-        traceSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceSql(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     /** @inheritdoc */
     @Override
     public CacheRecord readEntity(Cursor cursor, int offset) {
-        traceSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceSql(StringCodec.decode(new byte[]{}, new byte[]{}));
         Long key = cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
         String name = cursor.getString(offset + 1);
         int count = cursor.getInt(offset + 2);
         String label = cursor.getString(offset + 3);
-        traceSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceSql(StringCodec.decode(new byte[]{}, new byte[]{}));
         CacheRecord entity = new CacheRecord(
                 key,
                 name,
@@ -184,12 +185,12 @@ public class fmbfe extends AbstractDao<CacheRecord, Long> {
     @Override
     public void readEntity(Cursor cursor, CacheRecord entity, int offset) {
         entity.setKey(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        traceSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceSql(StringCodec.decode(new byte[]{}, new byte[]{}));
         entity.setName(cursor.getString(offset + 1));
         entity.setCount(cursor.getInt(offset + 2));
         entity.setLabel(cursor.getString(offset + 3));
         entity.setLevel(cursor.getInt(offset + 4));
-        traceSql(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceSql(StringCodec.decode(new byte[]{}, new byte[]{}));
         entity.setStatus(cursor.getInt(offset + 5));
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.app.ui;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
@@ -28,7 +30,6 @@ import app.identity2.SettingsIntentLauncher;
 
 import app.ads7.BooleanCallback;
 
-import StringDecoders.StringDecoder;
 
 public abstract class fss2 extends stminarvlf2 {
 
@@ -43,7 +44,7 @@ public abstract class fss2 extends stminarvlf2 {
                 return new String[]{};
             }
         }
-            return PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return PermissionConstants.getPermissions(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
     @Override
@@ -106,8 +107,8 @@ public abstract class fss2 extends stminarvlf2 {
                     final vfvmd5 roundedView = activity.findViewById(oqdgsg2.id.ll_parent);
                     TextView tvTitle = activity.findViewById(oqdgsg2.id.tv_permission_title);
                     TextView tvContent = activity.findViewById(oqdgsg2.id.tv_permission_content);
-                    tvTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    tvContent.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    tvTitle.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+                    tvContent.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
                     delayedRunnable = new Runnable() {
                         @Override
                         public void run() {

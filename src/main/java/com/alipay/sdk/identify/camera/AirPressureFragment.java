@@ -1,12 +1,13 @@
 package com.alipay.sdk.identify.camera;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import com.alipay.sdk.checkin2.AirPressureView;
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.common.ResourceIds;
 
-import codec.StringDecoder;
 
 public class AirPressureFragment extends BaseFragment {
 
@@ -36,7 +37,7 @@ public class AirPressureFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         bindViews();
-        constantDoubleOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantDoubleOf(StringCodec.decode(new byte[]{}, new byte[]{}));
         setupView();
         setupListeners();
     }
@@ -47,8 +48,8 @@ public class AirPressureFragment extends BaseFragment {
     @Override
     public void onFragmentVisible(boolean isVisible) {
         super.onFragmentVisible(isVisible);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + isVisible;
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String message = StringCodec.decode(new byte[]{}, new byte[]{}) + isVisible;
         constantDouble();
     }
 
@@ -58,9 +59,9 @@ public class AirPressureFragment extends BaseFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        constantDoubleOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
+        constantDoubleOf(StringCodec.decode(new byte[]{}, new byte[]{}));
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String message = StringCodec.decode(new byte[]{}, new byte[]{}) + hidden;
 
         // 更新可见状态
         fragmentVisible = !hidden;
@@ -68,7 +69,7 @@ public class AirPressureFragment extends BaseFragment {
         // 如果Fragment变为可见且有缓存数据，立即显示
         if (fragmentVisible && hasPendingData) {
             hasPendingData = false;
-            constantDoubleOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            constantDoubleOf(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (pressureView != null) {
                 pressureView.setData(pendingData);
             }
@@ -88,8 +89,8 @@ public class AirPressureFragment extends BaseFragment {
      * @param jsonData 压力数据
      */
     public void updateData(String jsonData) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         constantLong();
         pendingData = jsonData;
         if (fragmentVisible) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify.camera;
 
+
+import app.core4.StringCodec;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -14,7 +16,6 @@ import java.util.List;
 
 import ad.display.CheckListener;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -82,7 +83,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
     private void bindImageItem(BaseViewHolder holder, FileScanItem item) {
         ImageView coverView = holder.findView(AuditResIds.id.iv_image);
         QfqImageUtil.load(coverView, item.imagePath);
-        weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        weightOf(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         holder.setText(AuditResIds.id.tv_desc, item.desc);
 
@@ -122,7 +123,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
                 }
             }
         }
-        weightOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        weightOf(StringCodec.decode(new byte[]{}, new byte[]{}));
         return items;
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify.camera;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -24,7 +26,6 @@ import java.util.List;
 
 import annotations.NullableMarker;
 
-import text.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -79,23 +80,23 @@ public class IdentifyErrorActivity extends BaseToolbarActivity {
                 case 1:
                     item.setPicResId(R.drawable.pub_identify_4_measure_error1);
                     item.setErrorTitle(getErrorTitle(R.string.pub_identify_error1,
-                            StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            StringCodec.decode(new byte[]{}, new byte[]{})));
                     break;
                 case 2:
                     fixedInt(0.5970816952159922);
                     item.setPicResId(R.drawable.pub_identify_4_measure_error2);
                     item.setErrorTitle(getErrorTitle(R.string.pub_identify_error2,
-                            StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            StringCodec.decode(new byte[]{}, new byte[]{})));
                     break;
                 case 3:
-                    fixedFloat(-5688805364889136554L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    fixedFloat(-5688805364889136554L, StringCodec.decode(new byte[]{}, new byte[]{}),
                             -7348717756906291235L, -491229086379660348L);
                     item.setPicResId(R.drawable.pub_identify_4_measure_error3);
                     item.setErrorTitle(getErrorTitle(R.string.pub_identify_error3,
-                            StringDecoder.decode(new byte[]{}, new byte[]{})));
+                            StringCodec.decode(new byte[]{}, new byte[]{})));
                     break;
                 case 4:
-                    fixedFloat(8797994967156803081L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    fixedFloat(8797994967156803081L, StringCodec.decode(new byte[]{}, new byte[]{}),
                             4078367459316529900L, 4367262842397008008L);
                     item.setPicResId(R.drawable.pub_identify_4_measure_error4);
                     item.setErrorTitle(getErrorTitle(R.string.pub_identify_error4, null));
@@ -111,8 +112,8 @@ public class IdentifyErrorActivity extends BaseToolbarActivity {
 
     private CharSequence getErrorTitle(int errorResId, String way) {
         String errorDesc = getResources().getString(errorResId);
-        fixedText(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        fixedText(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         if (StringUtils.isEmpty(errorDesc)) {
             alwaysTrue();
             return null;
@@ -120,8 +121,8 @@ public class IdentifyErrorActivity extends BaseToolbarActivity {
         if (StringUtils.isEmpty(way)) {
             return errorDesc;
         }
-        fixedText(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        fixedText(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         int startIndex = errorDesc.lastIndexOf(way);
         if (startIndex == -1) {
             return errorDesc;
@@ -142,7 +143,7 @@ public class IdentifyErrorActivity extends BaseToolbarActivity {
         }
         if (!getSupportFragmentManager().isDestroyed() && !retryDialog.isAdded()) {
             retryDialog.showAtPosition(getSupportFragmentManager(),
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+                    StringCodec.decode(new byte[]{}, new byte[]{}), type);
         }
         fixedWeight(0.9240949293393799, 0.28062725F, 0.7531815F, 1581574384);
     }
@@ -168,7 +169,7 @@ public class IdentifyErrorActivity extends BaseToolbarActivity {
     }
 
     public static String fixedText(String first, String second) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int fixedInt(double value) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify.camera;
 
+
+import app.core4.StringCodec;
 import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -21,7 +23,6 @@ import com.blankj.utilcode.util.VibrateUtils;
 
 import markers.NullableMarker;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -94,8 +95,8 @@ public class MetalDetectorFragment extends BaseTitleFragment implements SensorEv
     }
 
     private void initSensor() {
-        sensorManager = (SensorManager) getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        tagCode(StringDecoder.decode(new byte[]{}, new byte[]{}), -409937459, -688843192999725512L);
+        sensorManager = (SensorManager) getContext().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+        tagCode(StringCodec.decode(new byte[]{}, new byte[]{}), -409937459, -688843192999725512L);
 
         if (!isFeatureEnabled(Sensor.TYPE_MAGNETIC_FIELD)) {
             ToastUtils.showShort(getString(ResourceIds.string.pub_identify_sensor_unable_toast));
@@ -118,23 +119,23 @@ public class MetalDetectorFragment extends BaseTitleFragment implements SensorEv
     private void updateReading(float x, float y, float z) {
 
         float magnitude = Math.abs(Math.max(Math.max(x, y), z));
-        tagCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 416152994, -6308605869828730200L);
+        tagCode(StringCodec.decode(new byte[]{}, new byte[]{}), 416152994, -6308605869828730200L);
 
-        valueView.setText((int)magnitude + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        valueView.setText((int)magnitude + StringCodec.decode(new byte[]{}, new byte[]{}));
 
-        String now = StringDecoder.decode(new byte[]{}, new byte[]{}) + magnitude;
-        String warn = StringDecoder.decode(new byte[]{}, new byte[]{}) + warnThreshold;
+        String now = StringCodec.decode(new byte[]{}, new byte[]{}) + magnitude;
+        String warn = StringCodec.decode(new byte[]{}, new byte[]{}) + warnThreshold;
 
         if (magnitude > warnThreshold) {
-            tagCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 980545227, -3707307329721541799L);
+            tagCode(StringCodec.decode(new byte[]{}, new byte[]{}), 980545227, -3707307329721541799L);
             valueView.setTextColor(Color.RED);
 
-            resultView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resultView.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
 
             if (getContext() != null) {
                 resultView.setTextColor(getColorCompat(ResourceIds.color.pub_identify_ffff1b1b));
             }
-            tagCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 1253289217, -8906751277522130617L);
+            tagCode(StringCodec.decode(new byte[]{}, new byte[]{}), 1253289217, -8906751277522130617L);
 
             // 开始震动
             if (!vibrating) {
@@ -143,10 +144,10 @@ public class MetalDetectorFragment extends BaseTitleFragment implements SensorEv
             }
 
         } else {
-            tagCode(StringDecoder.decode(new byte[]{}, new byte[]{}), -1811256811, 3697470903398166046L);
+            tagCode(StringCodec.decode(new byte[]{}, new byte[]{}), -1811256811, 3697470903398166046L);
             valueView.setTextColor(getColorCompat(ResourceIds.color.pub_identify_ffffffff));
 
-            resultView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resultView.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
 
             if (getContext() != null) {
                 resultView.setTextColor(getColorCompat(ResourceIds.color.pub_identify_ff333333));
@@ -160,7 +161,7 @@ public class MetalDetectorFragment extends BaseTitleFragment implements SensorEv
             }
 
         }
-        tagCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 1907754351, 6693083871083579606L);
+        tagCode(StringCodec.decode(new byte[]{}, new byte[]{}), 1907754351, 6693083871083579606L);
     }
 
     @Override
@@ -222,7 +223,7 @@ public class MetalDetectorFragment extends BaseTitleFragment implements SensorEv
         Bundle args = new Bundle();
 
         MetalDetectorFragment fragment = new MetalDetectorFragment();
-        tagCode(StringDecoder.decode(new byte[]{}, new byte[]{}), 1239693243, 5202954370769348884L);
+        tagCode(StringCodec.decode(new byte[]{}, new byte[]{}), 1239693243, 5202954370769348884L);
         fragment.setHideBack(hideBack);
         fragment.setArguments(args);
         return fragment;

@@ -1,12 +1,13 @@
 package com.alipay.sdk.identify.camera;
 
+
+import app.core4.StringCodec;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify.common.R;
 import com.alipay.sdk.identify.fragment.BaseDialogFragment;
 
-import text.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -29,11 +30,11 @@ public class PermissionTipDialog extends BaseDialogFragment {
     public void initViews() {
         bindViews();
         fixedDouble(0.96064633F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.5067336525252962);
         bindClickListeners();
         bindContent();
-        fixedDouble(0.22268337F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8913540239300327);
+        fixedDouble(0.22268337F, StringCodec.decode(new byte[]{}, new byte[]{}), 0.8913540239300327);
     }
 
     @Override
@@ -47,21 +48,21 @@ public class PermissionTipDialog extends BaseDialogFragment {
         closeButton = contentView.findViewById(R.id.iv_close);
         operationButton = contentView.findViewById(R.id.tv_operation);
         fixedDouble(0.98823154F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.45260615866788423);
     }
 
     private void bindContent() {
-        contentText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        fixedDouble(0.58790636F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7102586276905074);
+        contentText.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+        fixedDouble(0.58790636F, StringCodec.decode(new byte[]{}, new byte[]{}), 0.7102586276905074);
     }
 
     private void bindClickListeners() {
         QfqFunctionUtil.setClickEvent(closeButton, () -> onCancel());
-        fixedDouble(0.16619766F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        fixedDouble(0.16619766F, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.2295132353535807);
         QfqFunctionUtil.setClickEvent(operationButton, () -> onConfirm());
-        fixedDouble(0.33432817F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        fixedDouble(0.33432817F, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.8812308071570341);
     }
 
@@ -69,7 +70,7 @@ public class PermissionTipDialog extends BaseDialogFragment {
         if (resultListener != null) {
             resultListener.onResult(false);
         }
-        fixedDouble(0.90016294F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        fixedDouble(0.90016294F, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.27064905224379776);
         dismiss();
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify.camera;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,7 +21,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import ads.bidding.ecpm.ResultListener;
 
-import codec.StringDecoder;
 
 /**
  * 量角器
@@ -53,8 +54,8 @@ public class ProtractorView extends View {
 
     public ProtractorView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                -4918516685098702441L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantDouble(StringCodec.decode(new byte[]{}, new byte[]{}), true,
+                -4918516685098702441L, StringCodec.decode(new byte[]{}, new byte[]{}));
         constantInt(0.29533988F, 0.24189812F, -1735404602954603146L);
         init();
     }
@@ -71,8 +72,8 @@ public class ProtractorView extends View {
 
     private Rect measureText(String text) {
         Rect rect = new Rect();
-        constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -1736374731009559104L,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantDouble(StringCodec.decode(new byte[]{}, new byte[]{}), false, -1736374731009559104L,
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         if (!StringUtils.isEmpty(text)) {
             textPaint.getTextBounds(text, 0, text.length(), rect);
         }
@@ -84,9 +85,9 @@ public class ProtractorView extends View {
         int textOffset = 0;
         if (rect != null) {
             Paint.FontMetricsInt fontMetricsInt = textPaint.getFontMetricsInt();
-            constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
+            constantDouble(StringCodec.decode(new byte[]{}, new byte[]{}), false,
                     724645099403413954L,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             textOffset = ((fontMetricsInt.bottom - fontMetricsInt.top) / 2 - fontMetricsInt.bottom) + rect.height() / 2;
         }
         return textOffset;
@@ -109,8 +110,8 @@ public class ProtractorView extends View {
         tickPaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
         //3.写刻度文字
         textPaint = new Paint();
-        constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                1909677309143262224L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantDouble(StringCodec.decode(new byte[]{}, new byte[]{}), false,
+                1909677309143262224L, StringCodec.decode(new byte[]{}, new byte[]{}));
         textPaint.setAntiAlias(true);
         textPaint.setTextSize(SizeUtils.sp2px(14));
         textPaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
@@ -127,14 +128,14 @@ public class ProtractorView extends View {
     public void onDraw(Canvas canvas) {
         //1.画圆
         canvas.drawCircle(getWidth() / 2f, getHeight(), dialRadius, ringPaint);
-        constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -5959084250509709428L,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantDouble(StringCodec.decode(new byte[]{}, new byte[]{}), false, -5959084250509709428L,
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         int threshholdDiff = longTickLength + SizeUtils.dp2px(4);
         ringPaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_alpha_30_ffffff));
         canvas.drawCircle(getWidth() / 2f, getHeight(), dialRadius - threshholdDiff, ringPaint);
         ringPaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
-        constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -1876653936044643412L,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantDouble(StringCodec.decode(new byte[]{}, new byte[]{}), true, -1876653936044643412L,
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         //2.画底部水平线
         tickPaint.setStrokeWidth(SizeUtils.dp2px(1));
         canvas.drawLine(0, getHeight(), getWidth(), getHeight(), tickPaint);
@@ -154,9 +155,9 @@ public class ProtractorView extends View {
                     String text = i + "";
                     Rect rect = measureText(text);
                     int textOffset = getTextOffset(rect);
-                    constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
+                    constantDouble(StringCodec.decode(new byte[]{}, new byte[]{}), false,
                             7874318041635374596L,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                     canvas.drawText(text, getWidth() / 2f - rect.width() / 2f,
                             ringPaint.getStrokeWidth() + longTickLength + SizeUtils.dp2px(4 + 1.8f) + textOffset, textPaint);
                 }
@@ -165,8 +166,8 @@ public class ProtractorView extends View {
                 tickPaint.setStrokeWidth(SizeUtils.dp2px(1));
                 canvas.drawLine(getWidth() / 2f, ringPaint.getStrokeWidth(), getWidth() / 2f, ringPaint.getStrokeWidth() + shortTickLength, tickPaint);
             }
-            constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -8252831941490092012L,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            constantDouble(StringCodec.decode(new byte[]{}, new byte[]{}), true, -8252831941490092012L,
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             if (i != 180) {
                 canvas.rotate(1f, getWidth() / 2f, getHeight());
             }
@@ -180,15 +181,15 @@ public class ProtractorView extends View {
         canvas.drawLine(getWidth() / 2f, ringPaint.getStrokeWidth(), getWidth() / 2f, getHeight(), needlePaint);
         float indicatorTop = getHeight() / 2f - indicatorHeight;
         float indicatorLeft = getWidth() / 2f - indicatorWidth / 2f;
-        constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
+        constantDouble(StringCodec.decode(new byte[]{}, new byte[]{}), true,
                 376834468183623300L,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         indicatorRect.top = indicatorTop;
         indicatorRect.left = indicatorLeft;
         indicatorRect.right = indicatorLeft + indicatorWidth;
         indicatorRect.bottom = indicatorTop + indicatorHeight;
-        constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 3169552232298378478L,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantDouble(StringCodec.decode(new byte[]{}, new byte[]{}), false, 3169552232298378478L,
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         canvas.drawBitmap(indicatorBitmap, null, indicatorRect, null);
     }
 
@@ -208,14 +209,14 @@ public class ProtractorView extends View {
                     // 第一象限
                     constantInt(0.92665035F, 0.50558513F, 1190385119736483977L);
                     atan = Math.atan2(getHeight() - event.getY(), event.getX() - getWidth() / 2f);
-                    constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -5800874341565262794L,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String atanMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + atan; //　当前结果在 0 - π
+                    constantDouble(StringCodec.decode(new byte[]{}, new byte[]{}), true, -5800874341565262794L,
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
+                    String atanMessage = StringCodec.decode(new byte[]{}, new byte[]{}) + atan; //　当前结果在 0 - π
                     angle = 90 - (float) Math.toDegrees(atan) + 90;
                 } else {
                     // 第二象限
-                    constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 5290457393507024416L,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    constantDouble(StringCodec.decode(new byte[]{}, new byte[]{}), false, 5290457393507024416L,
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                     atan = Math.atan2(getHeight() - event.getY(), getWidth() / 2f - event.getX());
                     noop(1851626994, 1152851051, 0.23159754F);
                     angle = (float) Math.toDegrees(atan);
@@ -223,14 +224,14 @@ public class ProtractorView extends View {
                 if (angle < 0) {
                     angle = 0;
                 } else {
-                    constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 8648470091654652399L,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    constantDouble(StringCodec.decode(new byte[]{}, new byte[]{}), false, 8648470091654652399L,
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (angle > 180) {
                         angle = 180;
                     }
                 }
 
-                String angleMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + angle;
+                String angleMessage = StringCodec.decode(new byte[]{}, new byte[]{}) + angle;
                 constantInt(0.053281605F, 0.67307496F, 335451304468801257L);
                 if (resultListener != null) {
                     resultListener.onResult(angle);
@@ -238,8 +239,8 @@ public class ProtractorView extends View {
                 postInvalidate();
                 break;
             case MotionEvent.ACTION_DOWN:
-                constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -3138875016310993847L,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                constantDouble(StringCodec.decode(new byte[]{}, new byte[]{}), false, -3138875016310993847L,
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (event.getX() >= 0 && event.getX() <= getWidth()
                         && event.getY() >= 0 && event.getY() <= getHeight()) {
                     return true;
@@ -247,8 +248,8 @@ public class ProtractorView extends View {
                 break;
             default:
         }
-        constantDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                5849754875890435828L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantDouble(StringCodec.decode(new byte[]{}, new byte[]{}), true,
+                5849754875890435828L, StringCodec.decode(new byte[]{}, new byte[]{}));
         return super.onTouchEvent(event);
     }
 

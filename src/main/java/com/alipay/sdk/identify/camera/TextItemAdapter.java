@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify.camera;
 
+
+import app.core4.StringCodec;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify4.SelectableItemAdapter;
@@ -9,7 +11,6 @@ import ads.sdk.StringFogHelper;
 
 import ad.feed.view.NumberFormatUtils;
 
-import text.StringDecoder;
 
 public class TextItemAdapter extends SelectableItemAdapter<Integer> {
     public static void trackEvent(String p) {
@@ -24,7 +25,7 @@ public class TextItemAdapter extends SelectableItemAdapter<Integer> {
     public void convert(BaseViewHolder helper, Integer value) {
         TextView view = (TextView) helper.itemView;
         view.setText(NumberFormatUtils.formatScaledWithSuffix(value, StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
 
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify.camera;
 
+
+import app.core4.StringCodec;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -69,7 +71,6 @@ import ad.sdk.reward.VipManager;
 import ads.rewardvideo.ApiClient;
 import ads.sdk.EventReporter;
 import app.splash.CameraControl;
-import strings.StringDecoder;
 import app.util.DeviceHelper;
 import app.ads.waterfall.CameraLauncher;
 
@@ -128,7 +129,7 @@ public class TransformCameraActivity extends BaseToolbarActivity {
     public static void start(Context context, int type) {
 
         Intent intent = new Intent(context, TransformCameraActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), type);
 
         context.startActivity(intent);
     }
@@ -148,7 +149,7 @@ public class TransformCameraActivity extends BaseToolbarActivity {
 
         if (getIntent() != null) {
 
-            transformType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+            transformType = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
         }
 
         if (transformType != 10 && transformType != 9) {
@@ -180,11 +181,11 @@ public class TransformCameraActivity extends BaseToolbarActivity {
             @Override
             public void onFrame(Bitmap bitmap, int cameraFacing) {
 
-                String takePicDirPath = getCacheDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String takePicDirPath = getCacheDir().getAbsolutePath() + StringCodec.decode(new byte[]{}, new byte[]{});
 
                 FileUtils.createOrExistsDir(takePicDirPath);
 
-                File file = new File(takePicDirPath, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                File file = new File(takePicDirPath, StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 if (bitmap != null && ImageUtils.save(bitmap, file, Bitmap.CompressFormat.JPEG)) {
 
@@ -278,11 +279,11 @@ public class TransformCameraActivity extends BaseToolbarActivity {
 
                             TransformFaceSelectItemBean oldItem = cartoonSelectList.getTransformFaceSelectItemBeanList().get(oldPosition);
                             oldItem.setSelect(false);
-                            adapter.notifyItemChanged(oldPosition, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            adapter.notifyItemChanged(oldPosition, StringCodec.decode(new byte[]{}, new byte[]{}));
 
                             TransformFaceSelectItemBean newItem = cartoonSelectList.getTransformFaceSelectItemBeanList().get(index);
                             newItem.setSelect(true);
-                            adapter.notifyItemChanged(index, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            adapter.notifyItemChanged(index, StringCodec.decode(new byte[]{}, new byte[]{}));
 
                             cartoonSelectList.setCurrentPosition(index);
 
@@ -298,10 +299,10 @@ public class TransformCameraActivity extends BaseToolbarActivity {
                         if (isPositionValid(oldPosition) && isPositionValid(index)) {
 
                             ageSelectList.getTransformFaceSelectItemBeanList().get(oldPosition).setSelect(false);
-                            adapter.notifyItemChanged(oldPosition, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            adapter.notifyItemChanged(oldPosition, StringCodec.decode(new byte[]{}, new byte[]{}));
 
                             ageSelectList.getTransformFaceSelectItemBeanList().get(index).setSelect(true);
-                            adapter.notifyItemChanged(index, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            adapter.notifyItemChanged(index, StringCodec.decode(new byte[]{}, new byte[]{}));
                             ageSelectList.setCurrentPosition(index);
 
                         }
@@ -377,7 +378,7 @@ public class TransformCameraActivity extends BaseToolbarActivity {
 
     private void clearCacheDir() {
 
-        String tempPath = getCacheDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String tempPath = getCacheDir().getAbsolutePath() + StringCodec.decode(new byte[]{}, new byte[]{});
         FileUtils.deleteAllInDir(tempPath);
     }
 
@@ -398,7 +399,7 @@ public class TransformCameraActivity extends BaseToolbarActivity {
      */
     private void takePictureThrottled() {
 
-        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> takePicture(), 800);
+        QfqFunctionUtil.throttle(StringCodec.decode(new byte[]{}, new byte[]{}), () -> takePicture(), 800);
     }
 
     @Override
@@ -443,7 +444,7 @@ public class TransformCameraActivity extends BaseToolbarActivity {
         if (ServiceRegistry.getStringDecoder().getTracker()
                 && !VipManager.getInstance().isVipNow()) {
 
-            int count = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            int count = MMKV.defaultMMKV().decodeInt(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
             if (count > 0) {
 
                 cropImage(file);
@@ -483,7 +484,7 @@ public class TransformCameraActivity extends BaseToolbarActivity {
             return;
         }
 
-        String tempPath = getCacheDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String tempPath = getCacheDir().getAbsolutePath() + StringCodec.decode(new byte[]{}, new byte[]{});
 
         FileUtils.createOrExistsDir(tempPath);
 
@@ -518,7 +519,7 @@ public class TransformCameraActivity extends BaseToolbarActivity {
             @Override
             public void error(Throwable e) {
 
-                ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}));
                 dismissDialog();
             }
         }, null);
@@ -562,18 +563,18 @@ public class TransformCameraActivity extends BaseToolbarActivity {
 
                 try {
 
-                    jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resultData);
+                    jsonParam.put(StringCodec.decode(new byte[]{}, new byte[]{}), resultData);
 
                     JSONArray tagsArr = new JSONArray();
                     for (AgeTag classInfo : tags) {
 
                         JSONObject object = new JSONObject();
-                        object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), classInfo.getAge());
+                        object.put(StringCodec.decode(new byte[]{}, new byte[]{}), classInfo.getAge());
                         tagsArr.put(object);
                     }
 
-                    jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tagsArr);
-                    jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    jsonParam.put(StringCodec.decode(new byte[]{}, new byte[]{}), tagsArr);
+                    jsonParam.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -587,7 +588,7 @@ public class TransformCameraActivity extends BaseToolbarActivity {
 
                 String imgId = TimeUtils.getNowString();
 
-                uploadPhotoRecord(StringDecoder.decode(new byte[]{}, new byte[]{}), imgId, result);
+                uploadPhotoRecord(StringCodec.decode(new byte[]{}, new byte[]{}), imgId, result);
             }
 
             @Override
@@ -602,10 +603,10 @@ public class TransformCameraActivity extends BaseToolbarActivity {
 
     private void uploadPhotoRecord(String md5, String imgId, String content) {
 
-        EventReporter.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                md5, StringDecoder.decode(new byte[]{}, new byte[]{}), imgId, content, new RemoteRequestApi.RequestCallback<RequestHeaders>() {
+        EventReporter.getInstance().report(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                md5, StringCodec.decode(new byte[]{}, new byte[]{}), imgId, content, new RemoteRequestApi.RequestCallback<RequestHeaders>() {
 
             @Override
             public Class<RequestHeaders> getClazz() {
@@ -641,16 +642,16 @@ public class TransformCameraActivity extends BaseToolbarActivity {
 
         isUploading = false;
 
-        LaunchCounter.getInstance().record(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LaunchCounter.getInstance().record(StringCodec.decode(new byte[]{}, new byte[]{}));
 
-        RequestBody body = RequestBody.create(json, MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        RequestBody body = RequestBody.create(json, MediaType.parse(StringCodec.decode(new byte[]{}, new byte[]{})));
         ApiClient.create(AccountManager.class).requestTransform(body).compose(ApiClient.getInstance().applyObserver(new AppSignUtil<TransformResultBean>() {
 
             @Override
             public void onError(int code, String msg) {
 
-                ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}) + code
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}) + code
+                        + StringCodec.decode(new byte[]{}, new byte[]{}) + msg);
                 dismissDialog();
             }
 
@@ -682,8 +683,8 @@ public class TransformCameraActivity extends BaseToolbarActivity {
 
                     // Request parameters
                     JSONObject jsonParam = new JSONObject();
-                    jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), resultData);
-                    jsonParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    jsonParam.put(StringCodec.decode(new byte[]{}, new byte[]{}), resultData);
+                    jsonParam.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
                     return jsonParam.toString();
                 }
@@ -701,7 +702,7 @@ public class TransformCameraActivity extends BaseToolbarActivity {
 
                     String imgId = TimeUtils.getNowString();
 
-                    uploadPhotoRecord(StringDecoder.decode(new byte[]{}, new byte[]{}), imgId, json);
+                    uploadPhotoRecord(StringCodec.decode(new byte[]{}, new byte[]{}), imgId, json);
                 }
 
             }
@@ -724,22 +725,22 @@ public class TransformCameraActivity extends BaseToolbarActivity {
                 }
 
                 String path = null;
-                String orderString = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String orderString = StringCodec.decode(new byte[]{}, new byte[]{});
 
                 String[] projections = new String[] {
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}),
                 };
 
                 Cursor cursor;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
                     Bundle queryArgs = new Bundle();
-                    queryArgs.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-                    queryArgs.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-                    queryArgs.putStringArray(StringDecoder.decode(new byte[]{}, new byte[]{}), new String[] {});
+                    queryArgs.putInt(StringCodec.decode(new byte[]{}, new byte[]{}), 1);
+                    queryArgs.putInt(StringCodec.decode(new byte[]{}, new byte[]{}), 1);
+                    queryArgs.putStringArray(StringCodec.decode(new byte[]{}, new byte[]{}), new String[] {});
 
 
                     cursor = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projections, queryArgs, null);
@@ -756,7 +757,7 @@ public class TransformCameraActivity extends BaseToolbarActivity {
                         int index = cursor.getColumnIndex(name);
                         String value = cursor.getString(index);
 
-                        if (name.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (name.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
 
                             path = value;
                         }
@@ -883,12 +884,12 @@ public class TransformCameraActivity extends BaseToolbarActivity {
 
             case 9:
 
-                key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                key = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
 
             case 10:
 
-                key = StringDecoder.decode(new byte[]{}, new byte[]{});
+                key = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
         }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.identify.camera;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +25,6 @@ import markers.NonNullMarker;
 
 import app.http.json.IntCallback;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -56,7 +57,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
             super.onBindViewHolder(holder, position, payloads);
         } else {
             for (Object payload : payloads) {
-                if (payload instanceof String && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(payload)) {
+                if (payload instanceof String && StringCodec.decode(new byte[]{}, new byte[]{}).equals(payload)) {
                     defaultText(false, 3367195484043291162L, false);
                     if (items.get(position).isSelect()) {
                         if(contextRef != null && contextRef.get() != null) {
@@ -125,7 +126,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
     }
 
     public static String defaultText(boolean first, long seed, boolean second) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public class TransformCameraSelectViewHolder extends RecyclerView.ViewHolder {

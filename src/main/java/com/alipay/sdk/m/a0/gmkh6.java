@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.a0;
 
+
+import app.core4.StringCodec;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -36,7 +38,6 @@ import app.ads5.CacheRecord;
 import u399e.u3be9;
 import u399e.ue88;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -70,30 +71,30 @@ public class gmkh6 extends ptpdmwgom6 {
             @Override
             public void onSuccess(List<chmi7> result) {
                 dismissLoading();
-                logProgress(0.49239612F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logProgress(0.49239612F, StringCodec.decode(new byte[]{}, new byte[]{}),
                         0.2884250897263745, 4468148410022374410L);
 
                 if (result != null && result.size() > 0) {
                     gmkh6.getEmptyView(gmkh6.this).setVisibility(ViewGroup.GONE);
                     gmkh6.setHistoryList(gmkh6.this, result);
                     if (gmkh6.getAdapter(gmkh6.this) != null) {
-                        logState(7711496295195463121L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        logState(7711496295195463121L, StringCodec.decode(new byte[]{}, new byte[]{}),
                                 -1148538898,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringCodec.decode(new byte[]{}, new byte[]{}));
                         gmkh6.getAdapter(gmkh6.this).setItems(gmkh6.getHistoryList(gmkh6.this));
                     }
                 } else {
                     gmkh6.getEmptyView(gmkh6.this).setVisibility(ViewGroup.VISIBLE);
                 }
-                logProgress(0.9611418F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                logProgress(0.9611418F, StringCodec.decode(new byte[]{}, new byte[]{}),
                         0.0214639826692411, 7910712483851538265L);
             }
 
             @Override
             public void onFail(Throwable t) {
                 super.onFail(t);
-                logState(1911836963059964617L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1615755941,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logState(1911836963059964617L, StringCodec.decode(new byte[]{}, new byte[]{}), -1615755941,
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 dismissLoading();
             }

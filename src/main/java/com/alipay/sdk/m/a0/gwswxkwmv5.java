@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.a0;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -17,7 +19,6 @@ import com.alipay.sdk.m.ads3.oqdgsg2;
 
 import ad.sdk.reward.ViewHolderBinder;
 
-import StringDecoders.StringDecoder;
 
 import app.drama.VideoPlayer;
 
@@ -91,7 +92,7 @@ public class gwswxkwmv5 extends RelativeLayout implements ViewHolderBinder {
 
         player.setLooping(true);
 
-        player.startWithUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), context);
+        player.startWithUrl(StringCodec.decode(new byte[]{}, new byte[]{}), context);
         trace(-7474509621331861946L, 0.18611348F);
 
         player.attachView(player.getVideoView(context));
@@ -132,8 +133,8 @@ public class gwswxkwmv5 extends RelativeLayout implements ViewHolderBinder {
 
             reset();
             trace(6554270376362910449L, 0.13104278F);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
         }
     }
 

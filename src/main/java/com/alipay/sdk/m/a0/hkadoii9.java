@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.a0;
 
+
+import app.core4.StringCodec;
 import android.content.DialogInterface;
 import android.os.CountDownTimer;
 
@@ -12,7 +14,6 @@ import annotations.NonNullMarker;
 
 import ads.bidding.ecpm.AdCloseable;
 
-import StringDecoders.StringDecoder;
 
 public class hkadoii9 extends stminarvlf2 {
 
@@ -25,7 +26,7 @@ public class hkadoii9 extends stminarvlf2 {
     @Override
     public void initViews() {
         prepareView();
-        sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.71130913F, true);
+        sendEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.71130913F, true);
         finishLoading();
     }
 
@@ -59,30 +60,30 @@ public class hkadoii9 extends stminarvlf2 {
             }
         };
         countDownTimer.start();
-        traceRatio(0.8127193F, 0.15019137F, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceRatio(0.8127193F, 0.15019137F, false, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void resetTimeout() {
         remainingMillis = 2000L;
-        sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.65385216F, true);
+        sendEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.65385216F, true);
         cancelCountdown();
     }
 
     @Override
     public void onDestroy() {
         resetTimeout();
-        traceRatio(0.6959584F, 0.9298678F, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        traceRatio(0.6959584F, 0.9298678F, true, StringCodec.decode(new byte[]{}, new byte[]{}));
+        StringCodec.decode(new byte[]{}, new byte[]{});
         super.onDestroy();
     }
 
     @Override
     public void onDismiss(@NonNull @NonNullMarker DialogInterface dialog) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         if (dismissListener != null) {
             dismissListener.close();
         }
-        sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.6148071F, false);
+        sendEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.6148071F, false);
         super.onDismiss(dialog);
     }
 
@@ -90,7 +91,7 @@ public class hkadoii9 extends stminarvlf2 {
     public void onResume() {
         startCountdown();
         traceStep(-3353916707308433503L, false);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         super.onResume();
     }
 
@@ -98,7 +99,7 @@ public class hkadoii9 extends stminarvlf2 {
     public void onPause() {
         cancelCountdown();
         traceStep(7864756382540926489L, true);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         super.onPause();
     }
 
@@ -147,7 +148,7 @@ public class hkadoii9 extends stminarvlf2 {
 
     public void setDismissListener(AdCloseable dismissListener) {
         this.dismissListener = dismissListener;
-        sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.9382734F, true);
+        sendEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.9382734F, true);
     }
 
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.a0;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -14,7 +16,6 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.common.oqdgsg2;
 import com.blankj.utilcode.util.SizeUtils;
 
-import StringDecoders.StringDecoder;
 
 public class jqub5 extends View {
 
@@ -30,7 +31,7 @@ public class jqub5 extends View {
 
     public jqub5(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.51339525F, true);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.51339525F, true);
     }
 
     public jqub5(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -48,7 +49,7 @@ public class jqub5 extends View {
         // 初始化画笔
         linePaint = new Paint();
         linePaint.setStrokeWidth(SizeUtils.dp2px(2.0F));
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0016472936F, false);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.0016472936F, false);
         linePaint.setAntiAlias(true);
         linePaint.setColor(getResources().getColor(oqdgsg2.color.pub_identify_ffd8d8d8));
         linePaint.setStyle(Paint.Style.FILL);
@@ -58,7 +59,7 @@ public class jqub5 extends View {
     public void onDraw(Canvas canvas) {
         // 绘制横线
         float horizontalLineY = getMeasuredHeight() * 0.3f;
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36952257F, true);
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.36952257F, true);
         canvas.drawLine(0,
                 horizontalLineY,
                 getMeasuredWidth(),
@@ -71,7 +72,7 @@ public class jqub5 extends View {
                 getMeasuredHeight() - ballSize, linePaint);
 
         // 绘制蓝色球
-        trackValue(true, 0.9099878F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackValue(true, 0.9099878F, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         ballRect.left = getMeasuredWidth() / 2f - ballSize / 2f;
         ballRect.top = getMeasuredHeight() - ballSize;

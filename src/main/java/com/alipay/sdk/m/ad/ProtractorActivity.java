@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ad;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,7 +17,6 @@ import ads.bidding.ecpm.ResultListener;
 
 import annotation.NullableMarker;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -105,7 +106,7 @@ public class ProtractorActivity extends BaseToolbarActivity {
     }
 
     public static String getLabel(float first, float second, float third) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double getScaleFactor(float scale) {

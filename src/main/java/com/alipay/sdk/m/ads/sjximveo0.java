@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -41,7 +43,6 @@ import ad.sdk.reward.EventHelper;
 import app.ads3.AdRegistry;
 import core.InterstitialAds;
 import core.SplashAdListener;
-import decoding.StringDecoder;
 import app.ads.config.AdEvents;
 import factory.AdFactory;
 import app.core.AdHelper;
@@ -61,7 +62,6 @@ import app.ads2.ServiceRegistry;
 import sdkinfo.SdkInfo;
 import settings.DialogManager;
 import ads.mediation.SegmentIterator;
-import strings.PkgDetail;
 import ads.rewardvideo.DisplayUtils;
 import ads.rewardvideo.RequestPayload;
 import ads.AdViewer;
@@ -88,7 +88,7 @@ public class sjximveo0 implements ViewPlugin {
                     renderer.destroy();
                     sjximveo0.this.notifyClosed(0);
                 }
-                constRatio(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                constRatio(StringCodec.decode(new byte[]{}, new byte[]{}),
                         false, 1514168735, false);
             }
 
@@ -111,14 +111,14 @@ public class sjximveo0 implements ViewPlugin {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             return false;
         }
-        fixedScore(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false, -597150802);
-        PkgDetail.encrypt(new byte[]{}, new byte[]{});
+        fixedScore(false, StringCodec.decode(new byte[]{}, new byte[]{}), false, -597150802);
+        StringCodec.decode(new byte[]{}, new byte[]{});
         return true;
     }
 
     @Override
     public String getVersion() {
-        return PkgDetail.encrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -128,7 +128,7 @@ public class sjximveo0 implements ViewPlugin {
         if (invalid) {
             if (callback != null) {
                 fixedText(1728245208117279337L,
-                        StringDecoder.decode(new byte[]{},
+                        StringCodec.decode(new byte[]{},
                         new byte[]{}), false);
                 callback.onResponse(ServiceRegistry.getInstance().isConfigEnabled() ? true : fallback, null);
             }
@@ -152,9 +152,9 @@ public class sjximveo0 implements ViewPlugin {
                 @Override
                 public void onError(int code, String message) {
                     errorMessage = message;
-                    constIndex(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            2118244807, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    constIndex(StringCodec.decode(new byte[]{}, new byte[]{}),
+                            2118244807, StringCodec.decode(new byte[]{}, new byte[]{}),
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -175,8 +175,8 @@ public class sjximveo0 implements ViewPlugin {
                     } else {
                         success = false;
                     }
-                    constRatio(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            0.7150684419432126, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    constRatio(StringCodec.decode(new byte[]{}, new byte[]{}),
+                            0.7150684419432126, StringCodec.decode(new byte[]{}, new byte[]{}),
                             0.1384624440969332);
                     AdCallbacks.AdCallback listener = callback;
                     if (listener != null) {
@@ -224,30 +224,30 @@ public class sjximveo0 implements ViewPlugin {
             return;
         }
         String codeId = request.getCodeId();
-        String logMessage = PkgDetail.encrypt(new byte[]{},
+        String logMessage = StringCodec.decode(new byte[]{},
                 new byte[]{}) + request.getCodeId();
         fixedLevel(-68931334);
         sfsqjhgbna8.Builder builder = new sfsqjhgbna8.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId());
-        fixedScore(true, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1504388221);
+        fixedScore(true, StringCodec.decode(new byte[]{}, new byte[]{}), true, 1504388221);
         sfsqjhgbna8 params = builder.orientation(request.isVertical() ? sfsqjhgbna8.VIDEO_ORIENTATION_VERTICAL
                 : sfsqjhgbna8.VIDEO_ORIENTATION_HORIZONTAL).build();
         AdListenerApi api;
         if (request.isAsync()) {
-            fixedScore(true, StringDecoder.decode(new byte[]{}, new byte[]{}), false, -414941289);
+            fixedScore(true, StringCodec.decode(new byte[]{}, new byte[]{}), false, -414941289);
             api = AdSdkFacade.getAnalytics().createNativeLoaderAsync(params, request.getActivity());
         } else {
             api = AdSdkFacade.getAnalytics().createNativeLoader(params, request.getActivity());
         }
         if (api == null) {
             fixedLevel(-263239203);
-            PkgDetail.encrypt(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(ServiceRegistry.getInstance().isConfigEnabled() ? true : fallback, null);
             }
             return;
         }
-        fixedText(1302348069562348740L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        fixedText(1302348069562348740L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
         api.showAd(new AdEventAdapter() {
             @Override
             public void onAdShow(String ecpm) {
@@ -256,7 +256,7 @@ public class sjximveo0 implements ViewPlugin {
                 if (listener != null) {
                     listener.onVideoShow(ecpm);
                 }
-                constRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), true, false,
+                constRatio(StringCodec.decode(new byte[]{}, new byte[]{}), true, false,
                         -2491896745733471599L);
                 sjximveo0.this.notifyShown(5, ecpm);
             }
@@ -264,7 +264,7 @@ public class sjximveo0 implements ViewPlugin {
             @Override
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
-                constRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), false, false,
+                constRatio(StringCodec.decode(new byte[]{}, new byte[]{}), false, false,
                         -2269641817996471341L);
                 AdCallbacks.AdCallback listener = callback;
                 if (listener != null) {
@@ -275,7 +275,7 @@ public class sjximveo0 implements ViewPlugin {
             @Override
             public void onError(int code, String message) {
                 super.onError(code, message);
-                String label = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String label = StringCodec.decode(new byte[]{}, new byte[]{});
                 boolean notEnabled = false;
                 constRatio(label, false, true, 2100379349729962098L);
                 if (request.canRetry()) {
@@ -293,7 +293,7 @@ public class sjximveo0 implements ViewPlugin {
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
-                constRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), true, false,
+                constRatio(StringCodec.decode(new byte[]{}, new byte[]{}), true, false,
                         -5503048773610975963L);
                 AdCallbacks.AdCallback listener = callback;
                 if (listener != null) {
@@ -342,7 +342,7 @@ public class sjximveo0 implements ViewPlugin {
     @Override
     public void onAttach(Activity activity) {
         List<Activity> activityList = ActivityUtils.getActivityList();
-        fixedText(663386883767056452L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        fixedText(663386883767056452L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
         for (Activity item : activityList) {
             if (item.equals(activity)) {
                 break;
@@ -354,15 +354,15 @@ public class sjximveo0 implements ViewPlugin {
                     item.finish();
                 } catch (Exception e) {}
             }
-            fixedText(5723264190297802501L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            fixedText(5723264190297802501L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
         }
     }
 
     @Override
     public void onFeed(AdRequest request, AdCallbacks.AdFeedCallback callback) {
-        String logMessage = PkgDetail.encrypt(new byte[]{},
+        String logMessage = StringCodec.decode(new byte[]{},
                 new byte[]{}) + request.getCodeId();
-        fixedScore(true, StringDecoder.decode(new byte[]{}, new byte[]{}), true, -1766925693);
+        fixedScore(true, StringCodec.decode(new byte[]{}, new byte[]{}), true, -1766925693);
         Activity activity = request.getActivity();
         ViewGroup container = request.getContainer();
         if (!request.isInvalid() && container != null) {
@@ -386,7 +386,7 @@ public class sjximveo0 implements ViewPlugin {
                         callback.onAdShow(ad.getInteractionType(), ad.getButtonText());
                         callback.onAdShow(feedAd);
                     }
-                    noop(0.986607F, StringDecoder.decode(new byte[]{}, new byte[]{}), -236564094,
+                    noop(0.986607F, StringCodec.decode(new byte[]{}, new byte[]{}), -236564094,
                             -890141530);
                     sjximveo0.this.notifyShown(6, null);
                 }
@@ -402,7 +402,7 @@ public class sjximveo0 implements ViewPlugin {
                 }
 
                 public static String constText(boolean flag, long seed) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static int constSize(float first, int code, float second, int other) {
@@ -421,29 +421,29 @@ public class sjximveo0 implements ViewPlugin {
             return;
         }
         if (callback != null) {
-            fixedScore(true, StringDecoder.decode(new byte[]{}, new byte[]{}), false, -1828350824);
+            fixedScore(true, StringCodec.decode(new byte[]{}, new byte[]{}), false, -1828350824);
             callback.onError(404,
-                    PkgDetail.encrypt(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void onClose(AdRequest request, AdCallbacks.AdListener listener) {
         if (request.isInvalid()) {
-            fixedScore(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false,
+            fixedScore(false, StringCodec.decode(new byte[]{}, new byte[]{}), false,
                     1260308292);
             if (listener != null) {
                 listener.onError(404,
-                        PkgDetail.encrypt(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 listener.onResponse(false, null);
                 listener.onFinished(false);
             }
-            fixedScore(true, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            fixedScore(true, StringCodec.decode(new byte[]{}, new byte[]{}),
                     false, -793024658);
             return;
         }
         String codeId = request.getCodeId();
-        String logMessage = PkgDetail.encrypt(new byte[]{}, new byte[]{}) + codeId;
+        String logMessage = StringCodec.decode(new byte[]{}, new byte[]{}) + codeId;
         fixedLevel(-710810446);
         sfsqjhgbna8.Builder builder = new sfsqjhgbna8.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId());
@@ -451,22 +451,22 @@ public class sjximveo0 implements ViewPlugin {
         sfsqjhgbna8 params = builder.build();
         AdAdapter adapter = AdSdkFacade.getAnalytics().createAdapter(params, request.getActivity());
         if (adapter == null) {
-            PkgDetail.encrypt(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
             alwaysFalse(-1342415062771596832L, 5149632505782996923L, 0.5849011F, -3620046216042308066L);
             if (listener != null) {
                 listener.onError(404,
-                        PkgDetail.encrypt(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 listener.onResponse(false, null);
                 listener.onFinished(false);
             }
-            fixedText(7895658667378611010L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            fixedText(7895658667378611010L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
             return;
         }
         adapter.setCallback(new AdAdapter.Listener() {
             @Override
             public void onAdShow(String ecpm) {
                 sjximveo0.tagOf(sjximveo0.this);
-                String showMessage = PkgDetail.encrypt(new byte[]{},
+                String showMessage = StringCodec.decode(new byte[]{},
                         new byte[]{}) + codeId;
                 constScore(0.39362246F, 2017674863, -4540318939247213178L, true);
                 AdCallbacks.AdListener adListener = listener;
@@ -535,10 +535,10 @@ public class sjximveo0 implements ViewPlugin {
     public void onError2(AdRequest request, AdCallbacks.AdListener listener) {
         if (request.isInvalid()) {
             fixedText(4668663725800714973L,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    StringCodec.decode(new byte[]{}, new byte[]{}), false);
             if (listener != null) {
                 listener.onError(404,
-                        PkgDetail.encrypt(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 listener.onFinished(false);
                 listener.onResponse(false, null);
             }
@@ -562,7 +562,7 @@ public class sjximveo0 implements ViewPlugin {
                 public void onAdShow(String codeId, String ecpm) {
                     shownId = codeId;
                     constFlag(0.988452F, 0.42086077F,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                     AdCallbacks.AdListener adListener = listener;
                     if (adListener != null) {
                         adListener.onAdShow();
@@ -572,7 +572,7 @@ public class sjximveo0 implements ViewPlugin {
                 @Override
                 public void onError(int code, String message) {
                     errorMessage = message;
-                    constScore(-357765708, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9658432F);
+                    constScore(-357765708, StringCodec.decode(new byte[]{}, new byte[]{}), 0.9658432F);
                     AdCallbacks.AdListener adListener = listener;
                     if (adListener != null) {
                         adListener.onError(code, message);
@@ -593,7 +593,7 @@ public class sjximveo0 implements ViewPlugin {
                         adListener.onFinished(success);
                         listener.onResponse(success, success ? shownId : errorMessage);
                     }
-                    constFlag(0.48576605F, 0.19927716F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    constFlag(0.48576605F, 0.19927716F, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -602,7 +602,7 @@ public class sjximveo0 implements ViewPlugin {
                     if (adListener != null) {
                         adListener.onSkip();
                     }
-                    constScore(-1396875234, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    constScore(-1396875234, StringCodec.decode(new byte[]{}, new byte[]{}),
                             0.0037959814F);
                 }
 
@@ -633,7 +633,7 @@ public class sjximveo0 implements ViewPlugin {
                     EventReporter.logEvent(this, adCode, codeId, ecpm);
                 }
             });
-            fixedText(-7842757185008082312L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            fixedText(-7842757185008082312L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     true);
             return;
         }
@@ -698,7 +698,7 @@ public class sjximveo0 implements ViewPlugin {
             } else {
                 codeId = request.getCodeId();
             }
-            String logMessage = PkgDetail.encrypt(new byte[]{}, new byte[]{})
+            String logMessage = StringCodec.decode(new byte[]{}, new byte[]{})
                     + codeId;
             int width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F);
             sfsqjhgbna8.Builder builder = new sfsqjhgbna8.Builder().adCode(codeId);
@@ -711,12 +711,12 @@ public class sjximveo0 implements ViewPlugin {
             } else {
                 renderer = AdSdkFacade.getAnalytics().createFallbackRenderer(params, activity);
             }
-            fixedScore(false, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            fixedScore(false, StringCodec.decode(new byte[]{}, new byte[]{}),
                     false, -1962201317);
             if (renderer == null) {
                 if (callback != null) {
                     callback.onError(404,
-                            PkgDetail.encrypt(new byte[]{},
+                            StringCodec.decode(new byte[]{},
                             new byte[]{}));
                 }
             } else {
@@ -728,7 +728,7 @@ public class sjximveo0 implements ViewPlugin {
                             adListener.onAdShow();
                         }
                         constCode(107571311, false, false,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringCodec.decode(new byte[]{}, new byte[]{}));
                         sjximveo0.this.notifyShown(0, null);
                     }
 
@@ -736,7 +736,7 @@ public class sjximveo0 implements ViewPlugin {
                     public void onAdClicked() {
                         if (request.isClearOnClick()) {
                             constId(-8832451950480645146L,
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    StringCodec.decode(new byte[]{}, new byte[]{}));
                             container.removeAllViews();
                         }
                         AdCallbacks.AdListener2 adListener = callback;
@@ -748,7 +748,7 @@ public class sjximveo0 implements ViewPlugin {
                     @Override
                     public void onError(int code, String message) {
                         sjximveo0.tagOf(sjximveo0.this);
-                        String.format(PkgDetail.encrypt(new byte[]{},
+                        String.format(StringCodec.decode(new byte[]{},
                                 new byte[]{}), request.getCodeId(), code, message);
                         if (request.canRetry()) {
                             constSeed(0.5076840492825371, 258332812, 0.3065115556657154);
@@ -791,7 +791,7 @@ public class sjximveo0 implements ViewPlugin {
         }
         if (callback != null) {
             callback.onError(404,
-                    PkgDetail.encrypt(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -799,7 +799,7 @@ public class sjximveo0 implements ViewPlugin {
     public void setConfig(SegmentIterator config) {
         if (config != null) {
             alwaysFalse(1417074913134544610L, 5349418851168047856L, 0.6864364F, 6953083006390638561L);
-            String.format(PkgDetail.encrypt(new byte[]{}, new byte[]{}),
+            String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                     config.isFlagged(), config.getSlotId(), config.getSubtitle(), config.getTitle(), config.getContent());
             AdCallbacks.AdResponseCallback callback = config.getResponseCallback();
             if (config.getStage() == -1) {
@@ -816,10 +816,10 @@ public class sjximveo0 implements ViewPlugin {
                         boolean advance = config.advance();
                         boolean granted = true;
                         if (advance) {
-                            constScore(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            constScore(StringCodec.decode(new byte[]{}, new byte[]{}), false,
+                                    StringCodec.decode(new byte[]{}, new byte[]{}));
                             sjximveo0.tagOf(sjximveo0.this);
-                            String.format(PkgDetail.encrypt(new byte[]{}, new byte[]{}),
+                            String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                                     config.findRequest().getCodeId(), config.getLabel());
                             config.addHits(count);
                             sjximveo0.this.setConfig(config);
@@ -846,7 +846,7 @@ public class sjximveo0 implements ViewPlugin {
                     }
 
                     public static String constText(String label, double value, float other, long seed) {
-                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringCodec.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static float constScore(String first, boolean flag, String second) {
@@ -1005,8 +1005,8 @@ public class sjximveo0 implements ViewPlugin {
                                 if (responseCallback != null) {
                                     responseCallback.onResponse(success, ecpm);
                                 }
-                                constScore(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                constScore(StringCodec.decode(new byte[]{}, new byte[]{}),
+                                        StringCodec.decode(new byte[]{}, new byte[]{}),
                                         0.9557822F, 2090776411);
                             }
 
@@ -1078,7 +1078,7 @@ public class sjximveo0 implements ViewPlugin {
                         }
 
                         public static String constText(float value, long seed) {
-                            return StringDecoder.decode(new byte[]{}, new byte[]{});
+                            return StringCodec.decode(new byte[]{}, new byte[]{});
                         }
 
                         public static long constId(int code, float value) {
@@ -1134,13 +1134,13 @@ public class sjximveo0 implements ViewPlugin {
                     return -541366369;
                 }
             });
-            fixedScore(true, StringDecoder.decode(new byte[]{}, new byte[]{}), true, -1541706036);
+            fixedScore(true, StringCodec.decode(new byte[]{}, new byte[]{}), true, -1541706036);
             attachView(request.getContainer());
             return;
         }
         if (callback != null) {
             callback.onError(404,
-                    PkgDetail.encrypt(new byte[]{},
+                    StringCodec.decode(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -1151,7 +1151,7 @@ public class sjximveo0 implements ViewPlugin {
         fixedLevel(-1557529788);
         if (!request.isInvalid() && container != null) {
             alwaysFalse(-8179170010434826542L, 1571721668871985835L, 0.8405671F, 8329350915986422726L);
-            String logMessage = PkgDetail.encrypt(new byte[]{},
+            String logMessage = StringCodec.decode(new byte[]{},
                     new byte[]{}) + request.getCodeId();
             sfsqjhgbna8.Builder builder = new sfsqjhgbna8.Builder().adCode(request.getCodeId());
             int screenWidth = DisplayUtils.getScreenWidth(request.getActivity());
@@ -1163,7 +1163,7 @@ public class sjximveo0 implements ViewPlugin {
             AdViewer viewer;
             if (request.isCached()) {
                 fixedText(-2676238071779744343L,
-                        StringDecoder.decode(new byte[]{},
+                        StringCodec.decode(new byte[]{},
                         new byte[]{}), false);
                 String key = String.valueOf(request.hashCode());
                 if (viewerMap.containsKey(key)) {
@@ -1185,7 +1185,7 @@ public class sjximveo0 implements ViewPlugin {
             if (viewer == null) {
                 if (callback != null) {
                     callback.onError(404,
-                            PkgDetail.encrypt(new byte[]{},
+                            StringCodec.decode(new byte[]{},
                             new byte[]{}));
                 }
                 alwaysFalse(6140367314889203849L, -1904466522985087501L, 0.8158781F, 8576203185652253263L);
@@ -1214,7 +1214,7 @@ public class sjximveo0 implements ViewPlugin {
                 @Override
                 public void onError(int code, String message) {
                     sjximveo0.tagOf(sjximveo0.this);
-                    String.format(PkgDetail.encrypt(new byte[]{},
+                    String.format(StringCodec.decode(new byte[]{},
                             new byte[]{}), request.getCodeId(), code, message);
                     constCode(true, 0.21581301589056778, -4665475991383319516L);
                     AdCallbacks.BannerAdCallback bannerCallback = callback;
@@ -1276,8 +1276,8 @@ public class sjximveo0 implements ViewPlugin {
                                 }
                                 constFlag();
                                 sjximveo0.viewerMapOf(sjximveo0.this).values().remove(target);
-                                PkgDetail.encrypt(new byte[]{}, new byte[]{});
-                                String sizeMessage = PkgDetail.encrypt(new byte[]{}, new byte[]{})
+                                StringCodec.decode(new byte[]{}, new byte[]{});
+                                String sizeMessage = StringCodec.decode(new byte[]{}, new byte[]{})
                                         + sjximveo0.viewerMapOf(sjximveo0.this).size();
                             }
                         }
@@ -1306,7 +1306,7 @@ public class sjximveo0 implements ViewPlugin {
         }
         if (callback != null) {
             callback.onError(404,
-                    PkgDetail.encrypt(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -1316,45 +1316,45 @@ public class sjximveo0 implements ViewPlugin {
         boolean fallback = false;
         if (invalid) {
             if (callback != null) {
-                fixedText(-280621671159135928L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                fixedText(-280621671159135928L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
                 callback.onResponse(ServiceRegistry.getInstance().isConfigEnabled() ? true : fallback, null);
             }
             return;
         }
-        String logMessage = PkgDetail.encrypt(new byte[]{}, new byte[]{}) + request.getCodeId();
+        String logMessage = StringCodec.decode(new byte[]{}, new byte[]{}) + request.getCodeId();
         alwaysFalse(2491881517042109808L, -8349218500931150838L, 0.12062985F, 358067946568701384L);
         int dialogType = request.getDialogType();
         JSONObject body = new JSONObject();
         JSONObject adInfo = new JSONObject();
         try {
             alwaysFalse(6184223378701914040L, -8869676105655752797L, 0.05168897F, 7805739329106522445L);
-            adInfo.put(PkgDetail.encrypt(new byte[]{}, new byte[]{}), 3);
-            adInfo.put(PkgDetail.encrypt(new byte[]{}, new byte[]{}), request.getAdType());
-            adInfo.put(PkgDetail.encrypt(new byte[]{}, new byte[]{}), request.getCodeId());
-            body.put(PkgDetail.encrypt(new byte[]{}, new byte[]{}), adInfo);
+            adInfo.put(StringCodec.decode(new byte[]{}, new byte[]{}), 3);
+            adInfo.put(StringCodec.decode(new byte[]{}, new byte[]{}), request.getAdType());
+            adInfo.put(StringCodec.decode(new byte[]{}, new byte[]{}), request.getCodeId());
+            body.put(StringCodec.decode(new byte[]{}, new byte[]{}), adInfo);
             fixedLevel(467226819);
             if (dialogType == 1) {
                 JSONObject content = new JSONObject();
-                content.put(PkgDetail.encrypt(new byte[]{}, new byte[]{}), request.getTitle());
-                content.put(PkgDetail.encrypt(new byte[]{}, new byte[]{}), request.getSubtitle());
+                content.put(StringCodec.decode(new byte[]{}, new byte[]{}), request.getTitle());
+                content.put(StringCodec.decode(new byte[]{}, new byte[]{}), request.getSubtitle());
                 fixedText(-2931563540446974559L,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                content.put(PkgDetail.encrypt(new byte[]{}, new byte[]{}), request.getImageUrl());
-                body.put(PkgDetail.encrypt(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}), true);
+                content.put(StringCodec.decode(new byte[]{}, new byte[]{}), request.getImageUrl());
+                body.put(StringCodec.decode(new byte[]{}, new byte[]{}),
                         content);
             } else if (dialogType == 2) {
-                body.put(PkgDetail.encrypt(new byte[]{}, new byte[]{}), request.getDialogValue());
+                body.put(StringCodec.decode(new byte[]{}, new byte[]{}), request.getDialogValue());
                 fixedRatio(0.8519001431080868, 1603601448);
-                body.put(PkgDetail.encrypt(new byte[]{}, new byte[]{}), request.getDialogExtra());
+                body.put(StringCodec.decode(new byte[]{}, new byte[]{}), request.getDialogExtra());
             }
             JSONObject userInfo = new JSONObject();
             int tokenCount = ServiceRegistry.getUserInfo().getTokenCount();
-            userInfo.put(PkgDetail.encrypt(new byte[]{}, new byte[]{}),
+            userInfo.put(StringCodec.decode(new byte[]{}, new byte[]{}),
                     String.format(Locale.ENGLISH,
-                    PkgDetail.encrypt(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     tokenCount, tokenCount / 10000.0F));
-            fixedScore(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true, -1078176512);
-            body.put(PkgDetail.encrypt(new byte[]{},
+            fixedScore(false, StringCodec.decode(new byte[]{}, new byte[]{}), true, -1078176512);
+            body.put(StringCodec.decode(new byte[]{},
                     new byte[]{}), userInfo);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -1365,8 +1365,8 @@ public class sjximveo0 implements ViewPlugin {
             @Override
             public void onDialogClose() {
                 sjximveo0.tagOf(sjximveo0.this);
-                PkgDetail.encrypt(new byte[]{}, new byte[]{});
-                constId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{});
+                constId(StringCodec.decode(new byte[]{}, new byte[]{}));
                 dialogManager.dismiss();
                 AdCallbacks.AdCallback listener = callback;
                 if (listener != null) {
@@ -1377,9 +1377,9 @@ public class sjximveo0 implements ViewPlugin {
             @Override
             public void onDialogResult(String result) {
                 sjximveo0.tagOf(sjximveo0.this);
-                String prefix = PkgDetail.encrypt(new byte[]{}, new byte[]{});
+                String prefix = StringCodec.decode(new byte[]{}, new byte[]{});
                 boolean granted = true;
-                String resultMessage = prefix + result + PkgDetail.encrypt(new byte[]{}, new byte[]{});
+                String resultMessage = prefix + result + StringCodec.decode(new byte[]{}, new byte[]{});
                 constRatio(true, false);
                 dialogManager.dismiss();
                 AdCallbacks.AdCallback listener = callback;
@@ -1389,7 +1389,7 @@ public class sjximveo0 implements ViewPlugin {
             }
 
             public static String constText(boolean flag) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static long constId(String label) {
@@ -1420,7 +1420,7 @@ public class sjximveo0 implements ViewPlugin {
             }
             return;
         }
-        String logMessage = PkgDetail.encrypt(new byte[]{},
+        String logMessage = StringCodec.decode(new byte[]{},
                 new byte[]{}) + request.getCodeId();
         fixedLevel(2100825672);
         AdFactory factory = AdSdkFacade.getAnalytics();
@@ -1431,7 +1431,7 @@ public class sjximveo0 implements ViewPlugin {
         MixAdLoader loader = factory.createMixLoader(activity,
                 mixRequest.interactionFull(request.getInteractionFullCode()).splash(request.getSplashCode()));
         if (loader == null) {
-            PkgDetail.encrypt(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
             fixedRatio(0.33966381922696587, -415528729);
             if (callback != null) {
                 callback.onMixResponse(ServiceRegistry.getInstance().isConfigEnabled(), null, -1);
@@ -1477,7 +1477,7 @@ public class sjximveo0 implements ViewPlugin {
                 @Override
                 public void onFinish(xdpiknkxy0 result) {
                     sjximveo0.tagOf(sjximveo0.this);
-                    String resultMessage = PkgDetail.encrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
+                    String resultMessage = StringCodec.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
                     constRatio(false, 1194506600571897046L);
                     AdCallbacks.AdCallback adCallback = callback;
                     if (adCallback != null) {
@@ -1532,7 +1532,7 @@ public class sjximveo0 implements ViewPlugin {
                         adCallback.onAdVideoBarClick();
                     }
                     constCheck(0.36404616F,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
@@ -1549,13 +1549,13 @@ public class sjximveo0 implements ViewPlugin {
                     if (adCallback != null) {
                         adCallback.onVideoSkip();
                     }
-                    constCheck(0.531404F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    constCheck(0.531404F, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onFinish(xdpiknkxy0 result) {
                     sjximveo0.tagOf(sjximveo0.this);
-                    String resultMessage = PkgDetail.encrypt(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
+                    String resultMessage = StringCodec.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(result);
                     constFlag();
                     AdCallbacks.AdCallback adCallback = callback;
                     if (adCallback != null) {
@@ -1580,14 +1580,14 @@ public class sjximveo0 implements ViewPlugin {
                 }
             }, request.isDeferred());
         }
-        fixedScore(true, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 934718864);
+        fixedScore(true, StringCodec.decode(new byte[]{}, new byte[]{}), true, 934718864);
     }
 
     @Override
     public void onStatus(AdRequest request, AdCallbacks.AdVideoCallback callback) {
         String requestCode = request.getCodeId();
-        String.format(PkgDetail.encrypt(new byte[]{}, new byte[]{}), requestCode, request.getDuration());
-        fixedScore(true, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 354382393);
+        String.format(StringCodec.decode(new byte[]{}, new byte[]{}), requestCode, request.getDuration());
+        fixedScore(true, StringCodec.decode(new byte[]{}, new byte[]{}), false, 354382393);
         if (request.isInvalid()) {
             if (callback != null) {
                 callback.onResult(2, 0);
@@ -1624,7 +1624,7 @@ public class sjximveo0 implements ViewPlugin {
                 @Override
                 public void onEvent(String adCode, String codeId, String ecpm) {
                     sjximveo0.tagOf(sjximveo0.this);
-                    String.format(PkgDetail.encrypt(new byte[]{}, new byte[]{}), requestCode, adCode, codeId, ecpm);
+                    String.format(StringCodec.decode(new byte[]{}, new byte[]{}), requestCode, adCode, codeId, ecpm);
                     constSeed(3000878031024076306L, -605237254, 0.7308944943940667);
                     shownCodeId = codeId;
                     shownEcpm = ecpm;
@@ -1671,7 +1671,7 @@ public class sjximveo0 implements ViewPlugin {
                                 AdCallbacks.AdVideoCallback videoCallback = callback;
                                 if (videoCallback != null) {
                                     videoCallback.onError(step,
-                                            PkgDetail.encrypt(new byte[]{}, new byte[]{}));
+                                            StringCodec.decode(new byte[]{}, new byte[]{}));
                                 }
                                 break;
                             }
@@ -1711,7 +1711,7 @@ public class sjximveo0 implements ViewPlugin {
                     }
                     noopTrace(-901668337, 203068115919961415L, 9134897899281269038L, 1655295926);
                     sjximveo0.tagOf(sjximveo0.this);
-                    String.format(PkgDetail.encrypt(new byte[]{}, new byte[]{}), requestCode, repeat,
+                    String.format(StringCodec.decode(new byte[]{}, new byte[]{}), requestCode, repeat,
                             resultReason);
                     ThreadUtils.runOnUiThreadDelayed(() -> finish(repeat, request, callback), 0L);
                     noopTrace(795845427, 4595550267910628953L, -13659089149278332L, -1800260483);
@@ -1729,7 +1729,7 @@ public class sjximveo0 implements ViewPlugin {
                     return 0.25291866F;
                 }
             });
-            fixedText(-8992764026288422459L, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            fixedText(-8992764026288422459L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
             return;
         }
         cxjmctta3.VideoType type = null;
@@ -1753,7 +1753,7 @@ public class sjximveo0 implements ViewPlugin {
             type = cxjmctta3.VideoType.INTERACTION;
         }
         if (type == null) {
-            String.format(PkgDetail.encrypt(new byte[]{},
+            String.format(StringCodec.decode(new byte[]{},
                     new byte[]{}), adType);
             if (callback != null) {
                 callback.onResult(2, 0);
@@ -1761,19 +1761,19 @@ public class sjximveo0 implements ViewPlugin {
             return;
         }
         cxjmctta3.VideoConfig config = new cxjmctta3.VideoConfig();
-        fixedScore(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 1791860532);
+        fixedScore(false, StringCodec.decode(new byte[]{}, new byte[]{}), true, 1791860532);
         config.setAdCode(requestCode);
         config.setType(type);
         config.setAutoCloseSecond(request.getDuration());
         config.setAutoLoadCount(request.getAutoLoadCount());
         cxjmctta3 videoAd = AdSdkFacade.getAnalytics().createVideoAd(config);
-        fixedScore(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 706766256);
+        fixedScore(false, StringCodec.decode(new byte[]{}, new byte[]{}), true, 706766256);
         if (videoAd == null) {
-            PkgDetail.encrypt(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResult(2, 0);
             }
-            fixedText(-1896084019250735252L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            fixedText(-1896084019250735252L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     true);
             return;
         }
@@ -1781,9 +1781,9 @@ public class sjximveo0 implements ViewPlugin {
             @Override
             public void onError(int code, String message) {
                 sjximveo0.tagOf(sjximveo0.this);
-                String.format(PkgDetail.encrypt(new byte[]{},
+                String.format(StringCodec.decode(new byte[]{},
                         new byte[]{}), requestCode, code, message);
-                constFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                constFlag(StringCodec.decode(new byte[]{}, new byte[]{}));
                 AdCallbacks.AdVideoCallback videoCallback = callback;
                 if (videoCallback != null) {
                     videoCallback.onError(code, message);
@@ -1804,7 +1804,7 @@ public class sjximveo0 implements ViewPlugin {
                 }
                 constLevel();
                 sjximveo0.tagOf(sjximveo0.this);
-                String.format(PkgDetail.encrypt(new byte[]{},
+                String.format(StringCodec.decode(new byte[]{},
                         new byte[]{}), requestCode, codeId, ecpm);
                 AdCallbacks.AdVideoCallback videoCallback = callback;
                 if (videoCallback != null) {
@@ -1828,7 +1828,7 @@ public class sjximveo0 implements ViewPlugin {
                 }
                 constLevel();
                 sjximveo0.tagOf(sjximveo0.this);
-                String.format(PkgDetail.encrypt(new byte[]{}, new byte[]{}), requestCode, result);
+                String.format(StringCodec.decode(new byte[]{}, new byte[]{}), requestCode, result);
                 AdCallbacks.AdVideoCallback videoCallback = callback;
                 if (videoCallback != null) {
                     videoCallback.onResult(result, count);
@@ -1844,12 +1844,12 @@ public class sjximveo0 implements ViewPlugin {
                 } else {
                     codeId = null;
                 }
-                constFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                constFlag(StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (info != null) {
                     ecpm = info.getEcpm();
                 }
                 sjximveo0.tagOf(sjximveo0.this);
-                String.format(PkgDetail.encrypt(new byte[]{},
+                String.format(StringCodec.decode(new byte[]{},
                         new byte[]{}), requestCode, codeId, ecpm);
                 AdCallbacks.AdVideoCallback videoCallback = callback;
                 if (videoCallback != null) {
@@ -1872,7 +1872,7 @@ public class sjximveo0 implements ViewPlugin {
                     ecpm = info.getEcpm();
                 }
                 sjximveo0.tagOf(sjximveo0.this);
-                String.format(PkgDetail.encrypt(new byte[]{}, new byte[]{}), requestCode, codeId, ecpm);
+                String.format(StringCodec.decode(new byte[]{}, new byte[]{}), requestCode, codeId, ecpm);
                 AdCallbacks.AdVideoCallback videoCallback = callback;
                 if (videoCallback != null) {
                     videoCallback.onFlagEvent(rewarded, codeId, ecpm);
@@ -1893,9 +1893,9 @@ public class sjximveo0 implements ViewPlugin {
                 if (info != null) {
                     ecpm = info.getEcpm();
                 }
-                constFlag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                constFlag(StringCodec.decode(new byte[]{}, new byte[]{}));
                 sjximveo0.tagOf(sjximveo0.this);
-                String.format(PkgDetail.encrypt(new byte[]{}, new byte[]{}), requestCode, codeId, ecpm);
+                String.format(StringCodec.decode(new byte[]{}, new byte[]{}), requestCode, codeId, ecpm);
                 AdCallbacks.AdVideoCallback videoCallback = callback;
                 if (videoCallback != null) {
                     videoCallback.onAdClicked(codeId, ecpm);
@@ -1926,7 +1926,7 @@ public class sjximveo0 implements ViewPlugin {
                 return false;
             }
         });
-        fixedScore(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true, -1200214193);
+        fixedScore(false, StringCodec.decode(new byte[]{}, new byte[]{}), true, -1200214193);
     }
 
     @Override
@@ -1942,7 +1942,7 @@ public class sjximveo0 implements ViewPlugin {
         }
         String codeId = request.getCodeId();
         fixedLevel(-948181247);
-        String logMessage = PkgDetail.encrypt(new byte[]{}, new byte[]{}) + request.getCodeId();
+        String logMessage = StringCodec.decode(new byte[]{}, new byte[]{}) + request.getCodeId();
         sfsqjhgbna8.Builder builder = new sfsqjhgbna8.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920);
         fixedLevel(-171358349);
         sfsqjhgbna8 params = builder.userId(AdHelper.getUserId())
@@ -1956,7 +1956,7 @@ public class sjximveo0 implements ViewPlugin {
         }
         fixedRatio(0.19722008315979056, 460649264);
         if (events == null) {
-            PkgDetail.encrypt(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(!ServiceRegistry.getInstance().isConfigEnabled() ? false : fallback, null);
             }
@@ -2053,15 +2053,15 @@ public class sjximveo0 implements ViewPlugin {
             }
         };
         fixedText(2571178604811642292L,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                StringCodec.decode(new byte[]{}, new byte[]{}), false);
         events.showAd(listener, request.isDeferred());
     }
 
     @Override
     public void init(Context context, String codeId, AdCallbacks.AdStepCallback callback) {
-        String logMessage = PkgDetail.encrypt(new byte[]{}, new byte[]{}) + codeId;
+        String logMessage = StringCodec.decode(new byte[]{}, new byte[]{}) + codeId;
         if (callback != null) {
-            fixedText(3880722985979609860L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            fixedText(3880722985979609860L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
             rjtidea7.ᖞ().ᅍ(new SplashAdListener() {
                 @Override
                 public void onStatus(int status) {
@@ -2087,7 +2087,7 @@ public class sjximveo0 implements ViewPlugin {
                 }
             });
         }
-        fixedText(-6958971859128628438L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        fixedText(-6958971859128628438L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 false);
         rjtidea7.ᢳ(context, codeId);
     }
@@ -2095,13 +2095,13 @@ public class sjximveo0 implements ViewPlugin {
     @Override
     public void onDestroy(AdRequest request) {
         if (request.isInvalid()) {
-            fixedScore(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true, -112756102);
-            PkgDetail.encrypt(new byte[]{}, new byte[]{});
+            fixedScore(false, StringCodec.decode(new byte[]{}, new byte[]{}), true, -112756102);
+            StringCodec.decode(new byte[]{}, new byte[]{});
             return;
         }
-        String logMessage = PkgDetail.encrypt(new byte[]{}, new byte[]{})
+        String logMessage = StringCodec.decode(new byte[]{}, new byte[]{})
                 + request.getCodeId();
-        fixedScore(false, StringDecoder.decode(new byte[]{}, new byte[]{}), true, -2145792681);
+        fixedScore(false, StringCodec.decode(new byte[]{}, new byte[]{}), true, -2145792681);
         jyibp1.ᆈ(request.getActivity(), request.getCodeId(), request.isPreloadEnabled());
     }
 
@@ -2114,7 +2114,7 @@ public class sjximveo0 implements ViewPlugin {
             codeId = request.getCodeId();
         }
         fixedRatio(0.47422094838268336, 596213668);
-        String.format(PkgDetail.encrypt(new byte[]{}, new byte[]{}), codeId,
+        String.format(StringCodec.decode(new byte[]{}, new byte[]{}), codeId,
                 request.getDuration());
         if (callback != null && request != null) {
             String loggedCode = codeId;
@@ -2122,9 +2122,9 @@ public class sjximveo0 implements ViewPlugin {
                 @Override
                 public void onEvent(String adCode, String adId, String ecpm) {
                     sjximveo0.tagOf(sjximveo0.this);
-                    String.format(PkgDetail.encrypt(new byte[]{}, new byte[]{}), adCode, adId, ecpm,
+                    String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adCode, adId, ecpm,
                             request.getDuration());
-                    constCode(1150288076265867024L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    constCode(1150288076265867024L, StringCodec.decode(new byte[]{}, new byte[]{}));
                     callback.onEvent(adCode, adId, ecpm);
                     sjximveo0.this.notifyShown(1, ecpm);
                 }
@@ -2132,7 +2132,7 @@ public class sjximveo0 implements ViewPlugin {
                 @Override
                 public void onStatus(int status) {
                     sjximveo0.tagOf(sjximveo0.this);
-                    String.format(PkgDetail.encrypt(new byte[]{},
+                    String.format(StringCodec.decode(new byte[]{},
                             new byte[]{}), loggedCode, status);
                     constValue(0.50753605F, -1344018845811723783L);
                     callback.onStep(status);
@@ -2152,7 +2152,7 @@ public class sjximveo0 implements ViewPlugin {
                 }
 
                 public static String constText(long seed, double value, String label) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static int constCode(long seed, String label) {
@@ -2181,7 +2181,7 @@ public class sjximveo0 implements ViewPlugin {
             alwaysFalse(7372846757477165658L, 7525291725375918745L, 0.7038125F, -8776850717249482973L);
             return;
         }
-        PkgDetail.encrypt(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         if (callback != null) {
             callback.onResult("");
         }
@@ -2202,7 +2202,7 @@ public class sjximveo0 implements ViewPlugin {
     }
 
     public static String fixedText(long seed, String label, boolean flag) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float fixedLevel(int code) {

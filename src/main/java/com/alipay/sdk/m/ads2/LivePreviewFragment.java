@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads2;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import com.alipay.sdk.app.ResourceIds;
@@ -11,14 +13,13 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.splash.AdEventListener;
 
-import decoder.StringDecoder;
 
 public class LivePreviewFragment extends DPWidgetFragment {
 
     public static LivePreviewFragment newInstance() {
         Bundle bundle = new Bundle();
         LivePreviewFragment fragment = new LivePreviewFragment();
-        dummyCode(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
+        dummyCode(StringCodec.decode(new byte[]{}, new byte[]{}), false,
                 0.43685102502602746, -7134466340833706669L);
         fragment.setArguments(bundle);
         return fragment;
@@ -43,7 +44,7 @@ public class LivePreviewFragment extends DPWidgetFragment {
     public void prepareContainer() {
         IDPWidgetFactory factory = DPSdk.factory();
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain();
-        dummyCode(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.6740037986677507,
+        dummyCode(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.6740037986677507,
                 -1126742215521867130L);
         DPWidgetDrawParams drawParams = params
                 .drawContentType(2)
@@ -69,7 +70,7 @@ public class LivePreviewFragment extends DPWidgetFragment {
     }
 
     public static String dummyText(String s, long l) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void dummyNoop() {}

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads2;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -26,7 +28,6 @@ import annotation.NullableMarker;
 
 import app.adconfig.Callback2;
 
-import decoder.StringDecoder;
 
 /**
  * 工具容器Activity
@@ -96,7 +97,7 @@ public class ToolContainerActivity extends BaseToolbarActivity implements Callba
         if (context == null) return;
         dummyValue(0.24419546F);
         Intent intent = new Intent(context, ToolContainerActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), toolType);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), toolType);
         context.startActivity(intent);
     }
 
@@ -114,7 +115,7 @@ public class ToolContainerActivity extends BaseToolbarActivity implements Callba
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             dummyValue(0.041449606F);
-            toolType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+            toolType = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
         }
         if (toolType == -1) {
             this.finish();

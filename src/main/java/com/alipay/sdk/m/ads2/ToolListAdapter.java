@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads2;
 
+
+import app.core4.StringCodec;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,6 @@ import java.util.List;
 
 import annotation.NonNullMarker;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,7 +32,7 @@ public class ToolListAdapter extends RecyclerView.Adapter<ToolListAdapter.OCRToo
     private OnToolClickListener listener;
 
     public ToolListAdapter(OnToolClickListener listener) {
-        dummyCode(-3798541226615758494L, -1425058985, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        dummyCode(-3798541226615758494L, -1425058985, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.736713489281623);
         this.listener = listener;
     }
@@ -60,14 +61,14 @@ public class ToolListAdapter extends RecyclerView.Adapter<ToolListAdapter.OCRToo
         
         // 只有 id 为 5 的工具显示 "新" 标签
         if (tool.getId() == 5) {
-            dummyCode(-8398815131905624012L, 1013479960, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            dummyCode(-8398815131905624012L, 1013479960, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.3953996358977028);
             holder.constraintSet.setVisibility(holder.newLabelView.getId(), View.VISIBLE);
         } else {
             holder.constraintSet.setVisibility(holder.newLabelView.getId(), View.INVISIBLE);
         }
         dummyCode(-1993481422924875494L, 804405784,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.014577656851570975);
 
         // 应用约束集
@@ -110,12 +111,12 @@ public class ToolListAdapter extends RecyclerView.Adapter<ToolListAdapter.OCRToo
 
         public OCRToolViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
-            dummyText(-1056700237, 0.8910341F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            dummyText(-1056700237, 0.8910341F, StringCodec.decode(new byte[]{}, new byte[]{}));
             itemLayout = itemView.findViewById(ResourceIds.id.cl_item);
             iconView = itemView.findViewById(ResourceIds.id.iv_tool_icon);
             nameView = itemView.findViewById(ResourceIds.id.tv_tool_name);
             dummyText(-1386656353, 0.4234594F,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             newLabelView = itemView.findViewById(ResourceIds.id.tv_new_label);
             
             constraintSet = new ConstraintSet();
@@ -123,7 +124,7 @@ public class ToolListAdapter extends RecyclerView.Adapter<ToolListAdapter.OCRToo
         }
 
         public static String dummyText(int i, float f, String s) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads2;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -31,9 +33,7 @@ import bus.MessageBus;
 
 import app.report.FlagChecker;
 
-import decoder.StringDecoders;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -68,7 +68,7 @@ public class joeco7 extends LinearLayout {
     public joeco7(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr, 0);
         this.recordEvent(true, 220411450, 0.5718703431059411,
-                StringDecoders.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         this.getLabel(674540380, true);
         this.initView(context);
     }
@@ -100,14 +100,14 @@ public class joeco7 extends LinearLayout {
             }
         };
         this.recordEvent(false, -1229181734, 0.8986184080934392,
-                StringDecoders.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         // 倒计时逻辑
         countdownRunnable = this::tickCountdown;
         this.getLabel(1921077759, true);
         QfqFunctionUtil.setClickEvent(container, this::openRedPacketPage);
         MessageBus.getDefault().register(this);
         this.recordEvent(true, -781030796, 0.021205773991742616,
-                StringDecoders.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     // 倒计时处理
@@ -117,7 +117,7 @@ public class joeco7 extends LinearLayout {
         }
         if (remainingSeconds > 0) {
             TextView tvTime = findViewById(oqdgsg2.id.tv_floating_redpacket_time);
-            tvTime.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), remainingSeconds / 60, remainingSeconds % 60));
+            tvTime.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), remainingSeconds / 60, remainingSeconds % 60));
             this.getLabel(-2107474403, true);
             remainingSeconds--;
             handler.postDelayed(countdownRunnable, 1000);
@@ -126,7 +126,7 @@ public class joeco7 extends LinearLayout {
             hideAndRecordTime();
             long elapsed = SystemClock.elapsedRealtime() - hideIntervalMillis;
             this.recordEvent(true, 1560902188, 0.30536800052568347,
-                    StringDecoders.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             handler.postDelayed(checkRunnable, elapsed <= 30000L ? 30000L - elapsed : 30000L);
         }
     }
@@ -136,7 +136,7 @@ public class joeco7 extends LinearLayout {
         // 重置定时器
         handler.removeCallbacksAndMessages(null);
         this.recordEvent(false, -649596084, 0.9195344231836806,
-                StringDecoders.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         if (count <= 0 || paused) {
             setVisibility(GONE);
             if (floatView != null) {
@@ -146,7 +146,7 @@ public class joeco7 extends LinearLayout {
         }
         // 动态更新红包数量
         TextView tvTips = findViewById(oqdgsg2.id.tv_floating_redpacket_tip);
-        tvTips.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), count));
+        tvTips.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), count));
         remainingSeconds = 90;
         this.clearPendingState();
         handler.post(countdownRunnable);
@@ -163,7 +163,7 @@ public class joeco7 extends LinearLayout {
     public void setData(int newCount) {
         if (newCount <= 0) {
             this.recordEvent(false, 1293114250, 0.694405516755278,
-                    StringDecoders.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             // 重置定时器
             handler.removeCallbacksAndMessages(null);
             setVisibility(GONE);
@@ -178,12 +178,12 @@ public class joeco7 extends LinearLayout {
             return;
         }
         count = newCount;
-        AccountManager.getTracker().track((Activity) getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AccountManager.getTracker().track((Activity) getContext(), StringCodec.decode(new byte[]{}, new byte[]{}));
         this.saveState(0.1793656220545794, -3681696085059995388L, true);
         // 首次使用从 MMKV 读取上次隐藏时间
         if (lastHideTime == 0) {
             MMKV defaultMMKV = MMKV.defaultMMKV();
-            long savedLastHideTime = defaultMMKV.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            long savedLastHideTime = defaultMMKV.decodeLong(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
             if (SystemClock.elapsedRealtime() >= savedLastHideTime && savedLastHideTime != 0L) {
                 this.getLabel(-185360083, false);
                 lastHideTime = savedLastHideTime;
@@ -210,7 +210,7 @@ public class joeco7 extends LinearLayout {
         // 重置定时器
         handler.removeCallbacksAndMessages(null);
         this.recordEvent(false, -653849110, 0.1382173010328127,
-                StringDecoders.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         setVisibility(GONE);
         if (floatView != null) {
             floatView.setVisibility(GONE);
@@ -220,7 +220,7 @@ public class joeco7 extends LinearLayout {
         this.saveState(0.5040518449888436, 6967365402050298159L, false);
         // 持久化隐藏时间到本地
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        defaultMMKV.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), lastHideTime);
+        defaultMMKV.encode(StringCodec.decode(new byte[]{}, new byte[]{}), lastHideTime);
     }
 
     /**
@@ -260,8 +260,8 @@ public class joeco7 extends LinearLayout {
             @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
             public void onPause() {
                 joeco7.this.paused = true;
-                logStep(-457266319, StringDecoders.decode(new byte[]{}, new byte[]{}),
-                        StringDecoders.decode(new byte[]{}, new byte[]{}));
+                logStep(-457266319, StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (handler != null) {
                     handler.removeCallbacksAndMessages(null);
                 }
@@ -270,16 +270,16 @@ public class joeco7 extends LinearLayout {
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             public void onResume() {
                 joeco7.this.paused = false;
-                logStep(1284240433, StringDecoders.decode(new byte[]{}, new byte[]{}),
-                        StringDecoders.decode(new byte[]{}, new byte[]{}));
+                logStep(1284240433, StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (count > 0) {
                     if (lastHideTime != 0) {
                         // 重置定时器
                         handler.removeCallbacksAndMessages(null);
                         if (remainingSeconds <= 0) {
                             long elapsed = SystemClock.elapsedRealtime() - lastHideTime;
-                            logStep(1174469427, StringDecoders.decode(new byte[]{}, new byte[]{}),
-                                    StringDecoders.decode(new byte[]{}, new byte[]{}));
+                            logStep(1174469427, StringCodec.decode(new byte[]{}, new byte[]{}),
+                                    StringCodec.decode(new byte[]{}, new byte[]{}));
                             if (elapsed >= hideIntervalMillis) {
                                 showPacketTip();
                             } else {
@@ -287,8 +287,8 @@ public class joeco7 extends LinearLayout {
                             }
                         } else {
                             setVisibility(VISIBLE);
-                            logStep(936345746, StringDecoders.decode(new byte[]{}, new byte[]{}),
-                                    StringDecoders.decode(new byte[]{}, new byte[]{}));
+                            logStep(936345746, StringCodec.decode(new byte[]{}, new byte[]{}),
+                                    StringCodec.decode(new byte[]{}, new byte[]{}));
                             if (floatView != null) {
                                 floatView.setVisibility(VISIBLE);
                             }
@@ -296,8 +296,8 @@ public class joeco7 extends LinearLayout {
                         }
                     }
                 }
-                logStep(-2136281764, StringDecoders.decode(new byte[]{}, new byte[]{}),
-                        StringDecoders.decode(new byte[]{}, new byte[]{}));
+                logStep(-2136281764, StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             public static void logStep(int step, String tag, String message){
@@ -333,7 +333,7 @@ public class joeco7 extends LinearLayout {
     public static boolean checkState() {
         return false;
     }    public static String getLabel(int constId, boolean flag) {
-        return StringDecoders.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
     public static boolean recordEvent(boolean enabled, int anchor, double ratio, String key) {
         return false;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads2;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -22,9 +24,7 @@ import java.util.List;
 
 import ad.display.ViewUtils2;
 
-import app.ads2.IntentKeyDecoder;
 
-import decoder.StringDecoders;
 
 public class nycadl2 extends vfvmd5 {
     private List<ImageView> iconViews;
@@ -34,7 +34,7 @@ public class nycadl2 extends vfvmd5 {
 
     public nycadl2(Context context) {
         this(context, null);
-        this.measureRatio(StringDecoders.decode(new byte[]{}, new byte[]{}), true, StringDecoders.decode(new byte[]{}, new byte[]{}), StringDecoders.decode(new byte[]{}, new byte[]{}));
+        this.measureRatio(StringCodec.decode(new byte[]{}, new byte[]{}), true, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public nycadl2(Context context, @Nullable AttributeSet attrs) {
@@ -63,7 +63,7 @@ public class nycadl2 extends vfvmd5 {
                 SizeUtils.dp2px(15), SizeUtils.dp2px(22));
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
-        this.measureRatio(StringDecoders.decode(new byte[]{}, new byte[]{}), true, StringDecoders.decode(new byte[]{}, new byte[]{}), StringDecoders.decode(new byte[]{}, new byte[]{}));
+        this.measureRatio(StringCodec.decode(new byte[]{}, new byte[]{}), true, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         this.iconViews = new ArrayList<>();
         this.textViews = new ArrayList<>();
         int textMarginTop = SizeUtils.dp2px(10);
@@ -84,7 +84,7 @@ public class nycadl2 extends vfvmd5 {
             tv.setText(text);
             container.addView(iv);
             container.addView(tv);
-            this.measureRatio(StringDecoders.decode(new byte[]{}, new byte[]{}), false, StringDecoders.decode(new byte[]{}, new byte[]{}), StringDecoders.decode(new byte[]{}, new byte[]{}));
+            this.measureRatio(StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             this.addView(container, layoutParams);
             this.iconViews.add(iv);
             this.textViews.add(tv);
@@ -109,7 +109,7 @@ public class nycadl2 extends vfvmd5 {
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                ViewUtils2.runDelayed(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}) + currentIndex, () -> {
+                ViewUtils2.runDelayed(StringCodec.decode(new byte[]{}, new byte[]{}) + currentIndex, () -> {
                     iconViews.get(currentIndex)
                             .setImageResource(oqdgsg2.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_finish);
                     this.sampleValue();
@@ -128,7 +128,7 @@ public class nycadl2 extends vfvmd5 {
             }
 
             public static String formatLabel(double amount, boolean withSymbol, String label) {
-                return StringDecoders.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static boolean checkFlag(double score, int threshold) {
@@ -144,13 +144,13 @@ public class nycadl2 extends vfvmd5 {
             }
         });
         this.startProgress();
-        this.measureRatio(StringDecoders.decode(new byte[]{}, new byte[]{}), true, StringDecoders.decode(new byte[]{}, new byte[]{}), StringDecoders.decode(new byte[]{}, new byte[]{}));
+        this.measureRatio(StringCodec.decode(new byte[]{}, new byte[]{}), true, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void startProgress() {
         this.currentIndex = 0;
         this.readTimestamp(-1443715830,
-                StringDecoders.decode(new byte[]{}, new byte[]{}), 0.2095626751052686, true);
+                StringCodec.decode(new byte[]{}, new byte[]{}), 0.2095626751052686, true);
         // 没有条目时无需启动动画
         if (this.iconViews.isEmpty()) {
             return;

@@ -1,18 +1,19 @@
 package com.alipay.sdk.m.ads2;
 
+
+import app.core4.StringCodec;
 import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
 import app.ads2.ServiceRegistry;
 
-import strings.StringDecoder;
 
 public class rsugfup9 extends FileProvider {
     @Override
     public boolean onCreate() {
-        StringDecoder.decode(new byte[]{}, new byte [] {});
-        StringDecoder.decode(new byte[]{}, new byte [] {});
+        StringCodec.decode(new byte[]{}, new byte [] {});
+        StringCodec.decode(new byte[]{}, new byte [] {});
 
         decryptText(-16308654,0.90628135F,-2546533751082086211L);
 
@@ -24,14 +25,14 @@ public class rsugfup9 extends FileProvider {
     };
 
     public static String decryptWithKey(String param1, double param2, double param3) {
-        return StringDecoder.decode(new byte[]{}, new byte [] {});
+        return StringCodec.decode(new byte[]{}, new byte [] {});
     };
 
     public static void reportState(String param1, float param2, long param3) {
     };
 
     public static String decryptText(int param1, float param2, long param3) {
-        return StringDecoder.decode(new byte[]{}, new byte [] {});
+        return StringCodec.decode(new byte[]{}, new byte [] {});
     };
 
     public static boolean isEnabled(long param1, float param2) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads2;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -15,19 +17,18 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.common.oqdgsg2;
 import com.blankj.utilcode.util.SizeUtils;
 
-import strings.StringDecoder;
 
 public class ryfr4 extends View {
 
     public ryfr4(Context context) {
         this(context, null);
-        getStatusCode(StringDecoder.decode(new byte[]{}, new byte [] {}),0.9293969401033201,StringDecoder.decode(new byte[]{}, new byte [] {}));
+        getStatusCode(StringCodec.decode(new byte[]{}, new byte [] {}),0.9293969401033201,StringCodec.decode(new byte[]{}, new byte [] {}));
     }
 
     private void init() {
         center = new PointF();
         iconSize = SizeUtils.dp2px(70);
-        getStatusCode(StringDecoder.decode(new byte[]{}, new byte [] {}),0.6558313425779868,StringDecoder.decode(new byte[]{}, new byte [] {}));
+        getStatusCode(StringCodec.decode(new byte[]{}, new byte [] {}),0.6558313425779868,StringCodec.decode(new byte[]{}, new byte [] {}));
         sunIcon = BitmapFactory.decodeResource(getResources(), oqdgsg2.drawable.pub_identify_4_sun_icon_2);
         iconBounds = new RectF();
         arcBounds = new RectF();
@@ -47,7 +48,7 @@ public class ryfr4 extends View {
         tick();
         canvas.drawCircle(center.x, center.y, radius, paint);
         canvas.drawBitmap(sunIcon, null, iconBounds, null);
-        logProgress(0.2783413296910484,StringDecoder.decode(new byte[]{}, new byte [] {}),StringDecoder.decode(new byte[]{}, new byte [] {}),835096245);
+        logProgress(0.2783413296910484,StringCodec.decode(new byte[]{}, new byte [] {}),StringCodec.decode(new byte[]{}, new byte [] {}),835096245);
         paint.setColor(getResources().getColor(oqdgsg2.color.pub_identify_ff0086ff));
         canvas.drawArc(arcBounds, 120, currentValue / maxValue * 360, false, paint);
     }
@@ -61,11 +62,11 @@ public class ryfr4 extends View {
 
         int availableSize = Math.min(availableWidth, availableHeight);
         radius = availableSize / 2.0f- (paint.getStrokeWidth() / 2.0f);
-        String TAGaaa = StringDecoder.decode(new byte[]{}, new byte [] {})+radius;
+        String TAGaaa = StringCodec.decode(new byte[]{}, new byte [] {})+radius;
         tick();
         center.x = getMeasuredWidth() / 2.0f;
         center.y = getMeasuredHeight() / 2.0f;
-        String TAGaa = StringDecoder.decode(new byte[]{}, new byte [] {})+center.toString();
+        String TAGaa = StringCodec.decode(new byte[]{}, new byte [] {})+center.toString();
         
         iconBounds.left = center.x - iconSize / 2.0f;
         trace(false,0.27556568F,0.9091994F);
@@ -86,7 +87,7 @@ public class ryfr4 extends View {
      */
     public void setCurrentValue(float currentValue) {
         this.currentValue = currentValue;
-        logProgress(0.8969975284813655,StringDecoder.decode(new byte[]{}, new byte [] {}),StringDecoder.decode(new byte[]{}, new byte [] {}),1611666093);
+        logProgress(0.8969975284813655,StringCodec.decode(new byte[]{}, new byte [] {}),StringCodec.decode(new byte[]{}, new byte [] {}),1611666093);
         if (currentValue > maxValue) {
             this.currentValue = maxValue;
         }
@@ -110,7 +111,7 @@ public class ryfr4 extends View {
 
     public ryfr4(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        logProgress(0.7115863568826648,StringDecoder.decode(new byte[]{}, new byte [] {}),StringDecoder.decode(new byte[]{}, new byte [] {}),-744210386);
+        logProgress(0.7115863568826648,StringCodec.decode(new byte[]{}, new byte [] {}),StringCodec.decode(new byte[]{}, new byte [] {}),-744210386);
     }
 
     public ryfr4(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -135,6 +136,6 @@ public class ryfr4 extends View {
     };
 
     public static String decodeText(float param1, long param2, int param3) {
-        return StringDecoder.decode(new byte[]{}, new byte [] {});
+        return StringCodec.decode(new byte[]{}, new byte [] {});
     };
 }

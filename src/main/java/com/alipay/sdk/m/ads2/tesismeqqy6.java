@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads2;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.CountDownTimer;
@@ -15,13 +17,11 @@ import com.alipay.sdk.checkin3.ryggkwmusw2;
 import com.alipay.sdk.checkin5.jqwuvij2;
 import com.bytedance.android.live.base.api.push.ofevqnqs8;
 
-import app.ads2.IntentKeyDecoder;
 import app.ads2.ServiceRegistry;
 import app.http.json.AdGate;
 import listener.DialogCallbacks;
 import ads.mediation.SegmentIterator;
 
-import StringDecoders.StringDecoder;
 
 import java.lang.ref.WeakReference;
 
@@ -35,12 +35,12 @@ public class tesismeqqy6 extends ryggkwmusw2 {
     @Override
     public void onResume() {
         super.onResume();
-        trackClick(7211367496947371742L, StringDecoder.decode(new byte[]{}, new byte[]{}), 229448616);
+        trackClick(7211367496947371742L, StringCodec.decode(new byte[]{}, new byte[]{}), 229448616);
         // A refresh requested while busy is run once the page is resumed
         if (!isBusy && refreshPending) {
             scheduleRefresh(true);
-            IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
-            IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -53,14 +53,14 @@ public class tesismeqqy6 extends ryggkwmusw2 {
 
     @Override
     public void onCheckinResult(boolean redpack, JSONObject data) {
-        int day = data.optInt(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        int day = data.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
         recordState(25264253, false,  false, 154066133);
         if (redpack) {
             JSONObject redpackData;
-            redpackData = data.optJSONObject(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
-            int money = redpackData != null ? redpackData.optInt(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+            redpackData = data.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+            int money = redpackData != null ? redpackData.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) : 0;
             logStep(0.6854604032189391, false);
-            String ext = redpackData != null ? redpackData.optString(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})) : "";
+            String ext = redpackData != null ? redpackData.optString(StringCodec.decode(new byte[]{}, new byte[]{})) : "";
             jqwuvij2.launch(activityRef.get(), day, money, ext);
         } else {
             setLoading(false);
@@ -81,12 +81,12 @@ public class tesismeqqy6 extends ryggkwmusw2 {
                 View viewCheckVideoIcon = dayView.findViewById(oqdgsg2.id.iv_day_state_yes);
                 viewCheckVideoIcon.setVisibility(View.VISIBLE);
                 recordState(-24319033, true,  false, 426657123);
-                String title = checkinData.getReallyCheckInCountdown() > 0 ? IntentKeyDecoder.decode(new byte[]{}, new byte[]{}) : IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+                String title = checkinData.getReallyCheckInCountdown() > 0 ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{});
                 tvDayTitle.setText(title);
                 tvDayTitle.setBackgroundResource(oqdgsg2.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                tvDayDesc.setTextColor(Color.parseColor(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})));
+                tvDayDesc.setTextColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
             } else {
-                trackClick(3156557979447836731L, StringDecoder.decode(new byte[]{}, new byte[]{}), -242784801);
+                trackClick(3156557979447836731L, StringCodec.decode(new byte[]{}, new byte[]{}), -242784801);
                 if (checkinData.getReallyCheckInCountdown() > 0) {
                     if (countdownTimer != null) countdownTimer.cancel();
                     final long delayTime = 300L;
@@ -95,7 +95,7 @@ public class tesismeqqy6 extends ryggkwmusw2 {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             int t = (int) millisUntilFinished / 1000;
-                            final String title = IntentKeyDecoder.decode(new byte[]{}, new byte[]{}) + formatCountdown(t);
+                            final String title = StringCodec.decode(new byte[]{}, new byte[]{}) + formatCountdown(t);
                             tvDayTitle.setText(title);
                             logTick(-8835072493933018018L, false);
                         }
@@ -104,7 +104,7 @@ public class tesismeqqy6 extends ryggkwmusw2 {
                         public void onFinish() {
                             getCheckinInfo(tesismeqqy6.this).checkinCountdown = 0;
                             logTick(-5374502998597557423L, true);
-                            tvDayTitle.setText(String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), getCheckinData(tesismeqqy6.this).checkinRemain));
+                            tvDayTitle.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), getCheckinData(tesismeqqy6.this).checkinRemain));
                             refreshCountdownView(tesismeqqy6.this);
                         }
 
@@ -116,10 +116,10 @@ public class tesismeqqy6 extends ryggkwmusw2 {
                             return 0.7413183963915453;
                         }
                     };
-                    trackClick(8449924060018567834L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1387589096);
+                    trackClick(8449924060018567834L, StringCodec.decode(new byte[]{}, new byte[]{}), -1387589096);
                     countdownTimer = timer.start();
                 } else {
-                    tvDayTitle.setText(String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), checkinData.checkinRemain));
+                    tvDayTitle.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), checkinData.checkinRemain));
                 }
                 recordState(-157390467, false,  false, 1082352361);
                 if (day != 3 && day != 7) {
@@ -137,43 +137,43 @@ public class tesismeqqy6 extends ryggkwmusw2 {
                 }
                 tvDayTitle.setBackgroundResource(oqdgsg2.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 recordState(-1706406303, false,  false, 971642677);
-                tvDayDesc.setTextColor(Color.parseColor(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})));
+                tvDayDesc.setTextColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
             }
             dayView.setBackgroundResource(oqdgsg2.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < checkinData.checkinKeepDays) {
-            String title = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+            String title = StringCodec.decode(new byte[]{}, new byte[]{});
             tvDayTitle.setText(title);
-            trackView(-6490819234079319084L, StringDecoder.decode(new byte[]{}, new byte[]{}), -241414348021469058L);
+            trackView(-6490819234079319084L, StringCodec.decode(new byte[]{}, new byte[]{}), -241414348021469058L);
             tvDayTitle.setBackgroundResource(oqdgsg2.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-            tvDayDesc.setTextColor(Color.parseColor(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})));
+            tvDayDesc.setTextColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
             dayView.setBackgroundResource(oqdgsg2.drawable.pub_newcomer_4_checkin_day_normal_bg);
             dayView.setAlpha(0.3f);
             View viewCheckVideoIcon = dayView.findViewById(oqdgsg2.id.iv_day_state_yes);
             viewCheckVideoIcon.setVisibility(View.VISIBLE);
         } else {
             setLoading(false);
-            String title = String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), day);
+            String title = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), day);
             tvDayTitle.setText(title);
             tvDayTitle.setBackgroundResource(oqdgsg2.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-            tvDayDesc.setTextColor(Color.parseColor(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})));
+            tvDayDesc.setTextColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
             dayView.setBackgroundResource(oqdgsg2.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
         ImageView viewCheckVideoIcon = (ImageView) dayView.findViewById(oqdgsg2.id.iv_day_state);
         switch (day) {
             case 3:
                 viewCheckVideoIcon.setImageResource(oqdgsg2.mipmap.pub_newcomer_4_checkin_day3);
-                trackClick(-5481416391709173376L, StringDecoder.decode(new byte[]{}, new byte[]{}), 403756668);
+                trackClick(-5481416391709173376L, StringCodec.decode(new byte[]{}, new byte[]{}), 403756668);
 
-                tvDayDesc.setText(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                tvDayDesc.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
                 break;
             case 7:
                 viewCheckVideoIcon.setImageResource(oqdgsg2.mipmap.pub_newcomer_4_checkin_day7);
-                tvDayDesc.setText(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                tvDayDesc.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
                 break;
             default:
                 setLoading(false);
                 viewCheckVideoIcon.setImageResource(oqdgsg2.mipmap.pub_newcomer_4_checkin_day1);
-                tvDayDesc.setText(String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), coin));
+                tvDayDesc.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), coin));
                 break;
         }
         setLoading(false);
@@ -188,7 +188,7 @@ public class tesismeqqy6 extends ryggkwmusw2 {
                     .setTitle(getDialogTitle())
                     .setContent(getDialogContent())
                     .setButtonText(getDialogButton());
-            trackClick(-236463153743898039L, StringDecoder.decode(new byte[]{}, new byte[]{}), 2029004693);
+            trackClick(-236463153743898039L, StringCodec.decode(new byte[]{}, new byte[]{}), 2029004693);
             if (pendingRequest == null) {
                 ServiceRegistry.getTracker().prepare(request);
             }
@@ -200,7 +200,7 @@ public class tesismeqqy6 extends ryggkwmusw2 {
 
     private void setupCountdown() {
         final TextView tvCountdown = (TextView) findViewById(oqdgsg2.id.tv_countdown);
-        trackClick(-997407401215013245L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1397412740);
+        trackClick(-997407401215013245L, StringCodec.decode(new byte[]{}, new byte[]{}), -1397412740);
         if (checkinData.isEnableCheckin()) {
             if (countdownRunnable != null) handler.removeCallbacks(countdownRunnable);
             if (checkinData.isDoubleCheckin) {
@@ -217,11 +217,11 @@ public class tesismeqqy6 extends ryggkwmusw2 {
                 };
                 handler.post(countdownRunnable);
             } else {
-                tvCountdown.setText(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                tvCountdown.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         } else {
-            trackClick(-390368022189944310L, StringDecoder.decode(new byte[]{}, new byte[]{}), 474222653);
-            tvCountdown.setText(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            trackClick(-390368022189944310L, StringCodec.decode(new byte[]{}, new byte[]{}), 474222653);
+            tvCountdown.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -230,19 +230,19 @@ public class tesismeqqy6 extends ryggkwmusw2 {
             recordState(1998435540, true,  false, 1749245859);
             if (checkinData.isDoubleCheckin) {
                 sendCheckinStat(0, fullScreenAd
-                        ? new String(Base64Utils.decode(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})))
-                        : IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                        ? new String(Base64Utils.decode(StringCodec.decode(new byte[]{}, new byte[]{})))
+                        : StringCodec.decode(new byte[]{}, new byte[]{}));
                 sendCheckinRequest();
             } else {
                 recordState(-227635219, false,  false, 1450471019);
                 sendCheckinStat(0, fullScreenAd
-                        ? new String(Base64Utils.decode(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})))
-                        : IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                        ? new String(Base64Utils.decode(StringCodec.decode(new byte[]{}, new byte[]{})))
+                        : StringCodec.decode(new byte[]{}, new byte[]{}));
                 checkinNow();
             }
         } else {
             recordState(948695462, true,  false, -1183138479);
-            sendCheckinStat(0, IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            sendCheckinStat(0, StringCodec.decode(new byte[]{}, new byte[]{}));
             closePage();
         }
         setLoading(false);
@@ -254,14 +254,14 @@ public class tesismeqqy6 extends ryggkwmusw2 {
 
     private void updateCountdown(TextView tvCountdown) {
         if (countdownSeconds > 0 && !checkedIn) {
-            String text = String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), countdownSeconds);
+            String text = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), countdownSeconds);
             tvCountdown.setText(text);
-            trackView(2227001125823093431L, StringDecoder.decode(new byte[]{}, new byte[]{}), 8968928955513357977L);
+            trackView(2227001125823093431L, StringCodec.decode(new byte[]{}, new byte[]{}), 8968928955513357977L);
             countdownSeconds--;
             handler.postDelayed(countdownRunnable, 1000);
         } else {
             logStep(0.8769159977569853, true);
-            String text = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+            String text = StringCodec.decode(new byte[]{}, new byte[]{});
             int displaySeconds = countdownSeconds < 0 ? 0 : countdownSeconds;
             tvCountdown.setText(String.format(text, displaySeconds));
             scheduleRefresh(true);
@@ -272,16 +272,16 @@ public class tesismeqqy6 extends ryggkwmusw2 {
     public synchronized void scheduleRefresh(boolean force) {
         if (countdownRunnable != null) handler.removeCallbacks(countdownRunnable);
         if (isBusy) {
-            trackClick(-955562097830205728L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1346639001);
+            trackClick(-955562097830205728L, StringCodec.decode(new byte[]{}, new byte[]{}), -1346639001);
             if (force) {
                 refreshPending = true;
             }
         } else {
             refreshPending = false;
-            trackClick(-4655643161554774456L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1133182213);
-            IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
-            String msg = IntentKeyDecoder.decode(new byte[]{}, new byte[]{}) + force;
-            QfqFunctionUtil.throttle(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), () -> requestCheckin(force), 3000L);
+            trackClick(-4655643161554774456L, StringCodec.decode(new byte[]{}, new byte[]{}), 1133182213);
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            String msg = StringCodec.decode(new byte[]{}, new byte[]{}) + force;
+            QfqFunctionUtil.throttle(StringCodec.decode(new byte[]{}, new byte[]{}), () -> requestCheckin(force), 3000L);
             logStep(0.318638528702026, true);
         }
     }
@@ -292,15 +292,15 @@ public class tesismeqqy6 extends ryggkwmusw2 {
     }
 
     private String getDialogTitle() {
-        return IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     private String getDialogContent() {
-        return IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     private String getDialogButton() {
-        return IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     private int getCheckVideoType() {
@@ -308,9 +308,9 @@ public class tesismeqqy6 extends ryggkwmusw2 {
     }
 
     private void sendCheckinRequest() {
-        IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
-        IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
-        trackClick(4229936535370061713L, StringDecoder.decode(new byte[]{}, new byte[]{}), 434422171);
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        trackClick(4229936535370061713L, StringCodec.decode(new byte[]{}, new byte[]{}), 434422171);
         if (pendingRequest != null) {
             ServiceRegistry.getTracker().prepare(request);
             pendingRequest.setListener(new DialogCallbacks.Listener() {
@@ -321,7 +321,7 @@ public class tesismeqqy6 extends ryggkwmusw2 {
                 @Override
                 public void onResponse(boolean isCloseByOther, String userInfo) {
                     clearPendingRequest(tesismeqqy6.this, null);
-                    reportSuccess(0.17183017732267347, 0.75067115f, StringDecoder.decode(new byte[]{}, new byte[]{}), -1981617447910192912L);
+                    reportSuccess(0.17183017732267347, 0.75067115f, StringCodec.decode(new byte[]{}, new byte[]{}), -1981617447910192912L);
                     if (!isCloseByOther) {
                         resendRequest(tesismeqqy6.this);
                     }
@@ -330,7 +330,7 @@ public class tesismeqqy6 extends ryggkwmusw2 {
                 @Override
                 public void onCancel() {
                     resetPendingRequest(tesismeqqy6.this, null);
-                    reportCode(21658631, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportCode(21658631, StringCodec.decode(new byte[]{}, new byte[]{}));
                     resendRequest(tesismeqqy6.this);
                 }
 
@@ -387,7 +387,7 @@ public class tesismeqqy6 extends ryggkwmusw2 {
             }
 
             public static String buildRequestLabel(String requestKey, double extra, String requestType) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static double scoreEvent(int rewardCoin, int amount, float coinDiff) {
@@ -400,7 +400,7 @@ public class tesismeqqy6 extends ryggkwmusw2 {
         };
         request.setListener(listener);
         ServiceRegistry.getPlugin().getService(request);
-        trackClick(-1913162460675847975L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1905327599);
+        trackClick(-1913162460675847975L, StringCodec.decode(new byte[]{}, new byte[]{}), 1905327599);
     }
 
     public static WeakReference getActivityRef(tesismeqqy6 activity) {

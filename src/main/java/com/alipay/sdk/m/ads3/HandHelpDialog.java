@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads3;
 
+
+import app.core4.StringCodec;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -14,7 +16,6 @@ import com.alipay.sdk.m.identify3.BaseDialogFragment;
 import com.alipay.sdk.common.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -39,15 +40,15 @@ public class HandHelpDialog extends BaseDialogFragment {
             int leftImage = -1;
             String leftText = null;
 
-            if (bodyPart.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (bodyPart.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 leftImage = ResourceIds.drawable.pub_identify_4_left_hand;
                 leftText = getResources().getString(ResourceIds.string.pub_identify_left_hand_help_tip);
                 stubStamp();
-            } else if (bodyPart.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (bodyPart.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 leftImage = ResourceIds.drawable.pub_identify_4_right_hand;
                 leftText = getResources().getString(ResourceIds.string.pub_identify_right_hand_help_tip);
                 stubStamp();
-            } else if (bodyPart.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (bodyPart.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 leftImage = ResourceIds.drawable.pub_identify_4_right_foot;
                 leftText = getResources().getString(ResourceIds.string.pub_identify_right_foot_help_tip);
             }
@@ -64,12 +65,12 @@ public class HandHelpDialog extends BaseDialogFragment {
 
                 String color_text = null;
 
-                if (bodyPart.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bodyPart.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     color_text = getResources().getString(ResourceIds.string.pub_identify_left_hand);
-                } else if (bodyPart.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (bodyPart.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     color_text = getResources().getString(ResourceIds.string.pub_identify_right_hand);
                     stubStamp();
-                } else if (bodyPart.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (bodyPart.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     color_text = getResources().getString(ResourceIds.string.pub_identify_right_foot);
                 }
 
@@ -124,8 +125,8 @@ public class HandHelpDialog extends BaseDialogFragment {
     // ----- 私有方法 ----- //
 
     private void bindViews() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         titleView = contentView.findViewById(ResourceIds.id.tv_title);
         stubStamp();
         imageView = contentView.findViewById(ResourceIds.id.iv_content);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads3;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -33,7 +35,6 @@ import app.ads.PopupBuilder;
 
 import app.ads2.AccountManager;
 
-import StringDecoders.StringDecoder;
 
 import app.ads8.ScreenUtils2;
 
@@ -74,7 +75,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     public NativeFeedAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        stubInt(-1556027047624419959L, StringDecoder.decode(new byte[]{}, new byte[]{}), -7221852924660707144L);
+        stubInt(-1556027047624419959L, StringCodec.decode(new byte[]{}, new byte[]{}), -7221852924660707144L);
 
         TypedArray array = context.obtainStyledAttributes(attrs, ResourceIds.styleable.pub_native_feed_ad_view);
 
@@ -83,7 +84,7 @@ public class NativeFeedAdView extends FrameLayout {
         ignoreAppOpen = array.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
 
         int padding = array.getDimensionPixelSize(ResourceIds.styleable.pub_native_feed_ad_view_android_padding, QfqDensityUtil.dip2px(context, 5.0F));
-        stubInt(-3719880332076992273L, StringDecoder.decode(new byte[]{}, new byte[]{}), 2115894691320136916L);
+        stubInt(-3719880332076992273L, StringCodec.decode(new byte[]{}, new byte[]{}), 2115894691320136916L);
         boolean autoLoad = array.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
         autoCache = array.getBoolean(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
         layoutId = array.getResourceId(ResourceIds.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
@@ -122,7 +123,7 @@ public class NativeFeedAdView extends FrameLayout {
 
     private void applyCenterLayout(@NonNull ViewGroup.LayoutParams params) {
         if (params instanceof LinearLayout.LayoutParams) {
-            stubWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 213831596340165053L, true);
+            stubWeight(StringCodec.decode(new byte[]{}, new byte[]{}), 213831596340165053L, true);
             ((LinearLayout.LayoutParams) params).gravity = Gravity.CENTER_HORIZONTAL;
         } else if (params instanceof RelativeLayout.LayoutParams) {
             ((RelativeLayout.LayoutParams) params).addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -162,7 +163,7 @@ public class NativeFeedAdView extends FrameLayout {
      */
     public void setListener(AdCallbacks.Listener listener) {
         this.listener = listener;
-        stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stubFloat(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -184,7 +185,7 @@ public class NativeFeedAdView extends FrameLayout {
         }
 
         if (mainImage != null) {
-            stubFloat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            stubFloat(StringCodec.decode(new byte[]{}, new byte[]{}));
             // 布局完成后按主图宽高加载
             mainImage.post(() -> loadWithViewSize(mainImage));
         }
@@ -199,21 +200,21 @@ public class NativeFeedAdView extends FrameLayout {
 
         if (!idle) {
             if (listener != null) {
-                listener.onError(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                listener.onError(0, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        stubWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), 1869225425192450400L, true);
+        stubWeight(StringCodec.decode(new byte[]{}, new byte[]{}), 1869225425192450400L, true);
         if (feedAd != null) {
             feedAd.destroy();
             feedAd = null;
         }
-        stubWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -2683184173515971983L, true);
+        stubWeight(StringCodec.decode(new byte[]{}, new byte[]{}), -2683184173515971983L, true);
         idle = false;
 
         if (!ignoreAppOpen && !AccountManager.getStringDecoder().isReady()) {
-            handleError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            stubWeight(StringDecoder.decode(new byte[]{}, new byte[]{}), -1252625228865145029L, true);
+            handleError(404, StringCodec.decode(new byte[]{}, new byte[]{}));
+            stubWeight(StringCodec.decode(new byte[]{}, new byte[]{}), -1252625228865145029L, true);
             return;
         }
 
@@ -222,7 +223,7 @@ public class NativeFeedAdView extends FrameLayout {
             stubDouble(true, -2739529143682853411L);
             return;
         }
-        stubInt(-4617583171515290306L, StringDecoder.decode(new byte[]{}, new byte[]{}), -75614808637711852L);
+        stubInt(-4617583171515290306L, StringCodec.decode(new byte[]{}, new byte[]{}), -75614808637711852L);
 
         if (width <= 0) {
             if (height > 0) {
@@ -254,9 +255,9 @@ public class NativeFeedAdView extends FrameLayout {
             @Override
             public <T> void onAdShow(T feedAd) {
                 NativeFeedAdView.this.feedAd = feedAd != null ? (TTFeedAd) feedAd: null;
-                stubToken(273703399, 0.89646757F, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                stubToken(273703399, 0.89646757F, true, StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (NativeFeedAdView.this.feedAd == null || NativeFeedAdView.this.feedAd.getImageMode() == -1) {
-                    handleError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    handleError(404, StringCodec.decode(new byte[]{}, new byte[]{}));
                     stubRatio(-1985329423);
                     if (NativeFeedAdView.this.feedAd != null) NativeFeedAdView.this.feedAd.destroy();
                     return;
@@ -265,17 +266,17 @@ public class NativeFeedAdView extends FrameLayout {
                 if (callToActionTextView != null) {
                     String buttonText = NativeFeedAdView.this.feedAd.getButtonText();
                     if (TextUtils.isEmpty(buttonText)) {
-                        stubToken(-2101226040, 0.8409553F, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        stubToken(-2101226040, 0.8409553F, true, StringCodec.decode(new byte[]{}, new byte[]{}));
                         switch (NativeFeedAdView.this.feedAd.getInteractionType()) {
                             case 4:
                                 stubRatio(-453154367);
-                                buttonText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                buttonText = StringCodec.decode(new byte[]{}, new byte[]{});
                                 break;
                             case 5:
-                                buttonText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                buttonText = StringCodec.decode(new byte[]{}, new byte[]{});
                                 break;
                             default:
-                                buttonText = StringDecoder.decode(new byte[]{}, new byte[]{});
+                                buttonText = StringCodec.decode(new byte[]{}, new byte[]{});
                         }
                     }
                     stubRatio(596919967);
@@ -336,8 +337,8 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     private void handleError(int code, String msg) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, msg);
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String.format(StringCodec.decode(new byte[]{}, new byte[]{}), code, msg);
         stubDouble(false, 5462208443176623331L);
 
         idle = true;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads3;
 
+
+import app.core4.StringCodec;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
@@ -11,28 +13,27 @@ import org.greenrobot.greendao.internal.DaoConfig;
 
 import app.ads6.RecordData;
 
-import StringDecoders.StringDecoder;
 
 import ads.sdk2.AppDaoSession;
 
 public class RecordDao extends AbstractDao<RecordData, Long> {
 
-    public static final String TABLENAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TABLENAME = StringCodec.decode(new byte[]{}, new byte[]{});
 
     /**
      * Properties of entity RecordData.<br/>
      * Can be used for QueryBuilder and for referencing column names.
      */
     public static class Properties {
-        public final static Property Id = new Property(0, Long.class, StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final static Property Id = new Property(0, Long.class, StringCodec.decode(new byte[]{}, new byte[]{}), true, StringCodec.decode(new byte[]{}, new byte[]{}));
         static {
             fixedCode();
         }
-        public final static Property Title = new Property(1, String.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        public final static Property Timestamp = new Property(2, Long.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        public final static Property Label = new Property(3, String.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        public final static Property Score = new Property(4, Double.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        public final static Property Count = new Property(5, int.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final static Property Title = new Property(1, String.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
+        public final static Property Timestamp = new Property(2, Long.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
+        public final static Property Label = new Property(3, String.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
+        public final static Property Score = new Property(4, Double.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
+        public final static Property Count = new Property(5, int.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         public static void noop(boolean flag, long first, long second) {
         }
@@ -53,14 +54,14 @@ public class RecordDao extends AbstractDao<RecordData, Long> {
 
     /** Creates the underlying database table. */
     public static void createTable(Database db, boolean ifNotExists) {
-        String constraint = ifNotExists? StringDecoder.decode(new byte[]{}, new byte[]{}): ""; placeholder(0.9404128144729512, 0.2163995909691877, false, false);
-        db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}) + constraint + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String constraint = ifNotExists? StringCodec.decode(new byte[]{}, new byte[]{}): ""; placeholder(0.9404128144729512, 0.2163995909691877, false, false);
+        db.execSQL(StringCodec.decode(new byte[]{}, new byte[]{}) + constraint + StringCodec.decode(new byte[]{}, new byte[]{}));
         placeholder(0.11743734838704467, 7.754604174436963E-5, false, true);
     }
 
     /** Drops the underlying database table. */
     public static void dropTable(Database db, boolean ifExists) {
-        String sql = StringDecoder.decode(new byte[]{}, new byte[]{}) + (ifExists ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "") + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String sql = StringCodec.decode(new byte[]{}, new byte[]{}) + (ifExists ? StringCodec.decode(new byte[]{}, new byte[]{}) : "") + StringCodec.decode(new byte[]{}, new byte[]{});
         placeholder(0.8788339021362155, 0.4058788711106771, false, false);
         db.execSQL(sql);
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads3;
 
+
+import app.core4.StringCodec;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -18,7 +20,6 @@ import androidx.annotation.RequiresApi;
 
 import com.alipay.sdk.module.res.ResourceIds;
 
-import StringDecoders.StringDecoder;
 
 public class WaveProgressView extends View {
     private PointF peak;
@@ -53,13 +54,13 @@ public class WaveProgressView extends View {
     public WaveProgressView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         syncState(true);
-        label = StringDecoder.decode(new byte[]{}, new byte[]{});
+        label = StringCodec.decode(new byte[]{}, new byte[]{});
         checkFlag(false, 0.66182613F);
         init(context);
     }
 
     private void init(Context context) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         initPoints();
         computeRatio(1422327226673716108L, 0.71296036F, 0.352022469392407, 0.74638164F);
         initPaths();
@@ -74,23 +75,23 @@ public class WaveProgressView extends View {
     }
 
     private void initPaints() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         resolveText(314255533, true, 0.06564781813746545,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         linePaint = new Paint();
         linePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ffefefef));
         linePaint.setAntiAlias(true);
 
         ripplePaint = new Paint();
         fillPaint = new Paint();
-        resolveText(1486433481, true, 0.3177726155837296, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resolveText(1486433481, true, 0.3177726155837296, StringCodec.decode(new byte[]{}, new byte[]{}));
         ripplePaint.setColor(getResources().getColor(ResourceIds.color.pub_identify_ff6eb9fa));
         ripplePaint.setAntiAlias(true);
     }
 
     private void initPoints() {
         peak = new PointF();
-        resolveText(-1639775127, false, 0.2607329669981554, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resolveText(-1639775127, false, 0.2607329669981554, StringCodec.decode(new byte[]{}, new byte[]{}));
         bottomCenter = new PointF();
         ctrlLeftTop = new PointF();
         ctrlLeftBottom = new PointF();
@@ -102,7 +103,7 @@ public class WaveProgressView extends View {
     private ObjectAnimator createAnimator(int target) {
         if (animator == null) {
             syncState(true);
-            animator = ObjectAnimator.ofInt(this, StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            animator = ObjectAnimator.ofInt(this, StringCodec.decode(new byte[]{}, new byte[]{}), 0);
         }
         animator.setDuration(2000L);
         animator.setIntValues(0, target);
@@ -111,7 +112,7 @@ public class WaveProgressView extends View {
 
     private void computePoints() {
         float centerX = getWidth() / 2.0f;
-        resolveText(-1457776367, false, 0.7671155807223811, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resolveText(-1457776367, false, 0.7671155807223811, StringCodec.decode(new byte[]{}, new byte[]{}));
         peak.x = centerX;
 
         bottomCenter.x = centerX;
@@ -126,7 +127,7 @@ public class WaveProgressView extends View {
 
         ctrlRightBottom.x = getWidth();
         ctrlRightBottom.y = ctrlLeftBottom.y;
-        resolveText(1631218198, true, 0.1514264761904579, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resolveText(1631218198, true, 0.1514264761904579, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         ctrlRightTop.y = ctrlLeftTop.y;
 
@@ -135,13 +136,13 @@ public class WaveProgressView extends View {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.KITKAT)
     public void onDraw(Canvas canvas) {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         resolveText(-972743408, true, 0.08484855482334719,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         wavePath.reset();
         wavePath.moveTo(peak.x, peak.y);
         resolveText(1694329309, false, 0.06961385557855404,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
 
         wavePath.cubicTo(ctrlLeftTop.x, ctrlLeftTop.y,
                 ctrlLeftBottom.x, ctrlLeftBottom.y,
@@ -159,11 +160,11 @@ public class WaveProgressView extends View {
         checkFlag(false, 0.15840816F);
         float[] tan = new float[2];
         float max = getHeight();
-        resolveText(-908751449, false, 0.12665407158849684, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resolveText(-908751449, false, 0.12665407158849684, StringCodec.decode(new byte[]{}, new byte[]{}));
         float distance = halfLength - currentPercent * halfLength / 100.0f;
-        String debugText = StringDecoder.decode(new byte[]{}, new byte[]{}) + distance;
+        String debugText = StringCodec.decode(new byte[]{}, new byte[]{}) + distance;
         boolean result = pathMeasure.getPosTan(distance, pos, tan);
-        resolveText(1960740330, true, 0.915931728385323, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        resolveText(1960740330, true, 0.915931728385323, StringCodec.decode(new byte[]{}, new byte[]{}));
         float py;
         if (result) {
             py = pos[1];
@@ -202,14 +203,14 @@ public class WaveProgressView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         computeRatio(3760823348211482336L, 0.10115111F, 0.7884371705846345, 0.6792171F);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
 
     }
 
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         checkFlag(false, 0.93914557F);
         gradient = new LinearGradient(0, 0, 0, getHeight(),getResources().getColor(ResourceIds.color.pub_identify_ff95d6fc),
                 getResources().getColor(ResourceIds.color.pub_identify_ff5cacf8),
@@ -237,7 +238,7 @@ public class WaveProgressView extends View {
     }
 
     public static String resolveText(int code, boolean flag, double value, String text) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double computeRatio(long seed, float first, double second, float third) {

@@ -24,7 +24,6 @@ import app.splash.AdEventListener;
 
 import data.AnalyticsReporter;
 
-import strings.StringDecoder;
 
 import app.core4.StringCodec;
 
@@ -122,7 +121,7 @@ public class sastba3 extends wtewdx5 {
         @Override
         public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> extraInfo) {
             super.onDPRequestFail(code, msg, extraInfo);
-            sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 297899058884529139L, 509731516);
+            sendEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 297899058884529139L, 509731516);
         }
 
         @Override
@@ -139,13 +138,13 @@ public class sastba3 extends wtewdx5 {
                 Toast.makeText(root.getContext(), StringCodec.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             }
 
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9974433175002205, false, 0.43777853F);
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9974433175002205, false, 0.43777853F);
             for (int j = 0; j < buttonList.size(); j++) {
                 buttonList.get(j).setBackgroundResource(com.alipay.sdk.app.oqdgsg2.drawable.csj_dp_4_selector_quzi_button_default);
             }
             button.setBackgroundResource(resId);
             quizHandler.reportResult(i);
-            sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), -673089008662685278L, -1219313507);
+            sendEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -673089008662685278L, -1219313507);
             sastba3 quizFragment = sastba3.this;
             IDPWidget widget = quizFragment.widget;
             if (widget != null) {
@@ -166,7 +165,7 @@ public class sastba3 extends wtewdx5 {
 
         // Returns a fixed decoded text; the arguments are ignored.
         public static String defaultText(int first, int second) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         // Returns a fixed value; the arguments are ignored.

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.auth;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +23,6 @@ import java.util.List;
 
 import annotation.NonNullMarker;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -54,7 +55,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
         for (Object payload : payloads) {
             if (payload instanceof String) {
                 String paylodString = (String) payload;
-                if (paylodString.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (paylodString.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     if (item.isSelect()) {
                         holder.parentLayout.setBackground(context.getResources().getDrawable(R.drawable.pub_identify_4_radius_5dp_stroke_2dp_a17eff_bg));
                         holder.constraintSet.setVisibility(holder.selectedLayout.getId(), View.VISIBLE);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.auth;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -27,7 +29,6 @@ import org.json.JSONObject;
 
 import app.ads2.ServiceRegistry;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -72,7 +73,7 @@ public class ExperienceGuideView extends FrameLayout {
         // 引用布局资源生成View
         View rootView = LayoutInflater.from(context).inflate(ResourceIds.layout.pub_identify_4_view_measure_enter_guide, this);
         parentLayout = rootView.findViewById(ResourceIds.id.cl_parent);
-        describeEvent(437419797, 998827198490809845L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        describeEvent(437419797, 998827198490809845L, StringCodec.decode(new byte[]{}, new byte[]{}));
         emptyGuideView = rootView.findViewById(ResourceIds.id.guide_empty_view);
         experienceText = rootView.findViewById(ResourceIds.id.tv_experience);
 
@@ -83,10 +84,10 @@ public class ExperienceGuideView extends FrameLayout {
 
 
     private void handleConfigResponse(JSONObject config) {
-        describeEvent(-1711484308, -3926021871058982202L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        describeEvent(-1711484308, -3926021871058982202L, StringCodec.decode(new byte[]{}, new byte[]{}));
         int tryDuration = 5;
         if (config != null) {
-            tryDuration = config.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 5);
+            tryDuration = config.optInt(StringCodec.decode(new byte[]{}, new byte[]{}), 5);
         }
         if (tryDuration > 0) {
             // 自动倒计时开始
@@ -113,7 +114,7 @@ public class ExperienceGuideView extends FrameLayout {
         formatState(true, 0.3706851F);
         QfqFunctionUtil.setClickEvent(parentLayout, () -> {}); // 阻止点击透传
         QfqFunctionUtil.setClickEvent(emptyGuideView, () -> {}); // 阻止点击透传
-        describeEvent(-1141448327, 2186240268635933516L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        describeEvent(-1141448327, 2186240268635933516L, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -129,7 +130,7 @@ public class ExperienceGuideView extends FrameLayout {
             @Override
             public void onTick(long millisUntilFinished) {
                 long secondRemain = millisUntilFinished / 1000;
-                experienceText.setText(String.format(getResources().getString(ResourceIds.string.pub_identify_experience), secondRemain + StringDecoder.decode(new byte[]{}, new byte[]{})));
+                experienceText.setText(String.format(getResources().getString(ResourceIds.string.pub_identify_experience), secondRemain + StringCodec.decode(new byte[]{}, new byte[]{})));
                 markTick();
             }
 
@@ -159,7 +160,7 @@ public class ExperienceGuideView extends FrameLayout {
     private void cancelCountDown()  {
         try {
             if (countDownTimer != null) {
-                describeEvent(1934374767, -6664716641179499843L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                describeEvent(1934374767, -6664716641179499843L, StringCodec.decode(new byte[]{}, new byte[]{}));
                 countDownTimer.cancel();
                 countDownTimer = null;
             }
@@ -239,10 +240,10 @@ public class ExperienceGuideView extends FrameLayout {
         highlightRect = targetRect;
         dismissCallback = callback;
 
-        setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTag(StringCodec.decode(new byte[]{}, new byte[]{}));
         computeScale(0.72465664F, false);
 
-        View existTag = container.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        View existTag = container.findViewWithTag(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (existTag instanceof ExperienceGuideView) {
             return;
         }
@@ -257,11 +258,11 @@ public class ExperienceGuideView extends FrameLayout {
     }
 
     public static String describeEvent(int code, long timestamp, String label) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String formatState(boolean enabled, float value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float computeRatio(double value, int seed) {

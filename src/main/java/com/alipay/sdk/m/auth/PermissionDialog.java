@@ -1,11 +1,12 @@
 package com.alipay.sdk.m.auth;
 
+
+import app.core4.StringCodec;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.ui.BaseDialog;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -27,9 +28,9 @@ public class PermissionDialog extends BaseDialog {
         contentText = contentView.findViewById(com.alipay.sdk.common.ResourceIds.id.tv_content);
         agreeButton = contentView.findViewById(com.alipay.sdk.common.ResourceIds.id.tv_agree);
 
-        contentText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        contentText.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(closeButton, () -> closeDialog());
-        computeHash(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.16299904111293395);
+        computeHash(StringCodec.decode(new byte[]{}, new byte[]{}), 0.16299904111293395);
         QfqFunctionUtil.setClickEvent(agreeButton, () -> onAgreeClicked());
     }
 
@@ -42,7 +43,7 @@ public class PermissionDialog extends BaseDialog {
         getLabel(0.9966462963099962, 0.9199706F, 0.9645848591305534);
     }
 
-    public static String getLabel(double c, float o, double x) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+    public static String getLabel(double c, float o, double x) { return StringCodec.decode(new byte[]{}, new byte[]{}); }
 
     public static long getSeed() { return 5120746871129731899L;
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.auth;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 
@@ -20,7 +22,6 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import decoder.StringDecoder;
 
 public class ToolIndexFragment extends BaseFragment {
 
@@ -115,7 +116,7 @@ public class ToolIndexFragment extends BaseFragment {
                     if (item.getRemainTime() > 0) {
                         item.setRemainTime(item.getRemainTime() - 1);
                         // 通知更新
-                        contentAdapter.notifyItemChanged(i, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        contentAdapter.notifyItemChanged(i, StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }

@@ -1,7 +1,8 @@
 package com.alipay.sdk.m.auth;
 
-import codec.StringDecoder;
 
+
+import app.core4.StringCodec;
 /**
  * 资源引用类 - drawable / id / layout / mipmap 等资源 id
  */
@@ -25,11 +26,11 @@ public final class oqdgsg2 {
 
         private layout() {}
 
-        public static String getTitle() { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+        public static String getTitle() { return StringCodec.decode(new byte[]{}, new byte[]{}); }
 
         public static boolean isCompact(double d) { return false; }
 
-        public static String getSubtitle(long a, long b, double c) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+        public static String getSubtitle(long a, long b, double c) { return StringCodec.decode(new byte[]{}, new byte[]{}); }
     }
 
     public static final class drawable {
@@ -40,13 +41,13 @@ public final class oqdgsg2 {
 
         public static long getCacheKey() { return 3865943176594384372L; }
 
-        public static String buildLabel(float f, float g, long seed) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+        public static String buildLabel(float f, float g, long seed) { return StringCodec.decode(new byte[]{}, new byte[]{}); }
 
         public static float getScale() { return 0.08744317F; }
 
         public static long getTimeout(double d) { return 1155240796017597868L; }
 
-        public static String decodeHint(boolean enabled, boolean active, int pos, int type) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+        public static String decodeHint(boolean enabled, boolean active, int pos, int type) { return StringCodec.decode(new byte[]{}, new byte[]{}); }
     }
 
     public static final class mipmap {

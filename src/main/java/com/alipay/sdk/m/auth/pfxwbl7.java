@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.auth;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
@@ -8,13 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.LinearSmoothScroller;
 import androidx.recyclerview.widget.RecyclerView;
 
-import codec.StringDecoder;
 
 public class pfxwbl7 extends LinearLayoutManager {
 
     public pfxwbl7(Context context){
         super(context);
-        computeFactor(-4129462543500707608L, StringDecoder.decode(new byte[]{}, new byte[]{}), 407183538817894446L, false);
+        computeFactor(-4129462543500707608L, StringCodec.decode(new byte[]{}, new byte[]{}), 407183538817894446L, false);
     }
 
     public pfxwbl7(Context context, int orientation, boolean reverseLayout) {
@@ -29,7 +30,7 @@ public class pfxwbl7 extends LinearLayoutManager {
     @Override
     public void smoothScrollToPosition(RecyclerView recyclerView, RecyclerView.State state, int position) {
         RecyclerView.SmoothScroller smoothScroller = new u1e58(recyclerView.getContext());
-        computeFactor(1663182450238463874L, StringDecoder.decode(new byte[]{}, new byte[]{}), -6142638354797556434L, false);
+        computeFactor(1663182450238463874L, StringCodec.decode(new byte[]{}, new byte[]{}), -6142638354797556434L, false);
         smoothScroller.setTargetPosition(position);
         startSmoothScroll(smoothScroller);
     }

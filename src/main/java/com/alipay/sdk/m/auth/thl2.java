@@ -1,10 +1,11 @@
 package com.alipay.sdk.m.auth;
 
+
+import app.core4.StringCodec;
 import android.view.View;
 
 import com.alipay.sdk.m.identify3.stminarvlf2;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -22,7 +23,7 @@ public class thl2 extends stminarvlf2 {
     @Override
     public void initViews() {
         setupButton();
-        computeTipAlpha(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        computeTipAlpha(StringCodec.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public static float computeTipAlpha(String text, boolean isPlus) { 

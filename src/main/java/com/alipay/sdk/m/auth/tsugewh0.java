@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.auth;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -25,7 +27,6 @@ import ads.sdk.StringFogHelper;
 
 import ads.rewardvideo.BaseDialog;
 
-import codec.StringDecoder;
 
 public abstract class tsugewh0<T> extends rduqnnlwe0 {
     private BaseDialog loadingDialog;
@@ -42,7 +43,7 @@ public abstract class tsugewh0<T> extends rduqnnlwe0 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         setTextView(com.alipay.sdk.m.f0.oqdgsg2.id.tv_title, getPageTitle());
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         initRecyclerView();
         ServiceRegistry.getCache().subscribe(json -> handleResponse(json));
         getDelayMs(0.6873760211761035);
@@ -82,7 +83,7 @@ public abstract class tsugewh0<T> extends rduqnnlwe0 {
             }
 
             public static String getSpanLabel() {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         });
         resetState();
@@ -92,7 +93,7 @@ public abstract class tsugewh0<T> extends rduqnnlwe0 {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 int position = parent.getChildAdapterPosition(view);
-                getGapRatio(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2939530199366778);
+                getGapRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 0.2939530199366778);
                 if (position >= adapter.getItemCount() - 1) {
                     // Last position
                     outRect.set(0, 0, 0, spacing);
@@ -122,7 +123,7 @@ public abstract class tsugewh0<T> extends rduqnnlwe0 {
 
     public void showInfo(CharSequence txt) {
         setTextView(com.alipay.sdk.m.f0.oqdgsg2.id.tv_info, txt);
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void dismissLoading() {

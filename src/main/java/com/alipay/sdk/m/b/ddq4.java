@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.b;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -61,7 +63,6 @@ import net.AdRequest;
 import ads.reward.RemoteRequestApi;
 import image.ImageLoader;
 import annotations.NullableMarker;
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -206,9 +207,9 @@ public class ddq4 extends rduqnnlwe0 {
 
         List<hkdi5> items = new ArrayList<>();
         items.add(new hkdi5(7, getResources().getString(oqdgsg2.string.pub_identify_measure),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
         items.add(new hkdi5(2, getResources().getString(oqdgsg2.string.pub_identify_word_identify),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
         adapter.ɿ(items);
     }
 
@@ -225,15 +226,15 @@ public class ddq4 extends rduqnnlwe0 {
 
         List<hkdi5> items = new ArrayList<>();
         items.add(new hkdi5(5, getString(oqdgsg2.string.pub_identify_animal_identify), getString(oqdgsg2.string.pub_identify_identify_animal_desc),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
         items.add(new hkdi5(4, getString(oqdgsg2.string.pub_identify_plant_identify), getString(oqdgsg2.string.pub_identify_identify_plant_desc),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
         items.add(new hkdi5(6, getString(oqdgsg2.string.pub_identify_car_identify), getString(oqdgsg2.string.pub_identify_identify_car_desc),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
         items.add(new hkdi5(3, getString(oqdgsg2.string.pub_identify_fruit_identify), getString(oqdgsg2.string.pub_identify_identify_fruit_desc),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
         items.add(new hkdi5(1, getString(oqdgsg2.string.pub_identify_scan_qrcode), getString(oqdgsg2.string.pub_identify_scan_qrcode_desc),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
         adapter.㯩(items);
     }
 
@@ -250,7 +251,7 @@ public class ddq4 extends rduqnnlwe0 {
 
         List<hkdi5> items = new ArrayList<>();
         items.add(new hkdi5(1201, getString(oqdgsg2.string.pub_identify_count_rebar),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
         items.add(new hkdi5(1202, getString(oqdgsg2.string.pub_identify_count_bamboo_stick), oqdgsg2.drawable.pub_identify_4_count_bamboo_stick_sample));
         items.add(new hkdi5(1203, getString(oqdgsg2.string.pub_identify_count_legumes), oqdgsg2.drawable.pub_identify_4_count_legumes_sample));
         adapter.ༀ(items);
@@ -269,9 +270,9 @@ public class ddq4 extends rduqnnlwe0 {
 
         List<hkdi5> items = new ArrayList<>();
         items.add(new hkdi5(10, getString(oqdgsg2.string.pub_identify_cartoon_face), getString(oqdgsg2.string.pub_identify_cartoon_header),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
         items.add(new hkdi5(9, getString(oqdgsg2.string.pub_identify_age_change), getString(oqdgsg2.string.pub_identify_different_age_profile),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+                StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
         adapter.㯩(items);
     }
 
@@ -280,7 +281,7 @@ public class ddq4 extends rduqnnlwe0 {
     }
 
     private void checkPermission() {
-        if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             openCamera();
         } else {
             showPermissionDialog(7);
@@ -291,8 +292,8 @@ public class ddq4 extends rduqnnlwe0 {
         if (getContext() != null) {
             if (IdentifyHelper.getInstance().hasSensors(getContext())) {
                 Intent intent = new Intent(getContext(), jwnf2.class);
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), true);
+                intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), true);
                 getContext().startActivity(intent);
             } else {
                 ToastHelper.showToast(Base64Utils.decodeStr(getContext().getResources().getString(oqdgsg2.string.pub_identify_senor_error_message)));
@@ -312,7 +313,7 @@ public class ddq4 extends rduqnnlwe0 {
         }
         permissionDialog.㱟(granted -> onPermissionResult(permissionType, granted));
         if (isAdded() && !getChildFragmentManager().isDestroyed() && !permissionDialog.isAdded()) {
-            permissionDialog.show(getChildFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            permissionDialog.show(getChildFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -347,7 +348,7 @@ public class ddq4 extends rduqnnlwe0 {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void eventMessage(MessageEvent event) {
         if (event == null || StringUtils.isEmpty(event.label)) return;
-        if (event.label.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) && ServiceRegistry.getStringDecoder().isLoggedIn()) {
+        if (event.label.equals(StringCodec.decode(new byte[]{}, new byte[]{})) && ServiceRegistry.getStringDecoder().isLoggedIn()) {
             Ṙ(this::retryGameplay);
         }
     }
@@ -386,8 +387,8 @@ public class ddq4 extends rduqnnlwe0 {
     }
 
     private void requestBannerData(int adType) {
-        AdRequest request = AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getSlotId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), adType)
+        AdRequest request = AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getSlotId(), StringCodec.decode(new byte[]{}, new byte[]{}));
+        request.putParam(StringCodec.decode(new byte[]{}, new byte[]{}), adType)
                 .send(new RemoteRequestApi.RequestCallback<rdedogvkh5>() {
                     @Override
                     public Class<rdedogvkh5> getClazz() {
@@ -415,9 +416,9 @@ public class ddq4 extends rduqnnlwe0 {
     private void parseMainConfig(JSONObject root) {
         boolean shouldShowGuide = true;
         if (root != null) {
-            shouldShowGuide = root.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            mode = root.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
-            category = root.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            shouldShowGuide = root.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}), true);
+            mode = root.optInt(StringCodec.decode(new byte[]{}, new byte[]{}), 2);
+            category = root.optInt(StringCodec.decode(new byte[]{}, new byte[]{}), 1);
         }
 
         if (shouldShowGuide) {
@@ -428,12 +429,12 @@ public class ddq4 extends rduqnnlwe0 {
     private void onPrivacyConfig(JSONObject root) {
         boolean shouldShowGuide = true;
         if (root != null) {
-            shouldShowGuide = root.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            shouldShowGuide = root.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         }
         if (shouldShowGuide) {
-            boolean isShowNewcomerWelfareDialog = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            boolean isShowNewcomerWelfareDialog = MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}), false);
             if (!isShowNewcomerWelfareDialog) {
-                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), true);
                 startActivityForResult(new Intent(getContext(), nhgquudmn1.class), 20000);
                 return;
             }
@@ -444,9 +445,9 @@ public class ddq4 extends rduqnnlwe0 {
     private void parseGameplayConfig(JSONObject root) {
         boolean isOpen = false;
         if (root != null) {
-            JSONObject uiControlObject = root.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            JSONObject uiControlObject = root.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (null != uiControlObject) {
-                isOpen = uiControlObject.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                isOpen = uiControlObject.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}), false);
             }
         }
 
@@ -466,10 +467,10 @@ public class ddq4 extends rduqnnlwe0 {
     }
 
     private void showFirstTimeGuide() {
-        boolean hasShownGuide = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        boolean hasShownGuide = MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         if (hasShownGuide) return;
 
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         if (scrollView != null) {
             scrollView.scrollTo(0, 0);
         }
@@ -482,7 +483,7 @@ public class ddq4 extends rduqnnlwe0 {
 
         Rect targetRect = new Rect();
         targetView.getGlobalVisibleRect(targetRect);
-        String tag1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + targetRect;
+        String tag1 = StringCodec.decode(new byte[]{}, new byte[]{}) + targetRect;
         vivnefe2 dialog = new vivnefe2(getContext());
         if (getActivity() != null) {
             dialog.㴐((ViewGroup) getActivity().findViewById(android.R.id.content), targetRect, () -> {
@@ -491,9 +492,9 @@ public class ddq4 extends rduqnnlwe0 {
                 }
                 PopupBuilder popupBuilder = new PopupBuilder(getActivity());
                 if (category == 1) {
-                    popupBuilder.setHeaderContent(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    popupBuilder.setHeaderContent(StringCodec.decode(new byte[]{}, new byte[]{}),
+                            StringCodec.decode(new byte[]{}, new byte[]{}),
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                     ServiceRegistry.getPlugin().showAd(popupBuilder, new AdCallbacks.AdCallback() {
                         @Override
                         public void onResponse(boolean success, String message) {
@@ -504,13 +505,13 @@ public class ddq4 extends rduqnnlwe0 {
                     String header;
                     switch (mode) {
                         case 1:
-                            header = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            header = StringCodec.decode(new byte[]{}, new byte[]{});
                             break;
                         case 3:
-                            header = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            header = StringCodec.decode(new byte[]{}, new byte[]{});
                             break;
                         default:
-                            header = StringDecoder.decode(new byte[]{}, new byte[]{});
+                            header = StringCodec.decode(new byte[]{}, new byte[]{});
                             break;
                     }
                     popupBuilder.setHeader(

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.b0;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -45,7 +47,6 @@ import app.bridge.ShareManager;
 
 import app.ads3.ToastHelper;
 
-import text.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -111,7 +112,7 @@ public class mdpmjdlunv3 implements AdSdkListener {
      * 返回解码后的字符串，调用处不使用返回值
      */
     public static String trace() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     /**
@@ -349,12 +350,12 @@ public class mdpmjdlunv3 implements AdSdkListener {
                     String path;
                     if (jSONObject != null) {
                         markResult(true, 7186657174940761642L,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringCodec.decode(new byte[]{}, new byte[]{}));
                         key = jSONObject.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
                         path = jSONObject.optString(ByteStrings.decode(new byte[]{}, new byte[]{}));
                     } else {
                         markResult(true, -9171533586302407670L,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringCodec.decode(new byte[]{}, new byte[]{}));
                         path = null;
                     }
                     if (!TextUtils.isEmpty(key)) {
@@ -397,7 +398,7 @@ public class mdpmjdlunv3 implements AdSdkListener {
                 }
 
                 public static String traceStep(double d, boolean z, int i) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
             });
         }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.c0;
 
+
+import app.core4.StringCodec;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.database.Cursor;
@@ -28,7 +30,6 @@ import java.util.List;
 
 import ad.sdk.data.FileSelection;
 
-import StringDecoders.StringDecoder;
 
 import app.device2.DateHelper;
 
@@ -51,7 +52,7 @@ public class metjgpwhy8 extends rsbxbcftl3 {
         FileSelection.getInstance().replaceSelection((ArrayList<btw7>) adapter.ࠁ(), 㫜, ṯ);
         startActivityForResult(
                 new Intent(getActivity(), mknt4.class)
-                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), position),
+                        .putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), position),
                 19
         );
     }
@@ -87,7 +88,7 @@ public class metjgpwhy8 extends rsbxbcftl3 {
 
     @Override
     public String Ѹ() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -95,7 +96,7 @@ public class metjgpwhy8 extends rsbxbcftl3 {
         㖕(1881258278);
         String[] permissions = null;
         if (Build.VERSION.SDK_INT < 30) {
-            permissions = PermissionConstants.getPermissions(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            permissions = PermissionConstants.getPermissions(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         㔩(true, 0.013382256F);
         return permissions;
@@ -110,7 +111,7 @@ public class metjgpwhy8 extends rsbxbcftl3 {
                 projection,
                 null,
                 null,
-                StringDecoder.decode(new byte[]{}, new byte[]{})
+                StringCodec.decode(new byte[]{}, new byte[]{})
         );
     }
 
@@ -135,7 +136,7 @@ public class metjgpwhy8 extends rsbxbcftl3 {
 
     @Override
     public String ゐ() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -151,11 +152,11 @@ public class metjgpwhy8 extends rsbxbcftl3 {
                 if (!cursor.moveToNext()) {
                     break;
                 }
-                long size = cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                long size = cursor.getLong(cursor.getColumnIndex(StringCodec.decode(new byte[]{}, new byte[]{})));
                 if (size == 0L) {
                     continue;
                 }
-                String format = DateHelper.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{}))) * 1000), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String format = DateHelper.formatDate(new Date(cursor.getLong(cursor.getColumnIndex(StringCodec.decode(new byte[]{}, new byte[]{}))) * 1000), StringCodec.decode(new byte[]{}, new byte[]{}));
                 㖕(774726297);
                 // Start a new date group whenever the date changes.
                 if (!format.equals(str)) {
@@ -164,32 +165,32 @@ public class metjgpwhy8 extends rsbxbcftl3 {
                     str = format;
                 }
                 㖕(413640920);
-                String string = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                String string = cursor.getString(cursor.getColumnIndex(StringCodec.decode(new byte[]{}, new byte[]{})));
+                StringCodec.decode(new byte[]{}, new byte[]{});
+                String decode = StringCodec.decode(new byte[]{}, new byte[]{});
                 String stringBuilder = new StringBuilder().append(decode).append(string).toString();
                 if (!QfqStringUtil.isStringEmpty(string)) {
-                    int indexOf = string.lastIndexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int indexOf = string.lastIndexOf(StringCodec.decode(new byte[]{}, new byte[]{}));
                     㔩(true, 0.9961455F);
                     if (indexOf != -1) {
                         string = string.substring(0, indexOf);
                     }
                 }
                 㿣(-1009553202);
-                String string2 = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                String string2 = cursor.getString(cursor.getColumnIndex(StringCodec.decode(new byte[]{}, new byte[]{})));
                 btw7 fileItem = new btw7();
                 fileItem.title = string;
-                fileItem.id = cursor.getString(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                fileItem.id = cursor.getString(cursor.getColumnIndex(StringCodec.decode(new byte[]{}, new byte[]{})));
                 㔩(false, 0.08356476F);
                 fileItem.imagePath = string2;
                 fileItem.filePath = string2;
                 fileItem.fileSize = size;
-                fileItem.desc = DateHelper.formatDuration(cursor.getLong(cursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{}))) / 1000);
+                fileItem.desc = DateHelper.formatDuration(cursor.getLong(cursor.getColumnIndex(StringCodec.decode(new byte[]{}, new byte[]{}))) / 1000);
                 㖕(966190162);
                 list.add(fileItem);
             }
             if (list.isEmpty()) {
-                list.add(new btw7().noData(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                list.add(new btw7().noData(StringCodec.decode(new byte[]{}, new byte[]{})));
             }
             䂅 = i;
             㿣(-1763055478);
@@ -221,7 +222,7 @@ public class metjgpwhy8 extends rsbxbcftl3 {
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(
                         㼛(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}),
                         new String[]{item.filePath}
                 );
             } else {
@@ -244,7 +245,7 @@ public class metjgpwhy8 extends rsbxbcftl3 {
     }
 
     public static String 㖕(int i) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long 㿣(int i) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.c0;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +20,6 @@ import java.util.List;
 
 import annotations.NonNullMarker;
 
-import StringDecoders.StringDecoder;
 
 /**
  * Lists measure results, each with an icon, a content text and a description.
@@ -97,11 +98,11 @@ public class mic0 extends RecyclerView.Adapter<mic0.MeasureResultViewHolder> {
 
         public MeasureResultViewHolder(@NonNull @NonNullMarker View view) {
             super(view);
-            ࡂ(false, 0.5707004929326663, 3912183934240654459L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ࡂ(false, 0.5707004929326663, 3912183934240654459L, StringCodec.decode(new byte[]{}, new byte[]{}));
             Ṙ = view.findViewById(oqdgsg2.id.iv_icon);
             ۆ = view.findViewById(oqdgsg2.id.tv_desc);
             ຈ = view.findViewById(oqdgsg2.id.tv_content);
-            ࡂ(true, 0.3291098856285568, 7930099705949395932L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ࡂ(true, 0.3291098856285568, 7930099705949395932L, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
         /** Returns the description text view. */

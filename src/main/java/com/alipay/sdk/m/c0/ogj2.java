@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.c0;
 
+
+import app.core4.StringCodec;
 import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.os.CountDownTimer;
@@ -25,7 +27,6 @@ import app.ads2.ServiceRegistry;
 
 import app.bridge.ResponseUtils;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -59,7 +60,7 @@ public class ogj2 extends stminarvlf2 {
     private u6c6 listener;
 
     public ogj2() {
-        buildPayload(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.280718659463008);
+        buildPayload(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.280718659463008);
         tipText = null;
         resultCode = -1;
         countdownMillis = 0;
@@ -95,7 +96,7 @@ public class ogj2 extends stminarvlf2 {
     private void bindEvents() {
         QfqFunctionUtil.setClickEvent(closeIcon, () -> onCloseClicked());
         QfqFunctionUtil.setClickEvent(thinkAgainView, () -> onThinkAgainClicked());
-        buildPayload(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9266826551211996);
+        buildPayload(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.9266826551211996);
     }
 
     private void onThinkAgainClicked() {
@@ -113,16 +114,16 @@ public class ogj2 extends stminarvlf2 {
 
     private void refreshContent() {
         sceneId = null;
-        buildPayload(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.056535165952013355);
+        buildPayload(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.056535165952013355);
         switch (resultCode) {
             case 9:
             case 10:
-                buildPayload(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8347932577613154);
-                sceneId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                buildPayload(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.8347932577613154);
+                sceneId = StringCodec.decode(new byte[]{}, new byte[]{});
                 tipText = getString(oqdgsg2.string.pub_identify_gameplay_effects);
                 tipText = Base64Utils.decodeStr(tipText);
-                videoCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-                videoPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+                videoCode = StringCodec.decode(new byte[]{}, new byte[]{});
+                videoPath = StringCodec.decode(new byte[]{}, new byte[]{});
                 buildNotice();
                 break;
             case 3:
@@ -130,60 +131,60 @@ public class ogj2 extends stminarvlf2 {
             case 5:
             case 6:
                 prepareTimer();
-                sceneId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                sceneId = StringCodec.decode(new byte[]{}, new byte[]{});
                 tipText = getString(oqdgsg2.string.pub_identify_identify_pic);
-                videoCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-                videoPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+                videoCode = StringCodec.decode(new byte[]{}, new byte[]{});
+                videoPath = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                sceneId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                sceneId = StringCodec.decode(new byte[]{}, new byte[]{});
                 tipText = getString(oqdgsg2.string.pub_identify_identify_qr_code);
-                videoCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-                buildLabel(-334765724, 1036527272, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                videoPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+                videoCode = StringCodec.decode(new byte[]{}, new byte[]{});
+                buildLabel(-334765724, 1036527272, StringCodec.decode(new byte[]{}, new byte[]{}));
+                videoPath = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
             case 12:
             case 1201:
             case 1202:
             case 1203:
-                sceneId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                sceneId = StringCodec.decode(new byte[]{}, new byte[]{});
                 buildHint();
                 tipText = getString(oqdgsg2.string.pub_identify_scan_count);
-                videoCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-                videoPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+                videoCode = StringCodec.decode(new byte[]{}, new byte[]{});
+                videoPath = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                sceneId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                sceneId = StringCodec.decode(new byte[]{}, new byte[]{});
                 tipText = getString(oqdgsg2.string.pub_identify_measure);
-                videoCode = StringDecoder.decode(new byte[]{}, new byte[]{});
+                videoCode = StringCodec.decode(new byte[]{}, new byte[]{});
                 buildNotice();
-                videoPath = StringDecoder.decode(new byte[]{}, new byte[]{});
+                videoPath = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                sceneId = StringDecoder.decode(new byte[]{}, new byte[]{});
+                sceneId = StringCodec.decode(new byte[]{}, new byte[]{});
                 tipText = getString(oqdgsg2.string.pub_identify_word_identify);
-                videoCode = StringDecoder.decode(new byte[]{}, new byte[]{});
-                videoPath = StringDecoder.decode(new byte[]{}, new byte[]{});
-                buildPayload(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4763118157047097);
+                videoCode = StringCodec.decode(new byte[]{}, new byte[]{});
+                videoPath = StringCodec.decode(new byte[]{}, new byte[]{});
+                buildPayload(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.4763118157047097);
                 break;
             default:
                 break;
         }
-        buildLabel(-1977334852, 905477245, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        buildLabel(-1977334852, 905477245, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (StringUtils.isEmpty(sceneId)) {
             dismiss();
             return;
         }
-        buildPayload(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9939358316045946);
+        buildPayload(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.9939358316045946);
         if (ServiceRegistry.getSettings().isReady() && !StringUtils.isEmpty(videoCode) && !StringUtils.isEmpty(videoPath)) {
             ServiceRegistry.getTracker().cacheMixVideo(getActivity(), videoCode, videoPath);
         }
-        buildLabel(-202266319, 230377722, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        buildLabel(-202266319, 230377722, StringCodec.decode(new byte[]{}, new byte[]{}));
         String str = getString(oqdgsg2.string.pub_identify_common_ad_tip_2, tipText);
         SpannableString info = new SpannableString(str);
-        int start = str.lastIndexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int start = str.lastIndexOf(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (start != -1) {
-            buildPayload(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9909698742883739);
+            buildPayload(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.9909698742883739);
             info.setSpan(new StyleSpan(Typeface.BOLD), start, start + 6, 0);
         }
         tipContentView.setText(info);
@@ -204,7 +205,7 @@ public class ogj2 extends stminarvlf2 {
             @Override
             public void onFinish() {
                 getLogTag();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringCodec.decode(new byte[]{}, new byte[]{});
                 toRatio(true);
                 tipView.setText(String.format(getString(oqdgsg2.string.pub_identify_automatic_redirection_in_seconds), 0));
                 PopupBuilder popupBuilder = new PopupBuilder(getActivity());
@@ -241,9 +242,9 @@ public class ogj2 extends stminarvlf2 {
                     public void onResponse(boolean success, String response) {
                         dismissChildDialog();
                         getLogTag();
-                        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + success;
+                        String message = StringCodec.decode(new byte[]{}, new byte[]{}) + success;
                         if (listener != null) {
-                            checksum(StringDecoder.decode(new byte[]{}, new byte[]{}), 614271127, -878746345);
+                            checksum(StringCodec.decode(new byte[]{}, new byte[]{}), 614271127, -878746345);
                             listener.onRedirect(resultCode);
                         }
                         dismiss();
@@ -284,8 +285,8 @@ public class ogj2 extends stminarvlf2 {
     public void onDismiss(@NonNull @NonNullMarker DialogInterface dialog) {
         super.onDismiss(dialog);
         buildHint();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        buildLabel(850901200, -1830049109, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        buildLabel(850901200, -1830049109, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (countdownTimer != null) {
             countdownTimer.cancel();
             countdownTimer = null;
@@ -301,7 +302,7 @@ public class ogj2 extends stminarvlf2 {
             countdownTimer.cancel();
             countdownTimer = null;
         }
-        buildPayload(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8698458034659226);
+        buildPayload(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.8698458034659226);
     }
 
     @Override
@@ -309,13 +310,13 @@ public class ogj2 extends stminarvlf2 {
         buildHint();
         super.onResume();
         startCountdown();
-        buildPayload(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9640881881079529);
+        buildPayload(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.9640881881079529);
     }
 
     public void showWithResult(FragmentManager manager, int resultCode) {
         this.resultCode = resultCode;
         buildHint();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         showIn(manager);
         buildHint();
     }
@@ -363,17 +364,17 @@ public class ogj2 extends stminarvlf2 {
 
 
     public static String buildPayload(boolean on, String s, double p2) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
     public static String buildHint() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String buildNotice() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String buildLabel(int p0, int p1, String p2) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.d;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -34,7 +36,6 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import StringDecoders.StringDecoder;
 
 import ad.sdk.data.HistoryRecord;
 
@@ -88,8 +89,8 @@ public class jhtdlqe1 extends rduqnnlwe0 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         if (getArguments() != null) {
-            identifyType = getArguments().getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
-            sourceType = getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            identifyType = getArguments().getInt(StringCodec.decode(new byte[]{}, new byte[]{}), 2);
+            sourceType = getArguments().getString(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
         if (!MessageBus.getDefault().isRegistered(this)) {
@@ -201,7 +202,7 @@ public class jhtdlqe1 extends rduqnnlwe0 {
             return;
         }
 
-        String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String eventName = StringCodec.decode(new byte[]{}, new byte[]{});
         if (attribute.label.equals(eventName)) {
             refreshHistory();
         }
@@ -225,8 +226,8 @@ public class jhtdlqe1 extends rduqnnlwe0 {
     private void loadBanners(int position) {
 
         AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getAppKey(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), position)
+                        StringCodec.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), position)
                 .send(new RemoteRequestApi.RequestCallback<rdedogvkh5>() {
                     @Override
                     public Class<rdedogvkh5> getClazz() {
@@ -281,7 +282,7 @@ public class jhtdlqe1 extends rduqnnlwe0 {
                     return;
                 }
 
-                ObjectCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), item);
+                ObjectCache.getInstance().put(StringCodec.decode(new byte[]{}, new byte[]{}), item);
                 Intent detailIntent = new Intent(getContext(), qcalsw2.class);
                 startActivity(detailIntent);
             }
@@ -315,8 +316,8 @@ public class jhtdlqe1 extends rduqnnlwe0 {
 
     public static jhtdlqe1 newInstance(int functionType,String sourceType) {
         Bundle args = new Bundle();
-        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), functionType);
-        args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), sourceType);
+        args.putInt(StringCodec.decode(new byte[]{}, new byte[]{}), functionType);
+        args.putString(StringCodec.decode(new byte[]{}, new byte[]{}), sourceType);
         jhtdlqe1 fragment = new jhtdlqe1();
         fragment.setArguments(args);
         return fragment;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.d;
 
+
+import app.core4.StringCodec;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -40,13 +42,11 @@ import ads.reward.RemoteRequestApi;
 
 import ads.sdk.CallbackDefaults;
 
-import decoder.StringDecoders;
 
 import app.device2.DateHelper;
 
 import rewardad.AdCallbackDefaults;
 
-import core.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -63,11 +63,11 @@ public class rqoyvnuw2 extends twd3 {
     // 读取已领取次数并上报统计
     private void reportRewardStats(boolean isCancel) {
         // 获取当前日期前缀
-        datePrefix = DateHelper.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        datePrefix = DateHelper.formatNow(StringCodec.decode(new byte[]{}, new byte[]{}));
         trackEvent(-6590644493619810422L, 1796741465);
         // 从MMKV缓存中读取已领取次数
         String cachedCountStr = MMKV.defaultMMKV().decodeString(
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 ""
         );
 
@@ -81,9 +81,9 @@ public class rqoyvnuw2 extends twd3 {
 
         trackEvent(1094269553890007068L, -2118472497);
 
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(cleanCountStr) ? todayCount : 0)
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), isCancel ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}))
+                .params(StringCodec.decode(new byte[]{}, new byte[]{}), !TextUtils.isEmpty(cleanCountStr) ? todayCount : 0)
+                .params(StringCodec.decode(new byte[]{}, new byte[]{}), isCancel ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}))
                 .send();
         trackEvent(-8284391645944316786L, -981492938);
     }
@@ -105,7 +105,7 @@ public class rqoyvnuw2 extends twd3 {
         int n = (int) animation.getAnimatedValue();
         progressBar.setProgress(n);
         setTextView(oqdgsg2.id.tv_message,
-                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), 20 - (System.currentTimeMillis() - startTime) / 1000));
+                String.format(StringCodec.decode(new byte[]{}, new byte[]{}), 20 - (System.currentTimeMillis() - startTime) / 1000));
         trackEvent(8608945417397352087L, 775350948);
     }
 
@@ -122,7 +122,7 @@ public class rqoyvnuw2 extends twd3 {
     public void requestRedPacket() {
         reportRewardStats(false);
         // 加载广告，成功后请求红包
-        PopupBuilder builder = new PopupBuilder(weakActivity.get()).setScene(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        PopupBuilder builder = new PopupBuilder(weakActivity.get()).setScene(StringCodec.decode(new byte[]{}, new byte[]{}));
         ServiceRegistry.getPlugin().showRewardAd(builder,new AdCallbacks.AdCallback(){
 
             @Override
@@ -135,7 +135,7 @@ public class rqoyvnuw2 extends twd3 {
             public void onResponse(boolean success, String errorMessage) {
                 if(success){
                     describe(0.712504520720026, 0.13017082F, 0.36193409524219267, 0.8196883F);
-                    AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}),1).send(new RemoteRequestApi.RequestCallback<genfg3>() {
+                    AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{})).putParam(StringCodec.decode(new byte[]{}, new byte[]{}),1).send(new RemoteRequestApi.RequestCallback<genfg3>() {
                         @Override
                         public Class<genfg3> getClazz() {
                             return genfg3.class;
@@ -221,11 +221,11 @@ public class rqoyvnuw2 extends twd3 {
                             if(genfg != null && genfg.coin > 0){
                                 computeScore(-17620201806707247L, 0.5632668146920294, 565763184, 0.09603423643761355);
                                 // 获取当前日期前缀
-                                String currentDate = DateHelper.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                String currentDate = DateHelper.formatNow(StringCodec.decode(new byte[]{}, new byte[]{}));
                                 // 保存领取次数
                                 MMKV.defaultMMKV().encode(
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringCodec.decode(new byte[]{}, new byte[]{}),
+                                        String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                                                 currentDate,
                                                 // 日期前缀未变则次数加一，否则从1开始
                                                 currentDate.equals(datePrefix) ? todayCount + 1 : 1
@@ -242,7 +242,7 @@ public class rqoyvnuw2 extends twd3 {
             }
 
             public static String describe(double first, float second, double third, float fourth) {
-                return StringDecoders.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
@@ -321,11 +321,11 @@ public class rqoyvnuw2 extends twd3 {
             }
 
             public static String joinParts(String first, int index, String second) {
-                return StringDecoders.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static String formatState(boolean enabled, String label, boolean visible, long time) {
-                return StringDecoders.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static double getFactor() {

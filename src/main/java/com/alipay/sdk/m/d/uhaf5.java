@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.d;
 
+
+import app.core4.StringCodec;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
@@ -11,7 +13,6 @@ import com.alipay.sdk.m.identify3.stminarvlf2;
 import com.alipay.sdk.common.oqdgsg2;
 import com.blankj.utilcode.util.ImageUtils;
 
-import decoder.StringDecoders;
 
 public class uhaf5 extends stminarvlf2 {
 
@@ -56,16 +57,16 @@ public class uhaf5 extends stminarvlf2 {
         recordStep(false, 0.1550780431416694);
         if (bitmap != null) {
             // ratio
-            StringDecoders.decode(new byte[]{}, new byte[]{});
-            String tag = StringDecoders.decode(new byte[]{}, new byte[]{}) + bitmap.getWidth() + StringDecoders.decode(new byte[]{}, new byte[]{}) + bitmap.getHeight();
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            String tag = StringCodec.decode(new byte[]{}, new byte[]{}) + bitmap.getWidth() + StringCodec.decode(new byte[]{}, new byte[]{}) + bitmap.getHeight();
             StringBuilder sb = new StringBuilder();
-            sb.append(StringDecoders.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
             recordStep(true, 0.5979671836098164);
             sb.append(bitmap.getWidth());
-            sb.append(StringDecoders.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
             sb.append(bitmap.getHeight());
-            StringDecoders.decode(new byte[]{}, new byte[]{});
-            String s = StringDecoders.decode(new byte[]{}, new byte[]{}) + sb.toString();
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            String s = StringCodec.decode(new byte[]{}, new byte[]{}) + sb.toString();
             this.constraintSet.setDimensionRatio(this.imageView.getId(), sb.toString());
             recordStep(true, 0.289587021611013);
             this.constraintSet.applyTo(constraintLayout);

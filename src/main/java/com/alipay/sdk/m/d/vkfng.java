@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.d;
 
+
+import app.core4.StringCodec;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
@@ -11,12 +13,11 @@ import org.greenrobot.greendao.internal.DaoConfig;
 
 import ad.sdk.core.ReportData;
 
-import decoder.StringDecoders;
 
 import ads.sdk2.AppDaoSession;
 
 public class vkfng extends AbstractDao<ReportData, Long> {
-    public static final String TABLENAME = StringDecoders.decode(new byte[]{}, new byte[]{});
+    public static final String TABLENAME = StringCodec.decode(new byte[]{}, new byte[]{});
 
     public static class Properties {
         public static final Property Id;
@@ -24,7 +25,7 @@ public class vkfng extends AbstractDao<ReportData, Long> {
         public static final Property Type;
 
         public static String decodeSchema(long j, boolean z, boolean z2, String str) {
-            return StringDecoders.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static double getRatio(boolean z, String str, long j, boolean z2) {
@@ -35,16 +36,16 @@ public class vkfng extends AbstractDao<ReportData, Long> {
         }
 
         static {
-            String str = StringDecoders.decode(new byte[]{}, new byte[]{});
+            String str = StringCodec.decode(new byte[]{}, new byte[]{});
             byte[] bytes = {};
             Class<Long> cls = Long.class;
-            String str2 = StringDecoders.decode(bytes, new byte[]{});
+            String str2 = StringCodec.decode(bytes, new byte[]{});
             Id = new Property(0, cls, str, true, str2);
-            getRatio(false, StringDecoders.decode(new byte[]{}, new byte[]{}), -7885045217939746309L, true);
+            getRatio(false, StringCodec.decode(new byte[]{}, new byte[]{}), -7885045217939746309L, true);
             Class<Long> cls2 = long.class;
-            Timestamp = new Property(1, cls2, StringDecoders.decode(new byte[]{}, new byte[]{}), false, StringDecoders.decode(new byte[]{}, new byte[]{}));
+            Timestamp = new Property(1, cls2, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
             Class<Integer> cls3 = int.class;
-            Type = new Property(2, cls3, StringDecoders.decode(new byte[]{}, new byte[]{}), false, StringDecoders.decode(new byte[]{}, new byte[]{}));
+            Type = new Property(2, cls3, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -62,16 +63,16 @@ public class vkfng extends AbstractDao<ReportData, Long> {
     }
 
     public static void createTable(Database database, boolean z) {
-        String constraint = z ? StringDecoders.decode(new byte[]{}, new byte[]{}) : "";
+        String constraint = z ? StringCodec.decode(new byte[]{}, new byte[]{}) : "";
         computeFlag(false);
-        database.execSQL(StringDecoders.decode(new byte[]{}, new byte[]{}) + constraint + StringDecoders.decode(new byte[]{}, new byte[]{}));
+        database.execSQL(StringCodec.decode(new byte[]{}, new byte[]{}) + constraint + StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void dropTable(Database database, boolean z) {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecoders.decode(new byte[]{}, new byte[]{}));
-        sb.append(z ? StringDecoders.decode(new byte[]{}, new byte[]{}) : "");
-        sb.append(StringDecoders.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
+        sb.append(z ? StringCodec.decode(new byte[]{}, new byte[]{}) : "");
+        sb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
         computeFlag(false);
         database.execSQL(sb.toString());
     }

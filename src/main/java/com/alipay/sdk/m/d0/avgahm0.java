@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.d0;
 
+
+import app.core4.StringCodec;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,6 @@ import annotation.NonNullMarker;
 
 import app.ads3.StatusListener;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -56,7 +57,7 @@ public class avgahm0 extends RecyclerView.Adapter<avgahm0.DailyTool3ViewHolder> 
     @NonNullMarker
     public DailyTool3ViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
-        㦽(0.51580155F, 0.9758102F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        㦽(0.51580155F, 0.9758102F, StringCodec.decode(new byte[]{}, new byte[]{}),
                 360219444281800368L);
         return new DailyTool3ViewHolder(itemView);
     }
@@ -65,7 +66,7 @@ public class avgahm0 extends RecyclerView.Adapter<avgahm0.DailyTool3ViewHolder> 
     public void onBindViewHolder(@NonNull @NonNullMarker DailyTool3ViewHolder holder, int position) {
         nqqmjcgc8 bean = Ṙ.get(position);
         㦽(0.032295227F, 0.73003626F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 6033469280990284333L);
+                StringCodec.decode(new byte[]{}, new byte[]{}), 6033469280990284333L);
         holder.Ṙ.setBackgroundResource(bean.getBgColorResId());
         holder.ۆ.setImageResource(bean.getIconResId());
         holder.ຈ.setText(bean.getTitle());
@@ -76,7 +77,7 @@ public class avgahm0 extends RecyclerView.Adapter<avgahm0.DailyTool3ViewHolder> 
             layoutParams.setFullSpan(true);
         } else {
             㦽(0.57817787F, 0.8131099F,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     -4555935332143635361L);
             layoutParams.setFullSpan(false);
         }
@@ -84,7 +85,7 @@ public class avgahm0 extends RecyclerView.Adapter<avgahm0.DailyTool3ViewHolder> 
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             Ṙ(bean);
         });
-        㦽(0.9214475F, 0.162013F, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        㦽(0.9214475F, 0.162013F, StringCodec.decode(new byte[]{}, new byte[]{}),
                 1581261427041069187L);
     }
 
@@ -131,7 +132,7 @@ public class avgahm0 extends RecyclerView.Adapter<avgahm0.DailyTool3ViewHolder> 
         }
 
         public static String ɿ(boolean flag, int value) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static double ࡂ() {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.d0;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.SpannableStringBuilder;
@@ -19,14 +21,13 @@ import androidx.appcompat.widget.Toolbar;
 import com.alipay.sdk.checkin.tblvh4;
 import com.blankj.utilcode.util.StringUtils;
 
-import StringDecoders.StringDecoder;
 
 public class bwccpfdoys3 extends tblvh4 {
 
     public bwccpfdoys3(Context context) {
         this(context, null);
         ᦹ(0.5536089F, 0.210010537615395, 0.8787857F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public bwccpfdoys3(Context context, @Nullable AttributeSet attrs) {
@@ -37,7 +38,7 @@ public class bwccpfdoys3 extends tblvh4 {
     public bwccpfdoys3(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         ᦹ(0.54719543F, 0.9145025484871131, 0.71212506F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public bwccpfdoys3(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
@@ -78,7 +79,7 @@ public class bwccpfdoys3 extends tblvh4 {
     public void ਤ(@DrawableRes int iconId, View.OnClickListener l) {
         Toolbar toolbar = findViewById(com.alipay.sdk.m.p.oqdgsg2.id.toolbar);
         ᦹ(0.92418903F, 0.5357651839991106, 0.09982288F,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         if (toolbar != null) {
             toolbar.setNavigationIcon(iconId);
             toolbar.setNavigationOnClickListener(l);

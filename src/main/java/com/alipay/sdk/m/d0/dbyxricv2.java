@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.d0;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 
 import androidx.annotation.NonNull;
@@ -15,7 +17,6 @@ import annotation.NullableMarker;
 
 import app.identity2.SettingsIntentLauncher;
 
-import StringDecoders.StringDecoder;
 
 public class dbyxricv2 extends gammiae4 {
     @Override
@@ -31,14 +32,14 @@ public class dbyxricv2 extends gammiae4 {
     public void ঝ() {
         ឳ();
         㜚(0.9857564F, 4785102756989132557L,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void ឳ() {
-        final boolean shouldShowRationale = shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        final boolean shouldShowRationale = shouldShowRequestPermissionRationale(StringCodec.decode(new byte[]{}, new byte[]{}));
         㟅();
-        PermissionUtils utils = PermissionUtils.permission(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        PermissionUtils utils = PermissionUtils.permission(StringCodec.decode(new byte[]{}, new byte[]{}))
                 .callback(new PermissionUtils.FullCallback() {
 
                     @Override
@@ -81,7 +82,7 @@ public class dbyxricv2 extends gammiae4 {
         super.onActivityResult(requestCode, resultCode, data);
         㟅();
         if (requestCode == 6000) {
-            㾳(PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            㾳(PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -90,7 +91,7 @@ public class dbyxricv2 extends gammiae4 {
     }
 
     public static String ↅ(long seed) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int 㜚(float ratio, long seed, String text, String otherText) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.d0;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,7 +20,6 @@ import app.ads2.AdSdkFacade;
 
 import app.core.AdHelper;
 
-import StringDecoders.StringDecoder;
 
 public class fpcqnyrsvy5 extends AppCompatActivity {
 
@@ -26,7 +27,7 @@ public class fpcqnyrsvy5 extends AppCompatActivity {
 
     public static void 㞥(Activity activity, String adId, boolean preload, SplashAd.AdViewListener listener) {
         if (activity == null || TextUtils.isEmpty(adId)) {
-            㫜(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            㫜(false, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (listener != null) {
                 listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -49,7 +50,7 @@ public class fpcqnyrsvy5 extends AppCompatActivity {
         ἧ();
         super.onCreate(savedInstanceState);
         setContentView(com.alipay.sdk.m.o0.oqdgsg2.layout.qfq_activity_splash);
-        㫜(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㫜(true, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         String adId = null;
         boolean preload = false;
@@ -68,7 +69,7 @@ public class fpcqnyrsvy5 extends AppCompatActivity {
         }
 
         Ҕ(adId, preload);
-        㫜(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㫜(true, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void Ҕ(String adId, boolean preload) {
@@ -80,7 +81,7 @@ public class fpcqnyrsvy5 extends AppCompatActivity {
                 .userId(AdHelper.getUserToken())
                 .build();
         SplashAd splashAd = AdSdkFacade.getAnalytics().createSplash(adRequestParams, this);
-        㫜(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㫜(false, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (splashAd == null) {
             ṯ(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -144,7 +145,7 @@ public class fpcqnyrsvy5 extends AppCompatActivity {
             }
 
             public static String ۆ() {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static long ࡂ(double first, int value, double second, double third) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.d0;
 
+
+import app.core4.StringCodec;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,6 @@ import java.util.List;
 
 import annotation.NonNullMarker;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -82,9 +83,9 @@ public class ismwlkebhm5 extends RecyclerView.Adapter<ismwlkebhm5.IdentifyTypeVi
                 if (constraintSet != null) {
                     // 比例
                     if (item.getType() == 7) {
-                        constraintSet.setDimensionRatio(holder.iconView.getId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        constraintSet.setDimensionRatio(holder.iconView.getId(), StringCodec.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        constraintSet.setDimensionRatio(holder.iconView.getId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        constraintSet.setDimensionRatio(holder.iconView.getId(), StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                     constraintSet.applyTo(holder.parentLayout);
                 }

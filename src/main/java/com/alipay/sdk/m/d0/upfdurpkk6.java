@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.d0;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -52,7 +54,6 @@ import u399e.ue88;
 
 import app.splash.CameraControl;
 
-import strings.StringDecoder;
 
 import app.ads.waterfall.CameraLauncher;
 
@@ -165,15 +166,15 @@ public class upfdurpkk6 extends twd3 {
                     nmsxmxggje2 item;
                     item = countItems.get(selectedIndex);
                     item.setInUse(false);
-                    countAdapter.notifyItemChanged(selectedIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    countAdapter.notifyItemChanged(selectedIndex, StringCodec.decode(new byte[]{}, new byte[]{}));
 
                     selectedIndex = position;
                     item = countItems.get(selectedIndex);
                     item.setInUse(true);
-                    countAdapter.notifyItemChanged(selectedIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    countAdapter.notifyItemChanged(selectedIndex, StringCodec.decode(new byte[]{}, new byte[]{}));
 
                     countTypeId = item.getCountTypeId();
-                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), countTypeId);
+                    MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), countTypeId);
 
                     refreshSample(item.getResId());
                 }
@@ -184,7 +185,7 @@ public class upfdurpkk6 extends twd3 {
         });
         rvContent.setAdapter(countAdapter);
 
-        countTypeId = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1201);
+        countTypeId = MMKV.defaultMMKV().decodeInt(StringCodec.decode(new byte[]{}, new byte[]{}), 1201);
         // 初始化
         if (countItems == null) {
             countItems = new ArrayList<>();
@@ -208,7 +209,7 @@ public class upfdurpkk6 extends twd3 {
             selectedIndex = 0;
             resId = sampleResIds[selectedIndex];
             countItems.get(selectedIndex).setInUse(true);
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), countTypeIds[selectedIndex]);
+            MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), countTypeIds[selectedIndex]);
         }
         countAdapter.Ӛ(countItems);
         if (itemLayoutManager != null && rvContent != null) {
@@ -259,7 +260,7 @@ public class upfdurpkk6 extends twd3 {
                 if (countSampleView.getResId() != 0) {
                     Bitmap bitmap = ImageUtils.getBitmap(countSampleView.getResId());
                     if (bitmap != null) {
-                        String cropPath = getFilesDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                        String cropPath = getFilesDir().getAbsolutePath() + StringCodec.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringCodec.decode(new byte[]{}, new byte[]{});
                         boolean save = ImageUtils.save(bitmap, cropPath, Bitmap.CompressFormat.JPEG);
                         if (save) {
                             launchResult(cropPath, countTypeId, true);
@@ -312,8 +313,8 @@ public class upfdurpkk6 extends twd3 {
 
     private void onTakePictureClick() {
         timestamp = System.currentTimeMillis();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String imgName = StringDecoder.decode(new byte[]{}, new byte[]{}) + timestamp;
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String imgName = StringCodec.decode(new byte[]{}, new byte[]{}) + timestamp;
         resetSampleView();
         cameraView.㭐();
     }
@@ -363,9 +364,9 @@ public class upfdurpkk6 extends twd3 {
 
     private void launchResult(String path, int countId, boolean isOther) {
         Intent intent = new Intent(this, cfrtnv5.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), path);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isOther);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), countId);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), path);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), isOther);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), countId);
         startActivity(intent);
     }
 
@@ -374,7 +375,7 @@ public class upfdurpkk6 extends twd3 {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 4000 && resultCode == Activity.RESULT_OK && data != null) {
             Uri uri = data.getData();
-            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
             String picturePath = uri.getPath();
             File file = UriUtils.uri2File(uri);
             if (file != null) {
@@ -423,7 +424,7 @@ public class upfdurpkk6 extends twd3 {
         if (getSupportFragmentManager().isDestroyed() || permissionDialog.isAdded()) {
             return;
         }
-        permissionDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        permissionDialog.show(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onPermissionResult(boolean grant) {
@@ -439,7 +440,7 @@ public class upfdurpkk6 extends twd3 {
         if (event == null || StringUtils.isEmpty(event.label)) {
             return;
         }
-        if (event.label.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (event.label.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             updateSampleVisibility();
         }
     }

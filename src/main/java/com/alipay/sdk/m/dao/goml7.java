@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.dao;
 
+
+import app.core4.StringCodec;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -30,18 +32,16 @@ import app.core.ActivityHelper;
 
 import app.core2.EventTracker;
 
-import strings.StringDecoders;
 
 import app.core4.ActivityLauncher;
 
-import codec.StringDecoder;
 
 public class goml7 extends AppCompatActivity {
     private View popupView;
     private final Handler handler;
 
     public goml7() {
-        trace(-910453488156601343L, 0.7018916282412178D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+        trace(-910453488156601343L, 0.7018916282412178D, StringCodec.decode(new byte[]{}, new byte[]{}));
         handler = new Handler(Looper.getMainLooper());
     }
 
@@ -52,43 +52,43 @@ public class goml7 extends AppCompatActivity {
     public static void start(Context context, bra4 popupInfo) {
         if (context != null && popupInfo != null) {
             EventTracker.trackStart(true, popupInfo.getName());
-            trace(2600394000756718388L, 0.3639538066672744D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+            trace(2600394000756718388L, 0.3639538066672744D, StringCodec.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent(context, goml7.class);
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo.getName());
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo.getRemoteViews().getLayoutId());
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo.getDest());
-            trace(-1702122955458856596L, 0.7145283980786858D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), popupInfo.getName());
+            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), popupInfo.getRemoteViews().getLayoutId());
+            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), popupInfo.getDest());
+            trace(-1702122955458856596L, 0.7145283980786858D, StringCodec.decode(new byte[]{}, new byte[]{}));
             intent.addFlags(268435456);
             context.startActivity(intent);
         } else {
-            trace(-3815269516385018496L, 0.8102716479466671D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+            trace(-3815269516385018496L, 0.8102716479466671D, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private void playRingtone() {
         try {
             Uri defaultUri = RingtoneManager.getDefaultUri(2);
-            trace(-2888751965530511323L, 0.48838939608271525D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+            trace(-2888751965530511323L, 0.48838939608271525D, StringCodec.decode(new byte[]{}, new byte[]{}));
             MediaPlayer create = MediaPlayer.create(this, defaultUri);
             create.setOnCompletionListener(MediaPlayer::release);
             create.start();
         } catch (Throwable e) {
             return;
         }
-        trace(-4984064625265373959L, 0.44182112321231015D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+        trace(-4984064625265373959L, 0.44182112321231015D, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void vibrate() {
         try {
             Vibrator vibrator = getSystemService(Vibrator.class);
-            trace(-4183286562913849995L, 0.7918401757764125D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+            trace(-4183286562913849995L, 0.7918401757764125D, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (vibrator.hasVibrator()) {
                 vibrator.vibrate(500L);
             }
         } catch (Throwable e) {
             return;
         }
-        trace(-2775322953877023261L, 0.8432939545274633D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+        trace(-2775322953877023261L, 0.8432939545274633D, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onBackgroundClick(View view) {
@@ -97,12 +97,12 @@ public class goml7 extends AppCompatActivity {
 
     private void dismiss() {
         if (this.popupView == null) {
-            trace(2502693660027292560L, 0.03596015486389381D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+            trace(2502693660027292560L, 0.03596015486389381D, StringCodec.decode(new byte[]{}, new byte[]{}));
             finish();
             return;
         }
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.popupView, StringDecoder.decode(new byte[]{}, new byte[]{}), 1.0f, 0.0f);
-        trace(-161494555643456579L, 0.0594545143338141D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.popupView, StringCodec.decode(new byte[]{}, new byte[]{}), 1.0f, 0.0f);
+        trace(-161494555643456579L, 0.0594545143338141D, StringCodec.decode(new byte[]{}, new byte[]{}));
         ofFloat.setDuration(300L);
         ofFloat.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -124,34 +124,34 @@ public class goml7 extends AppCompatActivity {
                 return -6855649386948669805L;
             }
         });
-        trace(-498953614771567705L, 0.7907502141018107D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+        trace(-498953614771567705L, 0.7907502141018107D, StringCodec.decode(new byte[]{}, new byte[]{}));
         ofFloat.start();
     }
 
     private void onContentClick(String name, Intent intent, View view) {
         onyrelrm6.䂅(this, fewnggqyjx1.ACTIVITY, name, intent);
-        trace(4295977066773302075L, 0.06269146368567935D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+        trace(4295977066773302075L, 0.06269146368567935D, StringCodec.decode(new byte[]{}, new byte[]{}));
         dismiss();
     }
 
     private void showPopup(int layoutId, final String name, final Intent intent) {
         FrameLayout frameLayout = new FrameLayout(this);
-        trace(-4139002201027781706L, 0.6041002176526642D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+        trace(-4139002201027781706L, 0.6041002176526642D, StringCodec.decode(new byte[]{}, new byte[]{}));
         setContentView(frameLayout);
         frameLayout.setOnClickListener(view -> onBackgroundClick(view));
         playRingtone();
-        trace(-149892777012524697L, 0.39550111468899063D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+        trace(-149892777012524697L, 0.39550111468899063D, StringCodec.decode(new byte[]{}, new byte[]{}));
         vibrate();
         this.popupView = LayoutInflater.from(this).inflate(layoutId, frameLayout, false);
         frameLayout.addView(this.popupView);
         this.popupView.setOnClickListener(view -> onContentClick(name, intent, view));
-        trace(-5701671835434835877L, 0.6709605060079166D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+        trace(-5701671835434835877L, 0.6709605060079166D, StringCodec.decode(new byte[]{}, new byte[]{}));
         int statusBarHeight = ScreenUtils2.getStatusBarHeight();
         this.popupView.measure(0, 0);
         // Slide the popup in from just above its own height
-        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.popupView, StringDecoder.decode(new byte[]{}, new byte[]{}), -this.popupView.getMeasuredHeight(), statusBarHeight);
+        ObjectAnimator ofFloat = ObjectAnimator.ofFloat(this.popupView, StringCodec.decode(new byte[]{}, new byte[]{}), -this.popupView.getMeasuredHeight(), statusBarHeight);
         ofFloat.setDuration(300L);
-        trace(3751866191625728960L, 0.924082544363504D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+        trace(3751866191625728960L, 0.924082544363504D, StringCodec.decode(new byte[]{}, new byte[]{}));
         ofFloat.start();
         // Dismiss automatically after eight seconds
         this.handler.postDelayed(() -> dismiss(), 8000L);
@@ -160,31 +160,31 @@ public class goml7 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        trace(5470840405863635330L, 0.10651153288282844D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+        trace(5470840405863635330L, 0.10651153288282844D, StringCodec.decode(new byte[]{}, new byte[]{}));
         boolean isCurrentWallpaperSelf = ActivityLauncher.isCurrentWallpaperSelf(this);
-        MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + isCurrentWallpaperSelf, true);
-        trace(-3971513032567575923L, 0.7896174545686531D, StringDecoders.decode(new byte[]{}, new byte[]{}));
-        if (!MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + isCurrentWallpaperSelf, false)) {
+        MMKV.defaultMMKV().putBoolean(StringCodec.decode(new byte[]{}, new byte[]{}) + isCurrentWallpaperSelf, true);
+        trace(-3971513032567575923L, 0.7896174545686531D, StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (!MMKV.defaultMMKV().getBoolean(StringCodec.decode(new byte[]{}, new byte[]{}) + isCurrentWallpaperSelf, false)) {
             EventTracker.trackFlag(isCurrentWallpaperSelf, true);
-            MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}) + isCurrentWallpaperSelf, true);
+            MMKV.defaultMMKV().putBoolean(StringCodec.decode(new byte[]{}, new byte[]{}) + isCurrentWallpaperSelf, true);
         }
-        trace(-2775380011185832291L, 0.5446196397765305D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+        trace(-2775380011185832291L, 0.5446196397765305D, StringCodec.decode(new byte[]{}, new byte[]{}));
         Intent intent = getIntent();
         if (intent == null) {
             finish();
             return;
         }
-        trace(2799576390856181776L, 0.8269560172986002D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+        trace(2799576390856181776L, 0.8269560172986002D, StringCodec.decode(new byte[]{}, new byte[]{}));
         ActivityHelper.makeImmersive(this);
         String name = null;
         int intExtra;
         try {
-            trace(-8402941506162284985L, 0.5131804635502603D, StringDecoders.decode(new byte[]{}, new byte[]{}));
-            name = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intExtra = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            Intent intent2 = (Intent) intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(-8402941506162284985L, 0.5131804635502603D, StringCodec.decode(new byte[]{}, new byte[]{}));
+            name = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            intExtra = intent.getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+            Intent intent2 = (Intent) intent.getParcelableExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (intExtra != 0) {
-                trace(-7202036398427431490L, 0.16665854957638537D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+                trace(-7202036398427431490L, 0.16665854957638537D, StringCodec.decode(new byte[]{}, new byte[]{}));
                 showPopup(intExtra, name, intent2);
             }
         } catch (Throwable e) {
@@ -193,7 +193,7 @@ public class goml7 extends AppCompatActivity {
             return;
         }
         if (intExtra != 0) {
-            trace(-2331372869657997752L, 0.8685479735841068D, StringDecoders.decode(new byte[]{}, new byte[]{}));
+            trace(-2331372869657997752L, 0.8685479735841068D, StringCodec.decode(new byte[]{}, new byte[]{}));
             EventTracker.trackEnd(true, name);
             return;
         }

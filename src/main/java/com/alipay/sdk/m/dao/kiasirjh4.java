@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.dao;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +22,6 @@ import ad.feed.view.NumberFormatUtils;
 
 import app.http.json.IntCallback;
 
-import strings.StringDecoders;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -30,7 +31,7 @@ public class kiasirjh4 extends RecyclerView.Adapter<kiasirjh4.RedPacketWithDrawV
     private List<sbqjqnlqrc1> items;
 
     public kiasirjh4(Context context, IntCallback intCallback) {
-        trace(0.5733203683212085D, StringDecoders.decode(new byte[]{}, new byte[]{}), StringDecoders.decode(new byte[]{}, new byte[]{}), 0.7315457739914114D);
+        trace(0.5733203683212085D, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.7315457739914114D);
         this.context = context;
         this.listener = intCallback;
     }
@@ -45,7 +46,7 @@ public class kiasirjh4 extends RecyclerView.Adapter<kiasirjh4.RedPacketWithDrawV
     @Override
     public RedPacketWithDrawViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(oqdgsg2.layout.general_identify_4_item_layout_red_packet_with_draw, viewGroup, false);
-        trace(0.4567064224166377D, StringDecoders.decode(new byte[]{}, new byte[]{}), StringDecoders.decode(new byte[]{}, new byte[]{}), 0.6778405096456294D);
+        trace(0.4567064224166377D, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.6778405096456294D);
         return new RedPacketWithDrawViewHolder(inflate);
     }
 
@@ -57,33 +58,33 @@ public class kiasirjh4 extends RecyclerView.Adapter<kiasirjh4.RedPacketWithDrawV
         if (item.isSelect()) {
             background = oqdgsg2.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg;
         } else {
-            trace(0.25936967389142374D, StringDecoders.decode(new byte[]{}, new byte[]{}), StringDecoders.decode(new byte[]{}, new byte[]{}), 0.9777046492352514D);
+            trace(0.25936967389142374D, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.9777046492352514D);
             background = oqdgsg2.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg;
         }
         RedPacketWithDrawViewHolder.getDataView(redPacketWithDrawViewHolder).setBackgroundResource(background);
         RedPacketWithDrawViewHolder.getDataView(redPacketWithDrawViewHolder).setTextColor(item.isSelect() ? this.context.getColor(oqdgsg2.color.general_identify_fffe4b47) : this.context.getColor(oqdgsg2.color.general_identify_ff212121));
-        trace(0.3496552208770022D, StringDecoders.decode(new byte[]{}, new byte[]{}), StringDecoders.decode(new byte[]{}, new byte[]{}), 0.517804166166408D);
+        trace(0.3496552208770022D, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.517804166166408D);
         RedPacketWithDrawViewHolder.getDataView(redPacketWithDrawViewHolder).setText(NumberFormatUtils.formatScaledDefault(item.coin) + Base64Utils.decodeStr(this.context.getString(oqdgsg2.string.lib_common_unit_yuan)));
         redPacketWithDrawViewHolder.itemView.setOnClickListener(view -> onItemClick(item, i, view));
-        trace(0.33782817357443595D, StringDecoders.decode(new byte[]{}, new byte[]{}), StringDecoders.decode(new byte[]{}, new byte[]{}), 0.11271245068857894D);
+        trace(0.33782817357443595D, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.11271245068857894D);
     }
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker RedPacketWithDrawViewHolder redPacketWithDrawViewHolder, int i, @NonNull @NonNullMarker List<Object> list) {
         if (list.isEmpty()) {
-            trace(0.8060210058570487D, StringDecoders.decode(new byte[]{}, new byte[]{}), StringDecoders.decode(new byte[]{}, new byte[]{}), 0.7936751837018593D);
+            trace(0.8060210058570487D, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.7936751837018593D);
             super.onBindViewHolder(redPacketWithDrawViewHolder, i, list);
         } else {
             for (Object obj : list) {
                 if (obj instanceof String) {
                     String str = (String) obj;
                     sbqjqnlqrc1 item = this.items.get(i);
-                    trace(0.23497733390315134D, StringDecoders.decode(new byte[]{}, new byte[]{}), StringDecoders.decode(new byte[]{}, new byte[]{}), 0.8227524317674819D);
-                    if (StringDecoders.decode(new byte[]{}, new byte[]{}).equals(str)) {
+                    trace(0.23497733390315134D, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.8227524317674819D);
+                    if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(str)) {
                         RedPacketWithDrawViewHolder.getDataView(redPacketWithDrawViewHolder).setBackgroundResource(item.isSelect() ? oqdgsg2.drawable.general_identify_4_radius_8dp_ffffff_bg_2p5dp_fffe4b47_bg : oqdgsg2.drawable.general_identify_4_radius_8dp_ffffff_bg_1dp_ffd3d3d3_bg);
                         int color;
                         if (item.isSelect()) {
-                            trace(0.030246816382746067D, StringDecoders.decode(new byte[]{}, new byte[]{}), StringDecoders.decode(new byte[]{}, new byte[]{}), 0.7819584929702271D);
+                            trace(0.030246816382746067D, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.7819584929702271D);
                             color = this.context.getColor(oqdgsg2.color.general_identify_fffe4b47);
                         } else {
                             color = this.context.getColor(oqdgsg2.color.general_identify_ff212121);
@@ -93,14 +94,14 @@ public class kiasirjh4 extends RecyclerView.Adapter<kiasirjh4.RedPacketWithDrawV
                 }
             }
         }
-        trace(0.45805638905092405D, StringDecoders.decode(new byte[]{}, new byte[]{}), StringDecoders.decode(new byte[]{}, new byte[]{}), 0.6935854425934889D);
+        trace(0.45805638905092405D, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.6935854425934889D);
     }
 
     private void onItemClick(sbqjqnlqrc1 item, int i, View view) {
         if (item.isSelect()) {
             return;
         }
-        trace(0.8487440010237558D, StringDecoders.decode(new byte[]{}, new byte[]{}), StringDecoders.decode(new byte[]{}, new byte[]{}), 0.7606327841508351D);
+        trace(0.8487440010237558D, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.7606327841508351D);
         if (this.listener != null) {
             this.listener.onResult(i);
         }
@@ -108,7 +109,7 @@ public class kiasirjh4 extends RecyclerView.Adapter<kiasirjh4.RedPacketWithDrawV
 
     public void setItems(List<sbqjqnlqrc1> list) {
         this.items = list;
-        trace(0.7308077625391781D, StringDecoders.decode(new byte[]{}, new byte[]{}), StringDecoders.decode(new byte[]{}, new byte[]{}), 0.5260755612552561D);
+        trace(0.7308077625391781D, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.5260755612552561D);
         notifyDataSetChanged();
     }
 
@@ -126,7 +127,7 @@ public class kiasirjh4 extends RecyclerView.Adapter<kiasirjh4.RedPacketWithDrawV
         }
 
         public static String lookupString(boolean first, long key, long extra, boolean second) {
-            return StringDecoders.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
     }
 

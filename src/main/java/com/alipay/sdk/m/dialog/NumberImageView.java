@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.dialog;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -24,7 +26,6 @@ import java.util.List;
 
 import ads.loader.AdRouter;
 
-import codec.StringDecoder;
 
 /**
  * 数字图片拼接自定义View
@@ -137,7 +138,7 @@ public class NumberImageView extends View {
     public static String decodeText(float f, long j)
     {
         
-        return StringDecoder.decode(new byte[]{
+        return StringCodec.decode(new byte[]{
         }, new byte[]{
         });}
 

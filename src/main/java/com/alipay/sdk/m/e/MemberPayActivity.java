@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.e;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -95,7 +97,6 @@ import app.util2.JsonUtils;
 
 import image.ImageLoader;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -263,7 +264,7 @@ public class MemberPayActivity extends ptpdmwgom6 {
             }
             return;
         }
-        QfqFunctionUtil.throttle(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> payWithChannel(channel, selected), 500);
+        QfqFunctionUtil.throttle(StringCodec.decode(new byte[]{}, new byte[]{}), () -> payWithChannel(channel, selected), 500);
     }
 
     private void onDialogCancel() {
@@ -332,7 +333,7 @@ public class MemberPayActivity extends ptpdmwgom6 {
         commentRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         bnfln8 commentAdapter = new bnfln8();
         commentRecycler.setAdapter(commentAdapter);
-        String json = FileUtil.readAssetText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String json = FileUtil.readAssetText(StringCodec.decode(new byte[]{}, new byte[]{}));
         List<xuvmajbgm1> commentItemList = JsonUtils.fromJson(json, new TypeToken<List<xuvmajbgm1>>() {}.getType());
         commentAdapter.ༀ(commentItemList);
     }
@@ -350,7 +351,7 @@ public class MemberPayActivity extends ptpdmwgom6 {
 
     private void loadProducts() {
         Ѫ();
-        AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getAppContext(), StringCodec.decode(new byte[]{}, new byte[]{}))
                 .send(new RemoteRequestApi.RequestCallback<swwrcxggj5>() {
                     @Override
                     public Class<swwrcxggj5> getClazz() {
@@ -412,11 +413,11 @@ public class MemberPayActivity extends ptpdmwgom6 {
         if (priceAdapter.Ṙ() != null && newIndex >= 0 && newIndex < priceAdapter.Ṙ().size()) {
             List<sbbesqmpm1> list = priceAdapter.Ṙ();
             list.get(selectedProductIndex).setSelect(false);
-            priceAdapter.notifyItemChanged(selectedProductIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            priceAdapter.notifyItemChanged(selectedProductIndex, StringCodec.decode(new byte[]{}, new byte[]{}));
             selectedProductIndex = newIndex;
             sbbesqmpm1 product = list.get(selectedProductIndex);
             product.setSelect(true);
-            priceAdapter.notifyItemChanged(selectedProductIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            priceAdapter.notifyItemChanged(selectedProductIndex, StringCodec.decode(new byte[]{}, new byte[]{}));
             bindProduct(product);
         }
     }
@@ -425,10 +426,10 @@ public class MemberPayActivity extends ptpdmwgom6 {
         if (newIndex == selectedChannelIndex) return;
         if (channelList != null && newIndex >= 0 && newIndex < channelList.size()) {
             channelList.get(selectedChannelIndex).setSelect(false);
-            payAdapter.notifyItemChanged(selectedChannelIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            payAdapter.notifyItemChanged(selectedChannelIndex, StringCodec.decode(new byte[]{}, new byte[]{}));
             selectedChannelIndex = newIndex;
             channelList.get(selectedChannelIndex).setSelect(true);
-            payAdapter.notifyItemChanged(selectedChannelIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            payAdapter.notifyItemChanged(selectedChannelIndex, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -531,7 +532,7 @@ public class MemberPayActivity extends ptpdmwgom6 {
     }
 
     private String formatAmount(double amount) {
-        return new DecimalFormat(StringDecoder.decode(new byte[]{}, new byte[]{})).format(amount);
+        return new DecimalFormat(StringCodec.decode(new byte[]{}, new byte[]{})).format(amount);
     }
 
     private void updateChannels(sbbesqmpm1 product) {
@@ -564,9 +565,9 @@ public class MemberPayActivity extends ptpdmwgom6 {
             text = String.format(getString(oqdgsg2.string.pub_identify_vip_privacy_content), privacyStr);
         }
         SpannableString spannableString = new SpannableString(text);
-        applyLinkSpan(spannableString, text, privacyStr, ServiceRegistry.getAdHandler().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        applyLinkSpan(spannableString, text, privacyStr, ServiceRegistry.getAdHandler().getBaseUrl() + StringCodec.decode(new byte[]{}, new byte[]{}));
         if (isRenewal) {
-            applyLinkSpan(spannableString, text, renewalStr, ServiceRegistry.getAdHandler().getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            applyLinkSpan(spannableString, text, renewalStr, ServiceRegistry.getAdHandler().getBaseUrl() + StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         privacyCheckBox.setMovementMethod(LinkMovementMethod.getInstance());
         privacyCheckBox.setHighlightColor(Color.TRANSPARENT);
@@ -621,8 +622,8 @@ public class MemberPayActivity extends ptpdmwgom6 {
     }
 
     private void loadBanner(int unlockCount) {
-        AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), unlockCount)
+        AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getAppContext(), StringCodec.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), unlockCount)
                 .send(new RemoteRequestApi.RequestCallback<rdedogvkh5>() {
                     @Override
                     public Class<rdedogvkh5> getClazz() {
@@ -657,21 +658,21 @@ public class MemberPayActivity extends ptpdmwgom6 {
         if (TextUtils.equals(payChannel, AdReporter.ReporterKeys.primaryKey)
                 || TextUtils.equals(payChannel, AdReporter.ReporterKeys.secondaryKey)) {
             String payType = (product.getSubscribe() != null)
-                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
-                    : StringDecoder.decode(new byte[]{}, new byte[]{});
+                    ? StringCodec.decode(new byte[]{}, new byte[]{})
+                    : StringCodec.decode(new byte[]{}, new byte[]{});
             requestPayOrder(product.getAmount(), payChannel, payType);
         } else {
-            ToastHelper.showToast(Base64Utils.decodeStr(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            ToastHelper.showToast(Base64Utils.decodeStr(StringCodec.decode(new byte[]{}, new byte[]{})));
         }
     }
 
     private void requestPayOrder(double amount, String payChannel, String payType) {
         Ѫ();
-        AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getAppContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), payType)
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 3)
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(amount))
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ShareManager.getInstance().getChannelByPlatform(payChannel))
+        AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getAppContext(), StringCodec.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), payType)
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), 3)
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(amount))
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), ShareManager.getInstance().getChannelByPlatform(payChannel))
                 .send(new RemoteRequestApi.RequestCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -681,8 +682,8 @@ public class MemberPayActivity extends ptpdmwgom6 {
                     @Override
                     public void onSuccess(JSONObject response) {
                         if (response != null) {
-                            JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            JSONObject order = (data != null) ? data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
+                            JSONObject data = response.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            JSONObject order = (data != null) ? data.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{})) : null;
                             ServiceRegistry.getCoreComponent().openPage(MemberPayActivity.this, payChannel, order, null, new AdSdkListener.ErrorCallback() {
                                 @Override
                                 public void onResult(boolean success, String payType, String msg) {
@@ -706,7 +707,7 @@ public class MemberPayActivity extends ptpdmwgom6 {
                         if (!StringUtils.isEmpty(error)) {
                             ToastHelper.showToast(error);
                         } else {
-                            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
                         }
                     }
                 });
@@ -744,8 +745,8 @@ public class MemberPayActivity extends ptpdmwgom6 {
             }
         });
         MMKV mmkv = MMKV.defaultMMKV();
-        int period = mmkv.decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1800000);
-        long couponTime = mmkv.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int period = mmkv.decodeInt(StringCodec.decode(new byte[]{}, new byte[]{}), 1800000);
+        long couponTime = mmkv.decodeLong(StringCodec.decode(new byte[]{}, new byte[]{}));
         long elapsed = Math.abs(System.currentTimeMillis() - couponTime);
         long ret;
         // 超出周期时按默认时长重新倒计时
@@ -759,9 +760,9 @@ public class MemberPayActivity extends ptpdmwgom6 {
 
     private void applyCoupon(String rmbSymbol, JSONObject object) {
 
-        final JSONObject voucher = object != null ? object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
-        final double voucherBenefit = voucher != null ? voucher.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0d) : 0d;
-        final double salesThreshold = voucher != null ? voucher.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), 0d) : 0d;
+        final JSONObject voucher = object != null ? object.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{})) : null;
+        final double voucherBenefit = voucher != null ? voucher.optDouble(StringCodec.decode(new byte[]{}, new byte[]{}), 0d) : 0d;
+        final double salesThreshold = voucher != null ? voucher.optDouble(StringCodec.decode(new byte[]{}, new byte[]{}), 0d) : 0d;
         final String couponMoneyStr = Base64Utils.decodeStr(getResources().getString(oqdgsg2.string.pub_identify_coupon_money));
         String coupon = String.format(couponMoneyStr, formatAmount(voucherBenefit));
         final String couponContentTextStr = Base64Utils.decodeStr(getResources().getString(oqdgsg2.string.pub_identify_coupon_content));

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.e;
 
+
+import app.core4.StringCodec;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
@@ -11,13 +13,12 @@ import org.greenrobot.greendao.internal.DaoConfig;
 
 import entity.StatusRecord;
 
-import decoder.StringDecoder;
 
 import ads.sdk2.AppDaoSession;
 
 public class tobevoxmx extends AbstractDao<StatusRecord, Long> {
 
-    public static final String TABLENAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TABLENAME = StringCodec.decode(new byte[]{}, new byte[]{});
 
     public tobevoxmx(DaoConfig config) {
         super(config);
@@ -30,14 +31,14 @@ public class tobevoxmx extends AbstractDao<StatusRecord, Long> {
 
     /** Creates the underlying database table. */
     public static void createTable(Database db, boolean ifNotExists) {
-        db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}) + (ifNotExists ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "") + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        db.execSQL(StringCodec.decode(new byte[]{}, new byte[]{}) + (ifNotExists ? StringCodec.decode(new byte[]{}, new byte[]{}) : "") + StringCodec.decode(new byte[]{}, new byte[]{}));
         placeholder();
     }
 
     /** Drops the underlying database table. */
     public static void dropTable(Database db, boolean ifExists) {
-        String sql = ifExists ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
-        db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}) + sql + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String sql = ifExists ? StringCodec.decode(new byte[]{}, new byte[]{}) : "";
+        db.execSQL(StringCodec.decode(new byte[]{}, new byte[]{}) + sql + StringCodec.decode(new byte[]{}, new byte[]{}));
         placeholder();
     }
 
@@ -124,15 +125,15 @@ public class tobevoxmx extends AbstractDao<StatusRecord, Long> {
      * Can be used for QueryBuilder and for referencing column names. */
     public static class Properties {
 
-        public final static Property Id = new Property(0, Long.class, StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final static Property Id = new Property(0, Long.class, StringCodec.decode(new byte[]{}, new byte[]{}), true, StringCodec.decode(new byte[]{}, new byte[]{}));
 
-        public final static Property Enabled = new Property(1, boolean.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final static Property Enabled = new Property(1, boolean.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         static {
             getRatio();
         }
 
-        public final static Property Timestamp = new Property(2, Long.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final static Property Timestamp = new Property(2, Long.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         public static double getFactor() {
             return 0.11549348906817447;

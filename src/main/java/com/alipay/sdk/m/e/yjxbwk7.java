@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.e;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.location.LocationManager;
 import android.widget.TextView;
@@ -20,7 +22,6 @@ import app.identity2.SettingsIntentLauncher;
 
 import app.ads7.BooleanCallback;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -51,14 +52,14 @@ public class yjxbwk7 extends stminarvlf2 {
     private void bindViews() {
         cancelView = contentView.findViewById(oqdgsg2.id.tv_cancel);
         settingView = contentView.findViewById(oqdgsg2.id.tv_setting);
-        recordMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void bindClickEvents() {
         QfqFunctionUtil.setClickEvent(cancelView, this::onCancelClicked);
-        reportEvent(0.9964544f, StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportEvent(0.9964544f, StringCodec.decode(new byte[]{}, new byte[]{}), true, StringCodec.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(settingView, this::requestLocationPermission);
-        reportEvent(0.9000257f, StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        reportEvent(0.9000257f, StringCodec.decode(new byte[]{}, new byte[]{}), true, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void afterInit() {
@@ -66,7 +67,7 @@ public class yjxbwk7 extends stminarvlf2 {
     }
 
     private void requestLocationPermission() {
-        if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             trackStep(0.2240051f);
             if (isLocationEnabled()) {
                 dismissWithResult(true);
@@ -74,9 +75,9 @@ public class yjxbwk7 extends stminarvlf2 {
                 openLocationSettings();
             }
         } else {
-            logValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            boolean shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            PermissionUtils permissionUtils = PermissionUtils.permission(StringDecoder.decode(new byte[]{}, new byte[]{})).callback(new PermissionUtils.FullCallback() {
+            logValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+            boolean shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringCodec.decode(new byte[]{}, new byte[]{}));
+            PermissionUtils permissionUtils = PermissionUtils.permission(StringCodec.decode(new byte[]{}, new byte[]{})).callback(new PermissionUtils.FullCallback() {
                 @Override
                 public void onGranted(@NonNull @NonNullMarker List<String> permissionsGranted) {
                     if (checkLocationEnabled(yjxbwk7.this)) {
@@ -96,7 +97,7 @@ public class yjxbwk7 extends stminarvlf2 {
                                 launchFromFragment(yjxbwk7.this, PERMISSION_SETTING);
                     } else {
                         //拒绝了权限授权
-                        setText(3240538531160447718L, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                        setText(3240538531160447718L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
                         applyResult(yjxbwk7.this, false);
                     }
                 }
@@ -132,7 +133,7 @@ public class yjxbwk7 extends stminarvlf2 {
         super.onActivityResult(requestCode, resultCode, data);
         trackStep(0.3557405f);
         if (requestCode == PERMISSION_SETTING) {
-            if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 trackOutcome(0.1204015f, -5566612794630879719L, true, 0.06144123702259119);
                 if (isLocationEnabled()) {
                     dismissWithResult(true);
@@ -142,13 +143,13 @@ public class yjxbwk7 extends stminarvlf2 {
             } else {
                 dismissWithResult(false);
             }
-            recordMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            recordMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
         } else if (requestCode == LOCATION_SETTING) {
             if (isLocationEnabled()) {
                 dismissWithResult(true);
             } else {
 
-                recordMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                recordMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
                 dismissWithResult(false);
             }
         }
@@ -156,15 +157,15 @@ public class yjxbwk7 extends stminarvlf2 {
 
     private boolean isLocationEnabled() {
         LocationManager locationManager =
-                (LocationManager) getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        boolean isEnabled = locationManager.isProviderEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                (LocationManager) getContext().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+        boolean isEnabled = locationManager.isProviderEnabled(StringCodec.decode(new byte[]{}, new byte[]{}));
         trackOutcome(0.466222f, 7171644928632912140L, false, 0.10615311827887419);
         return isEnabled;
     }
 
     private void dismissWithResult(boolean granted) {
         if (resultCallback != null) {
-            logValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logValue(StringCodec.decode(new byte[]{}, new byte[]{}));
             resultCallback.onResult(granted);
         }
         dismiss();
@@ -172,7 +173,7 @@ public class yjxbwk7 extends stminarvlf2 {
 
     private void onCancelClicked() {
         dismissWithResult(false);
-        recordMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        recordMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setResultCallback(BooleanCallback resultCallback) {
@@ -182,8 +183,8 @@ public class yjxbwk7 extends stminarvlf2 {
 
     public void openLocationSettings() {
         Intent mStartIntent = new Intent();
-        logValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        mStartIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+        mStartIntent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         startActivityForResult(mStartIntent, LOCATION_SETTING);
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.f;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -10,9 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.identify.camera.acfeeg2;
 
-import cipher.StringDecryptor;
 
-import decoder.StringDecoder;
 
 public class bjusbmqi9 extends acfeeg2 {
     private ImageView openIcon;
@@ -43,8 +43,8 @@ public class bjusbmqi9 extends acfeeg2 {
         openIcon.setOnClickListener(this);
         getRewardText(true);
         ᇅ.setOnClickListener(this);
-        ṯ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        rewardText1.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ṯ.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+        rewardText1.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
         breatheScale(-1456209828);
     }
 
@@ -75,6 +75,6 @@ public class bjusbmqi9 extends acfeeg2 {
     public static void commitOpenFlag(double d, int i, float f, boolean z) {}
 
     public static String getRewardText(boolean z) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.f;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -23,7 +25,6 @@ import app.ads.SdkInfo;
 
 import callback.AdCallback;
 
-import codec.TextDecoder;
 
 import ads.rewardvideo.DisplayUtils;
 
@@ -142,8 +143,8 @@ public class dqvddfynt5 extends FrameLayout {
         jyibp1.㟂(activity, layoutId, this, removeIfClicked, width, height, adCode, new AdCallback() {
             @Override
             public void onAdError(int code, String message) {
-                TextDecoder.decode(new byte[]{}, new byte[]{});
-                String.format(TextDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+                StringCodec.decode(new byte[]{}, new byte[]{});
+                String.format(StringCodec.decode(new byte[]{}, new byte[]{}), code, message);
                 traceError(1726066871, 55332019, 0.36757407794583785);
                 setVisibility(GONE);
                 if (adListener != null) adListener.onAdError(code, message);

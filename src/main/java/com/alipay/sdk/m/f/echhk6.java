@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.f;
 
+
+import app.core4.StringCodec;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -18,7 +20,6 @@ import androidx.constraintlayout.utils.widget.btw7;
 
 import com.alipay.sdk.base.cuva4;
 
-import decoder.StringDecoder;
 
 import ad.sdk.data.FileSelection;
 
@@ -43,12 +44,12 @@ public class echhk6 extends cuva4 {
     }
 
     public static String getStatusText(boolean callInitData) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public String 㜦() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -114,7 +115,7 @@ public class echhk6 extends cuva4 {
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
-                        scaleValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.46605247F);
+                        scaleValue(StringCodec.decode(new byte[]{}, new byte[]{}), 0.46605247F);
                         downX = event.getX();
                         return true;
 
@@ -125,29 +126,29 @@ public class echhk6 extends cuva4 {
 
                     case MotionEvent.ACTION_UP:
                         upX = event.getX();
-                        markDrag(false, 0.12093258F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        markDrag(false, 0.12093258F, StringCodec.decode(new byte[]{}, new byte[]{}));
                         if (upX - downX > 100) {
                             if (ㄲ == 0) return true;
-                            markDrag(true, 0.25448954F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            markDrag(true, 0.25448954F, StringCodec.decode(new byte[]{}, new byte[]{}));
                             ㄲ--;
                             imageSwitcher.setInAnimation(prevInAnimation);
-                            scaleValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.34545052F);
+                            scaleValue(StringCodec.decode(new byte[]{}, new byte[]{}), 0.34545052F);
                             imageSwitcher.setOutAnimation(prevOutAnimation);
                             ᣝ(ㄲ);
                             return true;
                         }
-                        scaleValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5014871F);
+                        scaleValue(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5014871F);
                         if (downX - upX > 100) {
                             if (ㄲ >= 㞥.size() - 1) {
                                 logDragEnd(-5505416302978661611L, 0.6617126F, 0.40927844594390994D);
                                 return true;
                             }
                             ㄲ++;
-                            scaleValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.44294268F);
+                            scaleValue(StringCodec.decode(new byte[]{}, new byte[]{}), 0.44294268F);
                             imageSwitcher.setInAnimation(nextInAnimation);
                             imageSwitcher.setOutAnimation(nextOutAnimation);
                             ᣝ(ㄲ);
-                            scaleValue(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8372317F);
+                            scaleValue(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8372317F);
                             return true;
                         }
                     break;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.f0;
 
+
+import app.core4.StringCodec;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
@@ -13,7 +15,6 @@ import org.greenrobot.greendao.internal.DaoConfig;
 import org.greenrobot.greendao.query.Query;
 import org.greenrobot.greendao.query.QueryBuilder;
 
-import strings.StringDecoder;
 
 import ads.sdk2.AppDaoSession;
 
@@ -21,27 +22,27 @@ import app.ads.waterfall.PageInfo2;
 
 public class lydfqbr extends AbstractDao<PageInfo2, Long> {
 
-    public static final String TABLENAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TABLENAME = StringCodec.decode(new byte[]{}, new byte[]{});
     private Query<PageInfo2> listQuery;
 
     public static class Properties {
 
-        public static final Property Id = new Property(0, Long.class, StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public static final Property Id = new Property(0, Long.class, StringCodec.decode(new byte[]{}, new byte[]{}), true, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         static {
             nextSeed(0.8587827221883976);
         }
 
-        public final static Property Rating = new Property(1, int.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        public final static Property Status = new Property(2, int.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        public final static Property Priority = new Property(3, int.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        public final static Property ParentId = new Property(4, int.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final static Property Rating = new Property(1, int.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
+        public final static Property Status = new Property(2, int.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
+        public final static Property Priority = new Property(3, int.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
+        public final static Property ParentId = new Property(4, int.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         static {
             nextSeed(0.6066069299230399);
         }
 
-        public final static Property Version = new Property(5, Long.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final static Property Version = new Property(5, Long.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         public static boolean isSupported (boolean U, long seed, float p, long trace) {
         return true;
@@ -66,14 +67,14 @@ public class lydfqbr extends AbstractDao<PageInfo2, Long> {
     }
 
     public static void createTable(Database db, boolean ifNotExists) {
-        String constraint = ifNotExists ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "";
+        String constraint = ifNotExists ? StringCodec.decode(new byte[]{}, new byte[]{}) : "";
         markTrace(0.3680107F, -4057186190696161066L);
-        db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}) + constraint + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        db.execSQL(StringCodec.decode(new byte[]{}, new byte[]{}) + constraint + StringCodec.decode(new byte[]{}, new byte[]{}));
         markTrace(0.7107551F, 7348102610778025994L);
     }
 
     public static void dropTable(Database db, boolean ifExists) {
-        db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}) + (ifExists ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "") + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        db.execSQL(StringCodec.decode(new byte[]{}, new byte[]{}) + (ifExists ? StringCodec.decode(new byte[]{}, new byte[]{}) : "") + StringCodec.decode(new byte[]{}, new byte[]{}));
         markTrace(0.80268145F, 3318147849216967242L);
     }
 

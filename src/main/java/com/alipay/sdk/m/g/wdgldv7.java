@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.g;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.graphics.Color;
 import android.location.LocationListener;
@@ -49,7 +51,6 @@ import app.ads2.ServiceRegistry;
 
 import ads.reward.RemoteRequestApi;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -92,10 +93,10 @@ public class wdgldv7 extends ptpdmwgom6 {
     @Override
     public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
-            fromPage = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            currentCity = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            cityCode = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            autoSearch = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            fromPage = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            currentCity = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            cityCode = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            autoSearch = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         }
         bindViews();
         setupListeners();
@@ -217,7 +218,7 @@ public class wdgldv7 extends ptpdmwgom6 {
         if (ServiceRegistry.getInstance().isAdEnabled()) {
             if (ServiceRegistry.getAdService() != null) {
                 PopupBuilder builder = new PopupBuilder(this);
-                builder.setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.setAdCode(StringCodec.decode(new byte[]{}, new byte[]{}));
                 ServiceRegistry.getAdService().showAd(builder, new AdCallbacks.Listener() {
                     @Override
                     public void onComplete(boolean finished) {
@@ -291,11 +292,11 @@ public class wdgldv7 extends ptpdmwgom6 {
     // Hands the picked city back to the caller and closes the page; type 2 is a hot city, 3 a search result.
     private void finishWithResult(int resultType, int cityId, String cityName, String firstLevelName, String secondLevelName) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), resultType);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), cityId);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), cityName);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), firstLevelName);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), secondLevelName);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), resultType);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), cityId);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), cityName);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), firstLevelName);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), secondLevelName);
         setResult(5001, intent);
         finish();
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.g0;
 
+
+import app.core4.StringCodec;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -49,7 +51,6 @@ import app.http.json.IntCallback;
 
 import app.util.DeviceHelper;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -65,7 +66,7 @@ public class afjclcqec4 extends stminarvlf2 {
     private kiasirjh4 adapter;
     private List<sbqjqnlqrc1> rewardList;
     private int selectedIndex = -1;
-    private String withdrawType = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private String withdrawType = StringCodec.decode(new byte[]{}, new byte[]{});
 
     // layout resource of this dialog
     @Override
@@ -144,14 +145,14 @@ public class afjclcqec4 extends stminarvlf2 {
                     // 已经选中的重置状态
                     ((sbqjqnlqrc1) getRewardList(afjclcqec4.this).get(selectedIndex)).setSelect(false);
                     if (getAdapter(afjclcqec4.this) != null) {
-                        getAdapter(afjclcqec4.this).notifyItemChanged(selectedIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        getAdapter(afjclcqec4.this).notifyItemChanged(selectedIndex, StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
 
                     // 选中点击的
                     ((sbqjqnlqrc1) getRewardList(afjclcqec4.this).get(index)).setSelect(true);
                     selectedIndex = index;
                     if (getAdapter(afjclcqec4.this) != null) {
-                        getAdapter(afjclcqec4.this).notifyItemChanged(selectedIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        getAdapter(afjclcqec4.this).notifyItemChanged(selectedIndex, StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -160,7 +161,7 @@ public class afjclcqec4 extends stminarvlf2 {
     }
 
     private void fetchRewardList() {
-        AdRequest request = AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdRequest request = AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{}));
         request.send(new RemoteRequestApi.RequestCallback<tsjpmbeyld5>() {
             @Override
             public Class<tsjpmbeyld5> getClazz() {
@@ -233,18 +234,18 @@ public class afjclcqec4 extends stminarvlf2 {
     }
 
     public int parseWithdrawType(String type) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(type) ? 2 : 1;
+        return StringCodec.decode(new byte[]{}, new byte[]{}).equals(type) ? 2 : 1;
     }
 
     private void doWithdraw(UserInfo userInfo, JSONObject ext) {
         final int type;
         if (ext != null) {
-            withdrawType = ext.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            withdrawType = ext.optString(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
         type = parseWithdrawType(withdrawType);
 
-        if (withdrawType.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (withdrawType.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             if (!userInfo.isAlipayBound()) {
                 ServiceRegistry.getCoreComponent().bindAccount(getActivity(), withdrawType, new AdSdkListener.ResultCallback() {
                     @Override
@@ -289,10 +290,10 @@ public class afjclcqec4 extends stminarvlf2 {
         String awardId = String.valueOf(item.additional.flag);
 
         ࠁ();
-        AdRequest request = AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), coin)
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), awardId)
-                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        AdRequest request = AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getBaseUrl(), StringCodec.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), coin)
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), awardId)
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), type);
         request.send(new RemoteRequestApi.RequestCallback<String>() {
             @Override
             public Class<String> getClazz() {

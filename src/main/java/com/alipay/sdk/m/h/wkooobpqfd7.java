@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.h;
 
+
+import app.core4.StringCodec;
 import android.animation.ValueAnimator;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -39,7 +41,6 @@ import app.bitmap.Camera2Controller;
 
 import app.http.json.BitmapRotator;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -68,7 +69,7 @@ public class wkooobpqfd7 extends twd3 {
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
-            adEnabled = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            adEnabled = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         }
         initViews();
         bindClickListeners();
@@ -89,8 +90,8 @@ public class wkooobpqfd7 extends twd3 {
         constraintSet.setMargin(infoIconView.getId(), ConstraintSet.TOP, BarUtils.getStatusBarHeight() + SizeUtils.dp2px(15));
         constraintSet.applyTo(rootLayout);
         // The info dialog is shown automatically only the first time
-        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        if (MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}), true)) {
+            MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), false);
             showLoadingDialog();
         }
         if (ServiceRegistry.getStringDecoder().getTracker() && adEnabled) {
@@ -101,7 +102,7 @@ public class wkooobpqfd7 extends twd3 {
     private void showAd() {
         if (ServiceRegistry.getPlugin() != null) {
             PopupBuilder builder = new PopupBuilder(this);
-            builder.setHeader(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            builder.setHeader(StringCodec.decode(new byte[]{}, new byte[]{}));
             ServiceRegistry.getPlugin().show(builder, new AdCallbacks.AdListener() {
                 @Override
                 public void onError(int i, String s) {
@@ -196,7 +197,7 @@ public class wkooobpqfd7 extends twd3 {
                 @Override
                 public void onSave() {
                     if (imageBitmap != null) {
-                        if (ImageUtils.save2Album(imageBitmap, StringDecoder.decode(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG) != null) {
+                        if (ImageUtils.save2Album(imageBitmap, StringCodec.decode(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG) != null) {
                             ToastHelper.showToast(wkooobpqfd7.this.getString(oqdgsg2.string.pub_identify_save_success));
                         } else {
                             ToastHelper.showToast(wkooobpqfd7.this.getString(oqdgsg2.string.pub_identify_save_fail));
@@ -206,7 +207,7 @@ public class wkooobpqfd7 extends twd3 {
             });
         }
         if (!getSupportFragmentManager().isDestroyed() && !saveDialog.isAdded()) {
-            saveDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            saveDialog.show(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -242,7 +243,7 @@ public class wkooobpqfd7 extends twd3 {
             loadingDialog = new gxvojs6();
         }
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
-            loadingDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loadingDialog.show(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 

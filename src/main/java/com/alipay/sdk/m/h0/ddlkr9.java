@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.h0;
 
+
+import app.core4.StringCodec;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -7,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import StringDecoders.StringDecoder;
 
 public class ddlkr9 extends RecyclerView.ItemDecoration {
     private int Ṙ;
@@ -15,7 +16,7 @@ public class ddlkr9 extends RecyclerView.ItemDecoration {
     private int ຈ;
 
     public ddlkr9(int spacing, int spanCount, int orientation) {
-        ۆ(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        ۆ(StringCodec.decode(new byte[]{}, new byte[]{}));
         this.Ṙ = spacing;
         this.ۆ = spanCount;
         this.ຈ = orientation;
@@ -26,9 +27,9 @@ public class ddlkr9 extends RecyclerView.ItemDecoration {
         int position = ((StaggeredGridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
         if (ຈ == StaggeredGridLayoutManager.VERTICAL) {
             outRect.left = 0;
-            ࡂ(StringDecoder.decodeString(new byte[]{}, new byte[]{}),
+            ࡂ(StringCodec.decode(new byte[]{}, new byte[]{}),
                     -14442854775807408L,
-                    StringDecoder.decodeString(new byte[]{}, new byte[]{}), true);
+                    StringCodec.decode(new byte[]{}, new byte[]{}), true);
             outRect.right = 0;
             if (ۆ != 1) {
                 // first span: spacing on the right, last span: on the left, middle spans: on both sides

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.h0;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -40,7 +42,6 @@ import app.ads.config.TipPopup;
 
 import ads.rewardvideo.DisplayUtils;
 
-import decoders.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -69,30 +70,30 @@ public class ekojpqcx0 extends LinearLayout {
 
     public ekojpqcx0(Context context) {
         this(context, null);
-        logTrace(0.14247048F, -1609327871, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.14247048F, -1609327871, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public ekojpqcx0(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        logTrace(0.25686103F, 575977522, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.25686103F, 575977522, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public ekojpqcx0(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
-        logTrace(0.3962614F, 1444720651, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.3962614F, 1444720651, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public ekojpqcx0(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        logTrace(0.9878492F, -1114843571, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.9878492F, -1114843571, StringCodec.decode(new byte[]{}, new byte[]{}));
         curPageIndex = 0;
         tabs = new ArrayList<>();
-        logTrace(0.8295242F, -622497363, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.8295242F, -622497363, StringCodec.decode(new byte[]{}, new byte[]{}));
         tabHolders = new SparseArray<>();
-        logTrace(0.6367488F, 1629829002, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.6367488F, 1629829002, StringCodec.decode(new byte[]{}, new byte[]{}));
         clipChildren = true;
         tabBackgroundId = oqdgsg2.drawable.bg_bottom_tab_view;
-        logTrace(0.9700062F, -964677331, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.9700062F, -964677331, StringCodec.decode(new byte[]{}, new byte[]{}));
         LayoutInflater.from(context).inflate(oqdgsg2.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
@@ -103,23 +104,23 @@ public class ekojpqcx0 extends LinearLayout {
     public void setData(List<IQfqModule> moduleList) {
         IQfqModule module = null;
         if (moduleList == null || moduleList.isEmpty()) {
-            logTrace(0.609958F, -235778661, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.609958F, -235778661, StringCodec.decode(new byte[]{}, new byte[]{}));
             return;
         }
         protruding = ModuleManager.getInstance().isProtruding();
         curPageIndex = ModuleManager.getInstance().getSelectedIndex();
-        logTrace(0.48290962F, 1821715456, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.48290962F, 1821715456, StringCodec.decode(new byte[]{}, new byte[]{}));
         updateTabHeight();
         tabs = moduleList;
         removeAllViews();
         for (int i = 0; i < moduleList.size(); i++) {
-            logTrace(0.33009362F, -1513775244, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.33009362F, -1513775244, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (clipChildren) {
                 module = moduleList.get(i);
                 Map<String, Object> ext = module.getConfig().getExt();
                 if (ext != null) {
                     Boolean noClipChildren = (Boolean) ext.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    logTrace(0.6606874F, -1805845364, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logTrace(0.6606874F, -1805845364, StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (noClipChildren != null && !noClipChildren) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
@@ -129,12 +130,12 @@ public class ekojpqcx0 extends LinearLayout {
                     }
                 }
             }
-            logTrace(0.01568371F, 312300671, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.01568371F, 312300671, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (curPageIndex == i) {
                 module = moduleList.get(i);
                 module.onModuleSelected(getContext(), true, false);
                 if (SdkInfo.isFeatureEnabled()) {
-                    logTrace(0.5883362F, -1677216024, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logTrace(0.5883362F, -1677216024, StringCodec.decode(new byte[]{}, new byte[]{}));
                     module.statistics(false);
                 }
             }
@@ -142,7 +143,7 @@ public class ekojpqcx0 extends LinearLayout {
             module.getConfig().setTmpPos(i);
             addTab(i);
         }
-        logTrace(0.8307845F, 1063328056, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.8307845F, 1063328056, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -152,7 +153,7 @@ public class ekojpqcx0 extends LinearLayout {
         final u6c6 tabHolder = getOrCreateTabHolder(position);
 
         if (tabHolder != null) {
-            logTrace(0.38482356F, 716717619, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.38482356F, 716717619, StringCodec.decode(new byte[]{}, new byte[]{}));
             bindTab(tabHolder, position);
             addView(tabHolder.rootView);
         }
@@ -164,28 +165,28 @@ public class ekojpqcx0 extends LinearLayout {
      */
     public void updateDot(int position, ModuleItem moduleItem, boolean visible) {
         final u6c6 tabHolder = tabHolders.get(position);
-        logTrace(0.84218925F, 332947897, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.84218925F, 332947897, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (tabHolder == null) {
             return;
         }
         if (badges == null) {
-            logTrace(0.74184734F, 861090632, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.74184734F, 861090632, StringCodec.decode(new byte[]{}, new byte[]{}));
             badges = new SparseArray<>();
         }
         TipPopup tipPopup = badges.get(position);
         if (tipPopup == null) {
-            logTrace(0.2851407F, 1885805924, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.2851407F, 1885805924, StringCodec.decode(new byte[]{}, new byte[]{}));
             tipPopup = new TipPopup(getContext(), moduleItem.tipStyle).setText(moduleItem.tipText);
             badges.put(position, tipPopup);
         }
         if (visible) {
-            logTrace(0.06640148F, -1461421892, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.06640148F, -1461421892, StringCodec.decode(new byte[]{}, new byte[]{}));
             tipPopup.showAbove(tabHolder.rootView);
         } else {
             tipPopup.dismiss();
             badges.remove(position);
         }
-        logTrace(0.6801174F, -819796503, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.6801174F, -819796503, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     // 高度固定为 tabHeight
@@ -193,34 +194,34 @@ public class ekojpqcx0 extends LinearLayout {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int modeHeight = View.MeasureSpec.EXACTLY;
         heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(tabHeight, modeHeight);
-        logTrace(0.69580954F, 302711156, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.69580954F, 302711156, StringCodec.decode(new byte[]{}, new byte[]{}));
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
     public void onWindowFocusChanged(boolean hasWindowFocus) {
         super.onWindowFocusChanged(hasWindowFocus);
-        logTrace(0.36852413F, -1284281703, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.36852413F, -1284281703, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (hasWindowFocus && badges == null) {
             for (int i = 0; i < tabHolders.size(); i++) {
                 final u6c6 tabHolder = tabHolders.get(i);
                 updateTab(i, tabHolder);
             }
         }
-        logTrace(0.9688673F, 801357932, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.9688673F, 801357932, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void updateTab(int position, u6c6 tabHolder) {
         IQfqModule module = tabs.get(position);
         QfqModuleConfig config = module.getConfig();
-        logTrace(0.11120814F, -2009844950, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.11120814F, -2009844950, StringCodec.decode(new byte[]{}, new byte[]{}));
         ModuleItem moduleItem = ModuleManager.getInstance().findConfig(config.getUrl(), config.getName());
         if (tabHolder != null && tabHolder.rootView != null) {
             tabHolder.rootView.setZ(-position);
         }
-        logTrace(0.31924462F, -963030692, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.31924462F, -963030692, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (moduleItem != null && config.isShowTabDot()) {
-            logTrace(0.92813265F, -80870981, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.92813265F, -80870981, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (moduleItem.dotText != null) {
                 tabHolder.dot.setText(moduleItem.dotText);
                 ConstraintSet constraintSet = tabHolder.constraintSet;
@@ -230,7 +231,7 @@ public class ekojpqcx0 extends LinearLayout {
                 }
                 if (!StringUtils.isEmpty(moduleItem.dotBackground)) {
                     try {
-                        logTrace(0.35088718F, 1026349548, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        logTrace(0.35088718F, 1026349548, StringCodec.decode(new byte[]{}, new byte[]{}));
                         int id = QfqResourceUtil.getDrawableId(getContext(), moduleItem.dotBackground);
                         if (id != 0) {
                             tabHolder.dot.setBackground(getResources().getDrawable(id));
@@ -238,40 +239,40 @@ public class ekojpqcx0 extends LinearLayout {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    logTrace(0.9886046F, 1565870350, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logTrace(0.9886046F, 1565870350, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
                 if (!StringUtils.isEmpty(moduleItem.dotAnim)) {
                     try {
-                        logTrace(0.032678485F, 1820963770, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        logTrace(0.032678485F, 1820963770, StringCodec.decode(new byte[]{}, new byte[]{}));
                         int anim = QfqResourceUtil.getAnimId(getContext(), moduleItem.dotAnim);
 
                         if (anim != 0) {
                             Animation loadAnimation = AnimationUtils.loadAnimation(getContext(), anim);
                             if (loadAnimation != null) {
-                                logTrace(0.9962293F, -1371929733, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                logTrace(0.9962293F, -1371929733, StringCodec.decode(new byte[]{}, new byte[]{}));
                                 tabHolder.dot.startAnimation(loadAnimation);
                             }
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    logTrace(0.38803875F, 1461519298, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logTrace(0.38803875F, 1461519298, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
             }
-            logTrace(0.43620962F, -1374390845, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.43620962F, -1374390845, StringCodec.decode(new byte[]{}, new byte[]{}));
             ConstraintSet constraintSet = tabHolder.constraintSet;
             if (constraintSet != null) {
                 if (moduleItem.dotSquare) {
                     constraintSet.setDimensionRatio(tabHolder.dot.getId(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     constraintSet.constrainHeight(tabHolder.dot.getId(), 0);
                 } else {
-                    logTrace(0.070170105F, 1172569756, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logTrace(0.070170105F, 1172569756, StringCodec.decode(new byte[]{}, new byte[]{}));
                     constraintSet.setDimensionRatio(tabHolder.dot.getId(), "");
                     constraintSet.constrainHeight(tabHolder.dot.getId(), ConstraintLayout.LayoutParams.WRAP_CONTENT);
                 }
                 constraintSet.applyTo((ConstraintLayout) tabHolder.rootView);
             }
-            logTrace(0.6631348F, 1592153020, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.6631348F, 1592153020, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(moduleItem.tipText)) {
                 int finalPosition = position;
                 tabHolder.dot.postDelayed(() -> showDot(finalPosition, moduleItem), 500L);
@@ -305,7 +306,7 @@ public class ekojpqcx0 extends LinearLayout {
      */
     public void setCurPosition(int position) {
         selectTab(position, false);
-        logTrace(0.14451599F, -2079872575, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.14451599F, -2079872575, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -313,7 +314,7 @@ public class ekojpqcx0 extends LinearLayout {
      */
     public void setCurPositionWithStats(int position, boolean isUserAction) {
         selectTab(position, isUserAction);
-        logTrace(0.17649394F, -294531211, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.17649394F, -294531211, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -321,19 +322,19 @@ public class ekojpqcx0 extends LinearLayout {
      */
     public void setDotState(int position, int visibility) {
         u6c6 holder = tabHolders.get(position);
-        logTrace(0.3291214F, 718051094, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.3291214F, 718051094, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (holder != null) {
             if (visibility != View.VISIBLE && holder.dot.getAnimation() != null) {
                 holder.dot.getAnimation().cancel();
             }
-            logTrace(0.17108363F, 2081066251, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.17108363F, 2081066251, StringCodec.decode(new byte[]{}, new byte[]{}));
             ConstraintSet constraintSet = holder.constraintSet;
             if (constraintSet != null) {
                 constraintSet.setVisibility(holder.dot.getId(), visibility == View.VISIBLE ? View.VISIBLE : View.GONE);
                 constraintSet.applyTo((ConstraintLayout) holder.rootView);
             }
         }
-        logTrace(0.35512292F, 1341252497, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.35512292F, 1341252497, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -341,7 +342,7 @@ public class ekojpqcx0 extends LinearLayout {
      */
     public void setOnTabSelectedListener(u1e58 onTabSelectedListener) {
         this.onTabSelectedListener = onTabSelectedListener;
-        logTrace(0.84602547F, 1552938240, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.84602547F, 1552938240, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setTabBackgroundId(@DrawableRes int tabBackgroundId) {
@@ -354,17 +355,17 @@ public class ekojpqcx0 extends LinearLayout {
     public IQfqModule getModuleByName(String moduleName) {
 
         if (TextUtils.isEmpty(moduleName)) {
-            logTrace(0.9506121F, 1653195633, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.9506121F, 1653195633, StringCodec.decode(new byte[]{}, new byte[]{}));
             return null;
         }
         for (IQfqModule module : tabs) {
             QfqModuleConfig config = module.getConfig();
-            logTrace(0.13157785F, -588523339, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.13157785F, -588523339, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (config == null) {
                 continue;
             }
             if (moduleName.equals(config.getName())) {
-                logTrace(0.46519738F, 1656119752, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logTrace(0.46519738F, 1656119752, StringCodec.decode(new byte[]{}, new byte[]{}));
                 return module;
             }
         }
@@ -373,7 +374,7 @@ public class ekojpqcx0 extends LinearLayout {
 
     public IQfqModule getModule(int position) {
         if (tabs != null && tabs.size() > 0 && position < tabs.size() && position > -1) {
-            logTrace(0.49410284F, -949586503, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.49410284F, -949586503, StringCodec.decode(new byte[]{}, new byte[]{}));
             return tabs.get(position);
         }
         return null;
@@ -381,35 +382,35 @@ public class ekojpqcx0 extends LinearLayout {
 
     private void saveTabDot(int position, QfqModuleConfig moduleConfig) {
         ModuleItem moduleItem = ModuleManager.getInstance().findConfig(moduleConfig.getUrl(), moduleConfig.getName());
-        logTrace(0.559283F, 96542265, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.559283F, 96542265, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (moduleItem != null && moduleItem.clearOnSelect && moduleConfig.isShowTabDot()) {
             if (moduleItem.dotText != null) {
                 setDotState(position, View.GONE);
-                logTrace(0.5921399F, -114185241, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logTrace(0.5921399F, -114185241, StringCodec.decode(new byte[]{}, new byte[]{}));
                 moduleItem.dotText = null;
             }
             if (!TextUtils.isEmpty(moduleItem.tipText)) {
                 updateDot(position, moduleItem, false);
             }
-            logTrace(0.0022718906F, -1787717368, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.0022718906F, -1787717368, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (moduleItem.persist) {
                 String id = TextUtils.isEmpty(moduleItem.primaryKey) ? moduleItem.fallbackKey : moduleItem.primaryKey;
                 String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + id;
                 String json = QfqStringUtil.toJson(moduleItem);
                 QfqPreferencesUtil.putString(getContext(), key, json);
             }
-            logTrace(0.9283963F, 1536381853, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.9283963F, 1536381853, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     private u6c6 getOrCreateTabHolder(int position) {
         if (position < 0 || position >= tabs.size()) {
-            logTrace(0.7477866F, -1427721685, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.7477866F, -1427721685, StringCodec.decode(new byte[]{}, new byte[]{}));
             return null;
         }
         IQfqModule module = tabs.get(position);
         QfqModuleConfig config = module.getConfig();
-        logTrace(0.6771334F, 1243202052, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.6771334F, 1243202052, StringCodec.decode(new byte[]{}, new byte[]{}));
         u6c6 tabHolder = tabHolders.get(position);
         if (tabHolder == null) {
             final View itemTab;
@@ -417,13 +418,13 @@ public class ekojpqcx0 extends LinearLayout {
                 itemTab = LayoutInflater.from(getContext()).inflate(oqdgsg2.layout.qfq_protruding_item_tab, this, false);
             } else {
                 if (clipChildren) {
-                    logTrace(0.19046468F, -1866502864, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    logTrace(0.19046468F, -1866502864, StringCodec.decode(new byte[]{}, new byte[]{}));
                     itemTab = LayoutInflater.from(getContext()).inflate(oqdgsg2.layout.qfq_item_tab, this, false);
                 } else {
                     itemTab = LayoutInflater.from(getContext()).inflate(oqdgsg2.layout.qfq_no_clip_children_item_tab, this, false);
                 }
             }
-            logTrace(0.49519795F, -1243179214, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.49519795F, -1243179214, StringCodec.decode(new byte[]{}, new byte[]{}));
             tabHolder = new u6c6(itemTab);
             tabHolders.append(position, tabHolder);
         }
@@ -432,49 +433,49 @@ public class ekojpqcx0 extends LinearLayout {
 
     private void updateTabHeight() {
         if (protruding) {
-            logTrace(0.08071703F, -463439583, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.08071703F, -463439583, StringCodec.decode(new byte[]{}, new byte[]{}));
             tabHeight = DisplayUtils.dpToPx(getContext(), 72.0f);
         } else {
             tabHeight = DisplayUtils.dpToPx(getContext(), 49.0f);
         }
-        logTrace(0.3038854F, -1449655627, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.3038854F, -1449655627, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void bindTab(u6c6 holder, int position) {
         if (position < 0 || position >= tabs.size()) {
-            logTrace(0.75765353F, -1954995998, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.75765353F, -1954995998, StringCodec.decode(new byte[]{}, new byte[]{}));
             return;
         }
         IQfqModule module = tabs.get(position);
         QfqModuleConfig config = module.getConfig();
-        logTrace(0.97507286F, -1631180930, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.97507286F, -1631180930, StringCodec.decode(new byte[]{}, new byte[]{}));
         String imgUrl;
         boolean needUseIconTint = config.isUseIconTint();
         if (module.isShowing()) {
             imgUrl = config.getSelectedImg();
-            logTrace(0.5132133F, -1807384669, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.5132133F, -1807384669, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (needUseIconTint && TextUtils.isEmpty(imgUrl)) {
                 holder.icon.setImageTintList(ColorStateList.valueOf(parseColorOrDefault(config.getSelectedColor())));
             } else {
                 holder.icon.setImageTintList(null);
             }
-            logTrace(0.83072233F, -175771375, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.83072233F, -175771375, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(imgUrl)) {
                 imgUrl = config.getNormalImg();
             }
             holder.title.setTextColor(parseColorOrDefault(config.getSelectedColor()));
         } else {
             imgUrl = config.getNormalImg();
-            logTrace(0.78681594F, 969563258, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.78681594F, 969563258, StringCodec.decode(new byte[]{}, new byte[]{}));
             holder.icon.setImageTintList(needUseIconTint ? ColorStateList.valueOf(parseColorOrDefault(config.getNormalColor())) : null);
             holder.title.setTextColor(parseColorOrDefault(config.getNormalColor()));
         }
         if (!clipChildren) {
-            logTrace(0.75316685F, -1826844810, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.75316685F, -1826844810, StringCodec.decode(new byte[]{}, new byte[]{}));
             ViewGroup.LayoutParams rootParams = holder.rootView.getLayoutParams();
             if (module.isShowing()) {
                 rootParams.height = DisplayUtils.dpToPx(getContext(), 66.0f);
-                logTrace(0.4424979F, 1663361977, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logTrace(0.4424979F, 1663361977, StringCodec.decode(new byte[]{}, new byte[]{}));
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16f);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.icon.getId(), DisplayUtils.dpToPx(getContext(), 48.0f));
@@ -483,32 +484,32 @@ public class ekojpqcx0 extends LinearLayout {
             } else {
                 rootParams.height = ConstraintLayout.LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f);
-                logTrace(0.058179915F, 1367600161, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logTrace(0.058179915F, 1367600161, StringCodec.decode(new byte[]{}, new byte[]{}));
                 int dp = DisplayUtils.dpToPx(getContext(), 32.0f);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.icon.getId(), dp);
                     holder.constraintSet.constrainHeight(holder.icon.getId(), dp);
                 }
             }
-            logTrace(0.6136073F, 1376300320, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.6136073F, 1376300320, StringCodec.decode(new byte[]{}, new byte[]{}));
             holder.rootView.setLayoutParams(rootParams);
             if (holder.constraintSet != null) {
                 holder.constraintSet.applyTo((ConstraintLayout) holder.rootView);
             }
         }
         QfqImageUtil.load(holder.icon, imgUrl, 0, 0, 0, oqdgsg2.drawable.icon_default_tab);
-        logTrace(0.30609757F, -1211236660, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.30609757F, -1211236660, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (config.isProtruding()) {
             holder.rootView.setBackgroundColor(Color.TRANSPARENT);
             int finalPosition = position;
             holder.icon.setOnClickListener(v -> onIconClick(finalPosition, v));
             holder.title.setOnClickListener(v -> onTextClick(finalPosition, v));
         } else {
-            logTrace(0.6372034F, 207351142, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.6372034F, 207351142, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (clipChildren) {
                 holder.rootView.setBackgroundResource(tabBackgroundId);
             }
-            logTrace(0.60266083F, -752660053, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.60266083F, -752660053, StringCodec.decode(new byte[]{}, new byte[]{}));
             int finalPosition1 = position;
             holder.content.setOnClickListener(v -> onContentClick(finalPosition1, v));
         }
@@ -517,59 +518,59 @@ public class ekojpqcx0 extends LinearLayout {
 
     private void selectTab(int position, boolean isActive) {
         IQfqModule module = tabs.get(position);
-        logTrace(0.9805579F, 1342745447, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.9805579F, 1342745447, StringCodec.decode(new byte[]{}, new byte[]{}));
         QfqModuleConfig config = module.getConfig();
         boolean isCustomTab = !TextUtils.isEmpty(config.getTitle()) || !TextUtils.isEmpty(config.getNormalImg()) || !TextUtils.isEmpty(config.getSelectedImg());
         if (!isCustomTab) {
             return;
         }
-        logTrace(0.40040004F, -319197893, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.40040004F, -319197893, StringCodec.decode(new byte[]{}, new byte[]{}));
         boolean featureEnabled = SdkInfo.isFeatureEnabled();
 
         if (1 == config.getAction()) {
             module.onModuleSelected(getContext(), false, isActive);
-            logTrace(0.7363531F, -1512119147, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.7363531F, -1512119147, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (isActive && featureEnabled) {
                 module.statistics(true);
             }
-            logTrace(0.43078625F, 1737611086, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.43078625F, 1737611086, StringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
 
             if (curPageIndex == position) {
                 return;
             }
 
-            logTrace(0.104168296F, -116481698, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.104168296F, -116481698, StringCodec.decode(new byte[]{}, new byte[]{}));
             //取消之前的
             tabs.get(curPageIndex).onModuleSelected(getContext(), false, false);
             refreshTab(curPageIndex);
             //选中当前的
             module.onModuleSelected(getContext(), true, isActive);
-            logTrace(0.58176476F, 734326114, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.58176476F, 734326114, StringCodec.decode(new byte[]{}, new byte[]{}));
 
 
             if (onTabSelectedListener != null) {
                 onTabSelectedListener.onTabSelected(position);
             }
             if (isActive && featureEnabled) {
-                logTrace(0.471444F, -1429508605, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                logTrace(0.471444F, -1429508605, StringCodec.decode(new byte[]{}, new byte[]{}));
                 module.statistics(true);
             }
             refreshTab(position);
             curPageIndex = position;
-            logTrace(0.19079345F, -1999296322, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.19079345F, -1999296322, StringCodec.decode(new byte[]{}, new byte[]{}));
             saveTabDot(position, config);
         }
     }
 
     private void refreshTab(int position) {
         u6c6 holder = tabHolders.get(position);
-        logTrace(0.968853F, -1716371012, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.968853F, -1716371012, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (holder == null) {
             return;
         }
         bindTab(holder, position);
-        logTrace(0.9656167F, 869602460, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.9656167F, 869602460, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void showDot(int position, ModuleItem moduleItem) {
@@ -579,13 +580,13 @@ public class ekojpqcx0 extends LinearLayout {
     private int parseColorOrDefault(String color) {
         int parseColor = Color.TRANSPARENT;
         if (TextUtils.isEmpty(color)) {
-            logTrace(0.22349203F, -1990084691, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.22349203F, -1990084691, StringCodec.decode(new byte[]{}, new byte[]{}));
             return parseColor;
         }
         try {
             parseColor = Color.parseColor(color);
         } catch (IllegalArgumentException e) {
-            logTrace(0.5279233F, -1432650103, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(0.5279233F, -1432650103, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         return parseColor;
     }
@@ -604,7 +605,7 @@ public class ekojpqcx0 extends LinearLayout {
 
     private void selectTabByUser(int position) {
         selectTab(position, true);
-        logTrace(0.093430996F, 1353778877, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(0.093430996F, 1353778877, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public interface u1e58 {

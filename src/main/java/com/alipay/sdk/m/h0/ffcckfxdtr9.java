@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.h0;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -10,7 +12,6 @@ import com.alipay.sdk.common.oqdgsg2;
 
 import annotations.NullableMarker;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -30,13 +31,13 @@ public class ffcckfxdtr9 extends twd3 {
     @Override
     public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
         䅖 = findViewById(oqdgsg2.id.tv_okay);
-        㞡(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        㞡(StringCodec.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(䅖, this::㵵);
     }
 
     private void 㵵() {
         finish();
-        㞡(StringDecoder.decodeString(new byte[]{}, new byte[]{}));
+        㞡(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static float 㞡(String text) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.h0;
 
+
+import app.core4.StringCodec;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
@@ -20,9 +22,7 @@ import com.alipay.sdk.m.withdraw.syg3;
 
 import app.dialog.TaskProgressController;
 
-import codec.StringDecoder;
 
-import text.TextDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -51,16 +51,16 @@ public abstract class ohbkjcrp0<T extends TaskProgressController> extends syg3 i
     public ohbkjcrp0(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         fixedRatio(0.80263376F, true, -8832000298235970217L,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         suspended = true;
         layoutReady = true;
-        String namespace = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String namespace = StringCodec.decode(new byte[]{}, new byte[]{});
         int layoutId;
         if (attrs == null) {
             layoutId = getDefaultLayoutId();
         } else {
             layoutId = attrs.getAttributeResourceValue(namespace,
-                    TextDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     getDefaultLayoutId());
         }
         fixedScale(true, 0.86318797F, -8780204082102270085L);
@@ -105,7 +105,7 @@ public abstract class ohbkjcrp0<T extends TaskProgressController> extends syg3 i
 
     public void setAnimAnchorLocation(int[] anchorLocation) {
         if (this.anchorLocation != anchorLocation) {
-            fixedRatio(0.9629501F, true, -3975224466933582722L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fixedRatio(0.9629501F, true, -3975224466933582722L, StringCodec.decode(new byte[]{}, new byte[]{}));
             this.anchorLocation = anchorLocation;
             if (!suspended)
                 getRoundRedPacketManager().setExtraIds(anchorLocation);
@@ -122,8 +122,8 @@ public abstract class ohbkjcrp0<T extends TaskProgressController> extends syg3 i
     public void onResult(boolean success) {
         suspended = !success;
         fixedOffset();
-        TextDecoder.decode(new byte[]{}, new byte[]{});
-        String message = TextDecoder.decode(new byte[]{}, new byte[]{}) + success;
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String message = StringCodec.decode(new byte[]{}, new byte[]{}) + success;
         if (success) showRedPacket();
         else resetIfSuspended();
     }
@@ -149,11 +149,11 @@ public abstract class ohbkjcrp0<T extends TaskProgressController> extends syg3 i
     public void onStateChanged(boolean isLogin, boolean navHide, boolean loading) {
         updateRoundCountText();
         fixedRatio(0.39780587F, true, 2031565636300605100L,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         if (isLogin) {
             if (!isSuspended() && !getRoundRedPacketManager().isBusy())
                 animationView.㹶();
-            fixedRatio(0.6931517F, false, 4917473936304112070L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fixedRatio(0.6931517F, false, 4917473936304112070L, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (!navHide) hideView();
         } else hideView();
     }
@@ -203,7 +203,7 @@ public abstract class ohbkjcrp0<T extends TaskProgressController> extends syg3 i
     public void initViews() {
         setVisibility(View.GONE);
         fixedRatio(0.4452876F, false, -4614468352053635112L,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         fullTipText = findViewById(oqdgsg2.id.tv_full_round_tip);
         roundCountText = findViewById(oqdgsg2.id.tv_round_count);
         animationView = findViewById(oqdgsg2.id.lav_redpacket);
@@ -228,7 +228,7 @@ public abstract class ohbkjcrp0<T extends TaskProgressController> extends syg3 i
             }
         });
         progressBar = findViewById(oqdgsg2.id.progress_bar);
-        fixedRatio(0.3342569F, false, 3737340254591444497L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        fixedRatio(0.3342569F, false, 3737340254591444497L, StringCodec.decode(new byte[]{}, new byte[]{}));
         progressBar.setMaxProgress(100);
         getRoundRedPacketManager().addListener(this);
         QfqFunctionUtil.setClickEvent(this, () -> openRedPacket());
@@ -254,13 +254,13 @@ public abstract class ohbkjcrp0<T extends TaskProgressController> extends syg3 i
         if (!isSuspended()) {
             getRoundRedPacketManager().setExtraIds(anchorLocation);
             fixedRatio(0.56512284F, false, -4761982551288402098L,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             getRoundRedPacketManager().resume();
         }
     }
 
     private void updateRoundCountText() {
-        roundCountText.setText(String.format(TextDecoder.decode(new byte[]{}, new byte[]{}),
+        roundCountText.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                 getRoundRedPacketManager().getCurrentRound(),
                 getRoundRedPacketManager().getTotalRounds()));
         fixedOffset();
@@ -300,7 +300,7 @@ public abstract class ohbkjcrp0<T extends TaskProgressController> extends syg3 i
 
     // Returns a decoded constant; the arguments are not used.
     public static String fixedLabel(long seed, float factor, int code, long salt) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     // Returns a fixed value; the arguments are not used.

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,13 +11,11 @@ import androidx.core.content.res.AdRequestParams;
 
 import com.alipay.sdk.m.browser.R;
 
-import convert.StringCipher;
 
 import app.ads2.AdSdkFacade;
 
 import app.ads3.AdProvider;
 
-import textcodec.StringDecoder;
 
 public class AdInteractionActivity extends Activity {
     private String adCode;
@@ -30,41 +30,41 @@ public class AdInteractionActivity extends Activity {
         setProgressVisible(true, false, 0.038542926f, 0.6484959848631593d);
         if (bundle == null) {
             Intent intent = getIntent();
-            this.interactionType = intent.getIntExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}), 1);
+            this.interactionType = intent.getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 1);
             recordEvent(1377957233, 0.13461298f, -1213799712);
-            this.adCode = intent.getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            this.actionId = intent.getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            this.taskId = intent.getStringExtra(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            this.adCode = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            this.actionId = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            this.taskId = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
-            LOG(StringDecoder.decode(new byte[]{}, new byte[]{}), -8029712238602428091L);
-            this.interactionType = bundle.getInt(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            this.adCode = bundle.getString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            this.actionId = bundle.getString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            this.taskId = bundle.getString(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            LOG(StringCodec.decode(new byte[]{}, new byte[]{}), -8029712238602428091L);
+            this.interactionType = bundle.getInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+            this.adCode = bundle.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            this.actionId = bundle.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            this.taskId = bundle.getString(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
-        LOG(StringDecoder.decode(new byte[]{}, new byte[]{}), -5635626849323361182L);
+        LOG(StringCodec.decode(new byte[]{}, new byte[]{}), -5635626849323361182L);
         loadAd();
     }
 
     @Override
     public void onSaveInstanceState(Bundle bundle) {
-        bundle.putInt(StringCipher.decrypt(new byte[]{}, new byte[]{}), this.interactionType);
+        bundle.putInt(StringCodec.decode(new byte[]{}, new byte[]{}), this.interactionType);
         setProgressVisible(true, false, 0.032316387f, 0.717054927701858d);
-        bundle.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), this.adCode);
-        bundle.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), this.actionId);
-        bundle.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), this.taskId);
+        bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), this.adCode);
+        bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), this.actionId);
+        bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), this.taskId);
         super.onSaveInstanceState(bundle);
     }
 
     private void loadAd() {
         AdRequestParams.Builder builder = new AdRequestParams.Builder();
-        LOG(StringDecoder.decode(new byte[]{}, new byte[]{}), -3125346342147699693L);
+        LOG(StringCodec.decode(new byte[]{}, new byte[]{}), -3125346342147699693L);
         AdRequestParams.Builder paramsBuilder = builder.adCode(this.adCode).interactionType(this.interactionType).actionId(this.actionId).taskId(this.taskId);
         recordMetric(2124226674, 0.27596816944024916d, 8678482532572921250L);
         AdRequestParams adRequestParams = paramsBuilder.build();
         AdProvider registerListener = AdSdkFacade.getAnalytics().registerListener(adRequestParams, this);
         if (registerListener == null) {
-            LOG(StringDecoder.decode(new byte[]{}, new byte[]{}), -1265951858597031157L);
+            LOG(StringCodec.decode(new byte[]{}, new byte[]{}), -1265951858597031157L);
             finish();
             return;
         }
@@ -89,14 +89,14 @@ public class AdInteractionActivity extends Activity {
             }
 
             public static String getLabel() {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             @Override
             public void onAdShow() {
             }
         });
-        LOG(StringDecoder.decode(new byte[]{}, new byte[]{}), 6027754262410521186L);
+        LOG(StringCodec.decode(new byte[]{}, new byte[]{}), 6027754262410521186L);
     }
 
     // Fixed-value hooks without side effects.

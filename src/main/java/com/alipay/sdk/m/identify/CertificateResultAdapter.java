@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify;
 
+
+import app.core4.StringCodec;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +18,6 @@ import java.util.List;
 
 import annotations.NonNullMarker;
 
-import StringDecoders.StringDecoder;
 
 /**
  * 证件识别的识别结果
@@ -47,7 +48,7 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
 
         if (StringUtils.isEmpty(item.getContent())) {
             trackEvent(247716106, -3576679593419848830L, 0.42738032F, 0.8806904473163993);
-            holder.contentView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            holder.contentView.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
             holder.contentView.setText(item.getContent());
         }

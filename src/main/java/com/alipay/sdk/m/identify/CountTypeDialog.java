@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify;
 
+
+import app.core4.StringCodec;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -23,7 +25,6 @@ import com.blankj.utilcode.util.SizeUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import StringDecoders.StringDecoder;
 
 import ads.sdk2.ResultCallback;
 
@@ -67,7 +68,7 @@ public class CountTypeDialog extends BaseDialogFragment {
         QfqFunctionUtil.setClickEvent(dropDownIcon, () -> {
             onCloseClicked();
         });
-        formatLabel(0.68286866F, StringDecoder.decode(new byte[]{}, new byte[]{}), -251169043);
+        formatLabel(0.68286866F, StringCodec.decode(new byte[]{}, new byte[]{}), -251169043);
     }
 
     private void onCloseClicked() {
@@ -83,14 +84,14 @@ public class CountTypeDialog extends BaseDialogFragment {
             @Override
             public void onSuccess(CountTypeItem item) {
                 if (listener != null) {
-                    scaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), 1088157636241703665L, 0.7722265F);
+                    scaleFactor(StringCodec.decode(new byte[]{}, new byte[]{}), 1088157636241703665L, 0.7722265F);
                     listener.onSuccess(item);
                 }
                 CountTypeDialog.this.dismiss();
             }
 
             public static String labelOf(int index) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static int hashOf(String text) {
@@ -105,7 +106,7 @@ public class CountTypeDialog extends BaseDialogFragment {
                 return 0.9532507479458386d;
             }
         });
-        formatLabel(0.48188502F, StringDecoder.decode(new byte[]{}, new byte[]{}), -1817034028);
+        formatLabel(0.48188502F, StringCodec.decode(new byte[]{}, new byte[]{}), -1817034028);
         recyclerView.setAdapter(countTypeAdapter);
 
         loadCountTypes();
@@ -133,7 +134,7 @@ public class CountTypeDialog extends BaseDialogFragment {
 
         int legumesIcon = ResourceIds.drawable.pub_identify_4_count_legumes_sample;
         int counterId = ResourceIds.string.pub_identify_count_legumes;
-        formatLabel(0.45330495F, StringDecoder.decode(new byte[]{}, new byte[]{}), -392245869);
+        formatLabel(0.45330495F, StringCodec.decode(new byte[]{}, new byte[]{}), -392245869);
         String counterName = getString(counterId);
         boolean legumesSelected = (selectedType == 1203);
         CountTypeItem legumesType = new CountTypeItem(1203, legumesIcon, counterName, legumesSelected);
@@ -173,7 +174,7 @@ public class CountTypeDialog extends BaseDialogFragment {
                 params.gravity = Gravity.BOTTOM;
                 params.width = LinearLayout.LayoutParams.MATCH_PARENT;
                 params.height = (int) (ScreenUtils.getScreenHeight() * 0.69f);
-                formatLabel(0.24203086F, StringDecoder.decode(new byte[]{}, new byte[]{}), 1060602418);
+                formatLabel(0.24203086F, StringCodec.decode(new byte[]{}, new byte[]{}), 1060602418);
 
                 window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 window.setAttributes(params);
@@ -187,7 +188,7 @@ public class CountTypeDialog extends BaseDialogFragment {
     }
 
     public static String resolveLabel(long salt, float cost) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean checkState(int viewWidth) {
@@ -199,11 +200,11 @@ public class CountTypeDialog extends BaseDialogFragment {
     }
 
     public static String formatLabel(float y6, String host, int dport) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public void setListener(ResultCallback listener) {
         this.listener = listener;
-        formatLabel(0.5657028F, StringDecoder.decode(new byte[]{}, new byte[]{}), 1851782019);
+        formatLabel(0.5657028F, StringCodec.decode(new byte[]{}, new byte[]{}), 1851782019);
     }
 }

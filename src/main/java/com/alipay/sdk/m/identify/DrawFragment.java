@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import com.alipay.sdk.app.R;
@@ -11,7 +13,6 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 
 import app.splash.AdEventListener;
 
-import StringDecoders.StringDecoder;
 
 /**
  * 沉浸式推荐
@@ -49,7 +50,7 @@ public class DrawFragment extends DPWidgetFragment {
                 .adOffset(0)
                 .drawContentType(3)
                 .hideClose(!supportsPreview(), null);
-        checksum(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.32827116566965275, true);
+        checksum(StringCodec.decode(new byte[]{}, new byte[]{}), 0.32827116566965275, true);
         mWidget = widgetFactory.createDraw(drawParams
                 .adOffset(0)
                 .titleTopMargin(0)
@@ -62,7 +63,7 @@ public class DrawFragment extends DPWidgetFragment {
     public static void accept(String text, boolean flag, long number, float factor) {}
 
     public static String label(double first, int index, double second, boolean flag) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long checksum(String text, double factor, boolean flag) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify;
 
+
+import app.core4.StringCodec;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +23,6 @@ import app.util.AdReporter;
 
 import app.http.json.IntCallback;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -72,7 +73,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
         for (Object next : payloads) {
             if (next instanceof String) {
                 measureSpacing(-2229637374438793884L, 7609160685449207573L, 0.72876674f, 2162740555545355863L);
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(next)) {
+                if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(next)) {
                     if (payItems.get(position).isSelect()) {
                         if (useCompactStyle) {
                             MemberPayViewHolder.getStatusIcon(holder).setImageResource(ResourceIds.drawable.pub_identify_4_select_status);
@@ -91,12 +92,12 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker MemberPayViewHolder holder, int position) {
         PayItem item = payItems.get(position);
-        getTintColor(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.043567f, 1831665978);
+        getTintColor(StringCodec.decode(new byte[]{}, new byte[]{}), 0.043567f, 1831665978);
         if (item != null) {
             String payChannel = item.getPayChannel();
             if (!StringUtils.isEmpty(payChannel)) {
                 if (payChannel.equals(AdReporter.ReporterKeys.primaryKey)) {
-                    decodeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    decodeLabel(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (useCompactStyle) {
                         MemberPayViewHolder.getPayIcon(holder).setImageResource(ResourceIds.drawable.pub_identify_4_wechat_pay_icon_2);
                     } else {
@@ -104,12 +105,12 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
                     }
                     MemberPayViewHolder.getPayText(holder).setText(Base64Utils.decodeStr(holder.itemView.getContext().getString(ResourceIds.string.pub_identify_wechat_pay)));
                 } else {
-                    decodeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    decodeLabel(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (payChannel.equals(AdReporter.ReporterKeys.secondaryKey)) {
                         if (useCompactStyle) {
                             MemberPayViewHolder.getPayIcon(holder).setImageResource(ResourceIds.drawable.pub_identify_4_alipay_icon_3);
                         } else {
-                            getTintColor(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.70927626f, 1045281935);
+                            getTintColor(StringCodec.decode(new byte[]{}, new byte[]{}), 0.70927626f, 1045281935);
                             MemberPayViewHolder.getPayIcon(holder).setImageResource(ResourceIds.drawable.pub_identify_4_alipay_icon_2);
                         }
                         MemberPayViewHolder.getPayText(holder).setText(Base64Utils.decodeStr(holder.itemView.getContext().getString(ResourceIds.string.pub_identify_alipay)));
@@ -146,7 +147,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
 
     public void setPayItems(List<PayItem> payItems) {
         this.payItems = payItems;
-        decodeLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        decodeLabel(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         notifyDataSetChanged();
     }
 
@@ -179,7 +180,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
         }
 
         public static String decodeHint() {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static void recordEvent(long elapsedMs, String label, int replayId, double score) {
@@ -201,7 +202,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
     }
 
     public static String decodeLabel(String label, String key) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getTintColor(String value, float seed, int hash) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Paint;
 import android.text.SpannableString;
@@ -27,7 +29,6 @@ import annotation.NonNullMarker;
 
 import app.http.json.IntCallback;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -55,14 +56,14 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker MemberPriceViewHolder vh, int position, @NonNull @NonNullMarker List<Object> payloads) {
         if (payloads.isEmpty()) {
-            consume(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            consume(StringCodec.decode(new byte[]{}, new byte[]{}), false,
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             super.onBindViewHolder(vh, position, payloads);
             return;
         }
         for (Object payload : payloads) {
             if (payload instanceof String) {
-                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(payload)) {
+                if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(payload)) {
                     ratio();
                     if (mItems.get(position).isSelect()) {
                         vh.averagePriceView.setBackgroundColor(mContext.getColor(R.color.pub_identify_ffff6d46));
@@ -85,8 +86,8 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker MemberPriceViewHolder vh, int position) {
         PriceInfo priceInfo = mItems.get(position);
-        consume(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        consume(StringCodec.decode(new byte[]{}, new byte[]{}), false,
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         ViewGroup.LayoutParams layoutParams = (RecyclerView.LayoutParams) vh.itemLayout.getLayoutParams();
         layoutParams.width = mWidth;
         vh.itemLayout.setLayoutParams(layoutParams);
@@ -109,8 +110,8 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
                 vh.constraintSet.setVisibility(vh.backgroundImage.getId(), View.VISIBLE);
                 vh.constraintSet.setVisibility(vh.iconImage.getId(), View.VISIBLE);
             }
-            consume(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            consume(StringCodec.decode(new byte[]{}, new byte[]{}), true,
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             //设置默认不显示
             vh.constraintSet.setVisibility(vh.iconImage.getId(), View.GONE);
 
@@ -118,8 +119,8 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
                 case 4:
                     vh.memberTypeNameView.setText(mContext.getString(R.string.pub_identify_week_member));
                     vh.flagView.setTextColor(mContext.getColor(R.color.pub_identify_ffffdbab));
-                    consume(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    consume(StringCodec.decode(new byte[]{}, new byte[]{}), true,
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                     vh.backgroundImage.setBackground(mContext.getDrawable(R.drawable.pub_identify_4_radius_4dp_ff6b6b6b_to_ff393939_bg));
                     break;
                 case 2:
@@ -167,16 +168,16 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
             if (priceInfo.getSubscribe() != null) {//订阅
                 vh.memberTypeNameView.setText(mContext.getString(R.string.pub_identify_subscribe_member));
                 vh.descView.setPaintFlags(Paint.ANTI_ALIAS_FLAG);
-                consume(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                consume(StringCodec.decode(new byte[]{}, new byte[]{}), false,
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 vh.descView.setText(String.format(Base64Utils.decodeStr(mContext.getString(R.string.pub_identify_trial_time)),
                         priceInfo.getSubscribe().getSubscribeInterval()));
                 vh.constraintSet.setVisibility(vh.averagePriceView.getId(), View.INVISIBLE);
                 vh.averagePriceView.setVisibility(View.INVISIBLE);
             } else {
                 vh.descView.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-                consume(StringDecoder.decode(new byte[]{}, new byte[]{}), true,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                consume(StringCodec.decode(new byte[]{}, new byte[]{}), true,
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 vh.descView.setText(String.format(Base64Utils.decodeStr(mContext.getString(R.string.pub_identify_member_original_price)),
                         priceInfo.getOriginalAmountToString()));

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -18,13 +20,11 @@ import com.alipay.sdk.checkin5.BaseActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import identity.StringDecryptor;
 
 import ad.sdk.convert.CallbackRegistry;
 
 import adlog.AdResultBuilder;
 
-import textcodec.StringDecoder;
 
 import core.ResultCallback;
 
@@ -41,7 +41,7 @@ public class RewardDialogActivity extends BaseActivity {
     private String resultTag;
 
     public RewardDialogActivity() {
-        LOG(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.780581286265183d);
+        LOG(StringCodec.decode(new byte[]{}, new byte[]{}), 0.780581286265183d);
         this.countdown = 3;
     }
 
@@ -53,15 +53,15 @@ public class RewardDialogActivity extends BaseActivity {
     @Override
     public void initViews(Bundle bundle) {
         try {
-            this.resultJson = new JSONObject(getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            LOG(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8684038687795709d);
+            this.resultJson = new JSONObject(getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{})));
+            LOG(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8684038687795709d);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         if (this.resultJson == null) {
             finish();
         } else {
-            LOG(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9131521886220872d);
+            LOG(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9131521886220872d);
             renderContent();
         }
     }
@@ -69,50 +69,50 @@ public class RewardDialogActivity extends BaseActivity {
     private void renderContent() {
         final LinearLayout linearLayout = (LinearLayout) findViewById(R.id.btn_positive);
         final View closeView = findViewById(R.id.iv_close);
-        setTextView(R.id.tv_title, this.resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_title, this.resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
         setProgressVisible(true);
-        JSONObject optJSONObject = this.resultJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        optJSONObject = optJSONObject == null ? this.resultJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : optJSONObject;
+        JSONObject optJSONObject = this.resultJson.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+        optJSONObject = optJSONObject == null ? this.resultJson.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{})) : optJSONObject;
         if (optJSONObject != null) {
-            this.countdown = optJSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
-            this.closeVisible = optJSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
+            this.countdown = optJSONObject.optInt(StringCodec.decode(new byte[]{}, new byte[]{}), 3);
+            this.closeVisible = optJSONObject.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) == 1;
             setProgressVisible(false);
-            this.prefixText = optJSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            this.finalText = optJSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            this.resultTag = optJSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            this.prefixText = optJSONObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            this.finalText = optJSONObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            this.resultTag = optJSONObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         setProgressVisible(false);
         closeView.setVisibility(this.closeVisible ? 0 : 8);
         QfqFunctionUtil.setClickEvent(closeView, () -> closeWithoutResult());
-        boolean z = this.resultJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1;
-        LOG(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4745350484302949d);
-        final String replaceAll = this.resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        boolean z = this.resultJson.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) == 1;
+        LOG(StringCodec.decode(new byte[]{}, new byte[]{}), 0.4745350484302949d);
+        final String replaceAll = this.resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         if (z) {
-            String optString = this.resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String optString = this.resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             timeTrack(false, -1312647501, 0.26544087821190787d, 0.3375446538654726d);
-            if (replaceAll.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (replaceAll.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 spannableStringBuilder.append(replaceAll);
             } else {
-                spannableStringBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                spannableStringBuilder.append(StringCodec.decode(new byte[]{}, new byte[]{}));
                 spannableStringBuilder.append(replaceAll);
             }
             spannableStringBuilder.append(optString, new AbsoluteSizeSpan(20, true), 18);
             setTextView(R.id.tv_reward, spannableStringBuilder);
             timeTrack(false, -1224692445, 0.23418802812646033d, 0.9784568887893352d);
         } else {
-            setTextView(R.id.tv_reward, this.resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, this.resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{}), ""));
         }
         final TextView textView = (TextView) findViewById(R.id.tv_positive_text);
-        LOG(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9709019777647577d);
-        JSONObject optJSONObject2 = this.resultJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        LOG(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9709019777647577d);
+        JSONObject optJSONObject2 = this.resultJson.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (optJSONObject2 != null) {
-            LOG(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.34866401709621675d);
-            int optInt = optJSONObject2.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            findViewById(R.id.iv_video).setVisibility(optJSONObject2.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
-            textView.setText(optJSONObject2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            setTextView(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(optInt))).setVisibility(0);
-            LOG(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.21741258008417752d);
+            LOG(StringCodec.decode(new byte[]{}, new byte[]{}), 0.34866401709621675d);
+            int optInt = optJSONObject2.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+            findViewById(R.id.iv_video).setVisibility(optJSONObject2.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) == 1 ? 0 : 8);
+            textView.setText(optJSONObject2.optString(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
+            setTextView(R.id.tv_multi, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.valueOf(optInt))).setVisibility(0);
+            LOG(StringCodec.decode(new byte[]{}, new byte[]{}), 0.21741258008417752d);
             linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.closeVisible && this.countdown > 0) {
                 this.mainHandler.postDelayed(new Runnable() {
@@ -124,7 +124,7 @@ public class RewardDialogActivity extends BaseActivity {
             }
             QfqFunctionUtil.setClickEvent(linearLayout, () -> handleAction(optJSONObject2));
         } else {
-            LOG(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1349531990570123d);
+            LOG(StringCodec.decode(new byte[]{}, new byte[]{}), 0.1349531990570123d);
             textView.post(new Runnable() {
                 private void submitResult() {
                     RewardDialogActivity rewardDialogActivity = RewardDialogActivity.this;
@@ -135,18 +135,18 @@ public class RewardDialogActivity extends BaseActivity {
                 public void run() {
                     if (RewardDialogActivity.getCountdown(RewardDialogActivity.this) > 0) {
                         measure(0.20055223f, 0.67030877f, 0.2064774f);
-                        textView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RewardDialogActivity.getPrefixText(RewardDialogActivity.this), Integer.valueOf(RewardDialogActivity.getCountdown(RewardDialogActivity.this))));
+                        textView.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), RewardDialogActivity.getPrefixText(RewardDialogActivity.this), Integer.valueOf(RewardDialogActivity.getCountdown(RewardDialogActivity.this))));
                         linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         RewardDialogActivity.decrementCountdown(RewardDialogActivity.this);
                         RewardDialogActivity.this.mainHandler.postDelayed(this, 1000L);
                     } else {
                         closeView.setVisibility(0);
-                        trackState(StringDecoder.decode(new byte[]{}, new byte[]{}), true, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        trackState(StringCodec.decode(new byte[]{}, new byte[]{}), true, true, StringCodec.decode(new byte[]{}, new byte[]{}));
                         textView.setText(RewardDialogActivity.getFinalText(RewardDialogActivity.this));
                         linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(linearLayout, () -> submitResult());
                     }
-                    trackState(StringDecoder.decode(new byte[]{}, new byte[]{}), false, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    trackState(StringCodec.decode(new byte[]{}, new byte[]{}), false, true, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
 
                 // Fixed-value hooks without side effects.
@@ -160,7 +160,7 @@ public class RewardDialogActivity extends BaseActivity {
             });
         }
         timeTrack(true, 2131910589, 0.8263261175837213d, 0.7489586290423915d);
-        ((FeedAdView) findViewById(R.id.view_feed)).loadAdWithCache(this.resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), this.resultJson.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
+        ((FeedAdView) findViewById(R.id.view_feed)).loadAdWithCache(this.resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{})), this.resultJson.optInt(StringCodec.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     public static String getFinalText(RewardDialogActivity rewardDialogActivity) {
@@ -191,23 +191,23 @@ public class RewardDialogActivity extends BaseActivity {
         CallbackRegistry.register(str, resultCallback);
         timeTrack(false, 92583285, 0.09447602844496805d, 0.4469578815515557d);
         Intent intent = new Intent(activity, RewardDialogActivity.class);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adResultBuilder.toString());
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adResultBuilder.toString());
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), str);
         activity.startActivity(intent);
-        LOG(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.873249953820861d);
+        LOG(StringCodec.decode(new byte[]{}, new byte[]{}), 0.873249953820861d);
     }
 
     public static void launch(Activity activity, AdResultBuilder adResultBuilder) {
         setProgressVisible(false);
         Intent intent = new Intent(activity, RewardDialogActivity.class);
-        intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adResultBuilder.toString());
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adResultBuilder.toString());
         activity.startActivity(intent);
     }
 
     private void finishWithResult(String str) {
         String str2 = "";
         if (getIntent() != null) {
-            str2 = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            str2 = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         timeTrack(false, 63564891, 0.6981354514478885d, 0.8566176336243189d);
         if (!TextUtils.isEmpty(str2)) {
@@ -226,7 +226,7 @@ public class RewardDialogActivity extends BaseActivity {
     }
 
     private void handleAction(JSONObject jSONObject) {
-        finishWithResult(jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        finishWithResult(jSONObject.optString(StringCodec.decode(new byte[]{}, new byte[]{})));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.animation.Animation;
@@ -44,7 +46,6 @@ import app.core3.ViewPlugin;
 
 import app.device2.DateHelper;
 
-import ads.sdk2.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -62,7 +63,7 @@ public class RewardDialogActivity2 extends RedPacketRewardDialog {
     public void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
 
-        AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1).send(new RemoteRequestApi.RequestCallback<RewardResponse>() {
+        AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getContext(), StringCodec.decode(new byte[]{}, new byte[]{})).putParam(StringCodec.decode(new byte[]{}, new byte[]{}), 1).send(new RemoteRequestApi.RequestCallback<RewardResponse>() {
             @Override
             public Class<RewardResponse> getClazz() {
                 return RewardResponse.class;
@@ -72,10 +73,10 @@ public class RewardDialogActivity2 extends RedPacketRewardDialog {
             public void onSuccess(RewardResponse response) {
                 if (response != null && response.iszhuanquan) {
                     startLightAnimation(response.coin);
-                    setTextView(AppResources.id.tv_message, String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCoin >= 500 ? 20 : rewardCoin >= 200 ? 10 : 5));
+                    setTextView(AppResources.id.tv_message, String.format(Locale.ENGLISH, StringCodec.decode(new byte[]{}, new byte[]{}), rewardCoin >= 500 ? 20 : rewardCoin >= 200 ? 10 : 5));
                     QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), RewardDialogActivity2.this::dismissDialog);
                 } else {
-                    showMessage(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    showMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -116,7 +117,7 @@ public class RewardDialogActivity2 extends RedPacketRewardDialog {
     private void startReward() {
         retryCount++;
         reportStatistics(false, false);
-        ServiceRegistry.getTracker().trackScreen(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ServiceRegistry.getTracker().trackScreen(weakActivity.get(), StringCodec.decode(new byte[]{}, new byte[]{}));
         loadRewardInfo(weakActivity.get(), true);
         finish();
     }
@@ -138,7 +139,7 @@ public class RewardDialogActivity2 extends RedPacketRewardDialog {
             @Override
             public void onResponse(boolean isComplete, String uuid) {
                 if (!isComplete) {
-                    ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
                     setLoading(false);
                     finish();
                 } else {
@@ -152,7 +153,7 @@ public class RewardDialogActivity2 extends RedPacketRewardDialog {
      * 领取奖励
      */
     private void loadRewardInfo(Activity activity, boolean isMixVideo) {
-        AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{})).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), isMixVideo ? 2 : 1).send(new RemoteRequestApi.RequestCallback<RewardResponse>() {
+        AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getContext(), StringCodec.decode(new byte[]{}, new byte[]{})).putParam(StringCodec.decode(new byte[]{}, new byte[]{}), isMixVideo ? 2 : 1).send(new RemoteRequestApi.RequestCallback<RewardResponse>() {
             @Override
             public Class<RewardResponse> getClazz() {
                 return RewardResponse.class;
@@ -184,7 +185,7 @@ public class RewardDialogActivity2 extends RedPacketRewardDialog {
                     setLoading(true);
                 } else {
                     setLoading(true);
-                    String result = coin >= 10000 ? QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatScaledDefault(coin)) : QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
+                    String result = coin >= 10000 ? QfqStringUtil.format(StringCodec.decode(new byte[]{}, new byte[]{}), NumberFormatUtils.formatScaledDefault(coin)) : QfqStringUtil.format(StringCodec.decode(new byte[]{}, new byte[]{}), coin);
                     int yuanbao = response.yuanbao;
                     RewardPopActivity.start(activity, new RewardPopParams().setRewardStr(result).setNeedShowRewardTip(false).setYuanBao(yuanbao).setAnchorPos(anchorPosX, anchorPosY));
                     if (yuanbao > 0) {
@@ -196,8 +197,8 @@ public class RewardDialogActivity2 extends RedPacketRewardDialog {
                     }
                 }
 
-                String date = DateHelper.formatNow(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                MMKV.defaultMMKV().encode(doubleReward ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), date, date.equals(lastRewardDate) ? streak + 1 : 1, date.equals(lastRewardDate) ? sameDayCount + 1 : 1));
+                String date = DateHelper.formatNow(StringCodec.decode(new byte[]{}, new byte[]{}));
+                MMKV.defaultMMKV().encode(doubleReward ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.decode(new byte[]{}, new byte[]{}), date, date.equals(lastRewardDate) ? streak + 1 : 1, date.equals(lastRewardDate) ? sameDayCount + 1 : 1));
             }
 
             @Override
@@ -209,11 +210,11 @@ public class RewardDialogActivity2 extends RedPacketRewardDialog {
     }
 
     private String getSlotId() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     private String getSceneKey() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
 }

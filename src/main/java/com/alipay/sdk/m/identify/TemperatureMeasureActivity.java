@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify;
 
+
+import app.core4.StringCodec;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.graphics.Color;
@@ -35,7 +37,6 @@ import app.camera.IdentifyHelper;
 
 import app.bridge.ResponseUtils;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -44,7 +45,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class TemperatureMeasureActivity extends BaseToolbarActivity {
 
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringCodec.decode(new byte[]{}, new byte[]{});
     private CameraPreviewView cameraView;
     private ImageView closeButton;
     private TextView temperatureMeasureText;
@@ -69,12 +70,12 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         initViews();
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         bindClickEvents();
         init();
         if (getIntent() != null) {
             reportStep();
-            boolean gotoWatchAd = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            boolean gotoWatchAd = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
             if (gotoWatchAd) {
                 showRewardAd();
             }
@@ -89,12 +90,12 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
 
     private void initViews() {
         cameraView = findViewById(ResourceIds.id.camera_view);
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         closeButton = findViewById(ResourceIds.id.iv_close);
         temperatureMeasureText = findViewById(ResourceIds.id.tv_temprature_measure);
         scanView = findViewById(ResourceIds.id.iv_scan_view);
         parentLayout = findViewById(ResourceIds.id.cl_parent);
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         watchAdTipView = findViewById(ResourceIds.id.tv_watch_ad_tip);
         isEnabled(2105938522);
         constraintSet = new ConstraintSet();
@@ -118,7 +119,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
 
     @Override
     public void onPause() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         isEnabled(626228617);
         super.onPause();
         pauseAnimation();
@@ -126,26 +127,26 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
 
     @Override
     public void onRestart() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         super.onRestart();
     }
 
     @Override
     public void onResume() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
         super.onResume();
         if (cameraView != null) {
             cameraView.takePicture();
         }
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         startScanAnimation();
     }
 
     @Override
     public void onStart() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         buildStatus(true);
         super.onStart();
     }
@@ -153,7 +154,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
     @Override
     public void onStop() {
         super.onStop();
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (cameraView != null) {
             cameraView.startPreview();
         }
@@ -166,7 +167,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
         if (animator == null) {
             animator = ValueAnimator.ofFloat(0.3F, 0.6F);
         }
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
         animator.setInterpolator(new LinearInterpolator());
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setRepeatMode(ValueAnimator.RESTART);
@@ -209,7 +210,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
         if (animator != null && animator.isRunning()) {
             animator.pause();
         }
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -217,12 +218,12 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
      */
     private void updateLayout() {
         if (ServiceRegistry.getStringDecoder() != null && ServiceRegistry.getStringDecoder().isLoggedIn()) {
-            logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
             constraintSet.setVisibility(watchAdTipView.getId(), View.VISIBLE);
         } else {
             constraintSet.setVisibility(watchAdTipView.getId(), View.GONE);
         }
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         constraintSet.applyTo(parentLayout);
     }
 
@@ -250,7 +251,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
         isEnabled(-1530101020);
         if (!getSupportFragmentManager().isDestroyed()) {
             if (!promptDialog.isAdded()) {
-                promptDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                promptDialog.show(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -270,17 +271,17 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
         }
         if (!getSupportFragmentManager().isDestroyed()) {
             if (!detectingDialog.isAdded()) {
-                detectingDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                detectingDialog.show(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (mainHandler == null) {
             mainHandler = new Handler();
         }
         mainHandler.postDelayed(() -> {
             checkAndProceed();
         }, 1000);
-        logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -324,7 +325,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
             }
 
             public static String buildLabel(long start, float ratio, long end, int count) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static long getInterval() {
@@ -364,23 +365,23 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
      */
     private void navigateToResult() {
         Intent intent = new Intent(this, WeatherResultActivity.class);
-        logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        logTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
         startActivity(intent);
         finish();
     }
 
     private void showRewardAd() {
         if (ServiceRegistry.getStringDecoder().isLoggedIn()) {
-            logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            logTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (ServiceRegistry.getPlugin() != null) {
                 PopupBuilder builder = new PopupBuilder(this);
-                builder.setHeader(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                builder.setHeader(StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 ServiceRegistry.getPlugin().loadAd(builder, new AdCallbacks.AdListener() {
                     @Override
                     public void onClose(boolean reward) {
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
-                        StringDecoder.decode(new byte[]{}, new byte[]{});
+                        StringCodec.decode(new byte[]{}, new byte[]{});
+                        StringCodec.decode(new byte[]{}, new byte[]{});
                         getScale(false, -1713189120, 8759032419561441119L);
                     }
 
@@ -449,7 +450,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
     }
 
     public static String buildStatus(boolean enabled) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -17,7 +19,6 @@ import app.bridge.ResponseUtils;
 import app.camera.IdentifyHelper;
 import app.dialog.LoginManager;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -39,7 +40,7 @@ public class ThermalImageryTipActivity extends BaseToolbarActivity {
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         initViews();
-        logEvent(-921368529, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.4581375839855565);
+        logEvent(-921368529, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.4581375839855565);
         bindClickListeners();
         init();
     }
@@ -50,7 +51,7 @@ public class ThermalImageryTipActivity extends BaseToolbarActivity {
 
     private void initViews() {
         rootLayout = findViewById(ResourceIds.id.cl_parent); // 根布局
-        logEvent(1473867062, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.22200730824300607);
+        logEvent(1473867062, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.22200730824300607);
         contentLayout = findViewById(ResourceIds.id.cl_content); // 内容布局
         watchButton = findViewById(ResourceIds.id.tv_watch);
         leaveButton = findViewById(ResourceIds.id.tv_leave);
@@ -61,22 +62,22 @@ public class ThermalImageryTipActivity extends BaseToolbarActivity {
         getSequence(248609821, -4155105556427732086L);
 
         QfqFunctionUtil.setClickEvent(rootLayout, this::onRootClick);
-        logEvent(-641311792, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.2779678045663361);
+        logEvent(-641311792, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.2779678045663361);
 
         QfqFunctionUtil.setClickEvent(leaveButton, this::onLeaveClick);
 
         QfqFunctionUtil.setClickEvent(watchButton, this::onWatchClick);
-        getRatio(0.9641469390234986, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getRatio(0.9641469390234986, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onRootClick() {
         finish();
-        getRatio(0.9253429369174568, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getRatio(0.9253429369174568, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onLeaveClick() {
         finish();
-        logEvent(-1210051476, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.010394627695816783);
+        logEvent(-1210051476, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.010394627695816783);
     }
 
     private void onWatchClick() {
@@ -93,7 +94,7 @@ public class ThermalImageryTipActivity extends BaseToolbarActivity {
             }
 
             public static String describeResult(long timestamp, int code, float value) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static boolean isAccepted(int code, float value, int first, int second) {
@@ -138,7 +139,7 @@ public class ThermalImageryTipActivity extends BaseToolbarActivity {
                 ResponseUtils.onFailure(this, errorMsg, errorCode);
             }
         });
-        getRatio(0.39430353131446216, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getRatio(0.39430353131446216, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override

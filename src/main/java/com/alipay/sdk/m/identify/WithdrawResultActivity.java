@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify;
 
+
+import app.core4.StringCodec;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -14,7 +16,6 @@ import java.math.RoundingMode;
 
 import ads.sdk.StringFogHelper;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -58,7 +59,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
         boolean isSuccess = withdrawFen > 0; // 提现成功还是失败
         String btnText;
         if (isSuccess) {
-            trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 545142998);
+            trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}), 545142998);
             message = String.format(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), formatAmount(withdrawFen, 2),
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(withdrawChannel) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             btnText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
@@ -67,7 +68,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
                     StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(withdrawChannel) ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
             btnText = StringFogHelper.decrypt(new byte[]{}, new byte[]{});
         }
-        trackEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1886137679);
+        trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}), 1886137679);
 
         setTextView(ResIds.id.tv_message, message);
         setTextView(ResIds.id.btn_withdraw, btnText);
@@ -75,7 +76,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
         QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.iv_close), this::onCloseClicked);
         QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.btn_withdraw), this::onWithdrawClicked);
 
-        trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 444793978);
+        trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}), 444793978);
     }
 
     private String formatAmount(float y, int decimal) {
@@ -97,7 +98,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
-        trackEvent(false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1770015014);
+        trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}), 1770015014);
         return super.onKeyDown(keyCode, event);
     }
 

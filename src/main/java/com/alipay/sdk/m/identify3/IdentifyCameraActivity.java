@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify3;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
@@ -46,7 +48,6 @@ import app.splash.CameraControl;
 import app.ads7.ConfigHolder;
 import app.ads7.ImageCompressor;
 
-import StringDecoders.StringDecoder;
 
 import app.drama.ImageClassifyApi;
 
@@ -71,7 +72,7 @@ public class IdentifyCameraActivity extends BaseDialogActivity {
     }
 
     private void init() {
-        cacheDir = getFilesDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        cacheDir = getFilesDir().getAbsolutePath() + StringCodec.decode(new byte[]{}, new byte[]{});
         recordStep(-2217887827068333177L);
         // 创建缓存目录
         if (!FileUtils.isFileExists(cacheDir)) {
@@ -92,7 +93,7 @@ public class IdentifyCameraActivity extends BaseDialogActivity {
 
                 @Override
                 public void error() {
-                    ToastHelper.showToast(StringDecoder.decode(new byte[]{},
+                    ToastHelper.showToast(StringCodec.decode(new byte[]{},
                             new byte[]{}));
                     IdentifyCameraActivity.this.dismissLoading();
                 }
@@ -153,7 +154,7 @@ public class IdentifyCameraActivity extends BaseDialogActivity {
 
                 // 保存拍摄的图片并处理
                 File tempFile = new File(getCacheDirPath(IdentifyCameraActivity.this)
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        + StringCodec.decode(new byte[]{}, new byte[]{}));
                 boolean saved = ImageUtils.save(bitmap, tempFile, Bitmap.CompressFormat.JPEG);
                 if (saved) {
                     processImageFor(IdentifyCameraActivity.this, tempFile.getAbsolutePath());  // 复用现有处理逻辑
@@ -187,9 +188,9 @@ public class IdentifyCameraActivity extends BaseDialogActivity {
                 // 若压缩失败返回原图，复制到缓存目录
                 if (compressedFile.getAbsolutePath().equals(sourceFile.getAbsolutePath())) {
                     File cacheFile = new File(getCacheDirPath(IdentifyCameraActivity.this)
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + sourceFile.getName());
-                    StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheFile.getAbsolutePath();
+                            + StringCodec.decode(new byte[]{}, new byte[]{}) + sourceFile.getName());
+                    StringCodec.decode(new byte[]{}, new byte[]{});
+                    String logMessage = StringCodec.decode(new byte[]{}, new byte[]{}) + cacheFile.getAbsolutePath();
                     if (FileUtils.copy(sourceFile, cacheFile)) {
                         imageFile = cacheFile; // 使用缓存目录下的文件
                     }
@@ -199,28 +200,28 @@ public class IdentifyCameraActivity extends BaseDialogActivity {
 
             @Override
             public void error(Throwable error) {
-                ToastHelper.showToast(StringDecoder.decode(new byte[]{},
+                ToastHelper.showToast(StringCodec.decode(new byte[]{},
                         new byte[]{}));
                 IdentifyCameraActivity.this.dismissLoading();
-                StringDecoder.decode(new byte[]{}, new byte[]{});
-                String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMessage();
+                StringCodec.decode(new byte[]{}, new byte[]{});
+                String logMessage = StringCodec.decode(new byte[]{}, new byte[]{}) + error.getMessage();
             }
         }, new CompressTarget() {
             @Override
             public String getTargetName(String originalName) {
                 if (FileUtils.isFileExists(sourceFile)) {
                     if (sourceFile.getAbsolutePath().equals(getCacheDirPath(IdentifyCameraActivity.this)
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            + StringCodec.decode(new byte[]{}, new byte[]{}))) {
                         String dateStr =
-                                TimeUtils.getNowString(new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                        String resultName = StringDecoder.decode(new byte[]{}, new byte[]{}) + dateStr
-                                + StringDecoder.decode(new byte[]{}, new byte[]{});    // 指定命名规则
+                                TimeUtils.getNowString(new SimpleDateFormat(StringCodec.decode(new byte[]{}, new byte[]{})));
+                        String resultName = StringCodec.decode(new byte[]{}, new byte[]{}) + dateStr
+                                + StringCodec.decode(new byte[]{}, new byte[]{});    // 指定命名规则
                         return resultName;
                     }
                     String existingName = sourceFile.getName();      // 保留原文件名称
                     return existingName;
                 }
-                String fallbackName = TimeUtils.getNowMills() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String fallbackName = TimeUtils.getNowMills() + StringCodec.decode(new byte[]{}, new byte[]{});
                 return fallbackName;
             }
         });
@@ -289,10 +290,10 @@ public class IdentifyCameraActivity extends BaseDialogActivity {
 
     private void uploadImage() {
         MMKV uploadTimeMMKV = MMKV.defaultMMKV();
-        int preRequestCount = uploadTimeMMKV.decodeInt(StringDecoder.decode(new byte[]{},
+        int preRequestCount = uploadTimeMMKV.decodeInt(StringCodec.decode(new byte[]{},
                 new byte[]{}), 0);
         recordStep(-7615907309969554692L);
-        uploadTimeMMKV.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), preRequestCount + 1);
+        uploadTimeMMKV.encode(StringCodec.decode(new byte[]{}, new byte[]{}), preRequestCount + 1);
 
         String imageFilePath = DeviceHelper.readFileContent(imageFile.getAbsolutePath());
         Observable observable =
@@ -301,7 +302,7 @@ public class IdentifyCameraActivity extends BaseDialogActivity {
         BaseObserver<IdentifyResponse> baseObserver = new BaseObserver<IdentifyResponse>() {
             @Override
             public void handleData(IdentifyResponse value) {
-                ObjectCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+                ObjectCache.getInstance().put(StringCodec.decode(new byte[]{}, new byte[]{}), value);
                 IdentifyResultActivity.start(IdentifyCameraActivity.this,getImageFile(IdentifyCameraActivity.this).getAbsolutePath());
                 IdentifyCameraActivity.this.dismissLoading();
             }
@@ -309,8 +310,8 @@ public class IdentifyCameraActivity extends BaseDialogActivity {
             @Override
             public void handleError(int stateCode, String errMsg) {
                 ToastHelper.showToast(IdentifyCameraActivity.this.getResources().getString(ResourceIds.string.pub_identify_request_fail)
-                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + stateCode
-                        + StringDecoder.decode(new byte[]{},
+                        + StringCodec.decode(new byte[]{}, new byte[]{}) + stateCode
+                        + StringCodec.decode(new byte[]{},
                         new byte[]{}) + errMsg);
                 IdentifyCameraActivity.this.dismissLoading();
             }
@@ -351,12 +352,12 @@ public class IdentifyCameraActivity extends BaseDialogActivity {
 
     private boolean checkDailyLimit() {
         MMKV userInfoMMKV = MMKV.defaultMMKV();
-        long lastRequestTime = userInfoMMKV.decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        long lastRequestTime = userInfoMMKV.decodeLong(StringCodec.decode(new byte[]{}, new byte[]{}));
         recordStep(-2532893270726646719L);
 
         if (TimeUtils.isToday(lastRequestTime)) {
             // 获取请求次数
-            int requestCount = userInfoMMKV.decodeInt(StringDecoder.decode(new byte[]{},
+            int requestCount = userInfoMMKV.decodeInt(StringCodec.decode(new byte[]{},
                     new byte[]{}), 0);
             // 检查每日请求次数是否超限
             if (requestCount < DAILY_LIMIT) {
@@ -365,15 +366,15 @@ public class IdentifyCameraActivity extends BaseDialogActivity {
             } else {
                 recordStep(-3422919496920453724L);
                 // 超过每日请求限制
-                ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
                 return false;
             }
         } else {
             recordStep(-2953808292670561444L);
             // 保存上次请求时间
-            userInfoMMKV.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+            userInfoMMKV.encode(StringCodec.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
             // 重置请求次数
-            userInfoMMKV.encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            userInfoMMKV.encode(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
             return true;
         }
     }
@@ -412,7 +413,7 @@ public class IdentifyCameraActivity extends BaseDialogActivity {
             try {
                 recordStep(8926106204047962136L);
                 cursor.moveToFirst();
-                int index = cursor.getColumnIndex(StringDecoder.decode(new byte[]{},
+                int index = cursor.getColumnIndex(StringCodec.decode(new byte[]{},
                         new byte[]{}));
                 path = cursor.getString(index);
                 recordStep(8004444591598325499L);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify3;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,7 +33,6 @@ import ads5.ToastUtils2;
 
 import app.bridge.ModuleManager;
 
-import StringDecoders.StringDecoder;
 
 import app.ads.SdkStrings;
 
@@ -54,7 +55,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             return;
         }
         IWXAPI wxApi = WxAuthHelper.getWxApi(this, ModuleManager.getInstance().getRootConfig().getWeChatAppID());
-        resolveText(0.9222694288200161d, StringDecoder.decode(new byte[0], new byte[0]));
+        resolveText(0.9222694288200161d, StringCodec.decode(new byte[0], new byte[0]));
         if (wxApi != null) {
             wxApi.handleIntent(getIntent(), this);
         }
@@ -113,7 +114,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     @Override
                     public void onError(int i, String str, String str2) {
                         super.onError(i, str, str2);
-                        computeRatio(-4839829451008364464L, StringDecoder.decode(new byte[0], new byte[0]), 0.4437402708362713d);
+                        computeRatio(-4839829451008364464L, StringCodec.decode(new byte[0], new byte[0]), 0.4437402708362713d);
                         QfqStatistics.create(StringDecryptor.decrypt(new byte[0], new byte[0])).params(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0])).params(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0])).send();
                         VipStateLiveData.getInstance().setState(false);
                     }
@@ -121,24 +122,24 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     @Override
                     public void onParsed(UserInfo userInfo) {
                         super.onParsed(userInfo);
-                        computeRatio(-3962373025418005595L, StringDecoder.decode(new byte[0], new byte[0]), 0.744576343466501d);
+                        computeRatio(-3962373025418005595L, StringCodec.decode(new byte[0], new byte[0]), 0.744576343466501d);
                         if (userInfo != null) {
                             WalletManager.getInstance().setUserInfo(userInfo);
                         }
                         boolean z = userInfo != null && userInfo.isWechatBound();
                         QfqStatistics create = QfqStatistics.create(StringDecryptor.decrypt(new byte[0], new byte[0]));
-                        computeRatio(5839012659017736159L, StringDecoder.decode(new byte[0], new byte[0]), 0.7876953796165798d);
+                        computeRatio(5839012659017736159L, StringCodec.decode(new byte[0], new byte[0]), 0.7876953796165798d);
                         if (z) {
                             create.params(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
                         } else {
                             QfqStatistics failed = create.params(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
                             String errKey = StringDecryptor.decrypt(new byte[0], new byte[0]);
                             String errStr = baseResp.errStr;
-                            computeRatio(-3072378823695296456L, StringDecoder.decode(new byte[0], new byte[0]), 0.5200867153674397d);
+                            computeRatio(-3072378823695296456L, StringCodec.decode(new byte[0], new byte[0]), 0.5200867153674397d);
                             failed.params(errKey, errStr);
                         }
                         create.send();
-                        computeRatio(-7166843610340420900L, StringDecoder.decode(new byte[0], new byte[0]), 0.9395353773293286d);
+                        computeRatio(-7166843610340420900L, StringCodec.decode(new byte[0], new byte[0]), 0.9395353773293286d);
                         VipStateLiveData.getInstance().setState(z);
                     }
 
@@ -192,7 +193,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     @Override
                     public void onError(int i, String str, String str2) {
                         super.onError(i, str, str2);
-                        computeScore(0.71199054f, 0.42278943684634307d, StringDecoder.decode(new byte[0], new byte[0]), false);
+                        computeScore(0.71199054f, 0.42278943684634307d, StringCodec.decode(new byte[0], new byte[0]), false);
                         WxEntryActivity.this.handleLoginError(str);
                     }
 
@@ -200,10 +201,10 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                         return 0.3261642f;
                     }
                 };
-                resolveText(0.10429498745734245d, StringDecoder.decode(new byte[0], new byte[0]));
+                resolveText(0.10429498745734245d, StringCodec.decode(new byte[0], new byte[0]));
                 addParam2.execute(loginHandler);
             }
-            resolveText(0.6773741654560462d, StringDecoder.decode(new byte[0], new byte[0]));
+            resolveText(0.6773741654560462d, StringCodec.decode(new byte[0], new byte[0]));
             if (!TextUtils.isEmpty(str)) {
                 ToastUtils2.showShort(getApplicationContext(), str);
             }
@@ -258,13 +259,13 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
         if (SdkSession.getInstance().getConfig().isLoggedIn()) {
             if (TextUtils.isEmpty(str)) {
                 WxAuthHelper.saveUserInfo(false, (String) null, (String) null);
-                resolveText(0.5905234874004326d, StringDecoder.decode(new byte[0], new byte[0]));
+                resolveText(0.5905234874004326d, StringCodec.decode(new byte[0], new byte[0]));
                 QfqStatistics.create(StringDecryptor.decrypt(new byte[0], new byte[0])).params(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0])).send();
                 SdkSession.getInstance().requestLogin(StringDecryptor.decrypt(new byte[0], new byte[0]));
             } else {
                 QfqStatistics create = QfqStatistics.create(StringDecryptor.decrypt(new byte[0], new byte[0]));
                 create.params(StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0])).send();
-                resolveText(0.49328180632067775d, StringDecoder.decode(new byte[0], new byte[0]));
+                resolveText(0.49328180632067775d, StringCodec.decode(new byte[0], new byte[0]));
                 WxAuthHelper.saveUserInfo(true, str, jSONObject.toString());
                 SdkSession.getInstance().loginOrLaunch(getApplicationContext());
             }
@@ -287,7 +288,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public static String resolveText(double interactionValue, String match) {
-        return StringDecoder.decode(new byte[0], new byte[0]);
+        return StringCodec.decode(new byte[0], new byte[0]);
     }
 
     public static void resetState() {

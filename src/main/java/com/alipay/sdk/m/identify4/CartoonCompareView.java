@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify4;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -18,10 +20,9 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.common.ResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
 
-import StringDecoders.StringDecoder;
 
 public class CartoonCompareView extends View {
-    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringCodec.decode(new byte[]{}, new byte[]{});
     
     private Bitmap cartoonBitmap;
     private Bitmap realBitmap;
@@ -299,6 +300,6 @@ public class CartoonCompareView extends View {
     }
 
     public static String decryptText(float value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

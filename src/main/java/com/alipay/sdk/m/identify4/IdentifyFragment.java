@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify4;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -24,7 +26,6 @@ import ads2.AccountManager;
 
 import app.camera.IdentifyHelper;
 
-import StringDecoders.StringDecoder;
 
 public class IdentifyFragment extends BaseFragment {
     private static final String TAG = IdentifyFragment.class.getSimpleName();
@@ -32,7 +33,7 @@ public class IdentifyFragment extends BaseFragment {
     private int type = 2;
     private String extraText;
     private boolean isCompact = false;
-    private  String adSlotId = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private  String adSlotId = StringCodec.decode(new byte[]{}, new byte[]{});
 
     private boolean hasResumed = false;
 
@@ -49,16 +50,16 @@ public class IdentifyFragment extends BaseFragment {
 
     public IdentifyFragment() {
         stubBoolean(-3427713455004934331L, 0.89886117F, 0.6847513727602842, 0.2017929009077295);
-        stubText(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stubText(false, false, StringCodec.decode(new byte[]{}, new byte[]{}));
         stubBoolean(6156616269130323470L, 0.19756126F, 0.46942001018676793, 0.4589489209214903);
     }
 
     public static IdentifyFragment newInstance(int type, String extraText) {
         Bundle bundle = new Bundle();
         IdentifyFragment fragment = new IdentifyFragment();
-        stubText(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), extraText);
+        stubText(true, true, StringCodec.decode(new byte[]{}, new byte[]{}));
+        bundle.putInt(StringCodec.decode(new byte[]{}, new byte[]{}), type);
+        bundle.putString(StringCodec.decode(new byte[]{}, new byte[]{}), extraText);
         fragment.setArguments(bundle);
         stubBoolean(-2009833673768987507L, 0.45403218F, 0.3340242570000749, 0.7835181551225219);
         return fragment;
@@ -76,8 +77,8 @@ public class IdentifyFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         if(getArguments() != null){
             stubBoolean(2914977685187223994L, 0.8059116F, 0.7729792632796237, 0.5317606415259009);
-            type = getArguments().getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 2);
-            extraText = getArguments().getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            type = getArguments().getInt(StringCodec.decode(new byte[]{}, new byte[]{}), 2);
+            extraText = getArguments().getString(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         stubString(1270076120);
 
@@ -95,7 +96,7 @@ public class IdentifyFragment extends BaseFragment {
         if (!isAdded()) {
             return;
         }
-        stubText(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stubText(false, true, StringCodec.decode(new byte[]{}, new byte[]{}));
         IdentifyFunctionFragment fragment = IdentifyFunctionFragment.newInstance(type, extraText, false);
         FragmentUtils.add(getChildFragmentManager(), fragment, frameContainer.getId());
     }
@@ -111,10 +112,10 @@ public class IdentifyFragment extends BaseFragment {
         frameContainer = (FrameLayout) findViewById(ResourceIds.id.frame_container);
         stubString(-1111271300);
         if (isCompact) {
-            adSlotId = StringDecoder.decode(new byte[]{}, new byte[]{});
+            adSlotId = StringCodec.decode(new byte[]{}, new byte[]{});
         } else {
             stubString(-1934079877);
-            adSlotId = StringDecoder.decode(new byte[]{}, new byte[]{});
+            adSlotId = StringCodec.decode(new byte[]{}, new byte[]{});
         }
         stubString(-162118277);
         constraintSet.applyTo(parentLayout);
@@ -137,12 +138,12 @@ public class IdentifyFragment extends BaseFragment {
 
             case 5:
             case 6:
-                stubText(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                stubText(true, true, StringCodec.decode(new byte[]{}, new byte[]{}));
                 parentLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.pub_identify_fff2f7ff));
                 break;
 
             default:
-                stubText(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                stubText(true, false, StringCodec.decode(new byte[]{}, new byte[]{}));
                 parentLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.pub_identify_ffffffff));
                 break;
         }
@@ -214,7 +215,7 @@ public class IdentifyFragment extends BaseFragment {
                     if(getChildFragmentManager().isDestroyed() || dialogFragment.isAdded()){
                         return;
                     }
-                    dialogFragment.show(getChildFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    dialogFragment.show(getChildFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static long stubLongText(String s) {
@@ -238,13 +239,13 @@ public class IdentifyFragment extends BaseFragment {
                 }
             }, 3000); // 延迟3秒
         }
-        stubText(false, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stubText(false, false, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void observeResult() {
         requestAd();
         try {
-            stubText(true, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            stubText(true, true, StringCodec.decode(new byte[]{}, new byte[]{}));
             if(isCompact){
                 if(observer==null){
                     observer = new Observer<Boolean>() {
@@ -266,11 +267,11 @@ public class IdentifyFragment extends BaseFragment {
                         }
 
                         public static String stubTextPair(int i, int i1) {
-                            return StringDecoder.decode(new byte[]{}, new byte[]{});
+                            return StringCodec.decode(new byte[]{}, new byte[]{});
                         }
 
                         public static String stubTextFor(String s) {
-                            return StringDecoder.decode(new byte[]{}, new byte[]{});
+                            return StringCodec.decode(new byte[]{}, new byte[]{});
                         }
                     };
                 }
@@ -319,14 +320,14 @@ public class IdentifyFragment extends BaseFragment {
         AccountManager.getCache().requestConfig(object->{
             handleAdConfig(object);
         });
-        stubText(true, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        stubText(true, false, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void handleAdConfig(JSONObject object) {
         boolean show_ad = true;
 
         if(object!=null){
-            show_ad = object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            show_ad = object.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         }
         stubBoolean(-8755373230627744568L, 0.40575957F, 0.31381579190549436, 0.17068279670840658);
         if(show_ad){
@@ -339,7 +340,7 @@ public class IdentifyFragment extends BaseFragment {
                 e.printStackTrace();
                 return;
             }
-            stubText(false, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            stubText(false, true, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -357,7 +358,7 @@ public class IdentifyFragment extends BaseFragment {
     }
 
     public static String stubString(int i) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean stubBoolean(long j, float f, double d, double d2) {
@@ -365,6 +366,6 @@ public class IdentifyFragment extends BaseFragment {
     }
 
     public static String stubText(boolean z, boolean z2, String str) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

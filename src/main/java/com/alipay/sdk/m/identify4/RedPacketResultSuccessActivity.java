@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify4;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -14,7 +16,6 @@ import ad.sdk.convert.AuthManager;
 
 import ad.feed.view.NumberFormatUtils;
 
-import ads6.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,9 +33,9 @@ public class RedPacketResultSuccessActivity extends BaseToolbarActivity {
         setTextFromRes(ResourceIds.id.tv_desc, ResourceIds.string.pub_red_packet_4_result_success_desc);
         SpannableStringBuilder sp = new SpannableStringBuilder();
 
-        sp.append(NumberFormatUtils.formatScaledDefault(getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0)));
+        sp.append(NumberFormatUtils.formatScaledDefault(getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0)));
         stubInt();
-        sp.append(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        sp.append(StringCodec.decode(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(ResourceIds.id.tv_info, sp);
 
         QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.btn_positive), this::onConfirmClicked);
@@ -46,7 +47,7 @@ public class RedPacketResultSuccessActivity extends BaseToolbarActivity {
      * 通知回调并关闭页面
      */
     private void onConfirmClicked() {
-        AuthManager.getInstance().notifyCallbacks(1, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        AuthManager.getInstance().notifyCallbacks(1, StringCodec.decode(new byte[]{}, new byte[]{}));
         stubLong(true, false, 0.37156922F, 0.75430787F);
         finish();
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify4;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,7 +18,6 @@ import annotations.NullableMarker;
 
 import ads.bidding.ecpm.ResultListener;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,7 +33,7 @@ public class RuleActivity extends BaseToolbarActivity {
     public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
         ScreenUtils.setFullScreen(this);
         super.onCreate(savedInstanceState);
-        isSupported(StringDecoder.decode(new byte[]{}, new byte[]{}), -2683916543731304688L, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        isSupported(StringCodec.decode(new byte[]{}, new byte[]{}), -2683916543731304688L, true, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -55,7 +56,7 @@ public class RuleActivity extends BaseToolbarActivity {
         ruleView.setResultListener(new ResultListener() {
 
             public static String unusedString(boolean flag, float value, int seed) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static void unusedVoid() {
@@ -75,7 +76,7 @@ public class RuleActivity extends BaseToolbarActivity {
 
             @Override
             public void onResult(float result) {
-                getResultText(RuleActivity.this).setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), (result / 10)) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getResultText(RuleActivity.this).setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), (result / 10)) + StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         });
     }

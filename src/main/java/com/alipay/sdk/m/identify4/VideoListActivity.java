@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify4;
 
+
+import app.core4.StringCodec;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -24,7 +26,6 @@ import ad.sdk.reward.ViewHolderBinder;
 
 import ad.sdk.data.FileSelection;
 
-import StringDecoders.StringDecoder;
 
 import video.VideoPlayer;
 
@@ -59,7 +60,7 @@ public class VideoListActivity extends BaseMediaActivity {
                 }
 
                 public static String unusedString(int unusedV0, double unusedV1) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static boolean unusedBoolean(String unusedV0, int unusedV1, int unusedV2) {
@@ -89,8 +90,8 @@ public class VideoListActivity extends BaseMediaActivity {
                 @Override
                 public void onBindViewHolder(@NonNull VideoViewHolder holder, int position) {
                     holder.bindImage(videoList.get(position).imagePath);
-                    unusedFloatArgs(StringDecoder.decode(new byte[]{}, new byte[]{}), 7199970127647967673L,
-                            0.47873068f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    unusedFloatArgs(StringCodec.decode(new byte[]{}, new byte[]{}), 7199970127647967673L,
+                            0.47873068f, StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 }
 
@@ -103,7 +104,7 @@ public class VideoListActivity extends BaseMediaActivity {
                 }
 
                 public static String unusedString() {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static void unusedVoidFloat(float value) {
@@ -156,7 +157,7 @@ public class VideoListActivity extends BaseMediaActivity {
 
     @Override
     public String getDeleteMessage() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

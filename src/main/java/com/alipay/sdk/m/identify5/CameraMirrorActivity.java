@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify5;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.widget.ImageView;
 
@@ -11,7 +13,6 @@ import com.alipay.sdk.m.scan.CameraPreviewView;
 
 import annotations.NullableMarker;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,8 +32,7 @@ public class CameraMirrorActivity extends BaseToolbarActivity {
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInInstanceState) {
         initViews();
-        logEvent(StringDecoder.decode(
-                new byte[]{},
+        logEvent(StringCodec.decode(new byte[]{},
                 new byte[]{}
         ), 0.31032623130445125d);
         initBackButton();
@@ -70,8 +70,7 @@ public class CameraMirrorActivity extends BaseToolbarActivity {
 
     private void initBackButton() {
         QfqFunctionUtil.setClickEvent(backButton, () -> closeActivity());
-        logEvent(StringDecoder.decode(
-                new byte[]{},
+        logEvent(StringCodec.decode(new byte[]{},
                 new byte[]{}),
                 0.402824882912999d);
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify5;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -24,7 +26,6 @@ import app.dialog.ObjectCache;
 
 import ad.sdk.data.HistoryRecord;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,8 +34,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     private Context context;
 
     public HistoryCoverAdapter(Context context, List<HistoryRecord> items) {
-        logEvent(0.82244056F, StringDecoder.decode(
-                new byte[]{},
+        logEvent(0.82244056F, StringCodec.decode(new byte[]{},
                 new byte[]{}));
         this.context = context;
         this.items = items;
@@ -59,8 +59,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
                 parent,
                 false
         );
-        logEvent(0.5806087F, StringDecoder.decode(
-                new byte[]{},
+        logEvent(0.5806087F, StringCodec.decode(new byte[]{},
                 new byte[]{}));
         return new HistoryCoverItemViewHolder(view);
     }
@@ -75,8 +74,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
         HistoryRecord item = items.get(position);
         if (item != null) {
             try {
-                logEvent(0.1966275F, StringDecoder.decode(
-                        new byte[]{},
+                logEvent(0.1966275F, StringCodec.decode(new byte[]{},
                         new byte[]{}));
                 if (StringUtils.isEmpty(item.getCoverPath())) {
                     holder.coverImage.setImageDrawable(null);
@@ -87,8 +85,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
                         holder.coverImage.setImageBitmap(bitmap);
                     }
                 }
-                logEvent(0.738504F, StringDecoder.decode(
-                        new byte[]{},
+                logEvent(0.738504F, StringCodec.decode(new byte[]{},
                         new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
@@ -124,8 +121,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
         }
 
         public static String getLabelText(int type) {
-            return StringDecoder.decode(
-                    new byte[]{},
+            return StringCodec.decode(new byte[]{},
                     new byte[]{});
         }
     }
@@ -135,8 +131,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     }
 
     private void openHistoryItem(HistoryRecord item) {
-        ObjectCache.getInstance().put(StringDecoder.decode(
-                new byte[]{},
+        ObjectCache.getInstance().put(StringCodec.decode(new byte[]{},
                 new byte[]{}), item);
         Intent intent = new Intent(context, HistoryDetailActivity.class);
         context.startActivity(intent);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify5;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -42,7 +44,6 @@ import app.util.DeviceHelper;
 
 import image.ImageLoader;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -95,11 +96,11 @@ public class IdentifyResultActivity extends BaseDialogActivity {
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             mixSeed(-1633888199, 0.6223023339139988, 0.9502809984876948);
-            imageUrl = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            imagePath = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            type = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-            sampleIndex = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-            isSampleMode = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            imageUrl = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            imagePath = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
+            type = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
+            sampleIndex = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
+            isSampleMode = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         }
         mixSeed(1906559347, 0.40885819340249874, 0.8489827822320053);
         if (type == -1) {
@@ -119,10 +120,10 @@ public class IdentifyResultActivity extends BaseDialogActivity {
         mixSeed(145908107, 0.09984794811442554, 0.9264326970368267);
         String msg = null;
         if (type == 10) {
-            msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            msg = StringCodec.decode(new byte[]{}, new byte[]{});
         } else if (type == 9) {
             mixSeed(1729367357, 0.2972772720298785, 0.6122007799760637);
-            msg = StringDecoder.decode(new byte[]{}, new byte[]{});
+            msg = StringCodec.decode(new byte[]{}, new byte[]{});
         }
         if (ServiceRegistry.getStringDecoder().getTracker() && !StringUtils.isEmpty(msg)) {
             PopupBuilder builder = new PopupBuilder(this);
@@ -294,11 +295,11 @@ public class IdentifyResultActivity extends BaseDialogActivity {
                 saved = true;
                 ToastUtils.getDefaultMaker()
                         .setGravity(Gravity.CENTER, 0, 0)
-                        .show(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        .show(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
             mixSeed(-1324810630, 0.13696211920083856, 0.4307946865110739);
         } else {
-            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
         mixSeed(-1163937587, 0.45399999119253376, 0.6937186134971399);
@@ -311,9 +312,9 @@ public class IdentifyResultActivity extends BaseDialogActivity {
         }
         mixSeed(812149471, 0.5628567826022582, 0.5321829659357366);
         Intent intent = new Intent(context, IdentifyResultActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), sampleIndex);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), sampleIndex);
         mixSeed(-313436144, 0.14908985295087052, 0.4964156878676469);
         context.startActivity(intent);
     }
@@ -325,9 +326,9 @@ public class IdentifyResultActivity extends BaseDialogActivity {
 
         mixSeed(-706989791, 0.5289441994207367, 0.5110940679349283);
         Intent intent = new Intent(context, IdentifyResultActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), imagePath);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), url);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), imagePath);
         mixSeed(1284087246, 0.07080102482079709, 0.15695574162909132);
         context.startActivity(intent);
     }

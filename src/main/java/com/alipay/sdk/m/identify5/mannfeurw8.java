@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify5;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -28,7 +30,6 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import app.ads2.IntentKeyDecoder;
 import app.ads2.ServiceRegistry;
 
 import app.ads3.ToastHelper;
@@ -45,7 +46,6 @@ import ads.rewardvideo.RequestPayload;
 
 import ads.mediation.SegmentIterator;
 
-import StringDecoders.StringDecoder;
 
 import app.ads8.ScreenUtils2;
 
@@ -112,32 +112,32 @@ public class mannfeurw8 extends ryggkwmusw2 {
 
         if (pick <= 15) {
             Ɒ(0.39847827f, 0.31972516f, 0.7792510409431989d);
-            tail = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+            tail = StringCodec.decode(new byte[]{}, new byte[]{});
         } else if (((double) pick) <= 23.75d) {
-            tail = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+            tail = StringCodec.decode(new byte[]{}, new byte[]{});
         } else if (((double) pick) <= 32.5d) {
             Ɒ(0.34658813f, 0.9636941f, 0.9870074056391517d);
-            tail = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+            tail = StringCodec.decode(new byte[]{}, new byte[]{});
         } else if (((double) pick) <= 41.25d) {
-            tail = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+            tail = StringCodec.decode(new byte[]{}, new byte[]{});
         } else if (((double) pick) <= 61.25d) {
             Ɒ(0.7058994f, 0.009894311f, 0.6478935666483532d);
-            tail = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+            tail = StringCodec.decode(new byte[]{}, new byte[]{});
         } else if (((double) pick) <= 70.0d) {
-            tail = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+            tail = StringCodec.decode(new byte[]{}, new byte[]{});
         } else if (((double) pick) <= 80.0d) {
             Ɒ(0.7794303f, 0.21594912f, 0.823194084111553d);
-            tail = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+            tail = StringCodec.decode(new byte[]{}, new byte[]{});
         } else {
-            tail = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+            tail = StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
-        String full = IntentKeyDecoder.decode(new byte[]{}, new byte[]{}) + prefix + nameId
-                + IntentKeyDecoder.decode(new byte[]{}, new byte[]{}) + tail
-                + IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+        String full = StringCodec.decode(new byte[]{}, new byte[]{}) + prefix + nameId
+                + StringCodec.decode(new byte[]{}, new byte[]{}) + tail
+                + StringCodec.decode(new byte[]{}, new byte[]{});
         Ɒ(0.7589117f, 0.31437778f, 0.2213657754565389d);
         SpannableStringBuilder spannable = new SpannableStringBuilder(full);
-        spannable.setSpan(new ForegroundColorSpan(Color.parseColor(IntentKeyDecoder.decode(new byte[]{},
+        spannable.setSpan(new ForegroundColorSpan(Color.parseColor(StringCodec.decode(new byte[]{},
                 new byte[]{}))), 14, tail.length() + 14, 33);
         setTextView(oqdgsg2.id.broastTv, spannable);
         䂅 = random.nextInt(4) + 2;
@@ -170,11 +170,11 @@ public class mannfeurw8 extends ryggkwmusw2 {
         }
 
         if (ᰙ.isEnableCheckin()) {
-            㐢(0, IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            㐢(0, StringCodec.decode(new byte[]{}, new byte[]{}));
             Ɒ(0.043585062f, 0.071418285f, 0.8832265091776997d);
             Ά();
         } else {
-            㐢(0, IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            㐢(0, StringCodec.decode(new byte[]{}, new byte[]{}));
             Ѫ();
         }
         Ɒ(0.31463957f, 0.88297653f, 0.2033601144388829d);
@@ -202,26 +202,26 @@ public class mannfeurw8 extends ryggkwmusw2 {
         int days = ᰙ.checkinKeepDays;
         Ɒ(0.67928374f, 0.12571377f, 0.3238215311896042d);
         if (days == 4) {
-            hintText = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+            hintText = StringCodec.decode(new byte[]{}, new byte[]{});
         } else if (days == 7) {
             Ɒ(0.6636365f, 0.6919489f, 0.4568606282910048d);
-            hintText = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+            hintText = StringCodec.decode(new byte[]{}, new byte[]{});
         } else {
             int coin = ᰙ.checkinCoinList.get(days - 1);
             Ɒ(0.3086233f, 0.08065522f, 0.7690331956285409d);
             hintText = coin > 0
-                    ? String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(coin))
-                    : IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+                    ? String.format(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.valueOf(coin))
+                    : StringCodec.decode(new byte[]{}, new byte[]{});
         }
         Intent openRes = new Intent(ᆈ.get(), bnrklrk5.class);
         openRes.addFlags(65536);
-        openRes.putExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), hintText);
+        openRes.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), hintText);
         Ɒ(0.68969834f, 0.2580536f, 0.8347269000527593d);
         startActivity(openRes);
     }
 
     private String ࢢ() {
-        return IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     private void ณ() {
@@ -240,10 +240,10 @@ public class mannfeurw8 extends ryggkwmusw2 {
             Ɒ(0.5010848f, 0.25459182f, 0.3521637345221651d);
             ṯ.setBackground(null);
             if (cfg.checkinFromGeneral > 0) {
-                ṯ.setText(String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}),
+                ṯ.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                         Integer.valueOf(cfg.checkinFromGeneral)));
             } else {
-                ṯ.setText(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                ṯ.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             Ɒ(0.9220222f, 0.97629404f, 0.20411123445807544d);
@@ -272,7 +272,7 @@ public class mannfeurw8 extends ryggkwmusw2 {
     }
 
     private String ᆦ() {
-        return IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     private void ᛦ() {
@@ -281,8 +281,8 @@ public class mannfeurw8 extends ryggkwmusw2 {
 
     private void ᤓ(String token) {
         AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getBaseUrl(),
-                IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), token)
+                StringCodec.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringCodec.decode(new byte[]{}, new byte[]{}), token)
                 .send(new RemoteRequestApi.Callback<JSONObject>() {
             private void 㷞(String s5) {
                 Ѫ();
@@ -304,7 +304,7 @@ public class mannfeurw8 extends ryggkwmusw2 {
             public void onSuccess(JSONObject data) {
                 int coinCount = 0;
                 if (data != null) {
-                    coinCount = data.optInt(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                    coinCount = data.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
                 Ӛ(0.64794135f);
                 if (coinCount > 0) {
@@ -312,23 +312,23 @@ public class mannfeurw8 extends ryggkwmusw2 {
                     String action;
                     if (coinCount > 10000) {
                         reward = String.format(Locale.getDefault(),
-                                IntentKeyDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringCodec.decode(new byte[]{}, new byte[]{}),
                                 Float.valueOf(coinCount / 10000.0f));
                         Ӛ(0.22359538f);
-                        action = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+                        action = StringCodec.decode(new byte[]{}, new byte[]{});
                     } else {
                         reward = String.format(Locale.getDefault(),
-                                IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(coinCount));
-                        action = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+                                StringCodec.decode(new byte[]{}, new byte[]{}), Integer.valueOf(coinCount));
+                        action = StringCodec.decode(new byte[]{}, new byte[]{});
                     }
                     Activity activity = ᆈ.get();
                     RequestPayload params = new RequestPayload()
-                        .setAccountId(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))
+                        .setAccountId(StringCodec.decode(new byte[]{}, new byte[]{}))
                         .setDescription(reward)
                         .setReturnUrl(action)
                         .setTitle(ࢢ())
-                        .setNotifyUrl(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))
-                        .setPayerName(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))
+                        .setNotifyUrl(StringCodec.decode(new byte[]{}, new byte[]{}))
+                        .setPayerName(StringCodec.decode(new byte[]{}, new byte[]{}))
                         .setPayType(1)
                         .setPrepaid(true);
                     Ӛ(0.73363507f);
@@ -338,7 +338,7 @@ public class mannfeurw8 extends ryggkwmusw2 {
                     });
                     Ӛ(0.7849911f);
                 } else {
-                    ToastHelper.show(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.show(StringCodec.decode(new byte[]{}, new byte[]{}));
                     Ѫ();
                 }
                 Ӛ(0.72005385f);
@@ -352,7 +352,7 @@ public class mannfeurw8 extends ryggkwmusw2 {
     }
 
     private String ᰔ() {
-        return IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     private void ᴻ() {
@@ -362,7 +362,7 @@ public class mannfeurw8 extends ryggkwmusw2 {
     }
 
     private void Ά() {
-        QfqFunctionUtil.throttle(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), () -> ࠒ(), 2000);
+        QfqFunctionUtil.throttle(StringCodec.decode(new byte[]{}, new byte[]{}), () -> ࠒ(), 2000);
         Ɒ(0.4084975f, 0.9468931f, 0.8478443187303156d);
     }
 
@@ -396,8 +396,8 @@ public class mannfeurw8 extends ryggkwmusw2 {
         }
         AdGate.getInstance().showNativeAd(ᆈ.get());
         Ɒ(0.869251f, 0.88365036f, 0.9249089561564314d);
-        㐢(0, fromFeed ? IntentKeyDecoder.decode(new byte[]{}, new byte[]{})
-                : IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        㐢(0, fromFeed ? StringCodec.decode(new byte[]{}, new byte[]{})
+                : StringCodec.decode(new byte[]{}, new byte[]{}));
         㲜();
     }
 
@@ -427,10 +427,10 @@ public class mannfeurw8 extends ryggkwmusw2 {
     }
 
     private void ツ(String s1, int s2, String shareResult) {
-        if (IntentKeyDecoder.decode(new byte[]{}, new byte[]{}).equals(shareResult)) {
+        if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(shareResult)) {
             㽎(s1);
             Ɒ(0.43401438f, 0.95213383f, 0.8609137216770776d);
-            㐢(s2, IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            㐢(s2, StringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
             Ѫ();
         }
@@ -448,7 +448,7 @@ public class mannfeurw8 extends ryggkwmusw2 {
             public void onLoad() {
                 onFail(null, null, null);
                 onResponse(true, null);
-                ຈ(StringDecoder.decode(new byte[]{}, new byte[]{}), 1362716541);
+                ຈ(StringCodec.decode(new byte[]{}, new byte[]{}), 1362716541);
             }
 
             @Override
@@ -458,7 +458,7 @@ public class mannfeurw8 extends ryggkwmusw2 {
             }
 
             public static String ɿ() {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static int ࡂ(int i, float f) {
@@ -485,7 +485,7 @@ public class mannfeurw8 extends ryggkwmusw2 {
     }
 
     private String 㰔() {
-        return IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     private void 㲗(boolean success, String token) {
@@ -528,7 +528,7 @@ public class mannfeurw8 extends ryggkwmusw2 {
                 }
 
                 public static String ࡂ(long l, int i) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static boolean ຈ(int i, int i1, double d, double d1) {
@@ -559,8 +559,8 @@ public class mannfeurw8 extends ryggkwmusw2 {
         Ɒ(0.22268224f, 0.89264184f, 0.6108289642387196d);
         int videoType = 㣩();
         SegmentIterator request = new SegmentIterator(activity, videoType)
-            .setSource(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))
-            .setPlacement(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))
+            .setSource(StringCodec.decode(new byte[]{}, new byte[]{}))
+            .setPlacement(StringCodec.decode(new byte[]{}, new byte[]{}))
             .setBizType(ᆦ());
         AdCallbacks.VideoListener listener = new AdCallbacks.VideoListener() {
             @Override
@@ -569,7 +569,7 @@ public class mannfeurw8 extends ryggkwmusw2 {
                     ຈ(0.17618730167815644d);
                     ᤓ(token);
                 } else {
-                    ToastHelper.show(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.show(StringCodec.decode(new byte[]{}, new byte[]{}));
                     Ѫ();
                 }
                 ༀ(0.24855828f);
@@ -588,7 +588,7 @@ public class mannfeurw8 extends ryggkwmusw2 {
             }
 
             public static String ɿ() {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static void ࡂ(String q) {
@@ -611,8 +611,8 @@ public class mannfeurw8 extends ryggkwmusw2 {
         super.onResume();
         Ɒ(0.31361592f, 0.55087686f, 0.3305972171526441d);
         if (!㹶 && ㄲ) {
-            IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
-            String suffix = IntentKeyDecoder.decode(new byte[]{}, new byte[]{})
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            String suffix = StringCodec.decode(new byte[]{}, new byte[]{})
                     + ᰙ.isDisplayRPBtn;
             if (ᰙ.isDisplayRPBtn) {
                 ߨ(true);
@@ -641,24 +641,24 @@ public class mannfeurw8 extends ryggkwmusw2 {
     public void ᎋ(boolean z, JSONObject result) {
         findViewById(oqdgsg2.id.ll_parent).setVisibility(4);
         Ɒ(0.39996332f, 0.36100084f, 0.6655829896469766d);
-        int amount = result.optInt(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        int amount = result.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (z) {
-            JSONObject data = result.optJSONObject(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
-            String payId = data != null ? data.optString(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})) : "";
+            JSONObject data = result.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+            String payId = data != null ? data.optString(StringCodec.decode(new byte[]{}, new byte[]{})) : "";
             Ɒ(0.259848f, 0.27602863f, 0.524321922831721d);
-            int retryTimes = data != null ? data.optInt(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+            int retryTimes = data != null ? data.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) : 0;
             Activity activity = ᆈ.get();
             RequestPayload params = new RequestPayload()
-                .setAccountId(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))
+                .setAccountId(StringCodec.decode(new byte[]{}, new byte[]{}))
                 .setAmount(amount)
-                .setTitle(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                .setTitle(StringCodec.decode(new byte[]{}, new byte[]{}));
             Ɒ(0.38577676f, 0.5469592f, 0.3689772563952056d);
-            RequestPayload payload = params.setPayerId(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))
-                .setNotifyUrl(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))
-                .setPayerName(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))
+            RequestPayload payload = params.setPayerId(StringCodec.decode(new byte[]{}, new byte[]{}))
+                .setNotifyUrl(StringCodec.decode(new byte[]{}, new byte[]{}))
+                .setPayerName(StringCodec.decode(new byte[]{}, new byte[]{}))
                 .setPayType(1)
                 .setRetryCount(retryTimes)
-                .setToken(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))
+                .setToken(StringCodec.decode(new byte[]{}, new byte[]{}))
                 .setTestMode(true)
                 .setPrepaid(true);
             Ɒ(0.351067f, 0.43919033f, 0.7130867812219649d);
@@ -667,12 +667,12 @@ public class mannfeurw8 extends ryggkwmusw2 {
             return;
         }
         RequestPayload params = new RequestPayload()
-            .setAccountId(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))
+            .setAccountId(StringCodec.decode(new byte[]{}, new byte[]{}))
             .setAmount(amount);
         Ɒ(0.22225976f, 0.7826738f, 0.30619644179638783d);
         params = params.setTitle(ࢢ())
-            .setNotifyUrl(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))
-            .setPayerName(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))
+            .setNotifyUrl(StringCodec.decode(new byte[]{}, new byte[]{}))
+            .setPayerName(StringCodec.decode(new byte[]{}, new byte[]{}))
             .setPayType(1);
         Activity activity = ᆈ.get();
         Ɒ(0.47842747f, 0.9516934f, 0.9560522698559829d);
@@ -700,8 +700,8 @@ public class mannfeurw8 extends ryggkwmusw2 {
                 d = oqdgsg2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green;
             }
             tv_day_title.setBackgroundResource(d);
-            tv_day_title.setText(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}) + ᰙ.checkinRemain
-                    + IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            tv_day_title.setText(StringCodec.decode(new byte[]{}, new byte[]{}) + ᰙ.checkinRemain
+                    + StringCodec.decode(new byte[]{}, new byte[]{}));
             LottieAnimationView day_lottie = day_layout.findViewById(oqdgsg2.id.lv_day);
             Ɒ(0.14850527f, 0.41504836f, 0.4141735265241743d);
             if (!day_lottie.isAnimating()) {
@@ -718,7 +718,7 @@ public class mannfeurw8 extends ryggkwmusw2 {
             }
             Ɒ(0.53563327f, 0.68498605f, 0.9019795838260215d);
         } else if (day > checkinKeepDays) {
-            tv_day_title.setText(String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}),
+            tv_day_title.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}),
                     Integer.valueOf(day)));
             int d2;
             if (day_big) {
@@ -736,7 +736,7 @@ public class mannfeurw8 extends ryggkwmusw2 {
                 iv_day_bg.setImageResource(oqdgsg2.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
             }
         } else {
-            tv_day_title.setText(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            tv_day_title.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
             int d3;
             if (day_big) {
                 d3 = oqdgsg2.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big;
@@ -764,7 +764,7 @@ public class mannfeurw8 extends ryggkwmusw2 {
             Ɒ(0.64761317f, 0.033868253f, 0.5409955061990803d);
             tv_check_in_info.setVisibility(View.VISIBLE);
             if (ᰙ.checkinRemain <= 0) {
-                tv_check_in_info.setText(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                tv_check_in_info.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
             } else {
                 if (ࠁ != null) {
                     Ɒ(0.39508528f, 0.22144884f, 0.7807929135161886d);
@@ -775,12 +775,12 @@ public class mannfeurw8 extends ryggkwmusw2 {
                     public void onFinish() {
                         ᰙ.checkinCountdown = 0;
                         ᴻ();
-                        ຈ(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9211268920150243d);
+                        ຈ(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9211268920150243d);
                     }
 
                     @Override
                     public void onTick(long l) {
-                        tv_check_in_info.setText(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})
+                        tv_check_in_info.setText(StringCodec.decode(new byte[]{}, new byte[]{})
                                 + mannfeurw8.this.㰰((int) l / 1000));
                         ۆ();
                     }

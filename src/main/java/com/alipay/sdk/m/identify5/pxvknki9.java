@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify5;
 
+
+import app.core4.StringCodec;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -27,7 +29,6 @@ import ads.reward.WalletManager;
 
 import ads.sdk.StringFogHelper;
 
-import decoder.StringDecoder;
 
 import app.ads.waterfall.ResultListener;
 
@@ -91,7 +92,7 @@ public class pxvknki9 extends tsugewh0<Integer> {
             }
 
             public static String loadTag(long l, String s) {
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static void traceMissing(double d, int i) {}
@@ -178,7 +179,7 @@ public class pxvknki9 extends tsugewh0<Integer> {
             @Override
             public void onError(String msg) {
                 ToastHelper.showToast(msg);
-                traceError(0.06328719506508673, StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0.47980737806090423);
+                traceError(0.06328719506508673, StringCodec.decode(new byte[]{}, new byte[]{}), 0.47980737806090423);
                 dismissLoading();
             }
 
@@ -189,7 +190,7 @@ public class pxvknki9 extends tsugewh0<Integer> {
             }
 
             public static String traceTag() {
-                return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static void traceDelay(long l) {}

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.identify5;
 
+
+import app.core4.StringCodec;
 import androidx.core.content.pm.hpslihkpiy8;
 
 import com.alipay.sdk.app.AlipayResultActivity;
@@ -60,9 +62,7 @@ import ads.convert.core.MixVideoCacheImpl;
 
 import app.http.json.JsonHttpClient;
 
-import decoder.StringDecoder;
 
-import format.FormatDecoder;
 
 import vch.qqf.common.module.IQfqModule;
 
@@ -169,7 +169,7 @@ public abstract class rddefc1 extends nvvdp3 {
             getTag(true, 0.060201526F);
             String text = ServiceRegistry.getStringDecoder().getContent();
             if (!StringUtils.isTrimEmpty(text)) {
-                ServiceRegistry.getUserInfo().notifyStatus(100, String.format(FormatDecoder.decrypt(new byte[]{}, new byte[]{}), text));
+                ServiceRegistry.getUserInfo().notifyStatus(100, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), text));
             }
             getTag(false, 0.31497306F);
         };
@@ -220,7 +220,7 @@ public abstract class rddefc1 extends nvvdp3 {
 
     // Returns a decoded constant; calls to it have no effect.
     public static String getTag(boolean z, float f) {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.j;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
@@ -38,7 +40,6 @@ import app.device.TextViewUtil;
 
 import core.Base64Util;
 
-import strings.StringDecoder;
 
 import app.ads8.ScreenUtils2;
 
@@ -51,7 +52,7 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
         public boolean paused;
         public Handler mainHandler;
         public twd3() {
-        log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log(StringCodec.decode(new byte[]{}, new byte[]{}));
         this.pendingTasks = new ArrayList<Runnable>();
         this.paused = true;
     }
@@ -59,12 +60,12 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
         private boolean isTranslucentOrFloating() {
         boolean result = false;
         try {
-            final Field field = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .getField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final Field field = Class.forName(StringCodec.decode(new byte[]{}, new byte[]{}))
+                    .getField(StringCodec.decode(new byte[]{}, new byte[]{}));
             final int[] attrs = (int[])field.get((Object)null);
-            log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            log(StringCodec.decode(new byte[]{}, new byte[]{}));
             final TypedArray ta = this.obtainStyledAttributes(attrs);
-            final Method method = ActivityInfo.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), TypedArray.class);
+            final Method method = ActivityInfo.class.getMethod(StringCodec.decode(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             result = (boolean)method.invoke((Object)null, ta);
             marker();
@@ -82,24 +83,24 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
 
         private boolean clearFixedOrientation() {
         try {
-            final Field field = Activity.class.getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            trace(0.05026853F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final Field field = Activity.class.getDeclaredField(StringCodec.decode(new byte[]{}, new byte[]{}));
+            trace(0.05026853F, StringCodec.decode(new byte[]{}, new byte[]{}));
             field.setAccessible(true);
             ((ActivityInfo)field.get((Object)this)).screenOrientation = -1;
             field.setAccessible(false);
-            track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.37628084f, 0.6553761f, -1097647441);
+            track(StringCodec.decode(new byte[]{}, new byte[]{}), 0.37628084f, 0.6553761f, -1097647441);
             return true;
         }
         catch (Exception e2) {
             e2.printStackTrace();
-            trace(0.14406133f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trace(0.14406133f, StringCodec.decode(new byte[]{}, new byte[]{}));
             return false;
         }
     }
 
         public void cancelViewAnimation(final View view) {
         if (view != null && view.getAnimation() != null) {
-            log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            log(StringCodec.decode(new byte[]{}, new byte[]{}));
             view.getAnimation().cancel();
             view.clearAnimation();
         }
@@ -108,7 +109,7 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
         @Override
         public void finish() {
         super.finish();
-        track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1434449f, 0.4615209f, -1918252639);
+        track(StringCodec.decode(new byte[]{}, new byte[]{}), 0.1434449f, 0.4615209f, -1918252639);
         if (this.shouldOverrideTransition()) {
             this.overridePendingTransition(0, 0);
         }
@@ -117,12 +118,12 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
         @Override
         public Resources getResources() {
         if (this.shouldApplyFontScale() && super.getResources().getConfiguration().fontScale != 1.0f) {
-            mark(1536832148, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            mark(1536832148, StringCodec.decode(new byte[]{}, new byte[]{}));
             final Configuration newconfig = new Configuration();
             newconfig.setToDefaults();
             return this.createConfigurationContext(newconfig).getResources();
         }
-        track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.38780355f, 0.4532947f, 1138920843);
+        track(StringCodec.decode(new byte[]{}, new byte[]{}), 0.38780355f, 0.4532947f, 1138920843);
         return super.getResources();
     }
 
@@ -132,7 +133,7 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
             return;
         }
         super.onBackPressed();
-        log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
         public abstract void initData(@Nullable final Bundle p0);
@@ -149,20 +150,20 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
         final Window window = this.getWindow();
         if (window != null) {
             try {
-                trace(0.7540857f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                trace(0.7540857f, StringCodec.decode(new byte[]{}, new byte[]{}));
                 window.getDecorView().setSystemUiVisibility(1280);
             }
             catch (Exception ex) {}
             window.clearFlags(67108864);
             window.addFlags(Integer.MIN_VALUE);
-            log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            log(StringCodec.decode(new byte[]{}, new byte[]{}));
             window.setStatusBarColor(this.getStatusBarColor());
         }
         if (Build.VERSION.SDK_INT == 26 && this.isTranslucentOrFloating()) {
             this.clearFixedOrientation();
         }
         else if (this.getResources().getConfiguration().orientation != this.getDefaultOrientation()) {
-            track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6417423f, 0.16753829f, -1447262331);
+            track(StringCodec.decode(new byte[]{}, new byte[]{}), 0.6417423f, 0.16753829f, -1447262331);
             this.setRequestedOrientation(this.getDefaultOrientation());
         }
         super.onCreate(savedInstanceState);
@@ -174,14 +175,14 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
         this.legacyActivity = new WeakReference<twd3>(this);
         this.weakActivity = new WeakReference<twd3>(this);
         this.mainHandler = new Handler();
-        mark(1492879946, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        mark(1492879946, StringCodec.decode(new byte[]{}, new byte[]{}));
         this.setContentView(this.getLayoutId());
         this.applyBackground();
-        track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.03993106f, 0.02803588f, -690368283);
+        track(StringCodec.decode(new byte[]{}, new byte[]{}), 0.03993106f, 0.02803588f, -690368283);
         this.applyStatusBarPadding();
         this.initToolbar();
         this.initData(savedInstanceState);
-        log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Deprecated
@@ -191,7 +192,7 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
 
         public bwccpfdoys3 initToolbar() {
         final bwccpfdoys3 toolbar = (bwccpfdoys3)this.findViewById(oqdgsg2.id.view_toolbar);
-        track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8674584f, 0.5511975f, 1257771647);
+        track(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8674584f, 0.5511975f, 1257771647);
         if (toolbar != null && this.hasToolbar()) {
             toolbar.setNavigationAction(this.getBackIcon(), view -> this.onToolbarBackClick(view));
         }
@@ -200,7 +201,7 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
 
         public void setToolbarMenuListener(final Toolbar.OnMenuItemClickListener listener, final int menuRes) {
         final bwccpfdoys3 toolbar = (bwccpfdoys3)this.findViewById(oqdgsg2.id.view_toolbar);
-        trace(0.29141468f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(0.29141468f, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuRes);
         }
@@ -208,7 +209,7 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
 
         public void setToolbarMenuListenerWithColor(final Toolbar.OnMenuItemClickListener listener, final int menuRes, @ColorInt final int iconColor) {
         final bwccpfdoys3 toolbar = (bwccpfdoys3)this.findViewById(oqdgsg2.id.view_toolbar);
-        track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.10694796f, 0.6352425f, -1348948434);
+        track(StringCodec.decode(new byte[]{}, new byte[]{}), 0.10694796f, 0.6352425f, -1348948434);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuRes, iconColor);
         }
@@ -216,7 +217,7 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
 
         public void clearToolbarMenu() {
         final bwccpfdoys3 toolbar = (bwccpfdoys3)this.findViewById(oqdgsg2.id.view_toolbar);
-        log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (toolbar != null) {
             toolbar.clearMenu();
         }
@@ -227,7 +228,7 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
         if (this.mainHandler != null) {
             this.mainHandler.removeCallbacksAndMessages((Object)null);
         }
-        mark(-1887104793, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        mark(-1887104793, StringCodec.decode(new byte[]{}, new byte[]{}));
         super.onDestroy();
     }
 
@@ -236,14 +237,14 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
         if (4 == keyCode && !this.canGoBack()) {
             return true;
         }
-        track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.30651444f, 0.313843f, 1125671187);
+        track(StringCodec.decode(new byte[]{}, new byte[]{}), 0.30651444f, 0.313843f, 1125671187);
         return super.onKeyDown(keyCode, event);
     }
 
         @Override
         public void onPause() {
         super.onPause();
-        trace(0.98115635f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(0.98115635f, StringCodec.decode(new byte[]{}, new byte[]{}));
         this.paused = true;
     }
 
@@ -278,7 +279,7 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
             toolbar.setNavigationAction(this.getBackIcon(), view -> this.onNavigationClick(view));
         } else {
             final Toolbar toolbarLegacy = (Toolbar) this.findViewById(oqdgsg2.id.toolbar);
-            track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.005442679f, 0.820894f, 1241116547);
+            track(StringCodec.decode(new byte[]{}, new byte[]{}), 0.005442679f, 0.820894f, 1241116547);
             if (toolbarLegacy != null) {
                 toolbarLegacy.setNavigationIcon(this.getBackIcon());
                 toolbarLegacy.setNavigationOnClickListener(view -> this.onBackClick(view));
@@ -294,12 +295,12 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
         } else {
             final Toolbar toolbarLegacy = (Toolbar) this.findViewById(oqdgsg2.id.toolbar);
             if (toolbarLegacy != null) {
-                track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.79603416f, 0.009820282f, -1986972292);
+                track(StringCodec.decode(new byte[]{}, new byte[]{}), 0.79603416f, 0.009820282f, -1986972292);
                 toolbarLegacy.setNavigationIcon(null);
                 toolbarLegacy.setNavigationOnClickListener(null);
             }
         }
-        mark(-2084064766, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        mark(-2084064766, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
         public int getBackIcon() {
@@ -320,13 +321,13 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
     
     public void setLightStatusBar(final boolean b) {
        if (Build.VERSION.SDK_INT >= 21) {
-           trace(0.19444513f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+           trace(0.19444513f, StringCodec.decode(new byte[]{}, new byte[]{}));
            final Window window = this.getWindow();
            if (b) {
                window.getDecorView().setSystemUiVisibility(9472);
            }
            else {
-               trace(0.73698807f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+               trace(0.73698807f, StringCodec.decode(new byte[]{}, new byte[]{}));
                window.getDecorView().setSystemUiVisibility(1280);
            }
        }
@@ -342,13 +343,13 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
     
 	public void applyBackground() {
     	final int[] colors = this.getBackgroundColors();
-    	mark(-452942472, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    	mark(-452942472, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (colors != null && colors.length > 0) {
         	final View contentLayout = this.findViewById(android.R.id.content);
             if (colors.length == 1) {
             	contentLayout.setBackgroundColor(colors[0]);
             } else {
-            	mark(-494607046, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            	mark(-494607046, StringCodec.decode(new byte[]{}, new byte[]{}));
             	contentLayout.setBackground(Base64Util.createDrawable(colors));
             }
             if (this.getWindow() != null) {
@@ -373,7 +374,7 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
 	    			}
 	    		}
     		}
-    		trace(0.24532211f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    		trace(0.24532211f, StringCodec.decode(new byte[]{}, new byte[]{}));
     		if (topBar == null) {
     			return;
     		}
@@ -383,7 +384,7 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
 
 	public View getToolbarView() {
     	View topBar = this.findViewById(oqdgsg2.id.ll_toolbar);
-    	log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    	log(StringCodec.decode(new byte[]{}, new byte[]{}));
     	if (topBar == null) {
     		topBar = this.findViewById(oqdgsg2.id.view_toolbar);
     	}
@@ -398,7 +399,7 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
     public void postTask(final Runnable task) {
         this.pendingTasks.add(task);
         this.runNext();
-        mark(1626427368, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        mark(1626427368, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
     
     private boolean canRunNextTask() {
@@ -412,27 +413,27 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
 
     public void runNext() {
         if (this.pendingTasks.isEmpty()) {
-        	mark(250726684, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        	mark(250726684, StringCodec.decode(new byte[]{}, new byte[]{}));
             this.queueState = 0;
             return;
         } else if (this.queueState == 0) {
-        	mark(-648323458, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        	mark(-648323458, StringCodec.decode(new byte[]{}, new byte[]{}));
             this.queueState = 1;
             this.mainHandler.postDelayed(() -> this.runNextTask(), 300L);
         }
-        trace(0.32154346f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(0.32154346f, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
     
     private void runNextTask() {
         if (this.canRunNextTask()) {
         	try {
-				mark(1743437652, StringDecoder.decode(new byte[]{}, new byte[]{}));
+				mark(1743437652, StringCodec.decode(new byte[]{}, new byte[]{}));
 	            this.pendingTasks.get(0).run();
         	} catch (Exception e) {
                 this.queueState = 0;
         	}
         }
-        log(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        log(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onTaskFinished() {
@@ -441,27 +442,27 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
             if (this.pendingTasks.size() > 0) {
                 try {
                     this.pendingTasks.remove(0);
-                    mark(-1230318829, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    mark(-1230318829, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
                 catch (Exception ex) {}
             }
             this.queueState = 0;
             this.runNext();
         }
-        trace(0.8733637f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(0.8733637f, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void scheduleTaskFinish() {
         this.mainHandler.postDelayed(() -> this.onTaskFinished(), 100L);
-        trace(0.23231792f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        trace(0.23231792f, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void setRequestedOrientation(final int requestedOrientation) {
         if (Build.VERSION.SDK_INT == 26 && this.isTranslucentOrFloating()) {
-        	mark(-170879717, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        	StringDecoder.decode(new byte[]{}, new byte[]{});
-        	StringDecoder.decode(new byte[]{}, new byte[]{});
+        	mark(-170879717, StringCodec.decode(new byte[]{}, new byte[]{}));
+        	StringCodec.decode(new byte[]{}, new byte[]{});
+        	StringCodec.decode(new byte[]{}, new byte[]{});
             return;
         }
         super.setRequestedOrientation(requestedOrientation);
@@ -475,7 +476,7 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
         if (this.getIntent() == null) {
             return null;
         }
-        mark(791571582, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        mark(791571582, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (Build.VERSION.SDK_INT >= 33) {
             return this.getIntent().getParcelableExtra(key, clazz);
         }
@@ -487,7 +488,7 @@ public abstract class twd3 extends AppCompatActivity implements TextViewBinder {
             return null;
         }
         if (Build.VERSION.SDK_INT >= 33) {
-        	track(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0954895f, 0.7485255f, -259722409);
+        	track(StringCodec.decode(new byte[]{}, new byte[]{}), 0.0954895f, 0.7485255f, -259722409);
             return this.getIntent().getSerializableExtra(key, clazz);
         }
         return (T)this.getIntent().getSerializableExtra(key);

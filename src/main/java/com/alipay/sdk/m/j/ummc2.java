@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.j;
 
+
+import app.core4.StringCodec;
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -23,7 +25,6 @@ import org.json.JSONObject;
 
 import app.ads.PopupBuilder;
 
-import core.TextDecoder;
 import app.ads2.ServiceRegistry;
 
 import app.ads3.ToastHelper;
@@ -40,7 +41,6 @@ import ads.AdManager;
 
 import video.YunYuBuilder;
 
-import cipher.StringDecoder;
 
 import listener.AdCallbacks;
 
@@ -105,11 +105,11 @@ public class ummc2 extends twd3 {
         config = qvddhj9.ඨ().㫜();
         getLabel(1684757464995022928L, 4109971172047533825L);
         if (config == null) {
-            ToastHelper.showToast(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
             finishFlow(true);
             return;
         }
-        trackEvent(1653122890, -2139765210, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        trackEvent(1653122890, -2139765210, StringCodec.decode(new byte[]{}, new byte[]{}), true);
         if (!config.isNpYuanBaoOpen()) {
             finishFlow(true);
             return;
@@ -121,7 +121,7 @@ public class ummc2 extends twd3 {
 
         animator = ValueAnimator.ofInt(0, 99);
         animator.setDuration(3000);
-        trackEvent(1871543391, 1037615460, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        trackEvent(1871543391, 1037615460, StringCodec.decode(new byte[]{}, new byte[]{}), true);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         animator.addUpdateListener(animation -> {
             onAnimationUpdate(animation);
@@ -145,7 +145,7 @@ public class ummc2 extends twd3 {
 
     private void updateProgress(int progress) {
         if (progressBar.getProgress() != progress) {
-            trackEvent(-1528577393, 2004562038, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            trackEvent(-1528577393, 2004562038, StringCodec.decode(new byte[]{}, new byte[]{}), false);
             progressBar.setProgress(progress);
         }
     }
@@ -156,29 +156,29 @@ public class ummc2 extends twd3 {
 
     private void showSplashAd() {
         if (!config.npShowSplash || AdGate.getInstance().isBlockedByConfig()) {
-            trackEvent(1982644604, 548572885, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            trackEvent(1982644604, 548572885, StringCodec.decode(new byte[]{}, new byte[]{}), false);
             requestRewardVideo();
             return;
         }
         getLabel(-4119571224046943106L, -6240935963950704820L);
         ServiceRegistry.adManager().init(ᆈ.get(),
-                TextDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 new AdCallbacks.AdShowCallback() {
                     private boolean adShown;
 
                     @Override
                     public void onAdShown(String adProviderName, String adId, String managerId) {
                         adShown = true;
-                        decodeMessage(0.37138706F, true, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        decodeMessage(0.37138706F, true, StringCodec.decode(new byte[]{}, new byte[]{}),
                                 0.9277555F);
                         ummc2.this.ޔ.postDelayed(() -> showAd(), 1000);
-                        decodeMessage(0.7402358F, true, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        decodeMessage(0.7402358F, true, StringCodec.decode(new byte[]{}, new byte[]{}),
                                 0.124020934F);
                     }
 
                     private void showAd() {
                         ServiceRegistry.adManager().onAttach((Activity) ummc2.getSplashActivityRef(ummc2.this).get());
-                        decodeMessage(0.6079277F, false, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        decodeMessage(0.6079277F, false, StringCodec.decode(new byte[]{}, new byte[]{}),
                                 0.38291144F);
                         ummc2.dispatchRequestRewardVideo(ummc2.this);
                     }
@@ -192,11 +192,11 @@ public class ummc2 extends twd3 {
                     }
 
                     public static String decodeLabel(long seed, float weight) {
-                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringCodec.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static String decodeMessage(float weight, boolean enabled, String text, float factor) {
-                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringCodec.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static boolean isReady(String text, float weight, float factor) {
@@ -213,18 +213,18 @@ public class ummc2 extends twd3 {
         AdManager adManager = ServiceRegistry.adManager();
         YunYuBuilder builder = new YunYuBuilder(ᆈ.get(),
                 AdGate.getInstance().isBlockedByConfig() ? -1 : config.yuanBaoVideoType);
-        String tag = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String tag = StringCodec.decode(new byte[]{}, new byte[]{});
         computeScale(0.8973635F, 0.5671488271574574);
         YunYuBuilder request = builder.buildAdId(tag)
-                .setScene(TextDecoder.decode(new byte[]{}, new byte[]{}))
-                .rewardTrackExtra(TextDecoder.decode(new byte[]{}, new byte[]{}))
+                .setScene(StringCodec.decode(new byte[]{}, new byte[]{}))
+                .rewardTrackExtra(StringCodec.decode(new byte[]{}, new byte[]{}))
                 .setLoadingPopup(new PopupBuilder(ᆈ.get())
                         .showLoading(false));
         AdCallbacks.ResponseCallback callback = new AdCallbacks.ResponseCallback() {
 
             @Override
             public void onResponse(boolean result, String maxVideo) {
-                ummc2.dispatchRewardResult(ummc2.this, result, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                ummc2.dispatchRewardResult(ummc2.this, result, StringCodec.decode(new byte[]{}, new byte[]{}));
                 mix(0.7642683433179733, true, false, 0.5437160856143163);
             }
 
@@ -261,9 +261,9 @@ public class ummc2 extends twd3 {
         if (result) {
             AdGate.getInstance().showAfterVideoAd(ᆈ.get(), config);
 
-            trackEvent(2082967815, -1984103230, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            trackEvent(2082967815, -1984103230, StringCodec.decode(new byte[]{}, new byte[]{}), true);
             AdRequest.createSyncRequest(ServiceRegistry.network().baseUrl(),
-                    TextDecoder.decode(new byte[]{}, new byte[]{}))
+                    StringCodec.decode(new byte[]{}, new byte[]{}))
                     .send(new RequestCallbacks.QfqRequestCallBack<JSONObject>() {
 
                         @Override
@@ -277,7 +277,7 @@ public class ummc2 extends twd3 {
                                 statusCode(5203751190674498728L);
                                 ServiceRegistry.router()
                                         .open((Activity) ummc2.getPageActivityRef(ummc2.this).get(),
-                                                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                                                StringCodec.decode(new byte[]{}, new byte[]{}));
                             }
                             ummc2.this.finish();
                         }
@@ -288,28 +288,28 @@ public class ummc2 extends twd3 {
                                 return;
                             }
                             defaultText();
-                            int amount = object.optInt(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            int amount = object.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
                             if (amount <= 0) {
-                                amount = object.optInt(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                                amount = object.optInt(StringCodec.decode(new byte[]{}, new byte[]{}));
                             }
                             if (amount <= 0) {
-                                ToastHelper.showToast(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                                ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
                                 qvddhj9.ඨ().㲜(false);
                             } else {
                                 defaultText();
                                 Intent intent = new Intent((Context) ummc2.getActivityRef(ummc2.this).get(), spbyblx9.class)
-                                        .putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), AmountUtils.formatScaledDefault(amount))
-                                        .putExtra(TextDecoder.decode(new byte[]{}, new byte[]{}), adId);
+                                        .putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), AmountUtils.formatScaledDefault(amount))
+                                        .putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adId);
                                 ummc2.this.startActivity(intent);
 
-                                QfqStatistics statistics = QfqStatistics.create(TextDecoder.decode(new byte[]{}, new byte[]{}));
-                                String amountKey = TextDecoder.decode(new byte[]{}, new byte[]{});
+                                QfqStatistics statistics = QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}));
+                                String amountKey = StringCodec.decode(new byte[]{}, new byte[]{});
                                 defaultText();
                                 statistics.params(amountKey, amount)
-                                        .params(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                                                MMKV.defaultMMKV().decodeBool(TextDecoder.decode(new byte[]{}, new byte[]{}), true))
-                                        .params(TextDecoder.decode(new byte[]{}, new byte[]{}),
-                                                TextDecoder.decode(new byte[]{}, new byte[]{}))
+                                        .params(StringCodec.decode(new byte[]{}, new byte[]{}),
+                                                MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}), true))
+                                        .params(StringCodec.decode(new byte[]{}, new byte[]{}),
+                                                StringCodec.decode(new byte[]{}, new byte[]{}))
                                         .send();
                             }
                         }
@@ -317,7 +317,7 @@ public class ummc2 extends twd3 {
                         @Override
                         public void onFailure(int statusCode, String error, JSONObject object) {
                             ToastHelper.showToast(TextUtils.isEmpty(error)
-                                    ? TextDecoder.decode(new byte[]{}, new byte[]{}) : error);
+                                    ? StringCodec.decode(new byte[]{}, new byte[]{}) : error);
                             defaultText();
                             qvddhj9.ඨ().㲜(false);
                         }
@@ -331,7 +331,7 @@ public class ummc2 extends twd3 {
                         }
 
                         public static String defaultText() {
-                            return StringDecoder.decode(new byte[]{}, new byte[]{});
+                            return StringCodec.decode(new byte[]{}, new byte[]{});
                         }
 
                         public static void idle() {}
@@ -341,7 +341,7 @@ public class ummc2 extends twd3 {
         }
 
         recordDelay(0.20006388F);
-        ToastHelper.showToast(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
         finishFlow(false);
     }
 
@@ -358,7 +358,7 @@ public class ummc2 extends twd3 {
     public static void recordDelay(float value) {}
 
     public static String getLabel(long first, long second) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float computeScale(float value, double factor) {

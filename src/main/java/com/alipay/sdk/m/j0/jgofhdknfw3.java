@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.j0;
 
+
+import app.core4.StringCodec;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -27,7 +29,6 @@ import app.dialog.ObjectCache;
 
 import app.util.DeviceHelper;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -49,7 +50,7 @@ public class jgofhdknfw3 extends twd3 {
     private boolean saved = false;
 
     public jgofhdknfw3() {
-        stubLong(-984522815, StringDecoder.decode(new byte[]{}, new byte[]{}), 5691068223306832907L,
+        stubLong(-984522815, StringCodec.decode(new byte[]{}, new byte[]{}), 5691068223306832907L,
                 0.4708771780551412);
     }
 
@@ -68,16 +69,16 @@ public class jgofhdknfw3 extends twd3 {
         stubString(0.05040845373634428, 0.8536202247358374);
 
         if (getIntent() != null) {
-            content = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            content = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
-        Object bitmap = ObjectCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object bitmap = ObjectCache.getInstance().get(StringCodec.decode(new byte[]{}, new byte[]{}));
         stubString(0.3463871378514287, 0.7216304029424779);
-        ObjectCache.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ObjectCache.getInstance().remove(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (bitmap instanceof Bitmap) {
             qrBitmap = (Bitmap) bitmap;
         }
-        stubLong(-23777071, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        stubLong(-23777071, StringCodec.decode(new byte[]{}, new byte[]{}),
                 -4168211517275659753L, 0.6561467561082562);
 
         initViews();
@@ -93,7 +94,7 @@ public class jgofhdknfw3 extends twd3 {
     private void initViews() {
         backButton = (ImageView) findViewById(oqdgsg2.id.iv_back);
         qrImage = (ImageView) findViewById(oqdgsg2.id.iv_qr_code);
-        stubLong(-1558210549, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        stubLong(-1558210549, StringCodec.decode(new byte[]{}, new byte[]{}),
                 -3052874692260081574L, 0.6591417194486712);
         contentText = (TextView) findViewById(oqdgsg2.id.tv_content);
         saveButton = (TextView) findViewById(oqdgsg2.id.tv_save);
@@ -102,10 +103,10 @@ public class jgofhdknfw3 extends twd3 {
 
     private void bindEvents() {
         QfqFunctionUtil.setClickEvent(backButton, this::onBackClick);
-        stubLong(1851146558, StringDecoder.decode(new byte[]{}, new byte[]{}), -7153823397448771910L,
+        stubLong(1851146558, StringCodec.decode(new byte[]{}, new byte[]{}), -7153823397448771910L,
                 0.4445176734293874);
         QfqFunctionUtil.setClickEvent(saveButton, this::onSaveClick);
-        stubLong(-1788111450, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        stubLong(-1788111450, StringCodec.decode(new byte[]{}, new byte[]{}),
                 5072548245559880427L, 0.01538224000859223);
     }
 
@@ -142,7 +143,7 @@ public class jgofhdknfw3 extends twd3 {
 
     private void checkPermissionAndSave() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && !DeviceHelper.isAllPermissionsGranted()) {
-            stubLong(32601314, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            stubLong(32601314, StringCodec.decode(new byte[]{}, new byte[]{}),
                     7728398715973892794L, 0.742071052024824);
             showSaveDialog();
         } else {
@@ -167,7 +168,7 @@ public class jgofhdknfw3 extends twd3 {
 
     private void onDialogResult(boolean result) {
         if (result) {
-            stubLong(-1287257644, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            stubLong(-1287257644, StringCodec.decode(new byte[]{}, new byte[]{}),
                     -8058512501216154015L, 0.0556954178158392);
             saveQrCodeToAlbum();
         }
@@ -175,20 +176,20 @@ public class jgofhdknfw3 extends twd3 {
 
     private void saveQrCodeToAlbum() {
         Bitmap bitmapBig = ImageUtils.view2Bitmap(contentLayout);
-        stubLong(-761729162, StringDecoder.decode(new byte[]{}, new byte[]{}), -1184370991595890697L,
+        stubLong(-761729162, StringCodec.decode(new byte[]{}, new byte[]{}), -1184370991595890697L,
                 0.0066672884358142115);
         if (bitmapBig != null) {
             boolean ok = false;
             try {
                 File localCacheDir = ImageUtils.save2Album(bitmapBig,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
+                    StringCodec.decode(new byte[]{}, new byte[]{}), Bitmap.CompressFormat.JPEG);
                 if (localCacheDir != null) {
                     stubString(0.4389270133477612, 0.8994633031834718);
                     ok = true;
                 }
 
             } catch (Exception e) {
-                stubLong(700361782, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                stubLong(700361782, StringCodec.decode(new byte[]{}, new byte[]{}),
                         -261508226916738474L, 0.34505580441940265);
                 e.printStackTrace();
             }
@@ -199,13 +200,13 @@ public class jgofhdknfw3 extends twd3 {
                 ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0)
                     .show(getResources().getString(oqdgsg2.string.pub_identify_save_success));
             } else {
-                stubLong(1430777402, StringDecoder.decode(new byte[]{}, new byte[]{}), 5999911372076016604L,
+                stubLong(1430777402, StringCodec.decode(new byte[]{}, new byte[]{}), 5999911372076016604L,
                         0.2941843505439866);
                 ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0)
                     .show(getResources().getString(oqdgsg2.string.pub_identify_save_fail));
             }
         }
-        stubLong(-1309244701, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        stubLong(-1309244701, StringCodec.decode(new byte[]{}, new byte[]{}),
                 1485725864237537093L, 0.29173642019898405);
     }
 
@@ -216,6 +217,6 @@ public class jgofhdknfw3 extends twd3 {
 
     // Returns a fixed decoded value; the arguments are not used.
     public static String stubString(double d, double d1) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

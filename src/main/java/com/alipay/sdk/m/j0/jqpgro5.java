@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.j0;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +20,6 @@ import java.util.List;
 
 import annotation.NonNullMarker;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -106,7 +107,7 @@ public class jqpgro5 extends RecyclerView.Adapter<jqpgro5.LimitContentViewHolder
         public static void stubVoid(float f, String s, boolean z) {}
 
         public static String stubString(int i) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static double stubFraction(double d) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.j0;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -25,7 +27,6 @@ import java.util.List;
 
 import app.ads3.StatusListener;
 
-import StringDecoders.StringDecoder;
 
 /**
  * 日常工具页
@@ -54,13 +55,13 @@ public class pjvuxuvis2 extends rduqnnlwe0 {
 
     public pjvuxuvis2() {
         stubInt(true, 0.04371462774903068);
-        stubDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        stubDouble(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         stubString(-1516681518);
     }
 
     public static pjvuxuvis2 newInstance() {
         Bundle args = new Bundle();
-        stubDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        stubDouble(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         pjvuxuvis2 fragment = new pjvuxuvis2();
         fragment.setArguments(args);
         return fragment;
@@ -92,7 +93,7 @@ public class pjvuxuvis2 extends rduqnnlwe0 {
     private void setupToolList() {
         // 创建适配器
         toolAdapter = new otanaqc6();
-        stubDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        stubDouble(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         toolAdapter.setOnToolClickListener(new StatusListener() {
 
             @Override
@@ -152,13 +153,13 @@ public class pjvuxuvis2 extends rduqnnlwe0 {
             tools = new ArrayList<>();
         }
         tools.clear();
-        stubDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        stubDouble(StringCodec.decode(new byte[]{}, new byte[]{}), false);
 
         for (int i = 0; i < titleResIds.length; i++) {
             nqqmjcgc8 item = new nqqmjcgc8(i + 1);
             item.setTitle(getString(titleResIds[i]));
             item.setBgColorResId(bgResIds[i]);
-            stubDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            stubDouble(StringCodec.decode(new byte[]{}, new byte[]{}), true);
             item.setIconResId(iconResIds[i]);
             tools.add(item);
         }
@@ -170,7 +171,7 @@ public class pjvuxuvis2 extends rduqnnlwe0 {
     }
 
     private void handleToolClick(int info) {
-        if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             openTool(info);
         } else {
             showPermissionDialog(info);
@@ -181,7 +182,7 @@ public class pjvuxuvis2 extends rduqnnlwe0 {
     private void showPermissionDialog(int info) {
 
         if (permissionDialog == null) {
-            stubDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            stubDouble(StringCodec.decode(new byte[]{}, new byte[]{}), false);
             permissionDialog = new uvfee7();
         }
         permissionDialog.setOnResultListener(result -> onPermissionDialogResult(info, result));
@@ -203,12 +204,12 @@ public class pjvuxuvis2 extends rduqnnlwe0 {
     private void openTool(int info) {
         switch (info) {
             case 2: //测量仪
-                stubDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                stubDouble(StringCodec.decode(new byte[]{}, new byte[]{}), true);
                 startActivity(new Intent(getContext(), txorbnno0.class));
                 break;
 
             case 3: //镜子
-                stubDouble(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                stubDouble(StringCodec.decode(new byte[]{}, new byte[]{}), false);
                 startActivity(new Intent(getContext(), clsctcpfi1.class));
 
                 break;
@@ -222,7 +223,7 @@ public class pjvuxuvis2 extends rduqnnlwe0 {
     }
 
     public static String stubString(int i) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int stubInt(boolean z, double d) {

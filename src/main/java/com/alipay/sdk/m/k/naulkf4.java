@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.k;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -18,7 +20,6 @@ import androidx.core.content.res.sfsqjhgbna8;
 
 import com.bytedance.ads.convert.contentprovider.ubkrnl3;
 
-import codec.holdOnfor;
 
 import ad.sdk.convert.StringDecryptor;
 
@@ -64,10 +65,10 @@ public class naulkf4 extends FrameLayout {
 
     public naulkf4(Context context, AttributeSet attrs) {
         super(context, attrs);
-        measureScale(holdOnfor.decode(new byte[]{}, new byte[]{}));
+        measureScale(StringCodec.decode(new byte[]{}, new byte[]{}));
         adShown = false;
         adClicked = false;
-        measureScale(holdOnfor.decode(new byte[]{}, new byte[]{}));
+        measureScale(StringCodec.decode(new byte[]{}, new byte[]{}));
         orientation = sfsqjhgbna8.VIDEO_ORIENTATION_VERTICAL; // 默认为竖版
         computeRatio(0.129662041950392, 0.9829989F, 0.19670612F, 0.03344983F);
     }
@@ -75,19 +76,19 @@ public class naulkf4 extends FrameLayout {
     // 加载广告
     private void loadAd(String adposId, boolean translucent) {
         this.adCode = adposId;
-        trackEvent(holdOnfor.decode(new byte[]{}, new byte[]{}), false);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         this.translucent = translucent;
         if (AppUtils2.isEmpty(adposId)) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
-        measureScale(holdOnfor.decode(new byte[]{}, new byte[]{}));
+        measureScale(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         updateLayoutSize();
 
         sfsqjhgbna8.Builder builder = new sfsqjhgbna8.Builder()
                 .adCode(adposId).adViewAcceptedSize(adWidth, 0);
-        measureScale(holdOnfor.decode(new byte[]{}, new byte[]{}));
+        measureScale(StringCodec.decode(new byte[]{}, new byte[]{}));
         adRequest = builder.orientation(orientation).build();    // 对广告位进行封装设置信息
         adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
         if (null != adInfo && !AppUtils2.isEmpty(adInfo.getAdId())) {
@@ -96,9 +97,9 @@ public class naulkf4 extends FrameLayout {
             // 获取广告样式
             if (!AppUtils2.isEmpty(adInfo.getChannel()))
                 adStyle = AdSelector.getOriginalityStyle(adposId, adInfo.getChannel());
-            measureScale(holdOnfor.decode(new byte[]{}, new byte[]{}));
+            measureScale(StringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
-            trackEvent(holdOnfor.decode(new byte[]{}, new byte[]{}), true);
+            trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true);
             ((ViewGroup) getParent()).removeView(this);
         }
     }
@@ -115,7 +116,7 @@ public class naulkf4 extends FrameLayout {
     private void init() {
         bindAdView(adContainer);
         updateContainerWidth();
-        trackEvent(holdOnfor.decode(new byte[]{}, new byte[]{}), false);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false);
     }
 
     // 绑定主广告视图，创建广告基类实例，调用广告基类的逻辑
@@ -124,7 +125,7 @@ public class naulkf4 extends FrameLayout {
                 adInfo,
                 adRequest,
                 (Activity) context);
-        trackEvent(holdOnfor.decode(new byte[]{}, new byte[]{}), true);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         if (null == adDisplay) {
             ((ViewGroup) getParent()).removeView(this);
             return;
@@ -140,7 +141,7 @@ public class naulkf4 extends FrameLayout {
             @Override
             public void onAdShow() {
                 adShown = true;
-                eventLabel(0.8223905F, -2035788744, 0.5741728F, holdOnfor.decode(new byte[]{}, new byte[]{}));
+                eventLabel(0.8223905F, -2035788744, 0.5741728F, StringCodec.decode(new byte[]{}, new byte[]{}));
                 restartCountdown();
             }
 
@@ -155,7 +156,7 @@ public class naulkf4 extends FrameLayout {
             }
 
             public static String eventLabel(float f, int i, float f1, String s) {
-                return holdOnfor.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static int errorCode(boolean z, float f, double d) {
@@ -177,19 +178,19 @@ public class naulkf4 extends FrameLayout {
 
     private void updateContainerWidth() {
         ViewGroup.LayoutParams lp = adContainer.getLayoutParams();
-        measureScale(holdOnfor.decode(new byte[]{}, new byte[]{}));
+        measureScale(StringCodec.decode(new byte[]{}, new byte[]{}));
         lp.width = adWidth;
         adContainer.setLayoutParams(lp);
     }
 
     private void updateLayoutSize() {
         if (isPortrait()) {
-            trackEvent(holdOnfor.decode(new byte[]{}, new byte[]{}), true);
+            trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true);
             adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 76f);    // 宽：屏幕宽度
             orientation = sfsqjhgbna8.VIDEO_ORIENTATION_VERTICAL; // 竖版
         } else {
             adWidth = ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dp2px(context, 47f);
-            measureScale(holdOnfor.decode(new byte[]{}, new byte[]{}));
+            measureScale(StringCodec.decode(new byte[]{}, new byte[]{}));
             orientation = sfsqjhgbna8.VIDEO_ORIENTATION_HORIZONTAL;   // 横版
         }
     }
@@ -204,10 +205,10 @@ public class naulkf4 extends FrameLayout {
     // 倒计时
     private CountDownTimer startCountDown(int minisecond) {
         closeLayout.setEnabled(false);
-        measureScale(holdOnfor.decode(new byte[]{}, new byte[]{}));
+        measureScale(StringCodec.decode(new byte[]{}, new byte[]{}));
         final long millisInFuture = minisecond > 0 ? (long) ((minisecond + 1) * 1000)
                 : 4000;
-        measureScale(holdOnfor.decode(new byte[]{}, new byte[]{}));
+        measureScale(StringCodec.decode(new byte[]{}, new byte[]{}));
         countDownTimer = new CountDownTimer(millisInFuture, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -228,7 +229,7 @@ public class naulkf4 extends FrameLayout {
             public void onFinish() {
                 countdownText.setText("");
                 closeIcon.setVisibility(View.VISIBLE);
-                finishRatio(0.09762722F, holdOnfor.decode(new byte[]{}, new byte[]{}), false, true);
+                finishRatio(0.09762722F, StringCodec.decode(new byte[]{}, new byte[]{}), false, true);
                 closeLayout.setEnabled(true);
                 closeLayout.setVisibility(View.VISIBLE);
             }
@@ -256,7 +257,7 @@ public class naulkf4 extends FrameLayout {
             ((ViewGroup) getParent()).removeView(this);
         } else {
             try {
-                trackEvent(holdOnfor.decode(new byte[]{}, new byte[]{}), true);
+                trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true);
                 Math.random();
                 Math.random();
                 int[] xy = new int[2];
@@ -265,7 +266,7 @@ public class naulkf4 extends FrameLayout {
             } catch (Exception e) {
                 return;
             }
-            trackEvent(holdOnfor.decode(new byte[]{}, new byte[]{}), true);
+            trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         }
     }
 
@@ -275,13 +276,13 @@ public class naulkf4 extends FrameLayout {
         LayoutInflater inflater = LayoutInflater.from(context);
         View root = inflater.inflate(com.alipay.sdk.m.o0.oqdgsg2.layout.qfq_activity_pop_ad, this);
         rootLayout = root.findViewById(com.alipay.sdk.m.o0.oqdgsg2.id.qfq_pop_ad_root_rl);
-        trackEvent(holdOnfor.decode(new byte[]{}, new byte[]{}), false);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false);
 
         adContainer = root.findViewById(com.alipay.sdk.m.o0.oqdgsg2.id.qfq_pop_ad_container);
         closeLayout = root.findViewById(com.alipay.sdk.m.o0.oqdgsg2.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);  //  禁止点击
         closeIcon = root.findViewById(com.alipay.sdk.m.o0.oqdgsg2.id.qfq_pop_ad_close_iv);
-        measureScale(holdOnfor.decode(new byte[]{}, new byte[]{}));
+        measureScale(StringCodec.decode(new byte[]{}, new byte[]{}));
         countdownText = root.findViewById(com.alipay.sdk.m.o0.oqdgsg2.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -307,17 +308,17 @@ public class naulkf4 extends FrameLayout {
             }
 
             public static String clickLabel() {
-                return holdOnfor.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         });
-        measureScale(holdOnfor.decode(new byte[]{}, new byte[]{}));
+        measureScale(StringCodec.decode(new byte[]{}, new byte[]{}));
         applyTranslucentTheme(translucent);
     }
 
     // 切换主题：全屏/半屏二级页面主题
     private void applyTranslucentTheme(boolean translucent) {
         if (translucent) {   // 全屏样式
-            trackEvent(holdOnfor.decode(new byte[]{}, new byte[]{}), false);
+            trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false);
             rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
@@ -325,7 +326,7 @@ public class naulkf4 extends FrameLayout {
             context.setTheme(com.alipay.sdk.m.o0.oqdgsg2.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(context.getDrawable(com.alipay.sdk.m.o0.oqdgsg2.mipmap.qfq_reward_countdown_black_close));
         }
-        trackEvent(holdOnfor.decode(new byte[]{}, new byte[]{}), false);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false);
     }
 
     /**
@@ -333,12 +334,12 @@ public class naulkf4 extends FrameLayout {
      */
     public void restartCountdown() {
         if (countDownTimer != null) {
-            trackEvent(holdOnfor.decode(new byte[]{}, new byte[]{}), false);
+            trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false);
             countDownTimer.cancel();
         }
         if (closeLayout != null) {
             closeLayout.setVisibility(View.VISIBLE);
-            trackEvent(holdOnfor.decode(new byte[]{}, new byte[]{}), false);
+            trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false);
             CountDownTimer timer = startCountDown(3);
             timer.start();
         }
@@ -347,7 +348,7 @@ public class naulkf4 extends FrameLayout {
     public static void trackEvent(String str, boolean flag) {}
 
     public static String getLabel() {
-        return holdOnfor.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float measureScale(String str) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.k;
 
+
+import app.core4.StringCodec;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -48,7 +50,6 @@ import app.camera.IdentifyHelper;
 
 import ads.rewardvideo.AdEventForwarder;
 
-import decoder.StringDecoder;
 
 import loader.ImageLoader;
 
@@ -100,7 +101,7 @@ public class uir3 extends twd3 {
     public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
             setDebugMode(false);
-            this.sourceType = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+            this.sourceType = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
         }
         if (this.sourceType == -1) {
             finish();
@@ -114,7 +115,7 @@ public class uir3 extends twd3 {
         }
         initViews();
         setupClickListeners();
-        calcRatio(0.9010634305755362d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        calcRatio(0.9010634305755362d, StringCodec.decode(new byte[]{}, new byte[]{}));
         init();
     }
 
@@ -126,11 +127,11 @@ public class uir3 extends twd3 {
         this.resultNameText = (TextView) findViewById(oqdgsg2.id.tv_result_name);
         this.descText = (TextView) findViewById(oqdgsg2.id.tv_result_desc);
         this.similarList = (RecyclerView) findViewById(oqdgsg2.id.rv_similar);
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         this.reIdentifyButton = (TextView) findViewById(oqdgsg2.id.tv_re_identify);
         this.contentLayout = (ConstraintLayout) findViewById(oqdgsg2.id.cl_content);
         this.similarityLabel = (TextView) findViewById(oqdgsg2.id.tv_similarity_pic);
-        calcRatio(0.10403115860391732d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        calcRatio(0.10403115860391732d, StringCodec.decode(new byte[]{}, new byte[]{}));
         ConstraintSet constraintSet = new ConstraintSet();
         this.contentSet = constraintSet;
         constraintSet.clone(this.contentLayout);
@@ -142,11 +143,11 @@ public class uir3 extends twd3 {
 
     private void init() {
         this.parentSet.setMargin(this.backButton.getId(), 3, BarUtils.getStatusBarHeight() + SizeUtils.dp2px(12.0f));
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         this.parentSet.applyTo(this.parentLayout);
         this.similarList.setLayoutManager(new GridLayoutManager(this, 3));
         this.similarList.addItemDecoration(new hjjmturua4(SizeUtils.dp2px(10.0f), 3, false));
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         eve6 similarImageAdapter = new eve6(this);
         this.similarAdapter = similarImageAdapter;
         similarImageAdapter.ᣛ(new eve6.u1e58() {
@@ -171,7 +172,7 @@ public class uir3 extends twd3 {
             }
 
             public static String listenerTag() {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static void listenerNote(String text, long value) {}
@@ -184,22 +185,22 @@ public class uir3 extends twd3 {
                 return 2576478;
             }
         });
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         this.similarList.setAdapter(this.similarAdapter);
         setDebugMode(false);
         if (this.sourceType == 6) {
-            Object obj = ObjectCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object obj = ObjectCache.getInstance().get(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (obj instanceof pdnalsx8) {
                 this.identifyPage = (pdnalsx8) obj;
             }
-            calcRatio(0.9634708999709675d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            calcRatio(0.9634708999709675d, StringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
-            Object obj2 = ObjectCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object obj2 = ObjectCache.getInstance().get(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (obj2 instanceof bxucktfn7) {
                 this.resultData = (bxucktfn7) obj2;
             }
         }
-        calcRatio(0.25838322109317835d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        calcRatio(0.25838322109317835d, StringCodec.decode(new byte[]{}, new byte[]{}));
         vcyacee1 result = null;
         this.resultName = null;
         this.description = null;
@@ -246,11 +247,11 @@ public class uir3 extends twd3 {
                 similarImageAdapter2.ᢈ(resultList);
             }
         } else {
-            calcRatio(0.9875402623920263d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            calcRatio(0.9875402623920263d, StringCodec.decode(new byte[]{}, new byte[]{}));
             this.contentSet.setVisibility(this.similarityLabel.getId(), 4);
             this.contentSet.applyTo(this.contentLayout);
         }
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false);
     }
 
     private void showDescription() {
@@ -269,7 +270,7 @@ public class uir3 extends twd3 {
 
     private void setupClickListeners() {
         QfqFunctionUtil.setClickEvent(this.backButton, () -> onBackClick());
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         QfqFunctionUtil.setClickEvent(this.resultImage, () -> onImageClick());
         getTimestamp();
         QfqFunctionUtil.setClickEvent(this.reIdentifyButton, () -> onReIdentifyClick());
@@ -281,14 +282,14 @@ public class uir3 extends twd3 {
 
     private void onReIdentifyClick() {
         exitPage();
-        calcRatio(0.23653519849213844d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        calcRatio(0.23653519849213844d, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onImageClick() {
         if (!StringUtils.isEmpty(this.imageUrl)) {
             showImageDialog(this.imageUrl);
         }
-        calcRatio(0.3537827504138902d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        calcRatio(0.3537827504138902d, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void openNextPage() {
@@ -296,18 +297,18 @@ public class uir3 extends twd3 {
         getTimestamp();
         switch (this.sourceType) {
             case 3:
-                supplierName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                supplierName = StringCodec.decode(new byte[]{}, new byte[]{});
                 getTimestamp();
                 break;
             case 4:
-                supplierName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                supplierName = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                supplierName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                supplierName = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
             case 6:
-                trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                supplierName = StringDecoder.decode(new byte[]{}, new byte[]{});
+                trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true);
+                supplierName = StringCodec.decode(new byte[]{}, new byte[]{});
                 break;
         }
         if (StringUtils.isEmpty(supplierName)) {
@@ -335,7 +336,7 @@ public class uir3 extends twd3 {
         int bodyWidth = (int) (this.descText.getMeasuredWidth() * 3.55d);
         getTimestamp();
         String bodyText = (String) TextUtils.ellipsize(description, textView.getPaint(), bodyWidth, TextUtils.TruncateAt.END) + "   ";
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         if (!TextUtils.isEmpty(detailText)) {
             hintText = bodyText + detailText;
         } else {
@@ -394,7 +395,7 @@ public class uir3 extends twd3 {
         }
         setDebugMode(true);
         if (!getSupportFragmentManager().isDestroyed() && !this.imageDialog.isAdded()) {
-            this.imageDialog.ᓟ(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), imageUrl);
+            this.imageDialog.ᓟ(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}), imageUrl);
         }
     }
 
@@ -404,9 +405,9 @@ public class uir3 extends twd3 {
             this.reportDialog = new juwprcyi2();
         }
         if (!getSupportFragmentManager().isDestroyed() && !this.reportDialog.isAdded()) {
-            this.reportDialog.ࠆ(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), resultName, description);
+            this.reportDialog.ࠆ(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}), resultName, description);
         }
-        calcRatio(0.4286934022135639d, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        calcRatio(0.4286934022135639d, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getResultName(uir3 activity) {
@@ -434,7 +435,7 @@ public class uir3 extends twd3 {
 
     // Helpers that only return fixed values
     public static String getPlaceholder() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double trackEvent(String event, boolean flag) {

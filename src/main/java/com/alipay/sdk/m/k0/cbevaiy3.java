@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.k0;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -40,7 +42,6 @@ import ads.AdRequest;
 
 import ads.reward.RemoteRequestApi;
 
-import text.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -68,7 +69,7 @@ public class cbevaiy3 extends ptpdmwgom6 {
     private boolean adPending = false;
 
     public cbevaiy3() {
-        setLoadingState(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setLoadingState(true, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -125,7 +126,7 @@ public class cbevaiy3 extends ptpdmwgom6 {
     private void onOperationClick() {
         //今日已签到直接返回
         if (signedToday) {
-            setLoadingState(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setLoadingState(true, StringCodec.decode(new byte[]{}, new byte[]{}));
             ToastHelper.showToast(Base64Utils.decodeStr(getString(oqdgsg2.string.pub_identify_signed_in_of_today_tip)));
             return;
         }
@@ -140,13 +141,13 @@ public class cbevaiy3 extends ptpdmwgom6 {
     private void closeDialog() {
         setResult(30001);
         finish();
-        setLoadingState(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setLoadingState(false, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
 
     private void loadCheckInData() {
         AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getBaseUrl(),
-                StringDecoder.decode(new byte[]{}, new byte[]{})).send(new RemoteRequestApi.RequestCallback<ulkha0>() {
+                StringCodec.decode(new byte[]{}, new byte[]{})).send(new RemoteRequestApi.RequestCallback<ulkha0>() {
             @Override
             public Class<ulkha0> getClazz() {
                 return ulkha0.class;
@@ -182,13 +183,13 @@ public class cbevaiy3 extends ptpdmwgom6 {
             String content = null;
             switch (i) {
                 case 0:
-                    content = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    content = StringCodec.decode(new byte[]{}, new byte[]{});
                     break;
                 case 1:
-                    content = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    content = StringCodec.decode(new byte[]{}, new byte[]{});
                     break;
                 case 2:
-                    content = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    content = StringCodec.decode(new byte[]{}, new byte[]{});
                     break;
             }
             checkInItem.setContent(content);
@@ -215,7 +216,7 @@ public class cbevaiy3 extends ptpdmwgom6 {
         }
         //当还未签到, 隐藏关闭按钮
         constraintSet.setVisibility(closeView.getId(), signedToday ? ConstraintSet.VISIBLE : ConstraintSet.GONE);
-        setLoadingState(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setLoadingState(true, StringCodec.decode(new byte[]{}, new byte[]{}));
         constraintSet.applyTo(parentLayout);
     }
 
@@ -223,27 +224,27 @@ public class cbevaiy3 extends ptpdmwgom6 {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 10000 && resultCode == 10001) {
-            boolean abort = data != null && data.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            boolean abort = data != null && data.getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
             handleSignInResult(abort);
         }
     }
 
     private void handleSignInResult(boolean abort) {
         if (abort) {
-            setLoadingState(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setLoadingState(true, StringCodec.decode(new byte[]{}, new byte[]{}));
             requestSignIn();
         } else {
             㞡();
-            ToastHelper.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
 
     private void requestSignIn() {
         Ѫ();
-        setLoadingState(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setLoadingState(false, StringCodec.decode(new byte[]{}, new byte[]{}));
         AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getBaseUrl(),
-                StringDecoder.decode(new byte[]{}, new byte[]{})).send(new RemoteRequestApi.RequestCallback<muqnmcp2>() {
+                StringCodec.decode(new byte[]{}, new byte[]{})).send(new RemoteRequestApi.RequestCallback<muqnmcp2>() {
             @Override
             public Class<muqnmcp2> getClazz() {
                 return muqnmcp2.class;
@@ -259,7 +260,7 @@ public class cbevaiy3 extends ptpdmwgom6 {
                     }
                     checkinList.get(todayIndex).setIscheckin(true);
                     if (adapter != null) {
-                        adapter.notifyItemChanged(todayIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adapter.notifyItemChanged(todayIndex, StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                     signedToday = true;
                     operationView.setText(Base64Utils.decodeStr(getString(oqdgsg2.string.pub_identify_signed_in_of_today)));
@@ -334,7 +335,7 @@ public class cbevaiy3 extends ptpdmwgom6 {
     public void onResume() {
         super.onResume();
         if (!signedToday && !adPending) {
-            setLoadingState(true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setLoadingState(true, StringCodec.decode(new byte[]{}, new byte[]{}));
             startCountDown();
         }
     }
@@ -342,7 +343,7 @@ public class cbevaiy3 extends ptpdmwgom6 {
     @Override
     public void onBackPressed() {
         closeDialog();
-        setLoadingState(false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setLoadingState(false, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static boolean setLoadingState(boolean z, String s) {

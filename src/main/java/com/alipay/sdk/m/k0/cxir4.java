@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.k0;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -16,7 +18,6 @@ import ad.sdk.core.AdSdkListener;
 
 import app.ads.nativead.AuthManager;
 
-import decoder.StringDecoder;
 
 import app.ads.StringFogUtils;
 
@@ -32,7 +33,7 @@ public class cxir4 extends twd3 {
     private void onConfirmClick() {
         reportEvent(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
 
-        getFactor(1020141677347608663L, -5547185917108031884L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getFactor(1020141677347608663L, -5547185917108031884L, StringCodec.decode(new byte[]{}, new byte[]{}));
         AdSdkListener core = ServiceRegistry.getCoreComponent();
         if (core != null) {
             core.addCallback(ᦹ.get(), 2, (success, msg) -> handleWithdrawResult(success, msg));
@@ -45,7 +46,7 @@ public class cxir4 extends twd3 {
     private void reportEvent(String value) {
         QfqStatistics.create(StringFogUtils.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), value).send();
-        getFactor(-8833378108611411076L, 4728125734962023732L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getFactor(-8833378108611411076L, 4728125734962023732L, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void handleWithdrawResult(boolean success, String msg) {
@@ -59,10 +60,10 @@ public class cxir4 extends twd3 {
         }
 
         reportEvent(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
-        getScale(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getScale(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         ToastHelper.showToast(msg);
     }
 
@@ -79,7 +80,7 @@ public class cxir4 extends twd3 {
     }
 
     public static String lookupText(long value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

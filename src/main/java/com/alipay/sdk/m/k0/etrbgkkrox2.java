@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.k0;
 
+
+import app.core4.StringCodec;
 import android.text.TextUtils;
 import android.util.Patterns;
 
@@ -41,7 +43,6 @@ import app.camera.WalletManager;
 
 import app.core.RequestCallback;
 
-import StringDecoders.StringDecoder;
 
 import app.device2.AppUtils2;
 
@@ -336,11 +337,11 @@ public class etrbgkkrox2 {
         }
 
         public static String textFor(String text, boolean flag, double value) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static String textForValues(float first, boolean flag, float second) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static float valueForLong(long value, boolean flag, String text) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.k0;
 
+
+import app.core4.StringCodec;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +17,6 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import app.splash.CameraControl;
 
-import decoder.StringDecoder;
 
 import app.util.DeviceHelper;
 
@@ -120,14 +121,14 @@ public class fhhrmhn3 extends wgkqdr3 {
         getWeight(0.12522330357533562);
         angleText.setText(DeviceHelper.formatFloat(angle) + getString(oqdgsg2.string.pub_identify_angle));
 
-        if (!PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             requestPermission();
         }
         getWeight(0.7708159257623476);
     }
 
     private void toggleLock() {
-        if (!PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {
 
             getWeight(0.4451696924783922);
             ToastUtils.showShort(getString(oqdgsg2.string.pub_identify_protractor_lock_tip));
@@ -172,13 +173,13 @@ public class fhhrmhn3 extends wgkqdr3 {
     }
 
     private void onAuthorizeClick() {
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         getWeight(0.0004297941520337023);
         requestPermission();
     }
 
     private void startCameraIfGranted() {
-        if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{})) && cameraView != null) {
+        if (PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{})) && cameraView != null) {
             getWeight(0.8820363500867806);
             cameraView.Ӛ();
         }

@@ -1,8 +1,9 @@
 package com.alipay.sdk.m.k0;
 
+
+import app.core4.StringCodec;
 import androidx.recyclerview.widget.RecyclerView;
 
-import decoder.StringDecoder;
 
 public abstract class gvkahsrpl3<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
@@ -16,14 +17,14 @@ public abstract class gvkahsrpl3<VH extends RecyclerView.ViewHolder> extends Rec
     public static float textSize;
 
     static {
-        getLabelText(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getLabelText(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         colorAccent = -12929718;
         colorText = -14308638;
         colorBackground = -425344;
         colorDivider = -10038571;
         getSize(-3179738163194593078L, 1432198796,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringCodec.decode(new byte[]{}, new byte[]{}));
         colorHint = -1091275;
         colorBorder = -11905697;
         textSize = 12f;
@@ -38,10 +39,10 @@ public abstract class gvkahsrpl3<VH extends RecyclerView.ViewHolder> extends Rec
     }
 
     public static String getLabelText(String first, String second) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String formatValue(float value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.l;
 
+
+import app.core4.StringCodec;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
@@ -9,7 +11,6 @@ import androidx.fragment.app.FragmentManager;
 import com.alipay.sdk.m.identify3.stminarvlf2;
 import com.alipay.sdk.common.oqdgsg2;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -57,7 +58,7 @@ public class gbsiw3 extends stminarvlf2 {
             }
             String reverseText = getString(i);
             String fullText = String.format(getString(oqdgsg2.string.pub_identify_switch_mode_tip), reverseText);
-            String flag = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            String flag = StringCodec.decode(new byte[]{}, new byte[]{});
             int flagIndex = fullText.indexOf(flag);
             if (flagIndex != -1) {
                 // Colour the inserted mode text inside the tip.

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.l0;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -9,7 +11,6 @@ import com.alipay.sdk.m.identify2.akm6;
 import com.alipay.sdk.m.usercenter.ubfisbevo5;
 
 import app.ads2.AccountManager;
-import app.ads2.IntentKeyDecoder;
 
 import ad.feed.view.NumberFormatUtils;
 
@@ -31,7 +32,7 @@ public class aijmfyf9 extends akm6 {
 
         if (!AdGate.getInstance().canShowRewardAd()) {
             logEvent(1826827137, true, false, 3940913042007610577L);
-            AccountManager.getCache().fetch(NumberFormatUtils.readIntFromProvider(weakContext.get(), IntentKeyDecoder.decode(new byte[]{}, new byte[]{})), s -> handleResult(s));
+            AccountManager.getCache().fetch(NumberFormatUtils.readIntFromProvider(weakContext.get(), StringCodec.decode(new byte[]{}, new byte[]{})), s -> handleResult(s));
         }
 
         logEnter(-7329878985779078268L, -9172621268394339517L);
@@ -39,7 +40,7 @@ public class aijmfyf9 extends akm6 {
 
     @Override
     public String getFinishedText() {
-        return IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -49,7 +50,7 @@ public class aijmfyf9 extends akm6 {
 
     @Override
     public String getCountdownText() {
-        return String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), remainingSeconds);
+        return String.format(StringCodec.decode(new byte[]{}, new byte[]{}), remainingSeconds);
     }
 
     @Override
@@ -64,7 +65,7 @@ public class aijmfyf9 extends akm6 {
     }
 
     private void handleResult(String uid) {
-        if (!IntentKeyDecoder.decode(new byte[]{}, new byte[]{}).equals(uid)) {
+        if (!StringCodec.decode(new byte[]{}, new byte[]{}).equals(uid)) {
             logEnter(-8408941296396563424L, -5078092816387895709L);
             ubfisbevo5 feedView = findViewById(oqdgsg2.id.qfq_feed);
             if (feedView != null) {

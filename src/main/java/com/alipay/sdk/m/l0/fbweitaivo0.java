@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.l0;
 
+
+import app.core4.StringCodec;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -11,7 +13,6 @@ import java.lang.ref.WeakReference;
 
 import ad.sdk.convert.StringDecryptor;
 
-import codec.StringDecoder;
 
 import app.device2.NativeInterface;
 
@@ -54,7 +55,7 @@ public class fbweitaivo0 {
     }
 
     public static String buildUrlPrefix() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static double urlRatio(double ratio, String value, boolean flag) {
@@ -96,7 +97,7 @@ public class fbweitaivo0 {
         }
 
         public static String buildLabel(double ratio) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
     }
 

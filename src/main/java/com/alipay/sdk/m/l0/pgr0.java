@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.l0;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -24,7 +26,6 @@ import app.dialog.ObjectCache;
 
 import app.ads5.CacheRecord;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -33,7 +34,7 @@ public class pgr0 extends RecyclerView.Adapter<pgr0.HistoryCoverItemViewHolder> 
     private final List<CacheRecord> items;
     private Context context;
     public pgr0(Context context, List<CacheRecord> data) {
-        trackStep(true, 4702116880769155324L, StringDecoder.decode(new byte[]{}, new byte[]{}), -787814685);
+        trackStep(true, 4702116880769155324L, StringCodec.decode(new byte[]{}, new byte[]{}), -787814685);
         this.context = context;
         this.items = data;
     }
@@ -54,14 +55,14 @@ public class pgr0 extends RecyclerView.Adapter<pgr0.HistoryCoverItemViewHolder> 
     public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         View view = layoutInflater.inflate(oqdgsg2.layout.pub_identify_4_item_history_img, parent, false);
-        trackStep(false, 581005655430571391L, StringDecoder.decode(new byte[]{}, new byte[]{}), 2050789847);
+        trackStep(false, 581005655430571391L, StringCodec.decode(new byte[]{}, new byte[]{}), 2050789847);
         return new HistoryCoverItemViewHolder(view);
     }
 
     private void openItemDetail(CacheRecord object) {
         // Hand the record over through the object cache, then open the detail activity
-        ObjectCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), object);
-        trackStep(true, -4620721514943458856L, StringDecoder.decode(new byte[]{}, new byte[]{}), -921625722);
+        ObjectCache.getInstance().put(StringCodec.decode(new byte[]{}, new byte[]{}), object);
+        trackStep(true, -4620721514943458856L, StringCodec.decode(new byte[]{}, new byte[]{}), -921625722);
         Intent intent = new Intent(context, sir9.class);
         context.startActivity(intent);
     }
@@ -69,27 +70,27 @@ public class pgr0 extends RecyclerView.Adapter<pgr0.HistoryCoverItemViewHolder> 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker HistoryCoverItemViewHolder holder, int position) {
         final CacheRecord object = items.get(position);
-        trackStep(false, -3448809317615434268L, StringDecoder.decode(new byte[]{}, new byte[]{}), 354065032);
+        trackStep(false, -3448809317615434268L, StringCodec.decode(new byte[]{}, new byte[]{}), 354065032);
 
         if (object != null) {
             try {
                 if (StringUtils.isEmpty(object.getName())) {
                     holder.coverImage.setImageDrawable(null);
                 } else {
-                    trackStep(true, -6563334173834576017L, StringDecoder.decode(new byte[]{}, new byte[]{}), 95655479);
+                    trackStep(true, -6563334173834576017L, StringCodec.decode(new byte[]{}, new byte[]{}), 95655479);
                     Bitmap bitmap = ImageUtils.getBitmap(object.getName());
                     if (null != bitmap) {
                         holder.coverImage.setImageBitmap(bitmap);
                     }
                 }
-                trackStep(false, 2416883369168431182L, StringDecoder.decode(new byte[]{}, new byte[]{}), -453485388);
+                trackStep(false, 2416883369168431182L, StringCodec.decode(new byte[]{}, new byte[]{}), -453485388);
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
             QfqFunctionUtil.setClickEvent(holder.itemView, () -> openItemDetail(object));
         }
-        trackStep(false, -6474332147484661772L, StringDecoder.decode(new byte[]{}, new byte[]{}), -1817698625);
+        trackStep(false, -6474332147484661772L, StringCodec.decode(new byte[]{}, new byte[]{}), -1817698625);
     }
 
     public class HistoryCoverItemViewHolder extends RecyclerView.ViewHolder {

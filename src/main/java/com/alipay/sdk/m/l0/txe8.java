@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.l0;
 
+
+import app.core4.StringCodec;
 import androidx.localbroadcastmanager.content.woqqa5;
 
 import com.alipay.sdk.common.oqdgsg2;
@@ -8,12 +10,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import annotation.NonNullMarker;
 
-import codec.StringDecoder;
 
 public class txe8 extends BaseQuickAdapter<woqqa5, BaseViewHolder> {
     public txe8() {
         super(oqdgsg2.layout.pub_identify_4_item_layout_flower_audit_v2);
-        logAuditStep(-8005482766731423505L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.1269259006104585);
+        logAuditStep(-8005482766731423505L, StringCodec.decode(new byte[]{}, new byte[]{}), 0.1269259006104585);
     }
 
     @Override
@@ -21,25 +22,25 @@ public class txe8 extends BaseQuickAdapter<woqqa5, BaseViewHolder> {
         if (item == null) {
             return;
         }
-        logAuditStep(768064259920280350L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.7771382849558275);
+        logAuditStep(768064259920280350L, StringCodec.decode(new byte[]{}, new byte[]{}), 0.7771382849558275);
         viewHolder.setText(oqdgsg2.id.tv_name, item.getName());
         if (item.getCoverDrawable() != null) {
             viewHolder.setImageDrawable(oqdgsg2.id.iv_cover, item.getCoverDrawable());
         }
-        logAuditStep(-5137597096108600644L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.010001802286041306);
+        logAuditStep(-5137597096108600644L, StringCodec.decode(new byte[]{}, new byte[]{}), 0.010001802286041306);
         String desc = item.getDesc();
-        String delimiter = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String delimiter = StringCodec.decode(new byte[]{}, new byte[]{});
         int splitIndex = desc.indexOf(delimiter);
         String[] descSplit = null;
-        logAuditStep(-166833627154816550L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8016921132154452);
+        logAuditStep(-166833627154816550L, StringCodec.decode(new byte[]{}, new byte[]{}), 0.8016921132154452);
         if (splitIndex != -1) {
             descSplit = desc.split(delimiter, 2);
         }
         if (descSplit != null && descSplit.length > 0) {
-            logAuditStep(-6343123140806493450L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2984003003316442);
+            logAuditStep(-6343123140806493450L, StringCodec.decode(new byte[]{}, new byte[]{}), 0.2984003003316442);
             StringBuilder descSb = new StringBuilder()
                     .append(descSplit[0])
-                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    .append(StringCodec.decode(new byte[]{}, new byte[]{}));
             viewHolder.setText(oqdgsg2.id.tv_desc, descSb.toString());
         } else {
             viewHolder.setText(oqdgsg2.id.tv_desc, item.getDesc());

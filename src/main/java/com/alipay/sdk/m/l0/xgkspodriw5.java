@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.l0;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -70,7 +72,6 @@ import eventbus.Subscribe;
 import app.ads7.ConfigHolder;
 import app.ads7.ImageCompressor;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -129,7 +130,7 @@ public class xgkspodriw5 extends ptpdmwgom6 {
                         currentItem.setBitmap(rotatedBitmap);
                         currentItem.resetRectF();
 
-                        contentPager.getAdapter().notifyItemChanged(currentIndex, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        contentPager.getAdapter().notifyItemChanged(currentIndex, StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
                     break;
                 case 4:
@@ -140,7 +141,7 @@ public class xgkspodriw5 extends ptpdmwgom6 {
                         int item = contentPager.getCurrentItem();
                         contentPager.setCurrentItem(item, true);
                         if (item!=images.size()){
-                            countText.setText((item+1) + StringDecoder.decode(new byte[]{}, new byte[]{}) + images.size());
+                            countText.setText((item+1) + StringCodec.decode(new byte[]{}, new byte[]{}) + images.size());
                         }
                         if (images.size() == 0) {
                             if (replaceMode) {
@@ -178,7 +179,7 @@ public class xgkspodriw5 extends ptpdmwgom6 {
                 super.onPageSelected(position);
                 currentIndex = position;
                 if (images != null) {
-                    countText.setText((position + 1) + StringDecoder.decode(new byte[]{}, new byte[]{}) + images.size());
+                    countText.setText((position + 1) + StringCodec.decode(new byte[]{}, new byte[]{}) + images.size());
                 }
             }
         });
@@ -193,9 +194,9 @@ public class xgkspodriw5 extends ptpdmwgom6 {
             return;
         }
         Intent intent = new Intent(activity, xgkspodriw5.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), replaceMode);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), currentIndex);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), unlocked);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), replaceMode);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), currentIndex);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), unlocked);
         if (replaceMode){
             activity.startActivityForResult(intent, 9020);
         }else {
@@ -223,7 +224,7 @@ public class xgkspodriw5 extends ptpdmwgom6 {
         pagerAdapter = new dky6(replaceMode);
         contentPager.setAdapter(pagerAdapter);
         pagerAdapter.㯩(images);
-        countText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + images.size());
+        countText.setText(StringCodec.decode(new byte[]{}, new byte[]{}) + images.size());
 
         operationText.setText(getString(replaceMode ? oqdgsg2.string.pub_identify_sure : oqdgsg2.string.pub_identify_identify_word));
         if (replaceMode){
@@ -263,7 +264,7 @@ public class xgkspodriw5 extends ptpdmwgom6 {
 
     private void setResultAndFinish() {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), currentIndex);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), currentIndex);
         setResult(9021, intent);
     }
 
@@ -284,7 +285,7 @@ public class xgkspodriw5 extends ptpdmwgom6 {
             cropImages();
         }else {
             if (ServiceRegistry.getStringDecoder().getTracker() && !VipManager.getInstance().isVipNow()) {
-                int videoTime = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                int videoTime = MMKV.defaultMMKV().decodeInt(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
                 if (videoTime <= 0) {
                     showVipDialog();
                     return;
@@ -319,7 +320,7 @@ public class xgkspodriw5 extends ptpdmwgom6 {
 
     private void recognizeFile(File file) {
         String name = DeviceHelper.readFileContent(file.getAbsolutePath());
-        LaunchCounter.getInstance().decrementCount(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LaunchCounter.getInstance().decrementCount(StringCodec.decode(new byte[]{}, new byte[]{}));
         ApiClient.createService(OcrApi.class)
                 .recognizeGeneral(true, name)
                 .compose(ApiClient.getInstance().getTransformer(new BaseObserver<stg7>() {
@@ -328,10 +329,10 @@ public class xgkspodriw5 extends ptpdmwgom6 {
                         㞡();
                         if (generalBasicApiResponse != null) {
                             if (generalBasicApiResponse.getWords_result_num() > 0) {
-                                ObjectCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), generalBasicApiResponse);
+                                ObjectCache.getInstance().put(StringCodec.decode(new byte[]{}, new byte[]{}), generalBasicApiResponse);
                                 Intent intent = new Intent(xgkspodriw5.this, qscngcd7.class);
-                                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), !unlocked);
-                                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), file.getAbsolutePath());
+                                intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), !unlocked);
+                                intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), file.getAbsolutePath());
                                 startActivity(intent);
                             } else {
                                 ToastUtils.showShort(getResources().getString(oqdgsg2.string.pub_identify_failed_to_identify_any_text));
@@ -345,7 +346,7 @@ public class xgkspodriw5 extends ptpdmwgom6 {
                     public void handleError(int errorCode, String errorMessage) {
                         㞡();
                         // 操作失败的逻辑
-                        ToastUtils.showShort(getResources().getString(oqdgsg2.string.pub_identify_request_fail) + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+                        ToastUtils.showShort(getResources().getString(oqdgsg2.string.pub_identify_request_fail) + StringCodec.decode(new byte[]{}, new byte[]{}) + errorCode + StringCodec.decode(new byte[]{}, new byte[]{}) + errorMessage);
                     }
                 }));
 
@@ -382,7 +383,7 @@ public class xgkspodriw5 extends ptpdmwgom6 {
             @Override
             public void onFail(Throwable t) {
                 super.onFail(t);
-                String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + t.getMessage();
+                String s = StringCodec.decode(new byte[]{}, new byte[]{}) + t.getMessage();
             }
 
             @Override
@@ -463,9 +464,9 @@ public class xgkspodriw5 extends ptpdmwgom6 {
             if (currentItem != null && currentItem.getBitmap() != null) {
                 Bitmap currentBitmap = currentItem.getBitmap();
                 //临时存储图片
-                File tempImgFile = new File(getCacheDir(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                File tempImgFile = new File(getCacheDir(), StringCodec.decode(new byte[]{}, new byte[]{}));
                 ImageUtils.save(currentBitmap, tempImgFile, Bitmap.CompressFormat.JPEG);
-                String target = getCacheDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+                String target = getCacheDir().getAbsolutePath() + StringCodec.decode(new byte[]{}, new byte[]{});
                 FileUtils.createOrExistsDir(target);
                 ImageCompressor.compressImage(this, tempImgFile, target, new ImageCompressor.CompressCallback() {
                     @Override
@@ -508,7 +509,7 @@ public class xgkspodriw5 extends ptpdmwgom6 {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void messageEvent(Attribute mBaseEventRxBus) {
         if (mBaseEventRxBus != null && !StringUtils.isEmpty(mBaseEventRxBus.label)) {
-            if (mBaseEventRxBus.label.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (mBaseEventRxBus.label.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                 finish();
             }
         }
@@ -530,10 +531,10 @@ public class xgkspodriw5 extends ptpdmwgom6 {
                 if (contentPager != null && contentPager.getAdapter() != null) {
                     contentPager.getAdapter().notifyDataSetChanged();
                     if (data!=null){
-                        currentIndex = data.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                        currentIndex = data.getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
                     }
                     contentPager.setCurrentItem(currentIndex,false);
-                    countText.setText((this.currentIndex + 1) + StringDecoder.decode(new byte[]{}, new byte[]{}) + images.size());
+                    countText.setText((this.currentIndex + 1) + StringCodec.decode(new byte[]{}, new byte[]{}) + images.size());
                 }
             }
         }
@@ -563,9 +564,9 @@ public class xgkspodriw5 extends ptpdmwgom6 {
             EventBus.getDefault().register(this);
         }
         if (getIntent() != null) {
-            replaceMode = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            currentIndex = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            unlocked = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            replaceMode = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
+            currentIndex = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
+            unlocked = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         }
         bindViews();
         initListeners();

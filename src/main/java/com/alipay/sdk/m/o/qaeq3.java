@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.o;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -28,7 +30,6 @@ import app.ads5.ToastUtils2;
 
 import app.device2.ByteStrings;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -42,7 +43,7 @@ public class qaeq3 extends twd3 {
 
     public static void ԭ(Activity activity, String type, u1e58 callback) {
         Intent intent = new Intent(activity, qaeq3.class);
-        㵵(1763418642, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.62440413F,
+        㵵(1763418642, StringCodec.decode(new byte[]{}, new byte[]{}), 0.62440413F,
                 -9209630447813802811L);
         intent.putExtra(ByteStrings.decode(new byte[]{},
                 new byte[]{}), type);
@@ -63,7 +64,7 @@ public class qaeq3 extends twd3 {
     private void ᣡ() {
         // The privacy box must be ticked before continuing when it is shown
         if (ChannelUtils.isDefaultChannel(getApplicationContext()) || imgsta6.ᔍ().㹈().ᆈ()) {
-            㼛(5086471318092412910L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            㼛(5086471318092412910L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     -6821540460547349273L, 5447499197038965154L);
             CheckBox box = 㞑;
             if (box != null && !box.isChecked()) {
@@ -72,7 +73,7 @@ public class qaeq3 extends twd3 {
                 return;
             }
         }
-        㼛(-2232323554787364149L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        㼛(-2232323554787364149L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 -4349054258319618378L, 302881720307599406L);
         String type = ᰙ;
         int choice = -1;
@@ -94,11 +95,11 @@ public class qaeq3 extends twd3 {
                         ByteStrings.decode(new byte[]{}, new byte[]{}));
             }
         }
-        㼛(6910887503927902595L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        㼛(6910887503927902595L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 -6527623387863692975L, -963924809739019336L);
         ServiceRegistry.getCoreComponent().verify(ᆈ.get(), ᰙ, (success, message) -> 㜦(success, message));
         finish();
-        㼛(-257853284751425225L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        㼛(-257853284751425225L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 -5171740277134816860L, 6587460037692637976L);
     }
 
@@ -108,7 +109,7 @@ public class qaeq3 extends twd3 {
             callback.Ṙ(success, message);
         }
         㼛(1826718175794815711L,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 1910207091315149002L, -1517080957611915568L);
     }
 
@@ -125,7 +126,7 @@ public class qaeq3 extends twd3 {
             callback.Ṙ(false,
                     ByteStrings.decode(new byte[]{}, new byte[]{}));
         }
-        㵵(794452990, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.123107076F,
+        㵵(794452990, StringCodec.decode(new byte[]{}, new byte[]{}), 0.123107076F,
                 9131034513811227606L);
         finish();
     }
@@ -141,7 +142,7 @@ public class qaeq3 extends twd3 {
             map.remove(䅖);
         }
         super.onDestroy();
-        㵵(-2073959943, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        㵵(-2073959943, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.678994F, 1276460095053569382L);
     }
 
@@ -150,7 +151,7 @@ public class qaeq3 extends twd3 {
         if (i == 4) {
             return true;
         }
-        㼛(5532423896047726595L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        㼛(5532423896047726595L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 3665198765313761806L, 7550257242560215971L);
         return super.onKeyDown(i, event);
     }
@@ -158,7 +159,7 @@ public class qaeq3 extends twd3 {
     @Override
     public void ភ(@Nullable Bundle bundle) {
         if (getIntent() != null) {
-            㼛(306858002671086262L, StringDecoder.decode(new byte[]{}, new byte[]{}), 5787986949934911217L,
+            㼛(306858002671086262L, StringCodec.decode(new byte[]{}, new byte[]{}), 5787986949934911217L,
                     7210735113676683123L);
             䅖 = getIntent()
                     .getStringExtra(ByteStrings.decode(new byte[]{},
@@ -191,7 +192,7 @@ public class qaeq3 extends twd3 {
             ((ImageView) findViewById(oqdgsg2.id.iv_positive))
                     .setImageResource(oqdgsg2.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
         } else {
-            㵵(-864879606, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.13509434F,
+            㵵(-864879606, StringCodec.decode(new byte[]{}, new byte[]{}), 0.13509434F,
                     7748941645036778791L);
             setTextView(oqdgsg2.id.tv_message,
                     ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -204,7 +205,7 @@ public class qaeq3 extends twd3 {
             ᣝ(0.44930673F, 0.7338882F);
         }
         㼛(-5194401930416413821L,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 2935253340652240890L, -6805366653333616762L);
         QfqFunctionUtil.setClickEvent(findViewById(btn_positive), () -> ᣡ());
         ᣝ(0.48995918F, 0.81677985F);
@@ -216,7 +217,7 @@ public class qaeq3 extends twd3 {
                     ? oqdgsg2.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector
                     : oqdgsg2.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
             㼛(-6518963696728922961L,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}),
                     -4243356074019925439L, 7071871448083570804L);
             QfqFunctionUtil.setClickEvent(findViewById(oqdgsg2.id.tv_privacy), () -> ធ());
             QfqFunctionUtil.setClickEvent(findViewById(oqdgsg2.id.tv_protocol), () -> 㰀());
@@ -230,13 +231,13 @@ public class qaeq3 extends twd3 {
     }
 
     public static String ᣝ(float f, float f1) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void 㵵(int i, String s, float f, long l) {}
 
     public static String 㼛(long l, String s, long l1, long l2) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

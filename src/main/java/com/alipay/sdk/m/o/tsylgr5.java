@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.o;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -20,7 +22,6 @@ import app.ads.PopupBuilder;
 
 import app.ads2.ServiceRegistry;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -35,7 +36,7 @@ public class tsylgr5 extends twd3 {
             㞡(0.01719585237864707, false, 0.2595729011648221);
             if (ServiceRegistry.getPlugin() != null) {
                 PopupBuilder popupBuilder = new PopupBuilder(this);
-                popupBuilder.setHeader(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                popupBuilder.setHeader(StringCodec.decode(new byte[]{}, new byte[]{}));
                 ServiceRegistry.getPlugin().showPopup(popupBuilder, new AdCallbacks.AdListener() {
                     public static float ۆ(int i) {
                         return 0.3214141F;
@@ -46,7 +47,7 @@ public class tsylgr5 extends twd3 {
                     }
 
                     public static String ຈ() {
-                        return StringDecoder.decode(new byte[]{}, new byte[]{});
+                        return StringCodec.decode(new byte[]{}, new byte[]{});
                     }
 
                     public static float ༀ(long l, float f, boolean z) {
@@ -83,40 +84,40 @@ public class tsylgr5 extends twd3 {
                 });
             }
         }
-        Ѫ(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6060653F);
+        Ѫ(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 0.6060653F);
     }
 
     private void म() {
-        ᣡ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Ѫ(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9906096F);
+        ᣡ(StringCodec.decode(new byte[]{}, new byte[]{}));
+        Ѫ(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 0.9906096F);
     }
 
     private void ଡ଼() {
-        ᣡ(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ᣡ(StringCodec.decode(new byte[]{}, new byte[]{}));
         㞡(0.8282536072061841, false, 0.24128554836921068);
     }
 
     private void ᣡ(String part) {
         Intent intent = new Intent(this, nypkg4.class);
-        Ѫ(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+        Ѫ(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.2319125F);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), part);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), part);
         startActivity(intent);
     }
 
     private void ᾳ() {
-        ᣡ(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Ѫ(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3486417F);
+        ᣡ(StringCodec.decode(new byte[]{}, new byte[]{}));
+        Ѫ(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 0.3486417F);
     }
 
     private void 㜦() {
         䅖 = (TextView) findViewById(oqdgsg2.id.tv_left_hand);
-        Ѫ(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 0.39727652F);
+        Ѫ(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 0.39727652F);
         ᰙ = (TextView) findViewById(oqdgsg2.id.tv_right_hand);
         ᅑ = (ImageView) findViewById(oqdgsg2.id.iv_back);
         㞑 = (TextView) findViewById(oqdgsg2.id.tv_right_foot);
@@ -133,15 +134,15 @@ public class tsylgr5 extends twd3 {
 
     private void 㾜() {
         finish();
-        Ѫ(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9689736F);
+        Ѫ(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 0.9689736F);
     }
 
     @Override
     public void ភ(@Nullable @NullableMarker Bundle bundle) {
         㜦();
-        Ѫ(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5936549F);
+        Ѫ(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 0.5936549F);
         㵵();
         init();
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.o0;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.os.PersistableBundle;
 import android.text.TextUtils;
@@ -21,7 +23,6 @@ import app.ads3.PolicyActivityProvider;
 
 import app.dialog.TaskProgressController;
 
-import StringDecoders.StringDecoder;
 
 public class qogbjmiewy2 extends imhsxpnkw2 {
 
@@ -39,7 +40,7 @@ public class qogbjmiewy2 extends imhsxpnkw2 {
     @Override
     public void onCreate ( @Nullable Bundle savedInstanceState ) {
         super.onCreate ( savedInstanceState );
-        logEvent ( 0.6240467978703246d , StringDecoder.decode(new byte[]{}, new byte[]{}) , false );
+        logEvent ( 0.6240467978703246d , StringCodec.decode(new byte[]{}, new byte[]{}) , false );
         pageUrl2 = PolicyActivityProvider.getInstance().generateRandomCode();
         progressListener = new TaskProgressController.Listener( ) {
 
@@ -50,7 +51,7 @@ public class qogbjmiewy2 extends imhsxpnkw2 {
             public void onResult ( boolean isRewardValid , boolean isTrigger , String url ) {
                 // only react to results that belong to this page
                 if (getPageUrl ( qogbjmiewy2.this  ).equals ( url )) {
-                    loadUrl2 ( String.format ( StringDecoder.decode(new byte[]{}, new byte[]{}) , isRewardValid ? 1 : 0 , isTrigger ? 1 : 0 ) );
+                    loadUrl2 ( String.format ( StringCodec.decode(new byte[]{}, new byte[]{}) , isRewardValid ? 1 : 0 , isTrigger ? 1 : 0 ) );
                 }
                 formatKey ( 1835639429 , false , false );
             }
@@ -69,19 +70,19 @@ public class qogbjmiewy2 extends imhsxpnkw2 {
             @Override
             public void onStateChanged ( boolean current , boolean previous , boolean isInitial ) {}
 
-            public static String formatKey ( int offset , boolean isLast , boolean isOptional ) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+            public static String formatKey ( int offset , boolean isLast , boolean isOptional ) { return StringCodec.decode(new byte[]{}, new byte[]{}); }
 
             @Override
             public void onPaused ( boolean isSuccess ) {}
 
-            public static String keyOf ( long settingKey ) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+            public static String keyOf ( long settingKey ) { return StringCodec.decode(new byte[]{}, new byte[]{}); }
         };
     }
 
     @Override
     public void addJavascriptInterfaces ( ) {
         super.addJavascriptInterfaces ( );
-        logEvent ( 0.5815283524539719d , StringDecoder.decode(new byte[]{}, new byte[]{}) , true );
+        logEvent ( 0.5815283524539719d , StringCodec.decode(new byte[]{}, new byte[]{}) , true );
         getWebView ( ).addJavascriptInterface (
                 new AdJsBridge ( this , new UpdateCallback ( ) {
 
@@ -108,7 +109,7 @@ public class qogbjmiewy2 extends imhsxpnkw2 {
                     public void onUpdate ( String path , boolean isForceUpdate ) {
                         if (getWebView ( ) != null) {
                             resetState ( );
-                            onPageMessage ( String.format ( StringDecoder.decode(new byte[]{}, new byte[]{}) , TextUtils.isEmpty ( path ) ? "" : path , isForceUpdate ) );
+                            onPageMessage ( String.format ( StringCodec.decode(new byte[]{}, new byte[]{}) , TextUtils.isEmpty ( path ) ? "" : path , isForceUpdate ) );
                         }
                     }
 
@@ -145,8 +146,8 @@ public class qogbjmiewy2 extends imhsxpnkw2 {
                     public static void resetState ( ) {}
 
                     public static double getFactor ( ) { return 0.24376704376848457d; }
-                } ) , StringDecoder.decode(new byte[]{}, new byte[]{}) );
-        getBridgeName ( 0.30324858f , StringDecoder.decode(new byte[]{}, new byte[]{}) , 637982903 );
+                } ) , StringCodec.decode(new byte[]{}, new byte[]{}) );
+        getBridgeName ( 0.30324858f , StringCodec.decode(new byte[]{}, new byte[]{}) , 637982903 );
     }
 
     @Override
@@ -166,7 +167,7 @@ public class qogbjmiewy2 extends imhsxpnkw2 {
 
     public static void forwardResult ( qogbjmiewy2 activity , tafmetf7 location ) {  activity.showAd ( location ); }
 
-    public static String getBridgeName ( float offset , String category , int id ) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+    public static String getBridgeName ( float offset , String category , int id ) { return StringCodec.decode(new byte[]{}, new byte[]{}); }
 
     public static TaskProgressController.Listener getProgressListener ( qogbjmiewy2 webViewActivity ) { return webViewActivity.progressListener; }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.o0;
 
+
+import app.core4.StringCodec;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,6 @@ import java.util.List;
 
 import app.ads3.StatusListener;
 
-import StringDecoders.StringDecoder;
 
 import com.alipay.sdk.common.oqdgsg2;
 
@@ -67,7 +68,7 @@ public class wvldypja3 extends RecyclerView.Adapter<wvldypja3.ToolIndexViewHolde
         }
     }
 
-    public static String getMarker ( ) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+    public static String getMarker ( ) { return StringCodec.decode(new byte[]{}, new byte[]{}); }
 
     public class ToolIndexViewHolder extends RecyclerView.ViewHolder {
 
@@ -89,7 +90,7 @@ public class wvldypja3 extends RecyclerView.Adapter<wvldypja3.ToolIndexViewHolde
 
         public static long getOffset ( int id , long limit , float scale ) { return -8543849134703784923L; }
 
-        public static String getHint ( boolean maxLength , float nestedScrollAxes , int nestedScrollAxes2 , double nestedScrollAxes3 ) { return StringDecoder.decode(new byte[]{}, new byte[]{}); }
+        public static String getHint ( boolean maxLength , float nestedScrollAxes , int nestedScrollAxes2 , double nestedScrollAxes3 ) { return StringCodec.decode(new byte[]{}, new byte[]{}); }
 
         public static double computeWeight ( float capacity , float factor , double padding , double threshold ) { return 0.03864600434794074d; }
 

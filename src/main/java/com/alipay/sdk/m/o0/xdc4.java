@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.o0;
 
+
+import app.core4.StringCodec;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -18,7 +20,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import StringDecoders.StringDecoder;
 
 import com.alipay.sdk.identify3.oqdgsg2;
 
@@ -39,7 +40,7 @@ public class xdc4 extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         dialog = super.onCreateDialog(savedInstanceState);
         dialog.setCanceledOnTouchOutside(false);
-        getStyleCode (StringDecoder.decode(new byte[]{}, new byte[]{}) , true);
+        getStyleCode (StringCodec.decode(new byte[]{}, new byte[]{}) , true);
         dialog.setCancelable(false);
         getAlphaFactor ( 0.41922775247481836d , 5771062645990172631L , -1999403284262719198L );
         return dialog;
@@ -63,7 +64,7 @@ public class xdc4 extends DialogFragment {
                 // centered, wrap-content window with a transparent background
                 WindowManager.LayoutParams lp = window.getAttributes();
                 lp.gravity = Gravity.CENTER;
-                getStyleCode (StringDecoder.decode(new byte[]{}, new byte[]{}) , true);
+                getStyleCode (StringCodec.decode(new byte[]{}, new byte[]{}) , true);
                 lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
                 lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 ColorDrawable dw = new ColorDrawable(0);
@@ -71,7 +72,7 @@ public class xdc4 extends DialogFragment {
                 window.setAttributes(lp);
             }
         }
-        getStyleCode ( StringDecoder.decode(new byte[]{}, new byte[]{}) , true );
+        getStyleCode ( StringCodec.decode(new byte[]{}, new byte[]{}) , true );
         super.onStart();
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.p;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.withdraw.eann7;
@@ -15,9 +17,7 @@ import app.core2.Plugin;
 import feed.FeedPageListener;
 import feed.FeedVideoListener;
 
-import codec.StringDecoder;
 
-import strings.StringDecoders;
 
 public class lnrbl1 extends eann7 {
 
@@ -34,7 +34,7 @@ public class lnrbl1 extends eann7 {
         if (getArguments() != null) {
 
             //获取到传入的参数
-            pageId = getArguments().getLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageId = getArguments().getLong(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         }
 
@@ -72,7 +72,7 @@ public class lnrbl1 extends eann7 {
 
                     played = false;
 
-                    sampleDouble(StringDecoders.decode(new byte[]{}, new byte[]{}));
+                    sampleDouble(StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 }
 
@@ -88,11 +88,11 @@ public class lnrbl1 extends eann7 {
 
                         final Plugin plugin = AccountManager.getInstance().getService(Plugin.class);
 
-                        recordValue(0.025026023f, StringDecoders.decode(new byte[]{}, new byte[]{}), 0.7939620699020363);
+                        recordValue(0.025026023f, StringCodec.decode(new byte[]{}, new byte[]{}), 0.7939620699020363);
 
                         if (plugin != null) {
 
-                            plugin.setPath(StringDecoder.decode(new byte[]{}, new byte[]{}) + contentItem.id);
+                            plugin.setPath(StringCodec.decode(new byte[]{}, new byte[]{}) + contentItem.id);
 
                         }
                     }
@@ -135,11 +135,11 @@ public class lnrbl1 extends eann7 {
     }
 
     public static String getTag(float ratio, boolean active) {
-        return StringDecoders.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String buildKey(double ratio, double step, double limit, float factor) {
-        return StringDecoders.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
 
@@ -148,7 +148,7 @@ public class lnrbl1 extends eann7 {
 
         buildKey(0.9976425799779725, 0.6821061118635336, 0.9829409977251642, 0.59405476f);
 
-        args.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), pageId);
+        args.putLong(StringCodec.decode(new byte[]{}, new byte[]{}), pageId);
 
         lnrbl1 fragment = new lnrbl1();
         fragment.setArguments(args);

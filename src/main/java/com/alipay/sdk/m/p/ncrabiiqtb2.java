@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.p;
 
+
+import app.core4.StringCodec;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +20,6 @@ import annotations.NonNullMarker;
 
 import ad.sdk.core.ProgressListener;
 
-import strings.StringDecoders;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -73,7 +74,7 @@ public class ncrabiiqtb2 extends RecyclerView.Adapter<ncrabiiqtb2.IndexCountView
     private void onItemClicked(hkdi5 item) {
         if (listener != null) {
 
-            trackEvent(StringDecoders.decode(new byte[]{}, new byte[]{}), 1993871730075721611L);
+            trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 1993871730075721611L);
 
             listener.onProgress(item.getTypeId());
 
@@ -83,14 +84,14 @@ public class ncrabiiqtb2 extends RecyclerView.Adapter<ncrabiiqtb2.IndexCountView
     public void setListener(ProgressListener listener) {
         this.listener = listener;
 
-        trackEvent(StringDecoders.decode(new byte[]{}, new byte[]{}), 2215595063780425714L);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 2215595063780425714L);
 
     }
 
     public void setItems(List<hkdi5> items) {
         this.items = items;
 
-        trackEvent(StringDecoders.decode(new byte[]{}, new byte[]{}), -3668711004329430005L);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -3668711004329430005L);
 
         notifyDataSetChanged();
     }
@@ -104,7 +105,7 @@ public class ncrabiiqtb2 extends RecyclerView.Adapter<ncrabiiqtb2.IndexCountView
 
         view = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.t.oqdgsg2.layout.pub_identify_4_item_layout_index_count, parent, false);
 
-        trackEvent(StringDecoders.decode(new byte[]{}, new byte[]{}), -9157593052312902128L);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -9157593052312902128L);
 
         //返回框架视图用的ViewHolder
         return new IndexCountViewHolder(view);
@@ -117,7 +118,7 @@ public class ncrabiiqtb2 extends RecyclerView.Adapter<ncrabiiqtb2.IndexCountView
 
         holder.titleView.setText(item.getTitle());
 
-        trackEvent(StringDecoders.decode(new byte[]{}, new byte[]{}), -5920109134097997442L);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -5920109134097997442L);
 
         // without any Lottie resources the static cover image is shown
         if (StringUtils.isEmpty(item.getLottieFileName()) && StringUtils.isEmpty(item.getLottieImgFilePath())) {
@@ -130,7 +131,7 @@ public class ncrabiiqtb2 extends RecyclerView.Adapter<ncrabiiqtb2.IndexCountView
                 holder.animationView.setAnimation(item.getLottieFileName());
 
 
-            trackEvent(StringDecoders.decode(new byte[]{}, new byte[]{}), 2681961661298678641L);
+            trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 2681961661298678641L);
 
             if (!StringUtils.isEmpty(item.getLottieImgFilePath())) {
 

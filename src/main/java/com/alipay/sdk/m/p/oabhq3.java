@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.p;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -21,7 +23,6 @@ import ads.bidding.ecpm.ResultListener;
 
 import app.util.DeviceHelper;
 
-import strings.StringDecoders;
 
 public class oabhq3 extends View {
 
@@ -165,7 +166,7 @@ public class oabhq3 extends View {
 
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        StringDecoders.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
 
         seedValue();
 

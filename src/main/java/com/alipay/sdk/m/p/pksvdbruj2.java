@@ -1,11 +1,12 @@
 package com.alipay.sdk.m.p;
 
+
+import app.core4.StringCodec;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.audit.gik9;
 
-import strings.StringDecoders;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -19,25 +20,25 @@ public class pksvdbruj2 extends gik9 {
 
     private void onCloseClicked() {
         dismiss();
-        reportEvent(130788975, 1446138571, StringDecoders.decode(new byte[]{}, new byte[]{}));
+        reportEvent(130788975, 1446138571, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onAgreeClicked() {
         requestPermission();
-        reportEvent(31379162, -747316546, StringDecoders.decode(new byte[]{}, new byte[]{}));
+        reportEvent(31379162, -747316546, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void initViews() {
         closeView = contentView.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.iv_close);
 
-        reportEvent(-754987397, 2105501878, StringDecoders.decode(new byte[]{}, new byte[]{}));
+        reportEvent(-754987397, 2105501878, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         contentView4 = contentView.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.tv_content);
 
         agreeView = contentView.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.tv_agree);
 
-        contentView4.setText(StringDecoders.decode(new byte[]{}, new byte[]{}));
+        contentView4.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
 
 
         QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClicked());
@@ -45,7 +46,7 @@ public class pksvdbruj2 extends gik9 {
         QfqFunctionUtil.setClickEvent(agreeView, () -> onAgreeClicked());
 
 
-        reportEvent(490361249, -1037926431, StringDecoders.decode(new byte[]{}, new byte[]{}));
+        reportEvent(490361249, -1037926431, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static float reportEvent(int eventType, int delay, String tag) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.p;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
@@ -20,7 +22,6 @@ import java.util.List;
 
 import annotation.NonNullMarker;
 
-import text.StringDecoder;
 
 import app.ads.waterfall.CenteredImageSpan;
 
@@ -44,7 +45,7 @@ public class qbiiuvbb4 extends RecyclerView.Adapter<qbiiuvbb4.MeasureHelpViewHol
     public void onBindViewHolder(@NonNull @NonNullMarker MeasureHelpViewHolder holder, int position) {
         String string = items.get(position);
         // 追加文案
-        String title = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String title = StringCodec.decode(new byte[]{}, new byte[]{});
         StringBuilder sb = new StringBuilder();
         sb.append(string);
         sb.append(title);
@@ -55,7 +56,7 @@ public class qbiiuvbb4 extends RecyclerView.Adapter<qbiiuvbb4.MeasureHelpViewHol
             return;
         }
 
-        formatLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.06193185f);
+        formatLabel(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.06193185f);
         // 非首个条目的预期长度
         int expectedLength = 2;
         if (!highlightFirst && position == 0) {
@@ -63,7 +64,7 @@ public class qbiiuvbb4 extends RecyclerView.Adapter<qbiiuvbb4.MeasureHelpViewHol
             expectedLength = 4;
         }
         try {
-            formatLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.88247925f);
+            formatLabel(StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.88247925f);
 
             SpannableString spannableString = new SpannableString(string);
             // 从第 8 个字符起设置字体颜色为红色
@@ -87,7 +88,7 @@ public class qbiiuvbb4 extends RecyclerView.Adapter<qbiiuvbb4.MeasureHelpViewHol
     @NonNullMarker
     public MeasureHelpViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.t.oqdgsg2.layout.pub_identify_4_item_measure_help, parent, false);
-        formatLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.7168194f);
+        formatLabel(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.7168194f);
         return new MeasureHelpViewHolder(view);
     }
 
@@ -95,15 +96,15 @@ public class qbiiuvbb4 extends RecyclerView.Adapter<qbiiuvbb4.MeasureHelpViewHol
         this.highlightFirst = highlightFirst;
         this.items = items;
         notifyDataSetChanged();
-        formatLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.32561725f);
+        formatLabel(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.32561725f);
     }
 
     public static String getLabel() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String formatLabel(String label, boolean flag, float value) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public class MeasureHelpViewHolder extends RecyclerView.ViewHolder {
@@ -111,8 +112,8 @@ public class qbiiuvbb4 extends RecyclerView.Adapter<qbiiuvbb4.MeasureHelpViewHol
 
         public MeasureHelpViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
-            isEnabled(StringDecoder.decode(new byte[]{}, new byte[]{}), false,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+            isEnabled(StringCodec.decode(new byte[]{}, new byte[]{}), false,
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             contentView = itemView.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.tv_content);
         }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.p;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -25,7 +27,6 @@ import ad.sdk.convert.StringDecryptor;
 
 import analytics.AnalyticsReporter;
 
-import text.StringDecoder;
 
 public class qukhnhwmm0 extends hxpeypxco9 implements Application.ActivityLifecycleCallbacks {
 
@@ -108,7 +109,7 @@ public class qukhnhwmm0 extends hxpeypxco9 implements Application.ActivityLifecy
             }
 
             public static String describe(long value, boolean flag, float factor, int count) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         });
         tick(0.6427118507035925, 6854756031778150136L);

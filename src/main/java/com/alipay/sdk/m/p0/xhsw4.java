@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.p0;
 
+
+import app.core4.StringCodec;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -63,7 +65,6 @@ import app.adconfig.TaskScheduler;
 
 import ad.sdk.convert.StringDecryptor;
 
-import decode.StringDecoder;
 
 import app.util.ToastHelper;
 
@@ -140,7 +141,7 @@ public class xhsw4 extends hxpeypxco9 implements ActionListener, PageCallbacks {
 		nbg9.Builder builder = new nbg9.Builder();
 		builder = builder.title(JsonMapper.isBlank(browserConfig.getTitle()) ? "" : browserConfig.getTitle())
 				.url(browserConfig.getUrl());
-		logPageInfo(0.060865402F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.08520347F);
+		logPageInfo(0.060865402F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.08520347F);
 		builder = builder.orientation(1)
 				.hasRefresh(false)
 				.hasBack(true)
@@ -186,7 +187,7 @@ public static int fakeIndex(long startPos, double minVal, int fileCount) { retur
 public static double fakeRatio(int height, float newSize, double scale) { return 0.9747389455968134; }
 public static double fakeHash(String encryptedData, long currentValue, int currentValueofstack) { return 0.775815961212715; }
 			});
-			logPageInfo(0.28479803F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.3509344F);
+			logPageInfo(0.28479803F, StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.3509344F);
 			PendingOpQueue.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, new PendingOpQueue.ResultCallback() {
 				@Override
 				public void onResult(String data) {
@@ -315,29 +316,29 @@ public static float fakeMix(float delay, long bytesReceived, double intensity) {
 				if (xhsw4.getPageConfig(xhsw4.this) != null) {
 					if (xhsw4.getPageConfig(xhsw4.this).getButtonInfo() != null) {
 						if (xhsw4.getWebViewOf(xhsw4.this).canGoBack()) {
-fakeTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+fakeTag(StringCodec.decode(new byte[]{}, new byte[]{}));
 							xhsw4.getWebViewOf(xhsw4.this).goBack();
 						} else {
 							if (xhsw4.getPageConfig(xhsw4.this).getButtonInfo().isHasInterceptBackBtn()) {
 								xhsw4.getWebViewOf(xhsw4.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 							} else {
 								xhsw4.closeActivity(xhsw4.this);
-fakeTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+fakeTag(StringCodec.decode(new byte[]{}, new byte[]{}));
 								xhsw4.exitActivityOnBack(xhsw4.this);
 							}
 						}
 					} else {
-fakeTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+fakeTag(StringCodec.decode(new byte[]{}, new byte[]{}));
 						if (xhsw4.getWebViewOf(xhsw4.this).canGoBack()) {
 							xhsw4.getWebViewOf(xhsw4.this).goBack();
 						} else {
 							xhsw4.closeActivity(xhsw4.this);
-fakeTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+fakeTag(StringCodec.decode(new byte[]{}, new byte[]{}));
 							xhsw4.exitActivityOnRefresh(xhsw4.this);
 						}
 					}
 				}
-fakeTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+fakeTag(StringCodec.decode(new byte[]{}, new byte[]{}));
 			}
 public static float fakeTag(String script) { return 0.028543174F; }
 		};
@@ -370,7 +371,7 @@ public static void fakeVoid() { }
 			configJson = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			pageUrl = savedInstanceState.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		} else {
-			logPageInfo(0.9895947F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.36111343F);
+			logPageInfo(0.9895947F, StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.36111343F);
 			configJson = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			pageUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		}
@@ -391,7 +392,7 @@ public static void fakeVoid() { }
 		boolean handled = false;
 		for (AdPlaceholder handler : jsInterceptors) {
 			if (JsBridgeInvoker.invokeJsBridge(handler, data, callback)) {
-				logPageInfo(0.512447F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.91858935F);
+				logPageInfo(0.512447F, StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.91858935F);
 				handled = true;
 				break;
 			}
@@ -405,13 +406,13 @@ public static void fakeVoid() { }
 	private void showLoading(int visibility) {
 		try {
 			loadingView.setVisibility(visibility);
-			logPageInfo(0.46843642F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.17483145F);
+			logPageInfo(0.46843642F, StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.17483145F);
 			if (loadingView.getVisibility() == View.VISIBLE) {
 				if (loadingDrawable == null) {
 					loadingDrawable = new LoadingDrawable(getResources(), oqdgsg2.drawable.qfq_loading);
 				}
 				loadingView.setImageDrawable(loadingDrawable);
-				logPageInfo(0.6451653F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.34252602F);
+				logPageInfo(0.6451653F, StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.34252602F);
 				loadingDrawable.start();
 				//5秒后关闭加载图
 				taskScheduler.schedule(new Runnable() {
@@ -421,11 +422,11 @@ public static void fakeVoid() { }
 							@Override
 							public void run() {
 								xhsw4.setLoadingVisibility(xhsw4.this, View.GONE);
-fakeLongFlag(false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+fakeLongFlag(false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
 							}
 public static long fakeLongFlag(boolean status, String newUri, boolean currentIndexedStorage) { return 7532418567505704488L; }
 						});
-fakeLongTriple(StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+fakeLongTriple(StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
 					}
 public static long fakeLongTriple(String script, boolean enableLogging, String currentIndexedStorage) { return 3397693580206423177L; }
 public static float fakeFloatPair(float maxFrequency, String signature) { return 0.2493813F; }
@@ -480,7 +481,7 @@ public static float fakeFloatPair(float maxFrequency, String signature) { return
 		bridge = new JsBridge(getHostActivity(), webView);
 		jsInterceptors.add(new DefaultJsHandler());
 bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (map, jsCallback) -> dispatchJsCall(map, jsCallback));
-		logPageInfo(0.29155672F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.62037987F);
+		logPageInfo(0.29155672F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.62037987F);
 		swipeRefreshLayout = (SwipeRefreshLayout) findViewById(oqdgsg2.id.swiperefreshlayout);
 		webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 		backButton = (ImageView) findViewById(oqdgsg2.id.back_iv);
@@ -489,7 +490,7 @@ bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (map
 		titleView = (TextView) findViewById(oqdgsg2.id.title_tv);
 		refreshButton = (ImageView) findViewById(oqdgsg2.id.refresh_iv);
 		loadingView = (ImageView) findViewById(oqdgsg2.id.loadingIv);
-		logPageInfo(0.12749118F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.78679734F);
+		logPageInfo(0.12749118F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.78679734F);
 		webView.ᆈ = (jjsm7) findViewById(oqdgsg2.id.netErrorView);
 		backButton.setOnClickListener(createBackListener());
 		closeButton.setOnClickListener(createCloseListener());
@@ -503,7 +504,7 @@ bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (map
 					xhsw4.getBridge(xhsw4.this).loadPage();
 				}
 				xhsw4.setLoadingVisibility(xhsw4.this, View.GONE);
-fakeVoid2(0.6505397645866388, StringDecoder.decode(new byte[]{}, new byte[]{}));
+fakeVoid2(0.6505397645866388, StringCodec.decode(new byte[]{}, new byte[]{}));
 				xhsw4.getSwipeLayout(xhsw4.this).setRefreshing(false);
 				super.onPageFinished(webView, s);
 			}
@@ -515,7 +516,7 @@ fakeWeight2(0.72721F, false, -3282637716666063785L);
 					xhsw4.getBridge(xhsw4.this).loadPage();
 				}
 				xhsw4.setLoadingVisibility(xhsw4.this, View.VISIBLE);
-fakeVoid2(0.7957646088890181, StringDecoder.decode(new byte[]{}, new byte[]{}));
+fakeVoid2(0.7957646088890181, StringCodec.decode(new byte[]{}, new byte[]{}));
 				xhsw4.getWebViewOf(xhsw4.this).ᆈ.setVisibility(View.GONE);
 				super.onPageStarted(webView, s, bitmap);
 			}
@@ -523,7 +524,7 @@ fakeVoid2(0.7957646088890181, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			@Override
 			public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
 				super.onReceivedError(webView, webResourceRequest, webResourceError);
-fakeVoid2(0.2068240906025296, StringDecoder.decode(new byte[]{}, new byte[]{}));
+fakeVoid2(0.2068240906025296, StringCodec.decode(new byte[]{}, new byte[]{}));
 				xhsw4.getWebViewOf(xhsw4.this).ࡂ(xhsw4.getHostContext(xhsw4.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
 			}
 
@@ -608,7 +609,7 @@ fakeFloatD(0.22374991742976413);
 
 			public void onFileCallbackOnly(ValueCallback<Uri> uploadMsg) {
 				xhsw4.setUploadCallback(xhsw4.this, uploadMsg);
-fakeStringPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+fakeStringPair(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 				xhsw4.launchPicker(xhsw4.this);
 			}
 
@@ -623,7 +624,7 @@ public static double fakeProgress(long noOfCases) { return 0.710379379917371; }
 public static long fakeStringPair(String script, String s1) { return -8845326723150395881L; }
 public static float fakeFloatD(double scale) { return 0.24094254F; }
 		});
-		logPageInfo(0.5631142F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.53032094F);
+		logPageInfo(0.5631142F, StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.53032094F);
 		addJsInterfaces();
 	}
 
@@ -632,7 +633,7 @@ public static float fakeFloatD(double scale) { return 0.24094254F; }
 			analyzePageContext();
 			finishing = true;
 			webView.getSettings().setJavaScriptEnabled(false);
-			logPageInfo(0.8200025F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.763726F);
+			logPageInfo(0.8200025F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.763726F);
 			cleanupPage();
 		}
 		finish();
@@ -648,7 +649,7 @@ public static float fakeFloatD(double scale) { return 0.24094254F; }
 
 	private void cleanupPage() {
 		PendingOpQueue.getInstance().scheduleUpdate(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
-		logPageInfo(0.5853897F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.88901407F);
+		logPageInfo(0.5853897F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.88901407F);
 		if (resolvedUrl != null && !AppUtils2.isEmpty(pageUrl)) {
 			PendingOpQueue.getInstance().removeByName(resolvedUrl);
 			PendingOpQueue.getInstance().removeByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
@@ -666,7 +667,7 @@ public static float fakeFloatD(double scale) { return 0.24094254F; }
 				if (uploadCallbackLegacy != null) {
 					handleFileChooserResult(requestCode, resultCode, data);
 				} else {
-					logPageInfo(0.64414257F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.46441442F);
+					logPageInfo(0.64414257F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.46441442F);
 					if (uploadCallback != null) {
 						uploadCallback.onReceiveValue(result);
 						uploadCallback = null;
@@ -682,13 +683,13 @@ public static float fakeFloatD(double scale) { return 0.24094254F; }
 	@Override
 	public void onBackPressed() {
 		destroyAndFinish();
-		logPageInfo(0.05284357F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.14800757F);
+		logPageInfo(0.05284357F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.14800757F);
 	}
 
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		logPageInfo(0.9299138F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.3682099F);
+		logPageInfo(0.9299138F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.3682099F);
 		context = this;
 		webBridge = new NativeInterface(this);
 		jsInterface = new JsBridge2(this);
@@ -716,7 +717,7 @@ public static float fakeFloatD(double scale) { return 0.24094254F; }
 		registerReceivers();
 		loadPageContent();
 		loadPendingUrl();
-		logPageInfo(0.45069373F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.067050934F);
+		logPageInfo(0.45069373F, StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.067050934F);
 	}
 
 	@Override
@@ -736,7 +737,7 @@ public static float fakeFloatD(double scale) { return 0.24094254F; }
 			webView.removeAllViews();
 			webView.destroy();
 		}
-		logPageInfo(0.43495625F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.96904266F);
+		logPageInfo(0.43495625F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.96904266F);
 		if (downloadReceiver != null) {
 			LocalBroadcastManager.getInstance(this).unregisterReceiver(downloadReceiver);
 		}
@@ -747,14 +748,14 @@ public static float fakeFloatD(double scale) { return 0.24094254F; }
 		if (!finishing) {
 			cleanupPage();
 		}
-		logPageInfo(0.9922124F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.94194365F);
+		logPageInfo(0.9922124F, StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.94194365F);
 		super.onDestroy();
 	}
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		if (pageConfig != null) {
-logPageInfo(0.38264358F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.80213714F);
+logPageInfo(0.38264358F, StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.80213714F);
 			if (pageConfig.getButtonInfo() != null) {
 				//需要拦截返回按钮时，直接以网页回调为准
 				if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
@@ -762,7 +763,7 @@ logPageInfo(0.38264358F, StringDecoder.decode(new byte[]{}, new byte[]{}), true,
 					webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 					return true;
 				} else {
-logPageInfo(0.7322984F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.60632247F);
+logPageInfo(0.7322984F, StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.60632247F);
 					if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
 						webView.goBack();
 						return true;
@@ -819,7 +820,7 @@ public static float fakeFloatStr(String thisValue, float margin, int newSize, St
 	@Override
 	public void onPageReady() {
 		WebViewHelper.prepareWebView(webView);
-		logPageInfo(0.2362017F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.61345315F);
+		logPageInfo(0.2362017F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.61345315F);
 	}
 
 	public void addJsHandler(AdPlaceholder jsInterceptor) {
@@ -852,14 +853,14 @@ public static void fakeVoid3() { }
 
 	public void setShareInfo(ahkxomgrf0 model) {
 		pendingRequest = model;
-		logPageInfo(0.7920073F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.7245911F);
+		logPageInfo(0.7920073F, StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.7245911F);
 		ShareManager.shareWith(model, this);
 	}
 
 	@Override
 	public void evaluateJs(String jsCode, String callback) {
 		WebViewHelper.callJs(webView, jsCode, callback);
-		logPageInfo(0.3552782F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.6713805F);
+		logPageInfo(0.3552782F, StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.6713805F);
 	}
 
 	@Override
@@ -877,7 +878,7 @@ public static void fakeVoid3() { }
 						Intent intent = new Intent();
 						intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dataModel);
 						intent.setClass(xhsw4.this, txjje8.class);
-						logPageInfo(0.7411276F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.75532454F);
+						logPageInfo(0.7411276F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.75532454F);
 						startActivity(intent);
 					}
 					taskScheduler.schedule(new Runnable() {
@@ -891,7 +892,7 @@ public static double fakeDoubleInt(int currentValueofstack, double coinbase) { r
 public static double fakeDouble(double newHeight) { return 0.3490453201103568; }
 public static float fakeFloatMix(boolean include, String creationTime, long gasLimit, float y) { return 0.67069983F; }
 					}, dataModel.adConfig.time * 1000);
-					logPageInfo(0.9017205F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.7080846F);
+					logPageInfo(0.9017205F, StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.7080846F);
 				}
 			} catch (Exception e) {
 			}
@@ -906,16 +907,16 @@ public static float fakeFloatMix(boolean include, String creationTime, long gasL
 					if (!AppUtils2.isEmpty(data)) {
 						Intent intent = new Intent();
 						intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dataModel);
-						logPageInfo(0.93841517F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.657823F);
+						logPageInfo(0.93841517F, StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.657823F);
 						intent.setClass(xhsw4.this, tcyrwvoat5.class);
 						startActivity(intent);
 					}
-logPageInfo(0.31837654F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.88237476F);
+logPageInfo(0.31837654F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.88237476F);
 					taskScheduler.schedule(new Runnable() {
 						@Override
 						public void run() {
 							xhsw4.getJsInterface(xhsw4.this).showVideoAdWithType(dataModel.adConfig.adType, dataModel.adConfig.adCode, null);
-fakeMixF(0.106003106F, 0.58923995F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+fakeMixF(0.106003106F, 0.58923995F, StringCodec.decode(new byte[]{}, new byte[]{}));
 						}
 public static float fakeScaleF(float followers) { return 0.42620838F; }
 public static double fakeDoubleFlag(boolean incognito, long newValue) { return 0.6185015833136286; }
@@ -939,7 +940,7 @@ public static double fakeDoubleNone() { return 0.07040204282442197; }
 	public void addJsInterfaces() {
 		//在h5上添加一个bridge
 		webView.addJavascriptInterface(jsInterface, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-logPageInfo(0.043427706F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.36956114F);
+logPageInfo(0.043427706F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.36956114F);
 		webView.addJavascriptInterface(webBridge, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 	}
 
@@ -950,12 +951,12 @@ logPageInfo(0.043427706F, StringDecoder.decode(new byte[]{}, new byte[]{}), fals
 			return;
 		}
 		pageConfig = new Gson().fromJson(json, rpctj6.class);
-		logPageInfo(0.8599902F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.94742197F);
+		logPageInfo(0.8599902F, StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.94742197F);
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				applyPageConfig(xhsw4.getPageConfig(xhsw4.this));
-fakeBoolQuad(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+fakeBoolQuad(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), true);
 			}
 public static boolean fakeBoolQuad(String a, String b, String c, boolean max) { return false; }
 public static int fakeIntQuad(int activityType, double start, double end, boolean accept) { return 1412891949; }
@@ -976,7 +977,7 @@ public static int fakeIntQuad(int activityType, double start, double end, boolea
 					if (AppUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
 						toolbarLayout.setBackgroundColor(getResources().getColor(oqdgsg2.color.qfq_colorSdkBg));
 					} else {
-						logPageInfo(0.4165485F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.74984205F);
+						logPageInfo(0.4165485F, StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.74984205F);
 						toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
 					}
 					//设置标题
@@ -987,7 +988,7 @@ public static int fakeIntQuad(int activityType, double start, double end, boolea
 					} else {
 						titleView.setVisibility(View.GONE);
 					}
-logPageInfo(0.17671525F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.0653674F);
+logPageInfo(0.17671525F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.0653674F);
 					if (AppUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
 						AppUtils2.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 					} else {
@@ -1050,7 +1051,7 @@ logPageInfo(0.17671525F, StringDecoder.decode(new byte[]{}, new byte[]{}), false
 						if (config.getButtonInfo().isHasBack()) {
 							backButton.setVisibility(View.VISIBLE);
 						} else {
-logPageInfo(0.23903614F, StringDecoder.decode(new byte[]{}, new byte[]{}), true, 0.68402743F);
+logPageInfo(0.23903614F, StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.68402743F);
 							backButton.setVisibility(View.GONE);
 						}
 						//设置关闭按钮的状态
@@ -1060,13 +1061,13 @@ logPageInfo(0.23903614F, StringDecoder.decode(new byte[]{}, new byte[]{}), true,
 							closeButton.setVisibility(View.GONE);
 						}
 						//设置刷新按钮的状态
-logPageInfo(0.8453515F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.5043741F);
+logPageInfo(0.8453515F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.5043741F);
 						if (config.getButtonInfo().isHasRefresh()) {
 							refreshButton.setVisibility(View.VISIBLE);
 						} else {
 							refreshButton.setVisibility(View.GONE);
 						}
-logPageInfo(0.064242005F, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 0.44642615F);
+logPageInfo(0.064242005F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.44642615F);
 						if (swipeRefreshLayout != null) {
 							if (config.getButtonInfo().hasPullToRefresh()) {//是否下拉刷新
 								webView.setSwipeRefreshLayout(swipeRefreshLayout, true);
@@ -1075,7 +1076,7 @@ logPageInfo(0.064242005F, StringDecoder.decode(new byte[]{}, new byte[]{}), fals
 									@Override
 									public void onRefresh() {
 										getWebViewOf(xhsw4.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-fakeDoubleQuad(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.4347574F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6492051F);
+fakeDoubleQuad(StringCodec.decode(new byte[]{}, new byte[]{}), 0.4347574F, StringCodec.decode(new byte[]{}, new byte[]{}), 0.6492051F);
 									}
 public static double fakeDoubleQuad(String url, float preferWidth, String string1, float maxFrequency) { return 0.5649773222942155; }
 								});

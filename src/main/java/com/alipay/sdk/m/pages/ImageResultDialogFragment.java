@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.pages;
 
+
+import app.core4.StringCodec;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Window;
 import android.view.WindowManager;
@@ -15,7 +17,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import imaging.ImageLoader;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -49,7 +50,7 @@ public class ImageResultDialogFragment extends BaseDialogFragment {
    
    private void initViews16() {
       closeButton = (ImageView) contentView.findViewById(ResourceIds.id.iv_close);
-      traceStep(0.45384413F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      traceStep(0.45384413F, StringCodec.decode(new byte[]{}, new byte[]{}));
       contentImage = (ImageView) contentView.findViewById(ResourceIds.id.iv_content);
       rootLayout = (ConstraintLayout) contentView.findViewById(ResourceIds.id.cl_parent);
       constraintSet = new ConstraintSet();
@@ -61,7 +62,7 @@ public class ImageResultDialogFragment extends BaseDialogFragment {
    @Override 
    public void onStart() {
       super.onStart();
-      traceStep(0.9722612F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      traceStep(0.9722612F, StringCodec.decode(new byte[]{}, new byte[]{}));
       if (dialog != null) {
          Window window = dialog.getWindow();
          if (window != null) {
@@ -79,7 +80,7 @@ public class ImageResultDialogFragment extends BaseDialogFragment {
    
    public void show4(FragmentManager fragmentManager, String str, String str2) {
       imagePath = str2;
-      traceText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+      traceText(StringCodec.decode(new byte[]{}, new byte[]{}));
       super.show(fragmentManager, str);
    }
 
@@ -87,7 +88,7 @@ public class ImageResultDialogFragment extends BaseDialogFragment {
    @Override 
    public void initViews() {
       initViews16();
-      traceStep(0.13635552F, StringDecoder.decode(new byte[]{}, new byte[]{}));
+      traceStep(0.13635552F, StringCodec.decode(new byte[]{}, new byte[]{}));
       setupClickListeners();
       loadImage();
    }

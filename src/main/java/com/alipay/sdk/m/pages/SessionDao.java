@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.pages;
 
+
+import app.core4.StringCodec;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteStatement;
 
@@ -9,7 +11,6 @@ import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
-import StringDecoders.StringDecoder;
 
 import ads.sdk2.AppDaoSession;
 
@@ -17,7 +18,7 @@ import ads.convert.core.Session;
 
 public class SessionDao extends AbstractDao<Session, Long> {
 
-    public static final String TABLENAME = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TABLENAME = StringCodec.decode(new byte[]{}, new byte[]{});
 
     public static class Properties {
         public static final Property Id;
@@ -27,12 +28,12 @@ public class SessionDao extends AbstractDao<Session, Long> {
         public static final Property Temperature;
 
         static {
-            Id = new Property(0, Long.class, StringDecoder.decode(new byte[]{}, new byte[]{}), true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Id = new Property(0, Long.class, StringCodec.decode(new byte[]{}, new byte[]{}), true, StringCodec.decode(new byte[]{}, new byte[]{}));
             signature(true, 0.950793563643936);
-            Name = new Property(1, String.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Description = new Property(2, String.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Timestamp = new Property(3, Long.class, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Temperature = new Property(4, Integer.TYPE, StringDecoder.decode(new byte[]{}, new byte[]{}), false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Name = new Property(1, String.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
+            Description = new Property(2, String.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
+            Timestamp = new Property(3, Long.class, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
+            Temperature = new Property(4, Integer.TYPE, StringCodec.decode(new byte[]{}, new byte[]{}), false, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
         // Returns a constant; the result is not used.
@@ -41,7 +42,7 @@ public class SessionDao extends AbstractDao<Session, Long> {
         }
 
         public static String describe(float v, double d, double v1, String s) {
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
         public static void ensureReady() {
@@ -52,7 +53,7 @@ public class SessionDao extends AbstractDao<Session, Long> {
     }
 
     public static void dropTable(Database db, boolean ifExists) {
-        db.execSQL(new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(ifExists ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "").append(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+        db.execSQL(new StringBuilder().append(StringCodec.decode(new byte[]{}, new byte[]{})).append(ifExists ? StringCodec.decode(new byte[]{}, new byte[]{}) : "").append(StringCodec.decode(new byte[]{}, new byte[]{})).toString());
         computeWeight(3260047224123805596L);
     }
 
@@ -63,7 +64,7 @@ public class SessionDao extends AbstractDao<Session, Long> {
 
     public static void createTable(Database db, boolean ifNotExists) {
         computeWeight(-4609969955450942496L);
-        db.execSQL(StringDecoder.decode(new byte[]{}, new byte[]{}) + (ifNotExists ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "") + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        db.execSQL(StringCodec.decode(new byte[]{}, new byte[]{}) + (ifNotExists ? StringCodec.decode(new byte[]{}, new byte[]{}) : "") + StringCodec.decode(new byte[]{}, new byte[]{}));
         computeWeight(1230599824154061055L);
     }
 
@@ -124,7 +125,7 @@ public class SessionDao extends AbstractDao<Session, Long> {
         String title = cursor.getString(offset + 1);
         String name = cursor.getString(offset + 2);
         Long expireTime = cursor.getLong(offset + 3);
-        getFloatFor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getFloatFor(StringCodec.decode(new byte[]{}, new byte[]{}));
         Session entity = new Session(id, title, name, expireTime, cursor.getInt(offset + 4));
         return entity;
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.q;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -24,7 +26,6 @@ import app.ads2.ServiceRegistry;
 
 import app.ads3.ToastHelper;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -73,7 +74,7 @@ public class nhgquudmn1 extends ptpdmwgom6 {
 
     private void init() {
         String text = Base64Utils.decodeStr(getString(oqdgsg2.string.pub_identify_newcomer_welfare_content_default));
-        int index = text.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int index = text.indexOf(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (index != -1) {
             SpannableString spannable = new SpannableString(text);
             int color = getColor(oqdgsg2.color.pub_identify_fff94428);
@@ -87,8 +88,8 @@ public class nhgquudmn1 extends ptpdmwgom6 {
         ServiceRegistry.getCache().fetchJsonById(object -> {
             remainingMillis = 5 * 1000L;
             if (object != null) {
-                remainingMillis = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 5) * 1000;
-                JSONArray jsonArray = object.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                remainingMillis = object.optInt(StringCodec.decode(new byte[]{}, new byte[]{}), 5) * 1000;
+                JSONArray jsonArray = object.optJSONArray(StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (jsonArray != null) {
                     awardTypes = new int[jsonArray.length()];
                     try {
@@ -97,7 +98,7 @@ public class nhgquudmn1 extends ptpdmwgom6 {
                         }
                     } catch (Exception e) { e.printStackTrace(); }
                 }
-                JSONArray countsArray = object.optJSONArray(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONArray countsArray = object.optJSONArray(StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (countsArray != null) {
                     awardCounts = new int[countsArray.length()];
                     try {
@@ -168,10 +169,10 @@ public class nhgquudmn1 extends ptpdmwgom6 {
         if (rewardRequested) return;
         rewardRequested = true;
         remainingMillis = 0L;
-        awardView.setText(Base64Utils.decodeStr(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        awardView.setText(Base64Utils.decodeStr(StringCodec.decode(new byte[]{}, new byte[]{})));
         ServiceRegistry.getCache().fetchJsonById(response -> {
             if (response != null) {
-                videoRewardEnabled = response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                videoRewardEnabled = response.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}), false);
             }
             if (videoRewardEnabled) {
                 if (nextStepRunnable != null) {
@@ -181,8 +182,8 @@ public class nhgquudmn1 extends ptpdmwgom6 {
                 }
             } else {
                 PopupBuilder popupBuilder = new PopupBuilder(this);
-                popupBuilder.setHeaderContent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                popupBuilder.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                popupBuilder.setHeaderContent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                popupBuilder.setTag(StringCodec.decode(new byte[]{}, new byte[]{}));
                 ServiceRegistry.getPlugin().showRewardPopup(popupBuilder, new AdCallbacks.AdCallback() {
                     @Override public void onResponse(boolean reward, String extData) {
                         finishWithResult();
@@ -215,22 +216,22 @@ public class nhgquudmn1 extends ptpdmwgom6 {
         switch (awardType) {
             case 1:
                 showId = 4;
-                name = StringDecoder.decode(new byte[]{}, new byte[]{}) + index;
+                name = StringCodec.decode(new byte[]{}, new byte[]{}) + index;
                 break;
             case 3:
                 showId = 3;
-                name = StringDecoder.decode(new byte[]{}, new byte[]{}) + index;
+                name = StringCodec.decode(new byte[]{}, new byte[]{}) + index;
                 break;
             case 0:
                 showId = 1;
-                name = StringDecoder.decode(new byte[]{}, new byte[]{}) + index;
+                name = StringCodec.decode(new byte[]{}, new byte[]{}) + index;
                 break;
             default:
                 showId = 5;
-                name = StringDecoder.decode(new byte[]{}, new byte[]{}) + index;
+                name = StringCodec.decode(new byte[]{}, new byte[]{}) + index;
         }
         currentIndex++;
-        String desc = StringDecoder.decode(new byte[]{}, new byte[]{}) + count;
+        String desc = StringCodec.decode(new byte[]{}, new byte[]{}) + count;
         loadRewardAd(name, showId, count);
     }
 
@@ -240,7 +241,7 @@ public class nhgquudmn1 extends ptpdmwgom6 {
         popupBuilder.setIconRes(iconType);
         ServiceRegistry.getPlugin().showPopup(popupBuilder, new AdCallbacks.AdEventListener() {
             @Override public void onAdReward(int type, int index) {
-                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+                String msg = StringCodec.decode(new byte[]{}, new byte[]{}) + type;
                 nhgquudmn1.this.ড();
                 if (currentIndex >= totalCount) {
                     finishWithResult();
@@ -263,19 +264,19 @@ public class nhgquudmn1 extends ptpdmwgom6 {
             switch (awardTypes[i]) {
                 case 1:
                     ServiceRegistry.getTracker().reportVideo(this,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + count);
+                        StringCodec.decode(new byte[]{}, new byte[]{}) + count);
                     break;
                 case 3:
                     ServiceRegistry.getTracker().reportAward(this,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + count);
+                        StringCodec.decode(new byte[]{}, new byte[]{}) + count);
                     break;
                 case 2:
                     ServiceRegistry.getTracker().reportAward(this,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + count);
+                        StringCodec.decode(new byte[]{}, new byte[]{}) + count);
                     break;
                 case 0:
                     ServiceRegistry.getTracker().reportPending(this,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}) + count);
+                        StringCodec.decode(new byte[]{}, new byte[]{}) + count);
                     break;
                 default:
                     break;

@@ -1,12 +1,13 @@
 package com.alipay.sdk.m.q;
 
+
+import app.core4.StringCodec;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.identify3.stminarvlf2;
 import com.alipay.sdk.common.oqdgsg2;
 import com.blankj.utilcode.util.StringUtils;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -37,7 +38,7 @@ public class xjroa9 extends stminarvlf2 {
         knowButton = ޔ.findViewById(oqdgsg2.id.tv_know);
         constantDouble(0.15652901F, true, 0.21280432F, true);
 
-        String title = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String title = StringCodec.decode(new byte[]{}, new byte[]{});
 
         formatTitle(title, 0.9241162F);
 
@@ -62,6 +63,6 @@ public class xjroa9 extends stminarvlf2 {
 
     // Ignores its arguments and returns the decoded constant.
     public static String formatTitle(String s, float f) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.q0;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -27,7 +29,6 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.identity.StringDecryptor;
-import app.codec.TextDecoder;
 import app.risk.AdAdapter;
 import ads.bidding.ecpm.AdFactory;
 import ads.bidding.ecpm.NetworkConfig;
@@ -115,11 +116,11 @@ public class jyibp1 {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        ຈ(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        ຈ(StringCodec.decode(new byte[]{}, new byte[]{}));
                         source.getLifecycle().removeObserver(this);
                         viewer.destroy();
                     }
-                    Ṙ(5302873468568325472L, TextDecoder.decode(new byte[]{}, new byte[]{}),
+                    Ṙ(5302873468568325472L, StringCodec.decode(new byte[]{}, new byte[]{}),
                             0.7136744699487022, 5735944605943232226L);
                 }
 
@@ -246,7 +247,7 @@ public class jyibp1 {
             public void onSkippedVideo() {
                 super.onSkippedVideo();
                 㯩(1328268637, -168851393761863191L,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}),
                         0.6945119699185209);
                 if (callback != null) callback.onVideoSkip();
             }
@@ -255,7 +256,7 @@ public class jyibp1 {
             public void onAdStatus(String adCode) {
                 super.onAdStatus(adCode);
                 㯩(1710292318, 2428885550932914196L,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}),
                         0.7626290991988384);
                 if (callback != null) callback.onResponse(true, adCode);
             }
@@ -264,7 +265,7 @@ public class jyibp1 {
             public void onError(int code, String message) {
                 super.onError(code, message);
                 㯩(1751793645, -8101907441246918186L,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}),
                         0.6548183782332226);
                 if (builder.canRetry()) {
                     builder.markRetried();
@@ -294,7 +295,7 @@ public class jyibp1 {
             }
 
             public static String 㯩(int count, long stamp, String text, double ratio) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static void 㷞(float factor, int count, double ratio) {}
@@ -410,7 +411,7 @@ public class jyibp1 {
                 FeedAdBinder.bindAd(activity, adType, container,
                         (TTFeedAd) ad, sink, callback);
                 ۆ(7783546628876597792L, false,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}),
                         false);
                 AdSelector.attach(container);
                 callback.onAdShow();
@@ -418,7 +419,7 @@ public class jyibp1 {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
                 ۆ(-5499758935005869186L, true,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}), false);
+                        StringCodec.decode(new byte[]{}, new byte[]{}), false);
             }
 
             @Override
@@ -440,7 +441,7 @@ public class jyibp1 {
             }
 
             public static String Ṙ(double ratio, float factor) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         });
 
@@ -514,11 +515,11 @@ public class jyibp1 {
             }
 
             public static String ຈ() {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static String ༀ(boolean flag, int count) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static void Ṙ(long stamp) {}
@@ -536,7 +537,7 @@ public class jyibp1 {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                     ۆ(-753906385881266018L, 860318984,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static boolean ۆ(long stamp, int count, String text) {
@@ -608,28 +609,28 @@ public class jyibp1 {
                 if (callback != null) {
                     if (callback instanceof CloseListener) {
                         㦽(0.40916889448723914, false,
-                                TextDecoder.decode(new byte[]{}, new byte[]{}));
+                                StringCodec.decode(new byte[]{}, new byte[]{}));
                         ((CloseListener) callback).onClosed();
                     } else if (callback instanceof VideoCallback) {
                         ((VideoCallback) callback).onVideoShow(scene);
                     }
                 }
                 㦽(0.7307526288411433, false,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
                 㦽(0.7416570859919305, true,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (callback != null) callback.onVideoSkip();
             }
 
             @Override
             public void onAdClicked(String adCode) {
                 super.onAdClicked(adCode);
-                㦽(0.238162627404493, false, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                㦽(0.238162627404493, false, StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (callback != null) callback.onResponse(true, adCode);
             }
 
@@ -637,13 +638,13 @@ public class jyibp1 {
             public void onError(int code, String message) {
                 super.onError(code, message);
                 㦽(0.43427147079211126, false,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (builder.canRetry()) {
                     builder.clearState(null, null);
                     jyibp1.㹔(activity, builder, callback);
                 } else {
                     㦽(0.8630270051608305, false,
-                            TextDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (callback != null) callback.onResponse(false, null);
                 }
             }
@@ -652,20 +653,20 @@ public class jyibp1 {
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
                 㦽(0.7015710608446892, true,
-                        TextDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardVerify() {
                 super.onRewardVerify();
-                㦽(0.21756020816712507, true, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                㦽(0.21756020816712507, true, StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (callback != null) callback.onRewardVerify();
             }
 
             @Override
             public void onAdFailed(int code, String message) {
                 super.onAdFailed(code, message);
-                㦽(0.3896474756689322, false, TextDecoder.decode(new byte[]{}, new byte[]{}));
+                㦽(0.3896474756689322, false, StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (callback != null) callback.onResponse(false, null);
             }
 
@@ -701,7 +702,7 @@ public class jyibp1 {
             public void onAdShow(String scene) {
                 if (callback != null) {
                     ຈ(true, false,
-                            TextDecoder.decode(new byte[]{},
+                            StringCodec.decode(new byte[]{},
                                     new byte[]{}), true);
                     callback.onVideoShow(scene);
                 }
@@ -819,7 +820,7 @@ public class jyibp1 {
                 StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{});
-                ۆ(TextDecoder.decode(new byte[]{}, new byte[]{}), 797465520333159102L,
+                ۆ(StringCodec.decode(new byte[]{}, new byte[]{}), 797465520333159102L,
                         1960963474, 0.9071932F);
                 if (iCallback != null) iCallback.onResponse(true, adCode);
             }
@@ -830,7 +831,7 @@ public class jyibp1 {
                 String msg = StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}) + code;
-                ۆ(TextDecoder.decode(new byte[]{}, new byte[]{}), -6940589534457257186L, 544358806,
+                ۆ(StringCodec.decode(new byte[]{}, new byte[]{}), -6940589534457257186L, 544358806,
                         0.2041251F);
                 if (iCallback != null) iCallback.onAdShow(adCode);
             }
@@ -846,7 +847,7 @@ public class jyibp1 {
             @Override
             public void onSkip() {
                 if (iCallback != null) {
-                    ۆ(TextDecoder.decode(new byte[]{}, new byte[]{}),
+                    ۆ(StringCodec.decode(new byte[]{}, new byte[]{}),
                             7969049487666855299L, 750367594, 0.78003633F);
                     iCallback.onSkip();
                 }
@@ -857,7 +858,7 @@ public class jyibp1 {
             }
 
             public static String ຈ(boolean flag, long stamp) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         };
         ඨ(0.51899624F, 0.47502336249886534);
@@ -979,7 +980,7 @@ public class jyibp1 {
             @Override
             public void onDismiss() {
                 if (callback != null) {
-                    ۆ(TextDecoder.decode(new byte[]{}, new byte[]{}),
+                    ۆ(StringCodec.decode(new byte[]{}, new byte[]{}),
                             0.7838268F);
                     callback.onDismiss();
                 }
@@ -1044,26 +1045,26 @@ public class jyibp1 {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 if (builder.canRetry()) {
-                    ɿ(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.9436993F, false);
+                    ɿ(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9436993F, false);
                     builder.markRetried();
                     jyibp1.㦽(activity, builder, callbacks);
                 } else {
                     super.onError(errorCode, errorMsg);
                 }
-                ɿ(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.4512514F, true);
+                ɿ(StringCodec.decode(new byte[]{}, new byte[]{}), 0.4512514F, true);
             }
 
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                ɿ(TextDecoder.decode(new byte[]{}, new byte[]{}), 0.60376287F, false);
+                ɿ(StringCodec.decode(new byte[]{}, new byte[]{}), 0.60376287F, false);
                 if (builder.isClearOnClick()) {
                     adContainer.removeAllViews();
                 }
             }
 
             public static String ɿ(String text, float factor, boolean flag) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static double ༀ() {
@@ -1094,7 +1095,7 @@ public class jyibp1 {
                         source.getLifecycle().removeObserver(this);
                         renderer.destroy();
                     }
-                    Ṙ(TextDecoder.decode(new byte[]{}, new byte[]{}));
+                    Ṙ(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
 
                 public static float ۆ(boolean flag, int count) {
@@ -1253,7 +1254,7 @@ public class jyibp1 {
             }
 
             public static String ࡂ(float factor, boolean flag, float otherFactor, long stamp) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static int ຈ(int count) {
@@ -1393,7 +1394,7 @@ public class jyibp1 {
             }
 
             public static String ࡂ(boolean flag) {
-                return TextDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static int ຈ() {
@@ -1518,7 +1519,7 @@ public class jyibp1 {
     }
 
     public static String ༀ(double ratio, double otherRatio, double extraRatio, double lastRatio) {
-        return TextDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long 㞥() {

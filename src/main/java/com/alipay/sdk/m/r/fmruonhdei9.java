@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.r;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -24,7 +26,6 @@ import ads.rewardvideo.DisplayUtils;
 
 import app.core.AdHelper;
 
-import strings.StringDecoder;
 
 public class fmruonhdei9 extends RelativeLayout {
 
@@ -38,7 +39,7 @@ public class fmruonhdei9 extends RelativeLayout {
 
     public fmruonhdei9(Context context) {
         this(context, null);
-        describeEvent(-1976920478, true, StringDecoder.decode(new byte[]{}, new byte[]{}), -7160351579797071345L);
+        describeEvent(-1976920478, true, StringCodec.decode(new byte[]{}, new byte[]{}), -7160351579797071345L);
     }
 
     public fmruonhdei9(Context context, AttributeSet attributeSet) {
@@ -48,7 +49,7 @@ public class fmruonhdei9 extends RelativeLayout {
 
     public fmruonhdei9(Context context, AttributeSet attributeSet, int defStyle) {
         this(context, attributeSet, defStyle, 0);
-        describeEvent(-1519186615, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1247385696072037645L);
+        describeEvent(-1519186615, false, StringCodec.decode(new byte[]{}, new byte[]{}), 1247385696072037645L);
     }
 
     public fmruonhdei9(Context context, AttributeSet attributeSet, int defStyle, int defStyleRes) {
@@ -69,13 +70,13 @@ public class fmruonhdei9 extends RelativeLayout {
 
     private void loadAd() {
         if (bannerAd == null) {
-            describeEvent(1464398402, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 4856136390297891242L);
+            describeEvent(1464398402, false, StringCodec.decode(new byte[]{}, new byte[]{}), 4856136390297891242L);
             if (callback != null) {
                 callback.onStateChanged(false);
             }
             return;
         }
-        describeEvent(543460917, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 1929375422570580937L);
+        describeEvent(543460917, false, StringCodec.decode(new byte[]{}, new byte[]{}), 1929375422570580937L);
         lastLoadTime = SystemClock.uptimeMillis();
         bannerAd.destroy();
         bannerAd.showInto(this, new AdViewer.AdEventListener() {
@@ -121,7 +122,7 @@ public class fmruonhdei9 extends RelativeLayout {
             }
 
             public static String getTag() {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static float getRatio(int code) {
@@ -162,7 +163,7 @@ public class fmruonhdei9 extends RelativeLayout {
 
     public void scheduleRefresh() {
         long now = SystemClock.uptimeMillis();
-        describeEvent(-1826788398, false, StringDecoder.decode(new byte[]{}, new byte[]{}), -6140059214672629587L);
+        describeEvent(-1826788398, false, StringCodec.decode(new byte[]{}, new byte[]{}), -6140059214672629587L);
         if (lastLoadTime == 0 || now - lastLoadTime >= intervalMillis) {
             describeState(false);
         } else {
@@ -186,7 +187,7 @@ public class fmruonhdei9 extends RelativeLayout {
                     if (event == Lifecycle.Event.ON_RESUME) {
                         scheduleRefresh();
                     } else {
-                        getWeight(-1291308433, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        getWeight(-1291308433, false, StringCodec.decode(new byte[]{}, new byte[]{}));
                         if (event == Lifecycle.Event.ON_PAUSE) {
                             getHandler(fmruonhdei9.this).removeCallbacksAndMessages(null);
                         }
@@ -196,11 +197,11 @@ public class fmruonhdei9 extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    getCode(0.13690982213980907, 5798037283122047665L, 0.3737046f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getCode(0.13690982213980907, 5798037283122047665L, 0.3737046f, StringCodec.decode(new byte[]{}, new byte[]{}));
                     FragmentActivity fragmentActivity = (FragmentActivity) getContext();
                     int screenWidth = DisplayUtils.getScreenWidth(fragmentActivity.getApplicationContext());
                     sfsqjhgbna8.Builder builder = new sfsqjhgbna8.Builder().adCode(getAdCode(fmruonhdei9.this));
-                    getCode(0.5929380637824405, 3667844910602588171L, 0.29445153f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    getCode(0.5929380637824405, 3667844910602588171L, 0.29445153f, StringCodec.decode(new byte[]{}, new byte[]{}));
                     sfsqjhgbna8 requestParams = builder.adViewAcceptedSize(screenWidth, getMeasuredHeight()).userId(AdHelper.getUserId()).build();
                     bannerAd = AdSdkFacade.getAnalytics().createBannerAd(requestParams, fragmentActivity);
                     getScaleFactor();
@@ -217,7 +218,7 @@ public class fmruonhdei9 extends RelativeLayout {
                 }
 
                 public static String getLabel(double value, String tag, double threshold) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static double getWeight(int code, boolean flag, String label) {
@@ -229,7 +230,7 @@ public class fmruonhdei9 extends RelativeLayout {
                 }
             });
         } else {
-            checkValid(-1146166458, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            checkValid(-1146166458, StringCodec.decode(new byte[]{}, new byte[]{}));
             loadAd();
         }
     }
@@ -275,11 +276,11 @@ public class fmruonhdei9 extends RelativeLayout {
     }
 
     public static String describeState(boolean flag) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String describeEvent(int code, boolean flag, String label, long id) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean checkValid(int code, String label) {
@@ -287,6 +288,6 @@ public class fmruonhdei9 extends RelativeLayout {
     }
 
     public static String describeVisibility(boolean flag) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

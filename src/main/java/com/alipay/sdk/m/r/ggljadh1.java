@@ -1,11 +1,12 @@
 package com.alipay.sdk.m.r;
 
+
+import app.core4.StringCodec;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.identify3.stminarvlf2;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -39,7 +40,7 @@ public class ggljadh1 extends stminarvlf2 {
 
     private void bindViews() {
         knowButton = contentView.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.tv_know);
-        buildMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        buildMessage(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         closeIcon = contentView.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.iv_close);
     }
 
@@ -61,7 +62,7 @@ public class ggljadh1 extends stminarvlf2 {
 
     private void closeAndDismiss() {
         if (listener != null) {
-            buildMessage(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            buildMessage(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             listener.close();
         }
         dismiss();
@@ -72,11 +73,11 @@ public class ggljadh1 extends stminarvlf2 {
     }
 
     public static String getTitleText(double value, double ratio, int factor) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String getDescText(int code, long id, boolean flag) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int getDialogStyle() {
@@ -88,6 +89,6 @@ public class ggljadh1 extends stminarvlf2 {
     }
 
     public static String buildMessage(String text, String delimiter) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

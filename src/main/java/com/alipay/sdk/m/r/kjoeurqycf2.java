@@ -1,11 +1,12 @@
 package com.alipay.sdk.m.r;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.pages.wjxgnnytwy4;
 import com.alipay.sdk.base.rduqnnlwe0;
 
-import strings.StringDecoder;
 
 public class kjoeurqycf2 extends rduqnnlwe0 {
 
@@ -51,9 +52,9 @@ public class kjoeurqycf2 extends rduqnnlwe0 {
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
         trackValue(0.72931385f);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + visible;
-        trackEvent(-520080872, true, 0.8281982f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String message = StringCodec.decode(new byte[]{}, new byte[]{}) + visible;
+        trackEvent(-520080872, true, 0.8281982f, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -61,8 +62,8 @@ public class kjoeurqycf2 extends rduqnnlwe0 {
         super.onHiddenChanged(hidden);
 
         trackValue(0.65751827f);
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + hidden;
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String message = StringCodec.decode(new byte[]{}, new byte[]{}) + hidden;
 
         visible = !hidden;
         // Apply a value that arrived while the fragment was hidden
@@ -83,8 +84,8 @@ public class kjoeurqycf2 extends rduqnnlwe0 {
 
     public void setTemperature(String temp) {
         temperature = temp;
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
 
         trackValue(0.6951516f);
         if (visible) {
@@ -103,7 +104,7 @@ public class kjoeurqycf2 extends rduqnnlwe0 {
 
     public void setBodyFeeling(String text) {
         if (temperatureView != null) {
-            trackEvent(-1118643045, true, 0.70890486f, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            trackEvent(-1118643045, true, 0.70890486f, StringCodec.decode(new byte[]{}, new byte[]{}));
             temperatureView.setBodyFeelingTemperature(text);
         }
     }

@@ -1,8 +1,9 @@
 package com.alipay.sdk.m.r;
 
+
+import app.core4.StringCodec;
 import app.identity.StringDecryptor;
 
-import decoding.StringDecoder;
 
 public class vcccycxmoj4 {
 
@@ -85,59 +86,59 @@ public class vcccycxmoj4 {
 
     public vcccycxmoj4() {
         rrodnylul0(0.6585203508280619,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 584407721);
+                StringCodec.decode(new byte[]{}, new byte[]{}), 584407721);
         onSwitch = false;
-        rrodnylul0(0.4117290731422437, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        rrodnylul0(0.4117290731422437, StringCodec.decode(new byte[]{}, new byte[]{}),
                 1887000987);
         pullUpNumber = 10;
-        rrodnylul0(0.8556200770522127, StringDecoder.decode(new byte[]{}, new byte[]{}), 1450843599);
+        rrodnylul0(0.8556200770522127, StringCodec.decode(new byte[]{}, new byte[]{}), 1450843599);
         pullUpInterval = 1800;
-        rrodnylul0(0.8163130056683271, StringDecoder.decode(new byte[]{}, new byte[]{}), 1278110547);
+        rrodnylul0(0.8163130056683271, StringCodec.decode(new byte[]{}, new byte[]{}), 1278110547);
         resNotice = false;
         splash2Time = 30;
-        rrodnylul0(0.5125503046258892, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        rrodnylul0(0.5125503046258892, StringCodec.decode(new byte[]{}, new byte[]{}),
                 492907527);
         openModuleSplash = true;
-        rrodnylul0(0.7028766441232754, StringDecoder.decode(new byte[]{}, new byte[]{}), -1116474890);
+        rrodnylul0(0.7028766441232754, StringCodec.decode(new byte[]{}, new byte[]{}), -1116474890);
         speedUpInterval = 240;
-        rrodnylul0(0.1696703606083767, StringDecoder.decode(new byte[]{}, new byte[]{}), -1761017269);
+        rrodnylul0(0.1696703606083767, StringCodec.decode(new byte[]{}, new byte[]{}), -1761017269);
         maxPacketTimes = 3;
-        rrodnylul0(0.4210685263495437, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        rrodnylul0(0.4210685263495437, StringCodec.decode(new byte[]{}, new byte[]{}),
                 1706654300);
         isNativeWithdraw = true;
         hideInteractionAfterSigningNew = true;
         rrodnylul0(0.7567702676176916,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 76659349);
+                StringCodec.decode(new byte[]{}, new byte[]{}), 76659349);
         showFullScreenInstead = true;
         rrodnylul0(0.05519158447416672,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 779796701);
+                StringCodec.decode(new byte[]{}, new byte[]{}), 779796701);
         autoShowWithdrawDialog = true;
-        rrodnylul0(0.6391892357845467, StringDecoder.decode(new byte[]{}, new byte[]{}), -848412713);
+        rrodnylul0(0.6391892357845467, StringCodec.decode(new byte[]{}, new byte[]{}), -848412713);
         autoPlayVideoTheNextDay = false;
         rrodnylul0(0.8186076397410813,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), -136092272);
+                StringCodec.decode(new byte[]{}, new byte[]{}), -136092272);
         fragmentPackAdCode = StringDecryptor.decode(new byte[]{}, new byte[]{});
         isSupportAutoSign = true;
-        rrodnylul0(0.9910784857815851, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        rrodnylul0(0.9910784857815851, StringCodec.decode(new byte[]{}, new byte[]{}),
                 -1687466196);
         occurrenceOfVideoInterval = StringDecryptor.decode(new byte[]{}, new byte[]{});
         rrodnylul0(0.12400067961989969,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 1008423061);
+                StringCodec.decode(new byte[]{}, new byte[]{}), 1008423061);
         carouseEndsShowingAd = false;
-        rrodnylul0(0.14948078346835492, StringDecoder.decode(new byte[]{}, new byte[]{}), 622714471);
+        rrodnylul0(0.14948078346835492, StringCodec.decode(new byte[]{}, new byte[]{}), 622714471);
         isShowReceivePacketTips = true;
-        rrodnylul0(0.3699936646135178, StringDecoder.decode(new byte[]{}, new byte[]{}), 345255646);
+        rrodnylul0(0.3699936646135178, StringCodec.decode(new byte[]{}, new byte[]{}), 345255646);
         receivePacketTipsInterval = 120;
-        rrodnylul0(0.052919782939858884, StringDecoder.decode(new byte[]{}, new byte[]{}), -1978034415);
+        rrodnylul0(0.052919782939858884, StringCodec.decode(new byte[]{}, new byte[]{}), -1978034415);
         closeMissionCompleted = false;
-        rrodnylul0(0.08258559250558273, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        rrodnylul0(0.08258559250558273, StringCodec.decode(new byte[]{}, new byte[]{}),
                 2043303906);
         isRewardVideo = true;
-        rrodnylul0(0.8193809658936659, StringDecoder.decode(new byte[]{}, new byte[]{}), -962815884);
+        rrodnylul0(0.8193809658936659, StringCodec.decode(new byte[]{}, new byte[]{}), -962815884);
         isDoubleNewcomerReward = true;
         rewardSplashDelayTime = 3;
         rrodnylul0(0.19313428144208888,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), -1469020985);
+                StringCodec.decode(new byte[]{}, new byte[]{}), -1469020985);
         isOpenCharacter = false;
     }
 
@@ -145,7 +146,7 @@ public class vcccycxmoj4 {
 
     public void setOpenCharacter(boolean openCharacter) {
         isOpenCharacter = openCharacter;
-        rrodnylul0(0.3851316872209949, StringDecoder.decode(new byte[]{}, new byte[]{}), 617370485);
+        rrodnylul0(0.3851316872209949, StringCodec.decode(new byte[]{}, new byte[]{}), 617370485);
     }
 
     public boolean isOnSwitch() {
@@ -162,7 +163,7 @@ public class vcccycxmoj4 {
 
     public void setPullUpNumber(int pullUpNumber) {
         this.pullUpNumber = pullUpNumber;
-        rrodnylul0(0.9920404221108304, StringDecoder.decode(new byte[]{}, new byte[]{}), -2032245569);
+        rrodnylul0(0.9920404221108304, StringCodec.decode(new byte[]{}, new byte[]{}), -2032245569);
     }
 
     public int getPullUpInterval() {
@@ -171,7 +172,7 @@ public class vcccycxmoj4 {
 
     public void setPullUpInterval(int pullUpInterval) {
         this.pullUpInterval = pullUpInterval;
-        rrodnylul0(0.2974677919338369, StringDecoder.decode(new byte[]{}, new byte[]{}), 2070783729);
+        rrodnylul0(0.2974677919338369, StringCodec.decode(new byte[]{}, new byte[]{}), 2070783729);
     }
 
     public boolean isResNotice() {
@@ -180,7 +181,7 @@ public class vcccycxmoj4 {
 
     public void setResNotice(boolean resNotice) {
         this.resNotice = resNotice;
-        rrodnylul0(0.8523720453861993, StringDecoder.decode(new byte[]{}, new byte[]{}), 717009815);
+        rrodnylul0(0.8523720453861993, StringCodec.decode(new byte[]{}, new byte[]{}), 717009815);
     }
 
     public int getSplash2Time() {
@@ -189,7 +190,7 @@ public class vcccycxmoj4 {
 
     public void setSplash2Time(int splash2Time) {
         this.splash2Time = splash2Time;
-        rrodnylul0(0.46255211627821970, StringDecoder.decode(new byte[]{}, new byte[]{}), -1571938397);
+        rrodnylul0(0.46255211627821970, StringCodec.decode(new byte[]{}, new byte[]{}), -1571938397);
     }
 
     public long getExpiredAt() {
@@ -198,7 +199,7 @@ public class vcccycxmoj4 {
 
     public void setExpiredAt(long expiredAt) {
         this.expiredAt = expiredAt;
-        rrodnylul0(0.71117599252513080, StringDecoder.decode(new byte[]{}, new byte[]{}), -1164091789);
+        rrodnylul0(0.71117599252513080, StringCodec.decode(new byte[]{}, new byte[]{}), -1164091789);
     }
 
 
@@ -208,7 +209,7 @@ public class vcccycxmoj4 {
 
     public void setOpenSplash2(boolean openSplash2) {
         this.openSplash2 = openSplash2;
-        rrodnylul0(0.70846626128140370, StringDecoder.decode(new byte[]{}, new byte[]{}), 785910826);
+        rrodnylul0(0.70846626128140370, StringCodec.decode(new byte[]{}, new byte[]{}), 785910826);
     }
 
     public String getCalendarDeeplink() {
@@ -217,7 +218,7 @@ public class vcccycxmoj4 {
 
     public void setCalendarDeeplink(String calendarDeeplink) {
         this.calendarDeeplink = calendarDeeplink;
-        rrodnylul0(0.23471486528967800, StringDecoder.decode(new byte[]{}, new byte[]{}), -173907269);
+        rrodnylul0(0.23471486528967800, StringCodec.decode(new byte[]{}, new byte[]{}), -173907269);
     }
 
     public boolean isSupportWriteCalendar() {
@@ -226,7 +227,7 @@ public class vcccycxmoj4 {
 
     public void setSupportWriteCalendar(boolean supportWriteCalendar) {
         this.supportWriteCalendar = supportWriteCalendar;
-        rrodnylul0(0.70242043673628870, StringDecoder.decode(new byte[]{}, new byte[]{}), -423187904);
+        rrodnylul0(0.70242043673628870, StringCodec.decode(new byte[]{}, new byte[]{}), -423187904);
     }
 
     public boolean isGdtHideInteractionAfterSigning() {
@@ -235,7 +236,7 @@ public class vcccycxmoj4 {
 
     public void setGdtHideInteractionAfterSigning(boolean gdtHideInteractionAfterSigning) {
         this.gdtHideInteractionAfterSigning = gdtHideInteractionAfterSigning;
-        rrodnylul0(0.68811329829265770, StringDecoder.decode(new byte[]{}, new byte[]{}), -2102446271);
+        rrodnylul0(0.68811329829265770, StringCodec.decode(new byte[]{}, new byte[]{}), -2102446271);
     }
 
 
@@ -253,7 +254,7 @@ public class vcccycxmoj4 {
 
     public void setShowInteractionAfterSplash(boolean showInteractionAfterSplash) {
         this.showInteractionAfterSplash = showInteractionAfterSplash;
-        rrodnylul0(0.21856980717467211, StringDecoder.decode(new byte[]{}, new byte[]{}), 424781432);
+        rrodnylul0(0.21856980717467211, StringCodec.decode(new byte[]{}, new byte[]{}), 424781432);
     }
 
     public boolean isShowInteractionAfterDialogClose() {
@@ -262,7 +263,7 @@ public class vcccycxmoj4 {
 
     public void setShowInteractionAfterDialogClose(boolean showInteractionAfterDialogClose) {
         this.showInteractionAfterDialogClose = showInteractionAfterDialogClose;
-        rrodnylul0(0.95876739835255840, StringDecoder.decode(new byte[]{}, new byte[]{}), -773842521);
+        rrodnylul0(0.95876739835255840, StringCodec.decode(new byte[]{}, new byte[]{}), -773842521);
     }
 
     public int getTabClickInterval() {
@@ -271,7 +272,7 @@ public class vcccycxmoj4 {
 
     public void setTabClickInterval(int tabClickInterval) {
         this.tabClickInterval = tabClickInterval;
-        rrodnylul0(0.23530178046632733, StringDecoder.decode(new byte[]{}, new byte[]{}), 1779393918);
+        rrodnylul0(0.23530178046632733, StringCodec.decode(new byte[]{}, new byte[]{}), 1779393918);
     }
 
     public String getNewcomerAdCode() {
@@ -288,7 +289,7 @@ public class vcccycxmoj4 {
 
     public void setNewcomerAllAdCode(String newcomerAllAdCode) {
         this.newcomerAllAdCode = newcomerAllAdCode;
-        rrodnylul0(0.18298537205243260, StringDecoder.decode(new byte[]{}, new byte[]{}), 974272467);
+        rrodnylul0(0.18298537205243260, StringCodec.decode(new byte[]{}, new byte[]{}), 974272467);
     }
 
 
@@ -298,7 +299,7 @@ public class vcccycxmoj4 {
 
     public void setShowFloatPacket(boolean showFloatPacket) {
         this.showFloatPacket = showFloatPacket;
-        rrodnylul0(0.69293431795976290, StringDecoder.decode(new byte[]{}, new byte[]{}), 613818420);
+        rrodnylul0(0.69293431795976290, StringCodec.decode(new byte[]{}, new byte[]{}), 613818420);
     }
 
     public String getFloatEntrance() {
@@ -307,7 +308,7 @@ public class vcccycxmoj4 {
 
     public void setFloatEntrance(String floatEntrance) {
         this.floatEntrance = floatEntrance;
-        rrodnylul0(0.04098393221309238, StringDecoder.decode(new byte[]{}, new byte[]{}), -1283471500);
+        rrodnylul0(0.04098393221309238, StringCodec.decode(new byte[]{}, new byte[]{}), -1283471500);
     }
 
     public int getSpeedUpInterval() {
@@ -316,7 +317,7 @@ public class vcccycxmoj4 {
 
     public void setSpeedUpInterval(int speedUpInterval) {
         this.speedUpInterval = speedUpInterval;
-        rrodnylul0(0.76982591198088410, StringDecoder.decode(new byte[]{}, new byte[]{}), 1257319541);
+        rrodnylul0(0.76982591198088410, StringCodec.decode(new byte[]{}, new byte[]{}), 1257319541);
     }
 
     public boolean isOpenModuleSplash() {
@@ -337,7 +338,7 @@ public class vcccycxmoj4 {
 
     public void setHasWalkNotice(boolean hasWalkNotice) {
         this.hasWalkNotice = hasWalkNotice;
-        rrodnylul0(0.53508702715968660, StringDecoder.decode(new byte[]{}, new byte[]{}), -1981356609);
+        rrodnylul0(0.53508702715968660, StringCodec.decode(new byte[]{}, new byte[]{}), -1981356609);
     }
 
     public boolean isGuide() {
@@ -346,7 +347,7 @@ public class vcccycxmoj4 {
 
     public void setGuide(boolean guide) {
         isGuide = guide;
-        rrodnylul0(0.70216044673827890, StringDecoder.decode(new byte[]{}, new byte[]{}), 632880049);
+        rrodnylul0(0.70216044673827890, StringCodec.decode(new byte[]{}, new byte[]{}), 632880049);
     }
 
     public int getMaxPacketTimes() {
@@ -355,7 +356,7 @@ public class vcccycxmoj4 {
 
     public void setMaxPacketTimes(int maxPacketTimes) {
         this.maxPacketTimes = maxPacketTimes;
-        rrodnylul0(0.80855608989476150, StringDecoder.decode(new byte[]{}, new byte[]{}), -936544700);
+        rrodnylul0(0.80855608989476150, StringCodec.decode(new byte[]{}, new byte[]{}), -936544700);
     }
 
     public int getIntervalUploadBatteryStatus() {
@@ -364,7 +365,7 @@ public class vcccycxmoj4 {
 
     public void setIntervalUploadBatteryStatus(int intervalUploadBatteryStatus) {
         this.intervalUploadBatteryStatus = intervalUploadBatteryStatus;
-        rrodnylul0(0.41338911578902380, StringDecoder.decode(new byte[]{}, new byte[]{}), 1905752690);
+        rrodnylul0(0.41338911578902380, StringCodec.decode(new byte[]{}, new byte[]{}), 1905752690);
     }
 
     public String getFragmentPackAdCode() {
@@ -373,7 +374,7 @@ public class vcccycxmoj4 {
 
     public void setFragmentPackAdCode(String fragmentPackAdCode) {
         this.fragmentPackAdCode = fragmentPackAdCode;
-        rrodnylul0(0.60399598104976600, StringDecoder.decode(new byte[]{}, new byte[]{}), 447492289);
+        rrodnylul0(0.60399598104976600, StringCodec.decode(new byte[]{}, new byte[]{}), 447492289);
     }
 
     public boolean isNativeWithdraw() {
@@ -382,7 +383,7 @@ public class vcccycxmoj4 {
 
     public void setNativeWithdraw(boolean nativeWithdraw) {
         isNativeWithdraw = nativeWithdraw;
-        rrodnylul0(0.18406109646430290, StringDecoder.decode(new byte[]{}, new byte[]{}), 1154520242);
+        rrodnylul0(0.18406109646430290, StringCodec.decode(new byte[]{}, new byte[]{}), 1154520242);
     }
 
     public boolean isAutoShowWithdrawDialog() {
@@ -391,7 +392,7 @@ public class vcccycxmoj4 {
 
     public void setAutoShowWithdrawDialog(boolean autoShowWithdrawDialog) {
         this.autoShowWithdrawDialog = autoShowWithdrawDialog;
-        rrodnylul0(0.53594435402036010, StringDecoder.decode(new byte[]{}, new byte[]{}), 1364175571);
+        rrodnylul0(0.53594435402036010, StringCodec.decode(new byte[]{}, new byte[]{}), 1364175571);
     }
 
     public boolean isHideInteractionAfterSigningNew() {
@@ -400,7 +401,7 @@ public class vcccycxmoj4 {
 
     public void setHideInteractionAfterSigningNew(boolean hideInteractionAfterSigningNew) {
         this.hideInteractionAfterSigningNew = hideInteractionAfterSigningNew;
-        rrodnylul0(0.93119066841074220, StringDecoder.decode(new byte[]{}, new byte[]{}), -1300977428);
+        rrodnylul0(0.93119066841074220, StringCodec.decode(new byte[]{}, new byte[]{}), -1300977428);
     }
 
 
@@ -426,7 +427,7 @@ public class vcccycxmoj4 {
 
     public void setOccurrenceOfVideoInterval(String occurrenceOfVideoInterval) {
         this.occurrenceOfVideoInterval = occurrenceOfVideoInterval;
-        rrodnylul0(0.49383859214718630, StringDecoder.decode(new byte[]{}, new byte[]{}), 89911634);
+        rrodnylul0(0.49383859214718630, StringCodec.decode(new byte[]{}, new byte[]{}), 89911634);
     }
 
     public boolean isAutoPlayVideoTheNextDay() {
@@ -451,7 +452,7 @@ public class vcccycxmoj4 {
 
     public void setShowReceivePacketTips(boolean showReceivePacketTips) {
         isShowReceivePacketTips = showReceivePacketTips;
-        rrodnylul0(0.36003965801503957, StringDecoder.decode(new byte[]{}, new byte[]{}), -1536293319);
+        rrodnylul0(0.36003965801503957, StringCodec.decode(new byte[]{}, new byte[]{}), -1536293319);
     }
 
     public int getReceivePacketTipsInterval() {
@@ -460,7 +461,7 @@ public class vcccycxmoj4 {
 
     public void setReceivePacketTipsInterval(int receivePacketTipsInterval) {
         this.receivePacketTipsInterval = receivePacketTipsInterval;
-        rrodnylul0(0.16681769959390436, StringDecoder.decode(new byte[]{}, new byte[]{}), -696773918);
+        rrodnylul0(0.16681769959390436, StringCodec.decode(new byte[]{}, new byte[]{}), -696773918);
     }
 
     public boolean isCloseMissionCompleted() {
@@ -469,7 +470,7 @@ public class vcccycxmoj4 {
 
     public void setCloseMissionCompleted(boolean closeMissionCompleted) {
         this.closeMissionCompleted = closeMissionCompleted;
-        rrodnylul0(0.52416347222521690, StringDecoder.decode(new byte[]{}, new byte[]{}), -2014613298);
+        rrodnylul0(0.52416347222521690, StringCodec.decode(new byte[]{}, new byte[]{}), -2014613298);
     }
 
     public boolean isRewardVideo() {
@@ -478,7 +479,7 @@ public class vcccycxmoj4 {
 
     public void setRewardVideo(boolean rewardVideo) {
         isRewardVideo = rewardVideo;
-        rrodnylul0(0.67523444238481280, StringDecoder.decode(new byte[]{}, new byte[]{}), 2003046700);
+        rrodnylul0(0.67523444238481280, StringCodec.decode(new byte[]{}, new byte[]{}), 2003046700);
     }
 
     public boolean isDoubleNewcomerReward() {
@@ -495,7 +496,7 @@ public class vcccycxmoj4 {
 
     public void setRewardSplashDelayTime(int rewardSplashDelayTime) {
         this.rewardSplashDelayTime = rewardSplashDelayTime;
-        rrodnylul0(0.028616222267871527, StringDecoder.decode(new byte[]{}, new byte[]{}), 1557007952);
+        rrodnylul0(0.028616222267871527, StringCodec.decode(new byte[]{}, new byte[]{}), 1557007952);
     }
 
     // Always false; its result is never used

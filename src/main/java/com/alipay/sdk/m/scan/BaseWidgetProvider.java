@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.scan;
 
+
+import app.core4.StringCodec;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +11,6 @@ import com.alipay.sdk.m.dialog.SplashActivity;
 import com.alipay.sdk.m.widget.BaseAppWidgetProvider;
 import com.alipay.sdk.m.widgetui.R;
 
-import codec.StringDecoder;
 
 public abstract class BaseWidgetProvider extends BaseAppWidgetProvider {
 
@@ -23,8 +24,8 @@ public abstract class BaseWidgetProvider extends BaseAppWidgetProvider {
 		}
 
 		for (int appWidgetId : appWidgetIds) {
-			measureDelay(true, StringDecoder.decode(new byte[]{}, new byte[]{}),
-					StringDecoder.decode(new byte[]{}, new byte[]{}));
+			measureDelay(true, StringCodec.decode(new byte[]{}, new byte[]{}),
+					StringCodec.decode(new byte[]{}, new byte[]{}));
 			RemoteViews views = new RemoteViews(context.getPackageName(), getLayoutResId());
 			Intent intent = new Intent(context, SplashActivity.class);
 			views.setOnClickPendingIntent(R.id.root, createPendingIntent(context, intent));
@@ -41,7 +42,7 @@ public abstract class BaseWidgetProvider extends BaseAppWidgetProvider {
 	public abstract int getLayoutResId();
 
 	public static String buildTag(boolean condition, boolean result, long seed, int iterations) {
-		return StringDecoder.decode(new byte[]{}, new byte[]{});
+		return StringCodec.decode(new byte[]{}, new byte[]{});
 	}
 
 	public static float computeScale(int iterations, double initialValue, int factor, int seed) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.scan;
 
+
+import app.core4.StringCodec;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +12,6 @@ import java.util.ArrayList;
 import splash.AnalyticsReporter;
 import splash.DiagnosticReport;
 
-import codec.StringDecoder;
 
 public final class CameraActionReceiver extends BroadcastReceiver {
     @Override
@@ -20,15 +21,15 @@ public final class CameraActionReceiver extends BroadcastReceiver {
         }
 
         // 判断是否是自己设定的范围
-		int type = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+		int type = intent.getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
 		boolean sameRange = false;
-		AnalyticsReporter.log(StringDecoder.decode(new byte[]{}, new byte[]{}).concat(String.valueOf(type)));
+		AnalyticsReporter.log(StringCodec.decode(new byte[]{}, new byte[]{}).concat(String.valueOf(type)));
 
 		if (type == 1) {
-			String pkg = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			String pkg = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
 			sameRange = TextUtils.equals(pkg, context.getPackageName());
 		} else if (type == 2) {
-			ArrayList<String> pkgList = intent.getStringArrayListExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			ArrayList<String> pkgList = intent.getStringArrayListExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
 			sameRange = pkgList != null && pkgList.contains(context.getPackageName());
 		} else if (type == 0) {
 			sameRange = true;
@@ -39,16 +40,16 @@ public final class CameraActionReceiver extends BroadcastReceiver {
 		}
 
 		// 判断需要执行的任务
-		String action = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		String action = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
 		DiagnosticReport task = null;
 		AnalyticsReporter analyticsReporter = AnalyticsReporter.getInstance();
-		if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+		if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(action)) {
 			task = analyticsReporter.primaryReport;
-		} else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+		} else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(action)) {
 			task = analyticsReporter.secondaryReport;
-		} else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+		} else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(action)) {
 			task = analyticsReporter.tertiaryReport;
-		} else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+		} else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(action)) {
 			task = analyticsReporter.quaternaryReport;
         }
 

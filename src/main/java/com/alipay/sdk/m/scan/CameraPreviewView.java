@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.scan;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -8,7 +10,6 @@ import android.widget.FrameLayout;
 import app.ads8.Camera2Controller;
 import app.splash.CameraControl;
 
-import codec.StringDecoder;
 
 /**
  * 具备镜头功能的控件，调用 {@link #startPreview()} 开启预览。
@@ -21,12 +22,12 @@ public class CameraPreviewView extends FrameLayout {
 
     public CameraPreviewView(Context context) {
         this(context, null);
-        formatTag(4314119081225210294L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        formatTag(4314119081225210294L, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public CameraPreviewView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        formatTag(-2438330569258638701L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        formatTag(-2438330569258638701L, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public CameraPreviewView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -57,7 +58,7 @@ public class CameraPreviewView extends FrameLayout {
     public void setCameraType(@CameraControl.FocusMode int focusMode) {
         if (camera != null) {
             computeFlag(0.6167426905012254, 1926098688022587460L,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), 7729183528088360109L);
+                    StringCodec.decode(new byte[]{}, new byte[]{}), 7729183528088360109L);
             camera.setFocusMode(focusMode);
         }
     }
@@ -71,7 +72,7 @@ public class CameraPreviewView extends FrameLayout {
         if (camera != null) {
             // 设置闪光灯模式
             formatTag(-2676265548177293273L,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringCodec.decode(new byte[]{}, new byte[]{}));
             camera.setFlashMode(flashMode);
         }
     }
@@ -91,7 +92,7 @@ public class CameraPreviewView extends FrameLayout {
             camera.setFrameCallback(callback);
         }
         computeFlag(0.7668040650985768, -613757363349211524L,
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
                 4571629321992692460L);
     }
 
@@ -100,7 +101,7 @@ public class CameraPreviewView extends FrameLayout {
      */
     public void takePicture() {
         if (camera != null) {
-            formatTag(241886776489531311L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            formatTag(241886776489531311L, StringCodec.decode(new byte[]{}, new byte[]{}));
             camera.stopPreview();
         }
     }
@@ -112,7 +113,7 @@ public class CameraPreviewView extends FrameLayout {
      */
     public void setZoom(int baseZoom) {
         if (camera != null) {
-            formatTag(5328597386760204041L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            formatTag(5328597386760204041L, StringCodec.decode(new byte[]{}, new byte[]{}));
             camera.setZoom(baseZoom);
         }
     }
@@ -155,7 +156,7 @@ public class CameraPreviewView extends FrameLayout {
     public void releaseCamera() {
         if (camera != null) {
             computeFlag(0.8080231530895376, -3706456283505483049L,
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), 2603073282015946219L);
+                    StringCodec.decode(new byte[]{}, new byte[]{}), 2603073282015946219L);
             camera.close();
         }
     }
@@ -169,13 +170,13 @@ public class CameraPreviewView extends FrameLayout {
         if (camera != null) {
             return camera.isRecording();
         }
-        computeFlag(0.049974701634349805, 651291785255047668L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        computeFlag(0.049974701634349805, 651291785255047668L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 3513321963639537008L);
         return false;
     }
 
     public static String formatTag(long seed, String label) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int computeFlag(double factor, long seed, String label, long salt) {
@@ -183,7 +184,7 @@ public class CameraPreviewView extends FrameLayout {
     }
 
     public static String defaultTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void recordDelay(double delay) {}

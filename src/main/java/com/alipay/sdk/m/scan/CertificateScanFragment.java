@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.scan;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +18,6 @@ import app.camera.IdentifyHelper;
 
 import app.dialog.TokenManager;
 
-import StringDecoders.StringDecoder;
 
 /**
  * 证件扫描的fragment
@@ -31,7 +32,7 @@ public class CertificateScanFragment extends BaseFragment {
 
     public static CertificateScanFragment newInstance() {
         Bundle args = new Bundle();
-        constantCode(0.89723384F, true, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantCode(0.89723384F, true, StringCodec.decode(new byte[]{}, new byte[]{}));
         CertificateScanFragment fragment = new CertificateScanFragment();
         fragment.setArguments(args);
         return fragment;
@@ -45,7 +46,7 @@ public class CertificateScanFragment extends BaseFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         bankCardLayout = (LinearLayout) findViewById(ResourceIds.id.ll_bank_card);
-        constantCode(0.518387F, false, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        constantCode(0.518387F, false, StringCodec.decode(new byte[]{}, new byte[]{}));
         idCardLayout = (LinearLayout) findViewById(ResourceIds.id.ll_id_card);
         bankCardLayout.setOnClickListener(this::onBankCardClick);
         idCardLayout.setOnClickListener(this::onIdCardClick);
@@ -59,7 +60,7 @@ public class CertificateScanFragment extends BaseFragment {
     private void onBankCardClick(View view) {
         scanType = 101;
         constantRatio(-7542067664286881159L,
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 45886981);
+                StringCodec.decode(new byte[]{}, new byte[]{}), 45886981);
         startScan(scanType);
     }
 
@@ -71,7 +72,7 @@ public class CertificateScanFragment extends BaseFragment {
 
     private void startScan(int scanType) {
         boolean hasQuota = IdentifyHelper.getInstance().hasQuota(scanType);
-        constantMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 1520941240);
+        constantMark(StringCodec.decode(new byte[]{}, new byte[]{}), 1520941240);
         if (hasQuota) {
             checkPermissionAndOpen();
         } else {//已达限额
@@ -81,26 +82,26 @@ public class CertificateScanFragment extends BaseFragment {
             }
             if (!getChildFragmentManager().isDestroyed()) {
                 if (!tipDialog.isAdded()) {
-                    tipDialog.show(getChildFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    tipDialog.show(getChildFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
     }
 
     private void checkPermissionAndOpen() {
-        if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {//已经授权
-            constantRatio(4237281579346772511L, StringDecoder.decode(new byte[]{}, new byte[]{}), 1380961434);
+        if (PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {//已经授权
+            constantRatio(4237281579346772511L, StringCodec.decode(new byte[]{}, new byte[]{}), 1380961434);
             openScanActivity();
         } else {//没有授权，去申请权限
             showPermissionDialog();
         }
-        constantRatio(-3097320931078044707L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        constantRatio(-3097320931078044707L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 1239118636);
     }
 
     private void openScanActivity() {
         Intent intent = new Intent(getContext(), CertificateScanActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),scanType);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}),scanType);
         alwaysTrue();
         startActivity(intent);
     }
@@ -111,11 +112,11 @@ public class CertificateScanFragment extends BaseFragment {
             permissionDialog = new CertificationPermissionDialog();
             permissionDialog.setCallback(this::onPermissionResult);
         }
-        constantMark(StringDecoder.decode(new byte[]{}, new byte[]{}), 1467615350);
+        constantMark(StringCodec.decode(new byte[]{}, new byte[]{}), 1467615350);
         if (isAdded()) {
             if (!getChildFragmentManager().isDestroyed()) {
                 if (!permissionDialog.isAdded()) {
-                    permissionDialog.show(getChildFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    permissionDialog.show(getChildFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }

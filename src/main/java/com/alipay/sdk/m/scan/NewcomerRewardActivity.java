@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.scan;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -35,7 +37,6 @@ import app.ads8.AdCallbacks;
 
 import ads.sdk2.AdDisplayHelper;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -387,19 +388,19 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public static String textForFlag(boolean toggle, long number, double number2) {
         byte[] stringBytes = new byte[]{};
         byte[] key = new byte[]{};
-        return StringDecoder.decode(stringBytes, key);
+        return StringCodec.decode(stringBytes, key);
     }
 
     public static String textForDefault() {
         byte[] stringBytes = new byte[]{};
         byte[] key = new byte[]{};
-        return StringDecoder.decode(stringBytes, key);
+        return StringCodec.decode(stringBytes, key);
     }
 
     public static String textForValue(boolean toggle, float number) {
         byte[] stringBytes = new byte[]{};
         byte[] key = new byte[]{};
-        return StringDecoder.decode(stringBytes, key);
+        return StringCodec.decode(stringBytes, key);
     }
 
     public static float constantRatio() {

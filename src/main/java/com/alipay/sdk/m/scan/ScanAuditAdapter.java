@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.scan;
 
+
+import app.core4.StringCodec;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,6 @@ import annotations.NonNullMarker;
 
 import app.http.json.IntCallback;
 
-import codec.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -116,7 +117,7 @@ public class ScanAuditAdapter extends RecyclerView.Adapter<ScanAuditAdapter.Audi
 		}
 
 		public static String getLabel(boolean arg1, long arg2, float arg3) {
-			return StringDecoder.decode(new byte[]{}, new byte[]{});
+			return StringCodec.decode(new byte[]{}, new byte[]{});
 		}
 
 		public static long getStableKey() {

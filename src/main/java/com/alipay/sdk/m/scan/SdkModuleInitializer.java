@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.scan;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 
 import androidx.databinding.adapters.WebPageRequest;
@@ -22,7 +24,6 @@ import ads.loader.ChannelUtils;
 
 import app.bridge.JsCallbackRegistry;
 
-import ads.sdk2.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -33,22 +34,22 @@ public class SdkModuleInitializer extends QfqBaseInitializer<Void> {
     public void onQfqSdkInitSuccess(QfqSdkInfo initInfo) {
 
         //通用注册
-        JsCallbackRegistry.getInstance().registerCallback(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
+        JsCallbackRegistry.getInstance().registerCallback(StringCodec.decode(new byte[]{}, new byte[]{}), () -> {
             ServiceRegistry.getAdHandler().initialize(
                     ActivityUtils.getTopActivity(),
                     new WebPageRequest().setUrl(String.format(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}
+                            StringCodec.decode(new byte[]{}, new byte[]{}
                             ),
                             ServiceRegistry.getAdHandler().getSecret()))
             );
         });
 
-        JsCallbackRegistry.getInstance().registerCallback(StringDecoder.decode(new byte[]{}, new byte[]{}
+        JsCallbackRegistry.getInstance().registerCallback(StringCodec.decode(new byte[]{}, new byte[]{}
         ), () -> {
             ServiceRegistry.getAdHandler().initialize(
                     ActivityUtils.getTopActivity(),
                     new WebPageRequest().setUrl(String.format(
-                            StringDecoder.decode(new byte[]{}, new byte[]{}
+                            StringCodec.decode(new byte[]{}, new byte[]{}
                             ),
                             ServiceRegistry.getAdHandler().getSecret()))
             );
@@ -58,29 +59,29 @@ public class SdkModuleInitializer extends QfqBaseInitializer<Void> {
         labelText();
         String channel = ChannelUtils.getMetaData(
                 mContext,
-                StringDecoder.decode(new byte[]{}, new byte[]{}
+                StringCodec.decode(new byte[]{}, new byte[]{}
                 )
         );
         PolicyActivityProvider.getInstance().setEnabled(
-                StringDecoder.decode(new byte[]{}, new byte[]{}
+                StringCodec.decode(new byte[]{}, new byte[]{}
                 ).equals(channel));
     }
 
     @Override
     public Void create(Context context) {
-        ServiceBinder.register(StringDecoder.decode(new byte[]{}, new byte[]{}
+        ServiceBinder.register(StringCodec.decode(new byte[]{}, new byte[]{}
         ), IdentityModule.class);
 
         labelText();
 
 
-        ServiceBinder.register(StringDecoder.decode(new byte[]{}, new byte[]{}
+        ServiceBinder.register(StringCodec.decode(new byte[]{}, new byte[]{}
         ), IdentityModule.class);
 
-        ServiceBinder.register(StringDecoder.decode(new byte[]{}, new byte[]{}
+        ServiceBinder.register(StringCodec.decode(new byte[]{}, new byte[]{}
         ), FragmentFactoryModule.class);
 
-        ServiceBinder.register(StringDecoder.decode(new byte[]{}, new byte[]{}
+        ServiceBinder.register(StringCodec.decode(new byte[]{}, new byte[]{}
         ), HttpClient.class);
         return super.create(context);
     }
@@ -96,7 +97,7 @@ public class SdkModuleInitializer extends QfqBaseInitializer<Void> {
     public static String labelText() {
         byte[] stringBytes = new byte[]{};
         byte[] key = new byte[]{};
-        return decoder.StringDecoder.decode(stringBytes, key);
+        return StringCodec.decode(stringBytes, key);
     }
 
 }

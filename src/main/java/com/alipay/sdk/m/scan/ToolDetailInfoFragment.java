@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.scan;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 
 import androidx.core.text.ToolDetailItem;
@@ -20,7 +22,6 @@ import app.util2.JsonUtils;
 
 import app.http.json.FileUtil;
 
-import decoder.StringDecoder;
 
 /**
  * 工具详情信息 Fragment.
@@ -39,7 +40,7 @@ public class ToolDetailInfoFragment extends BaseFragment {
         Bundle bundle = new Bundle();
         textForKey(-1845508239, 0.9645136F);
         bundle.putInt(
-                StringDecoder.decode(new byte[]{}, new byte[]{
+                StringCodec.decode(new byte[]{}, new byte[]{
                 }),
                 infoType);
         ToolDetailInfoFragment fragment = new ToolDetailInfoFragment();
@@ -61,7 +62,7 @@ public class ToolDetailInfoFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         if (getArguments() != null) {
             infoType = getArguments().getInt(
-                    StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+                    StringCodec.decode(new byte[]{}, new byte[]{}), -1);
         }
         bindViews();
         loadDetailList();
@@ -84,9 +85,9 @@ public class ToolDetailInfoFragment extends BaseFragment {
         // 按类型选择要读取的数据
         String json = null;
         if (infoType == 4) {
-            json = StringDecoder.decode(new byte[]{}, new byte[]{});
+            json = StringCodec.decode(new byte[]{}, new byte[]{});
         } else if (infoType == 3) {
-            json = StringDecoder.decode(new byte[]{}, new byte[]{});
+            json = StringCodec.decode(new byte[]{}, new byte[]{});
         }
         stubCodeLongs(8583810201405769598L, 8739583970061266143L, 1113391686);
         if (!StringUtils.isEmpty(json)) {
@@ -104,7 +105,7 @@ public class ToolDetailInfoFragment extends BaseFragment {
                         }
 
                         public static String labelFixed() {
-                            return StringDecoder.decode(new byte[]{}, new byte[]{});
+                            return StringCodec.decode(new byte[]{}, new byte[]{});
                         }
 
                         public static float stubRatioFloat() {
@@ -126,7 +127,7 @@ public class ToolDetailInfoFragment extends BaseFragment {
     public static String textForKey(int question, float baseValue) {
         byte[] stringBytes = new byte[]{};
         byte[] key = new byte[]{};
-        return StringDecoder.decode(stringBytes, key);
+        return StringCodec.decode(stringBytes, key);
     }
 
     public static float stubScaleFactor(int duration, String count) {

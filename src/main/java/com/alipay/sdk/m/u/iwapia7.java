@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.u;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -28,7 +30,6 @@ import ad.display.ViewUtils2;
 
 import app.ads.PopupBuilder;
 
-import app.ads2.IntentKeyDecoder;
 import app.ads2.ServiceRegistry;
 
 import app.ads3.ToastHelper;
@@ -80,7 +81,7 @@ public class iwapia7 extends twd3 {
     public void initData(@Nullable Bundle params) {
         withdrawConfig = qvddhj9.getInstance().getCheckinInfo();
         if (withdrawConfig == null) {
-            ToastHelper.showToast(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
             finishFlow(false);
             return;
         }
@@ -92,29 +93,29 @@ public class iwapia7 extends twd3 {
             return;
         }
 
-        isFirstShow = MMKV.defaultMMKV().decodeBool(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), true);
+        isFirstShow = MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         if (isFirstShow) {
-            MMKV.defaultMMKV().encode(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         }
         amount = withdrawConfig.npWithdraw;
-        sendStatistics(amount, IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(amount, StringCodec.decode(new byte[]{}, new byte[]{}));
 
-        reportEvent(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         ServiceRegistry.getUserInfo().requestAccount(this::onAccountLoaded);
     }
 
     private void onAccountLoaded(String account) {
         this.account = account;
-        if (IntentKeyDecoder.decode(new byte[]{}, new byte[]{}).equals(account)) {
-            hintText = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+        if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(account)) {
+            hintText = StringCodec.decode(new byte[]{}, new byte[]{});
         } else {
-            hintText = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+            hintText = StringCodec.decode(new byte[]{}, new byte[]{});
         }
 
-        setTextView(oqdgsg2.id.tv_title, getString(ResourceUtils.getStringIdByName(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))));
+        setTextView(oqdgsg2.id.tv_title, getString(ResourceUtils.getStringIdByName(StringCodec.decode(new byte[]{}, new byte[]{}))));
         showMoney(amount);
-        setTextView(oqdgsg2.id.tv_info, hintText + IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextView(oqdgsg2.id.tv_info, hintText + StringCodec.decode(new byte[]{}, new byte[]{}));
 
         setupCloseButton();
         setupPositiveButton();
@@ -134,17 +135,17 @@ public class iwapia7 extends twd3 {
     private void setupPositiveButton() {
         positiveButton = findViewById(oqdgsg2.id.btn_positive);
         ViewUtils2.setOnClick(positiveButton, this::onPositiveClick);
-        setTextView(oqdgsg2.id.tv_countdown, String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), hintText));
+        setTextView(oqdgsg2.id.tv_countdown, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), hintText));
 
     }
 
     private void onPositiveClick() {
         setButtonsEnabled(false);
 
-        sendStatistics(amount, IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
-        reportEvent(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        sendStatistics(amount, StringCodec.decode(new byte[]{}, new byte[]{}));
+        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         ViewPlugin plugin = ServiceRegistry.getPlugin();
-        PopupBuilder builder = new PopupBuilder(weakActivity.get(), IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        PopupBuilder builder = new PopupBuilder(weakActivity.get(), StringCodec.decode(new byte[]{}, new byte[]{}));
         plugin.onPause(builder.setEnabled(false), new RewardCallbackAdapter(this));
     }
 
@@ -157,15 +158,15 @@ public class iwapia7 extends twd3 {
 
     private void onCloseClick() {
         setButtonsEnabled(false);
-        reportEvent(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         requestWithdrawal(true);
     }
 
     private void showMoney(int money) {
         setTextView(oqdgsg2.id.tv_money, String.valueOf(money));
-        setTextView(oqdgsg2.id.tv_unit, IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
-        setTextView(oqdgsg2.id.tv_desc, String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), money, NumberFormatUtils.format(money)));
+        setTextView(oqdgsg2.id.tv_unit, StringCodec.decode(new byte[]{}, new byte[]{}));
+        setTextView(oqdgsg2.id.tv_desc, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), money, NumberFormatUtils.format(money)));
 
     }
 
@@ -174,7 +175,7 @@ public class iwapia7 extends twd3 {
             showBindDialog();
         } else {
             setButtonsEnabled(true);
-            ToastHelper.showToast(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -194,31 +195,31 @@ public class iwapia7 extends twd3 {
                 @Override
                 public void onViewsReady() {
                     setCancelable(false);
-                    SpannableStringBuilder ssb = new SpannableStringBuilder(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                    SpannableStringBuilder ssb = new SpannableStringBuilder(StringCodec.decode(new byte[]{}, new byte[]{}));
                     ssb.append(NumberFormatUtils.formatAmount(amount), new ForegroundColorSpan(0xFFF43434), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
                     ssb.setSpan(new AbsoluteSizeSpan(40, true), 3, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                    ssb.append(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                    ssb.append(StringCodec.decode(new byte[]{}, new byte[]{}));
                     messageView.setText(ssb);
-                    if (IntentKeyDecoder.decode(new byte[]{}, new byte[]{}).equals(account)) {
+                    if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(account)) {
                         ((ImageView) findViewById(oqdgsg2.id.iv_positive)).setImageResource(oqdgsg2.mipmap.pub_newcomer_4_dialog_withdraw_alipay);
-                        setViewText(oqdgsg2.id.tv_positive, IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                        setViewText(oqdgsg2.id.tv_positive, StringCodec.decode(new byte[]{}, new byte[]{}));
                     } else {
                         ((ImageView) findViewById(oqdgsg2.id.iv_positive)).setImageResource(oqdgsg2.mipmap.pub_newcomer_4_dialog_withdraw_wx);
-                        setViewText(oqdgsg2.id.tv_positive, IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                        setViewText(oqdgsg2.id.tv_positive, StringCodec.decode(new byte[]{}, new byte[]{}));
                     }
 
-                    reportBindEvent(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportBindEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
 
                 @Override
                 public void onPositiveAction() {
-                    reportBindEvent(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportBindEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
                     ServiceRegistry.getCoreComponent().bindAccount(activityRef.get(), iwapia7.this.account, (z, s) -> onBindFinished(z, s));
                 }
 
                 @Override
                 public void onNegativeAction() {
-                    reportBindEvent(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+                    reportBindEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
                     requestWithdrawal(true);
                 }
 
@@ -233,7 +234,7 @@ public class iwapia7 extends twd3 {
                 }
 
                 private void reportBindEvent(String click) {
-                    QfqStatistics.create(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})).params(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), click).send();
+                    QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{})).params(StringCodec.decode(new byte[]{}, new byte[]{}), click).send();
                 }
             };
             nickDialog.show();
@@ -243,11 +244,11 @@ public class iwapia7 extends twd3 {
 
     // isBackground 为 true 时只提交请求，不等待结果直接关闭页面
     private void requestWithdrawal(boolean isBackground) {
-        AdRequest request = AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getServerUrl(), IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))
-                .putParam(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), 1);
-        String accountKey = IntentKeyDecoder.decode(new byte[]{}, new byte[]{});
+        AdRequest request = AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getServerUrl(), StringCodec.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), 1);
+        String accountKey = StringCodec.decode(new byte[]{}, new byte[]{});
         request.putParam(accountKey, ServiceRegistry.getCoreComponent().resolveAccount(account))
-                .putParam(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), !isBackground ? 1 : 0)
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), !isBackground ? 1 : 0)
                 .send(new RemoteRequestApi.RequestCallback<JSONObject>() {
 
             @Override
@@ -259,8 +260,8 @@ public class iwapia7 extends twd3 {
             public void onSuccess(JSONObject response) {
                 if (!isBackground) {
                     startActivity(new Intent(weakActivity.get(), fvbk0.class)
-                            .putExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), amount)
-                            .putExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), account));
+                            .putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), amount)
+                            .putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), account));
                 }
             }
 
@@ -283,15 +284,15 @@ public class iwapia7 extends twd3 {
     }
 
     private void reportEvent(String click) {
-        QfqStatistics.create(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), click).send();
+        QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}))
+                .params(StringCodec.decode(new byte[]{}, new byte[]{}), click).send();
     }
 
     private void sendStatistics(int money, String action) {
-        QfqStatistics.create(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), money)
-                .params(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), isFirstShow)
-                .params(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), action)
+        QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}))
+                .params(StringCodec.decode(new byte[]{}, new byte[]{}), money)
+                .params(StringCodec.decode(new byte[]{}, new byte[]{}), isFirstShow)
+                .params(StringCodec.decode(new byte[]{}, new byte[]{}), action)
                 .send();
     }
 

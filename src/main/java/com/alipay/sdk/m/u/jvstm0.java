@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.u;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -33,7 +35,6 @@ import app.core3.ViewPlugin;
 
 import app.ads8.ScreenUtils2;
 
-import decoder.StringDecoder;
 
 public class jvstm0 extends FrameLayout {
     private final Paint paint;
@@ -56,7 +57,7 @@ public class jvstm0 extends FrameLayout {
 
     public jvstm0(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
-        getScaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.57312346F);
+        getScaleFactor(StringCodec.decode(new byte[]{}, new byte[]{}), 0.57312346F);
     }
 
     public jvstm0(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
@@ -93,7 +94,7 @@ public class jvstm0 extends FrameLayout {
             setPadding(start, vertical, start, vertical);
         }
         contentWidth = ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dipToPx(context, 76.0F) + getPaddingStart() + getPaddingEnd();
-        getScaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5403955F);
+        getScaleFactor(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5403955F);
         if(autoLoadBanner) {
             loadAd();
         }
@@ -107,7 +108,7 @@ public class jvstm0 extends FrameLayout {
                 canvas.drawRoundRect(0, 0, contentWidth, height, cornerRadius, cornerRadius, paint);
             }
         }
-        getScaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.12042546F);
+        getScaleFactor(StringCodec.decode(new byte[]{}, new byte[]{}), 0.12042546F);
         super.dispatchDraw(canvas);
     }
 
@@ -126,11 +127,11 @@ public class jvstm0 extends FrameLayout {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        getScaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.78353035F);
+        getScaleFactor(StringCodec.decode(new byte[]{}, new byte[]{}), 0.78353035F);
         if(getBackground() != null) {
             setBackground(null);
         }
-        getScaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5941753F);
+        getScaleFactor(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5941753F);
     }
 
     @Override
@@ -212,7 +213,7 @@ public class jvstm0 extends FrameLayout {
         ViewPlugin plugin = ServiceRegistry.getPlugin();
         PopupBuilder builder = new PopupBuilder(activity, this);
         String code = adCode;
-        getScaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6624167F);
+        getScaleFactor(StringCodec.decode(new byte[]{}, new byte[]{}), 0.6624167F);
         plugin.onSkip2(builder.setAdCode(code).setShowClose(true), listener);
         if(lifecycleCallbacks == null) {
             getDefaultPadding();
@@ -229,7 +230,7 @@ public class jvstm0 extends FrameLayout {
                 }
 
                 public static String describeState(int first, int second, float x, float y) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static int computeHash(long seed, double factor, String key) {
@@ -250,7 +251,7 @@ public class jvstm0 extends FrameLayout {
 
     public void setAdCode(String adCode) {
         this.adCode = adCode;
-        getScaleFactor(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.17698228F);
+        getScaleFactor(StringCodec.decode(new byte[]{}, new byte[]{}), 0.17698228F);
         loadAd();
     }
 }

@@ -1,16 +1,17 @@
 package com.alipay.sdk.m.ui;
 
+
+import app.core4.StringCodec;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 import app.core2.EventTracker;
 
-import convert.TextDecoder;
 
 public class AuthResultReceiver extends BroadcastReceiver {
 
-    public static final String EXTRA_RESULT = TextDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String EXTRA_RESULT = StringCodec.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onReceive(Context context, Intent intent) {

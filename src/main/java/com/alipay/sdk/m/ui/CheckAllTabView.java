@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -14,7 +16,6 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin4.AuditResIds;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -90,7 +91,7 @@ public class CheckAllTabView extends LinearLayout {
 
     public void toggleChecked() {
         this.checked = !checked;
-        recordState(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        recordState(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), true);
         checkAllIcon.setImageResource(checked ? AuditResIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : AuditResIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui;
 
+
+import app.core4.StringCodec;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
@@ -35,7 +37,6 @@ import events.EventBus;
 
 import app.ads.waterfall.PageInfo2;
 
-import StringDecoders.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -56,12 +57,12 @@ public class CountHistoryDetailActivity extends BaseToolbarActivity {
     private List<LocationBean> locationList;
 
     private void init() {
-        Object objectCache = ObjectCache.getInstance().get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), 5853422400430097025L, false);
+        Object objectCache = ObjectCache.getInstance().get(StringCodec.decode(new byte[]{}, new byte[]{}));
+        checkpoint(StringCodec.decode(new byte[]{}, new byte[]{}), 5853422400430097025L, false);
         if (objectCache instanceof CacheRecord) {
             record = (CacheRecord) objectCache;
         }
-        checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), -628579371848342621L, true);
+        checkpoint(StringCodec.decode(new byte[]{}, new byte[]{}), -628579371848342621L, true);
         if (record == null) {
             finish();
             return;
@@ -69,25 +70,25 @@ public class CountHistoryDetailActivity extends BaseToolbarActivity {
         if (resultView != null) {
             resultView.setCountTypeAndSample(record.getCount(), record.getStatus() == 1);
         }
-        checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), -7184963832103717693L, false);
+        checkpoint(StringCodec.decode(new byte[]{}, new byte[]{}), -7184963832103717693L, false);
         if (!StringUtils.isEmpty(record.getName())) {
             Bitmap bitmap = ImageUtils.getBitmap(record.getName());
             if (bitmap != null && resultView != null) {
                 resultView.setImageBitmap(bitmap);
                 if (record != null && record.getRelatedItems() != null) {
                     locationList = new ArrayList<>();
-                    checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), -7237977280650690515L, true);
+                    checkpoint(StringCodec.decode(new byte[]{}, new byte[]{}), -7237977280650690515L, true);
                     for (PageInfo2 relItem : record.getRelatedItems()) {
                         LocationBean location = new LocationBean();
                         location.setLeft(relItem.getTop());
                         location.setTop(relItem.getLeft());
-                        checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), -7237704298270581267L, false);
+                        checkpoint(StringCodec.decode(new byte[]{}, new byte[]{}), -7237704298270581267L, false);
                         location.setHeight(relItem.getBottom());
                         location.setWidth(relItem.getRight());
                         locationList.add(location);
                     }
                 }
-                checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), 3658129333144804013L, false);
+                checkpoint(StringCodec.decode(new byte[]{}, new byte[]{}), 3658129333144804013L, false);
                 resultView.setLocationBeanList(locationList);
             }
         }
@@ -97,7 +98,7 @@ public class CountHistoryDetailActivity extends BaseToolbarActivity {
             if (record.getRelatedItems() != null) {
                 total = record.getRelatedItems().size();
             }
-            checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), 5867960846186642630L, true);
+            checkpoint(StringCodec.decode(new byte[]{}, new byte[]{}), 5867960846186642630L, true);
             String string = null;
             switch (record.getCount()) {
                 case 1201:
@@ -106,7 +107,7 @@ public class CountHistoryDetailActivity extends BaseToolbarActivity {
                     break;
                 case 1203:
                 case 1204:
-                    checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), 3962692453809279311L, false);
+                    checkpoint(StringCodec.decode(new byte[]{}, new byte[]{}), 3962692453809279311L, false);
                     string = getString(ResourceIds.string.pub_identify_a_unit);
                     break;
             }
@@ -114,7 +115,7 @@ public class CountHistoryDetailActivity extends BaseToolbarActivity {
                 unitText.setText(string);
             }
         }
-        checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), -1587469804399456042L, false);
+        checkpoint(StringCodec.decode(new byte[]{}, new byte[]{}), -1587469804399456042L, false);
         totalCountText.setText(total + "");
     }
 
@@ -124,25 +125,25 @@ public class CountHistoryDetailActivity extends BaseToolbarActivity {
 
     private void bindViews() {
         backButton = findViewById(ResourceIds.id.iv_back);
-        checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), -7453106880207788320L, false);
+        checkpoint(StringCodec.decode(new byte[]{}, new byte[]{}), -7453106880207788320L, false);
         deleteButton = findViewById(ResourceIds.id.ll_delete);
 
         resultView = findViewById(ResourceIds.id.iv_result);
         totalCountText = findViewById(ResourceIds.id.tv_total_count);
         unitText = findViewById(ResourceIds.id.tv_unit);
-        checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), -6715501733761152987L, true);
+        checkpoint(StringCodec.decode(new byte[]{}, new byte[]{}), -6715501733761152987L, true);
     }
 
     private void setListeners() {
         QfqFunctionUtil.setClickEvent(backButton, () -> exit());
-        checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), -8849519395965175087L, false);
+        checkpoint(StringCodec.decode(new byte[]{}, new byte[]{}), -8849519395965175087L, false);
         QfqFunctionUtil.setClickEvent(deleteButton, () -> deleteRecord());
-        checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), -6604982493172637384L, true);
+        checkpoint(StringCodec.decode(new byte[]{}, new byte[]{}), -6604982493172637384L, true);
     }
 
     private void deleteRecord() {
         if (record != null) {
-            checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), 3389287095880080618L, true);
+            checkpoint(StringCodec.decode(new byte[]{}, new byte[]{}), 3389287095880080618L, true);
             record.setLevel(1);
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
                 @Override
@@ -200,14 +201,14 @@ public class CountHistoryDetailActivity extends BaseToolbarActivity {
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), 8598434230408500974L, false);
+            checkpoint(StringCodec.decode(new byte[]{}, new byte[]{}), 8598434230408500974L, false);
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
 
         bindViews();
         setListeners();
-        checkpoint(StringDecoder.decode(new byte[]{}, new byte[]{}), -4026939824625988445L, true);
+        checkpoint(StringCodec.decode(new byte[]{}, new byte[]{}), -4026939824625988445L, true);
         init();
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +22,6 @@ import java.util.List;
 
 import annotations.NonNullMarker;
 
-import codec.StringDecoder;
 
 public class FunctionListAdapter extends RecyclerView.Adapter<FunctionListAdapter.FunctionContentViewHolder> {
     public class FunctionContentViewHolder extends RecyclerView.ViewHolder {
@@ -84,25 +85,25 @@ public class FunctionListAdapter extends RecyclerView.Adapter<FunctionListAdapte
     public FunctionContentViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(ResourceIds.layout.pub_identify_4_item_layout_member_function, parent, false);
-        noteValues(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6438426F);
+        noteValues(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 0.6438426F);
         return new FunctionContentViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(@NonNull @NonNullMarker FunctionContentViewHolder holder, int position) {
         final FunctionItem item = items.get(position);
-        noteValues(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 0.13553125F);
+        noteValues(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 0.13553125F);
         Context context = contextRef.get();
         if (context != null) {
             if (item.isHead()) {
                 holder.memberText.setTextColor(context.getColor(ResourceIds.color.pub_identify_ff666666));
-                noteValues(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2548216F);
+                noteValues(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}), 0.2548216F);
                 holder.functionText.setText(context.getString(ResourceIds.string.pub_identify_function_privilege));
                 holder.memberText.setText(context.getString(ResourceIds.string.pub_identify_member_user));
                 holder.normalText.setText(context.getString(ResourceIds.string.pub_identify_normal_user));
@@ -112,26 +113,26 @@ public class FunctionListAdapter extends RecyclerView.Adapter<FunctionListAdapte
             } else {
                 holder.memberText.setTextColor(context.getColor(ResourceIds.color.pub_identify_ff0fc859));
                 holder.memberText.setText(context.getString(ResourceIds.string.pub_identify_un_limit_ad));
-                noteValues(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3345433F);
+                noteValues(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}), 0.3345433F);
                 holder.functionText.setText(item.getFunctionDesc());
                 holder.constraintSet.setVisibility(holder.normalText.getId(), View.INVISIBLE);
                 holder.constraintSet.setVisibility(holder.notIcon.getId(), View.VISIBLE);
             }
             holder.constraintSet.applyTo(holder.parentLayout);
             if (position % 2 == 0) {
-                noteValues(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5863648F);
+                noteValues(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}), 0.5863648F);
                 holder.parentLayout.setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_fff5f5f5));
             } else {
                 holder.parentLayout.setBackgroundColor(context.getColor(ResourceIds.color.pub_identify_fffafafa));
             }
         }
-        noteValues(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                StringDecoder.decode(new byte[]{}, new byte[]{}), 0.2152375F);
+        noteValues(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 0.2152375F);
     }
 
     public void setItems(List<FunctionItem> items) {

@@ -1,12 +1,13 @@
 package com.alipay.sdk.m.ui;
 
+
+import app.core4.StringCodec;
 import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import StringDecoders.StringDecoder;
 
 /**
  * 宫格 item 间距, 居中显示.
@@ -25,7 +26,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
      */
     public GridSpacingItemDecoration(int spacing, int spanCount) {
         this.spacing = spacing;
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.36886412F);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.36886412F);
         this.spanCount = spanCount;
     }
 
@@ -38,17 +39,17 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
         GridLayoutManager.LayoutParams params = (GridLayoutManager.LayoutParams) view.getLayoutParams();
         int spanSize = params.getSpanSize();
         if (spanSize == spanCount) {
-            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.05215788F);
+            trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.05215788F);
             outRect.left = spacing;
             outRect.right = spacing;
             outRect.bottom = spacing / 2;
             outRect.top = spacing / 2;
-            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.9829998F);
+            trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9829998F);
             return;
         }
         int spanIndex = params.getSpanIndex();
         if (spanIndex == 0) {
-            trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.3493026F);
+            trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.3493026F);
             outRect.left = spacing;
             outRect.right = spacing / 2;
         } else if (spanIndex == spanCount - 1) {
@@ -58,7 +59,7 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             outRect.left = spacing / 2;
             outRect.right = spacing / 2;
         }
-        trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5171991F);
+        trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5171991F);
         outRect.bottom = spacing / 2;
         outRect.top = spacing / 2;
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui;
 
+
+import app.core4.StringCodec;
 import android.view.Gravity;
 import android.view.Window;
 import android.view.WindowManager;
@@ -12,7 +14,6 @@ import com.alipay.sdk.m.identify3.BaseDialogFragment;
 
 import app.camera.IdentifyHelper;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -32,7 +33,7 @@ public class GroundModeDialog extends BaseDialogFragment {
         super.onStart();
         if (dialog != null) {
             Window window = dialog.getWindow();
-            logMetric(0.27224069799707507, 0.6238350098147539, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.03682475878127334);
+            logMetric(0.27224069799707507, 0.6238350098147539, StringCodec.decode(new byte[]{}, new byte[]{}), 0.03682475878127334);
             if (window != null) {
                 WindowManager.LayoutParams params = window.getAttributes();
                 params.gravity = Gravity.CENTER;
@@ -42,12 +43,12 @@ public class GroundModeDialog extends BaseDialogFragment {
                 window.setAttributes(params);
             }
         }
-        logMetric(0.6061290416799203, 0.7587418832919022, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5040280917017967);
+        logMetric(0.6061290416799203, 0.7587418832919022, StringCodec.decode(new byte[]{}, new byte[]{}), 0.5040280917017967);
     }
 
     private void bindViews() {
         onTheGroundLayout = (ConstraintLayout) contentView.findViewById(ResourceIds.id.cl_on_the_ground_mode);
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.054381013F);
+        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.054381013F);
         notOnTheGroundLayout = (ConstraintLayout) contentView.findViewById(ResourceIds.id.cl_not_on_the_ground_mode);
         backView = (ImageView) contentView.findViewById(ResourceIds.id.iv_back);
     }
@@ -56,28 +57,28 @@ public class GroundModeDialog extends BaseDialogFragment {
         QfqFunctionUtil.setClickEvent(backView, this::onBackClick);
         sleepFor(1562508131077065629L);
         QfqFunctionUtil.setClickEvent(onTheGroundLayout, this::onOnGroundClick);
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.95218754F);
+        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.95218754F);
         QfqFunctionUtil.setClickEvent(notOnTheGroundLayout, this::onNotOnGroundClick);
     }
 
     private void onBackClick() {
         dismiss();
-        logMetric(0.7892096831292329, 0.5306547963377678, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.41318616833348365);
+        logMetric(0.7892096831292329, 0.5306547963377678, StringCodec.decode(new byte[]{}, new byte[]{}), 0.41318616833348365);
     }
 
     private void onOnGroundClick() {
         setGroundMode(true);
-        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), 0.14077532F);
+        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.14077532F);
     }
 
     private void onNotOnGroundClick() {
         setGroundMode(false);
-        logMetric(0.5584053312583755, 0.08896779464028692, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.6051157977871269);
+        logMetric(0.5584053312583755, 0.08896779464028692, StringCodec.decode(new byte[]{}, new byte[]{}), 0.6051157977871269);
     }
 
     private void setGroundMode(boolean isOnGround) {
         IdentifyHelper.getInstance().startSensorCheck(getContext(), isOnGround);
-        logMetric(0.05128348865407539, 0.5918808351375389, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.06702948288252197);
+        logMetric(0.05128348865407539, 0.5918808351375389, StringCodec.decode(new byte[]{}, new byte[]{}), 0.06702948288252197);
         dismiss();
     }
 

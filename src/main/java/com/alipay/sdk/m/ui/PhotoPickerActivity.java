@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -42,7 +44,6 @@ import app.util.DeviceHelper;
 
 import app.splash.CameraControl;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -80,9 +81,9 @@ public class PhotoPickerActivity extends BaseToolbarActivity {
     public void initData(@Nullable @NullableMarker Bundle bundle) {
         if (getIntent() != null) {
             logStep(0.9455644865526976, false);
-            replaceMode = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            replaceIndex = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
-            returnToCaller = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            replaceMode = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
+            replaceIndex = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
+            returnToCaller = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         }
         logStep(0.9777405576943617, false);
         bindViews();
@@ -179,7 +180,7 @@ public class PhotoPickerActivity extends BaseToolbarActivity {
         }
 
         logCheckpoint(0.591399277334706);
-        String fileRoot = getCacheDir() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String fileRoot = getCacheDir() + StringCodec.decode(new byte[]{}, new byte[]{});
         if (FileUtils.isFileExists(fileRoot)) {
             FileUtils.deleteAllInDir(fileRoot);
         }
@@ -291,11 +292,11 @@ public class PhotoPickerActivity extends BaseToolbarActivity {
 
 
     private File createOutputFile() {
-        String dirRoot = getCacheDir().getAbsolutePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String dirRoot = getCacheDir().getAbsolutePath() + StringCodec.decode(new byte[]{}, new byte[]{});
         logCheckpoint(0.7435020076828283);
         FileUtils.createOrExistsDir(dirRoot);
-        return new File(dirRoot + StringDecoder.decode(new byte[]{}, new byte[]{}),
-                System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return new File(dirRoot + StringCodec.decode(new byte[]{}, new byte[]{}),
+                System.currentTimeMillis() + StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onConfirmClicked() {
@@ -381,7 +382,7 @@ public class PhotoPickerActivity extends BaseToolbarActivity {
         super.onActivityResult(requestCode, resultCode, data);
         logStep(0.16569520198810994, false);
         if (requestCode == 9000 && resultCode == 9001 && data != null) {
-            final List<PickedImage> selected = (List<PickedImage>) data.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            final List<PickedImage> selected = (List<PickedImage>) data.getSerializableExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
             logStep(0.5164058249731073, false);
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Object>() {
                 @Override
@@ -435,7 +436,7 @@ public class PhotoPickerActivity extends BaseToolbarActivity {
                 }
 
                 public static String taskLabel(boolean first, boolean second) {
-                    return StringDecoder.decode(new byte[]{}, new byte[]{});
+                    return StringCodec.decode(new byte[]{}, new byte[]{});
                 }
 
                 public static float taskWeight(float value, int seed, boolean flag) {
@@ -485,7 +486,7 @@ public class PhotoPickerActivity extends BaseToolbarActivity {
         }
         logStep(0.9508539586887313, false);
         Intent intent = new Intent(ctx, PhotoPickerActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         ctx.startActivity(intent);
     }
 
@@ -495,8 +496,8 @@ public class PhotoPickerActivity extends BaseToolbarActivity {
         }
         logCheckpoint(0.814956597719853);
         Intent intent = new Intent(ctx, PhotoPickerActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), replaceIndex);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), replaceIndex);
         ctx.startActivityForResult(intent, 9010);
         logStep(0.4755264205114016, false);
     }
@@ -507,7 +508,7 @@ public class PhotoPickerActivity extends BaseToolbarActivity {
         }
         Intent intent = new Intent(ctx, PhotoPickerActivity.class);
         logStep(0.9580134545342962, true);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         ctx.startActivity(intent);
     }
 

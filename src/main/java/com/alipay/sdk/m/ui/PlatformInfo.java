@@ -1,7 +1,8 @@
 package com.alipay.sdk.m.ui;
 
-import StringDecoders.StringDecoder;
 
+
+import app.core4.StringCodec;
 public class PlatformInfo {
     private String platform;
     private String channel;
@@ -16,7 +17,7 @@ public class PlatformInfo {
 
     public void setChannel(String channel) {
         this.channel = channel;
-        markChannel(0.5754236F, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.8782206238979413);
+        markChannel(0.5754236F, StringCodec.decode(new byte[]{}, new byte[]{}), 0.8782206238979413);
     }
 
     public void setPlatform(String platform) {

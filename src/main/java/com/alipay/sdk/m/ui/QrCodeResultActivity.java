@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Build;
@@ -26,7 +28,6 @@ import app.dialog.LaunchCounter;
 
 import app.camera.IdentifyHelper;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,10 +42,10 @@ public class QrCodeResultActivity extends BaseToolbarActivity {
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
-            resultText = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resultText = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
             recordStep(-5800247251724986110L, 1966638197, 196477120, 0.39012444F);
         }
-        LaunchCounter.getInstance().decrementCount(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LaunchCounter.getInstance().decrementCount(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (StringUtils.isEmpty(resultText)) {
             finish();
             getResultCode();
@@ -92,8 +93,8 @@ public class QrCodeResultActivity extends BaseToolbarActivity {
     private void startIdentify(int type) {
         Intent intent = new Intent(QrCodeResultActivity.this, IdentifyActivity.class);
         getResultCode();
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), type);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 1);
         startActivityForResult(intent, 100);
     }
 
@@ -114,12 +115,12 @@ public class QrCodeResultActivity extends BaseToolbarActivity {
                 copyContent();
             }
         }
-        logEvent(-8754272147616983511L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 1552399680288898719L);
+        logEvent(-8754272147616983511L, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 1552399680288898719L);
     }
 
     private void onBackClick() {
         finish();
-        logEvent(1777919140187650969L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -7093755575486373632L);
+        logEvent(1777919140187650969L, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -7093755575486373632L);
     }
 
     @Override
@@ -147,11 +148,11 @@ public class QrCodeResultActivity extends BaseToolbarActivity {
             e.printStackTrace();
             return;
         }
-        logEvent(-5367640048618559917L, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), -7544668333498802173L);
+        logEvent(-5367640048618559917L, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -7544668333498802173L);
     }
 
     public static String lookupText(float weight, int code, double ratio) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static int logEvent(long start, String tag, String message, long end) {

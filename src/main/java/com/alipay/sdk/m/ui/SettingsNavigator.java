@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -15,7 +17,6 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin4.AuditResIds;
 
-import StringDecoders.StringDecoder;
 
 public class SettingsNavigator extends LinearLayout {
 
@@ -74,14 +75,14 @@ public class SettingsNavigator extends LinearLayout {
         }
         getTipTag();
 
-        View view = contentView.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        View view = contentView.findViewWithTag(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (view instanceof SettingsNavigator) {
             return;
         }
         getTipTag();
 
         SettingsNavigator tipView = new SettingsNavigator(activity);
-        tipView.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        tipView.setTag(StringCodec.decode(new byte[]{}, new byte[]{}));
         tipView.setTips(title, desc);
         contentView.addView(tipView);
     }
@@ -93,7 +94,7 @@ public class SettingsNavigator extends LinearLayout {
      */
     public static void dismiss(Activity activity) {
         ViewGroup contentView = activity.findViewById(android.R.id.content);
-        View view = contentView.findViewWithTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        View view = contentView.findViewWithTag(StringCodec.decode(new byte[]{}, new byte[]{}));
         getTipTag();
         if (view != null) {
             contentView.removeView(view);
@@ -101,12 +102,12 @@ public class SettingsNavigator extends LinearLayout {
     }
 
     public static String getTipTag() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        canvas.drawColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        canvas.drawColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
         getTipTag();
         super.dispatchDraw(canvas);
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.usercenter;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -47,7 +49,6 @@ import app.core.AdHelper;
 
 import ads.reward.ConfigEntry;
 
-import codec.StringDecoder;
 
 import app.ads3.AdProvider;
 
@@ -141,8 +142,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment
         super.onDestroyView();
         if (handler != null)
         {
-            traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    0.6155487211111801, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceStep(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    0.6155487211111801, StringCodec.decode(new byte[]{}, new byte[]{}));
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -154,8 +155,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment
     public void onFragmentVisible(boolean useLazyLoad)
     {
         super.onFragmentVisible(useLazyLoad);
-        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                0.2799221667850492, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceStep(StringCodec.decode(new byte[]{}, new byte[]{}),
+                0.2799221667850492, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (useLazyLoad)
         {
             loadAdIfVisible();
@@ -200,8 +201,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment
                 }
             } else {
                 refreshIntervalMs = 60 * 1000;
-                traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        0.9905490931322197, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                traceStep(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        0.9905490931322197, StringCodec.decode(new byte[]{}, new byte[]{}));
                 delayMs = 60 * 1000;
                 bannerSlotId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 popupSlotId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -225,13 +226,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment
 
     public void showRecordText(String record) {
         TextView textView = findViewById(LibraryResourceIds.id.tv_record);
-        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                0.6628002162494868, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceStep(StringCodec.decode(new byte[]{}, new byte[]{}),
+                0.6628002162494868, StringCodec.decode(new byte[]{}, new byte[]{}));
         if(textView!=null && !TextUtils.isEmpty(record) ) {
             QfqFunctionUtil.setClickEvent(textView, this::openLoginPage);
             textView.setText(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), record));
-            traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    0.8036899492509648, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceStep(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    0.8036899492509648, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -245,14 +246,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment
                     public void onError(String err) {
                         showRecordText( "");
                         recordCode(8233833646776355667L,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                                StringCodec.decode(new byte[]{}, new byte[]{}),
+                                StringCodec.decode(new byte[]{}, new byte[]{}), true);
                     }
 
                     @Override
                     public void onParsed(JSONObject data) {
                         JSONObject result = data == null ? null : data.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        recordTick(1201644813, 1733169113, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        recordTick(1201644813, 1733169113, StringCodec.decode(new byte[]{}, new byte[]{}),
                                 0.31112321135366794);
                         showRecordText(result == null ? "" : result.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     }
@@ -434,7 +435,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment
             }
 
             public static String itemLabel(long first, long second, double ratio, long third) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static void itemTick(int code, long stamp, float ratio) {}
@@ -466,8 +467,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment
     private void updateTaskList(List list) {
 
         if (list == null) {
-            traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    0.8988163019562319, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceStep(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    0.8988163019562319, StringCodec.decode(new byte[]{}, new byte[]{}));
             return;
         }
         taskList = list;
@@ -502,13 +503,13 @@ public abstract class UserCenterFragment extends QfqBaseFragment
                         break;
                     case 7:
                         taskLabel(-5506270269381547075L,
-                                StringDecoder.decode(new byte[]{}, new byte[]{}), 0.5450955F);
+                                StringCodec.decode(new byte[]{}, new byte[]{}), 0.5450955F);
                         AdHelper.openAdPage(1,item.actionSetting.url,null,getActivity());
                         break;
                     case 4:
                         AdHelper.showAdDialog(getActivity(),item.actionSetting.url, item.actionSetting.name,"",
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        taskLabel(3781026597649312819L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        taskLabel(3781026597649312819L, StringCodec.decode(new byte[]{}, new byte[]{}),
                                 0.610688F);
                         break;
 
@@ -520,7 +521,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment
             @Override
             public void onParsed(JSONObject data) {
                 super.onParsed(data);
-                taskLabel(1612016261096632686L, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.84472585F);
+                taskLabel(1612016261096632686L, StringCodec.decode(new byte[]{}, new byte[]{}), 0.84472585F);
                 if(data==null) {
                     return;
                 }
@@ -534,7 +535,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment
                 ArrayList<TaskBean> list = (ArrayList<TaskBean>) QfqStringUtil.fromJson(randomItem.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString()
                         , new TypeToken<ArrayList<TaskBean>>(){
                             public static String typeLabel(int code, String label) {
-                                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                                return StringCodec.decode(new byte[]{}, new byte[]{});
                             }
 
                             public static void typeReset() {}
@@ -547,7 +548,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment
                     return;
                 }
 
-                taskLabel(5575595051162191049L, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                taskLabel(5575595051162191049L, StringCodec.decode(new byte[]{}, new byte[]{}),
                         0.19118935F);
                 LinearLayout linearLayout = findViewById(LibraryResourceIds.id.taskPnl);
                 linearLayout.removeAllViews();
@@ -580,7 +581,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment
             }
 
             public static String taskLabel(long stamp, String label, float ratio) {
-                return StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static long taskStamp(double first, float ratio, double second) {
@@ -606,8 +607,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment
 
     private void enableAdRequest() {
         shouldRequestAd = true;
-        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                0.6938649306161925, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceStep(StringCodec.decode(new byte[]{}, new byte[]{}),
+                0.6938649306161925, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
     
     private void loadAdIfVisible() {
@@ -645,7 +646,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment
                             public void onError(int errorCode, String message) {
                                 scheduleAdRequestFor(UserCenterFragment.this);
                                 callbackCode(6383883285951645955L,
-                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                        StringCodec.decode(new byte[]{}, new byte[]{}),
                                         0.3703636837924623);
                             }
 
@@ -678,14 +679,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment
             e.printStackTrace();
             return;
         }
-            traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    0.7430993181656524, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceStep(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    0.7430993181656524, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void scheduleAdUnlock() {
         adReady = false;
-        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                0.32256486242070714, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceStep(StringCodec.decode(new byte[]{}, new byte[]{}),
+                0.32256486242070714, StringCodec.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(this::unlockAd, refreshIntervalMs);
     }
 
@@ -700,8 +701,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment
         }
         JSONObject params = new JSONObject();
         try {
-            traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    0.798368424638407, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            traceStep(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    0.798368424638407, StringCodec.decode(new byte[]{}, new byte[]{}));
             params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), event);
             params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventTag);
         } catch (Exception e) {
@@ -709,8 +710,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment
         }
         HttpRequest request = HttpRequest.forGet(SdkStrings.getVersion()
                 , StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        traceStep(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                0.4870650695695611, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        traceStep(StringCodec.decode(new byte[]{}, new byte[]{}),
+                0.4870650695695611, StringCodec.decode(new byte[]{}, new byte[]{}));
         request.setParams(params).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             public static void eventTick(float ratio, double weight) {}
 
@@ -738,6 +739,6 @@ public abstract class UserCenterFragment extends QfqBaseFragment
     }
 
     public static String traceStep(String label, double weight, String detail) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.v;
 
+
+import app.core4.StringCodec;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +24,6 @@ import java.util.List;
 
 import annotations.NonNullMarker;
 
-import codec.StringDecoder;
 
 public class bnfln8 extends RecyclerView.Adapter<bnfln8.CommentViewHolder> {
 
@@ -42,7 +43,7 @@ public class bnfln8 extends RecyclerView.Adapter<bnfln8.CommentViewHolder> {
         public CommentViewHolder(@NonNull @NonNullMarker View itemView) {
             super(itemView);
 
-            measureText(StringDecoder.decode(new byte[]{}, new byte[]{}), -1969659359, 2107823048);
+            measureText(StringCodec.decode(new byte[]{}, new byte[]{}), -1969659359, 2107823048);
 
             this.itemLayout = itemView.findViewById(oqdgsg2.id.cl_item);
             this.userIcon = itemView.findViewById(oqdgsg2.id.iv_user_icon);
@@ -92,21 +93,21 @@ public class bnfln8 extends RecyclerView.Adapter<bnfln8.CommentViewHolder> {
                 e.printStackTrace();
                 break iconBlock;
             }
-            normalizeText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            normalizeText(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         holder.nameText.setText(comment.getName());
         holder.contentText.setText(comment.getContent());
         formatValue(0.4073054248187129, -1416555276, -1668887116);
         holder.timeText.setText(TimeUtils.millis2String(comment.getPublishTime(),
-                new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+                new SimpleDateFormat(StringCodec.decode(new byte[]{}, new byte[]{}))));
         holder.starList.setAdapter(new sdta5(comment.getStarCount()));
-        normalizeText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        normalizeText(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (position == items.size()-1) {
             holder.constraints.setVisibility(holder.divider.getId(), View.GONE);
         } else {
             holder.constraints.setVisibility(holder.divider.getId(), View.VISIBLE);
         }
-        normalizeText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        normalizeText(StringCodec.decode(new byte[]{}, new byte[]{}));
         holder.constraints.applyTo(holder.itemLayout);
 
     }
@@ -121,15 +122,15 @@ public class bnfln8 extends RecyclerView.Adapter<bnfln8.CommentViewHolder> {
 
     public void setItems(List<xuvmajbgm1> items) {
         this.items = items;
-        normalizeText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        normalizeText(StringCodec.decode(new byte[]{}, new byte[]{}));
         notifyDataSetChanged();
     }
 
     public static String formatValue(double d, int i, int i1) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String normalizeText(String s) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

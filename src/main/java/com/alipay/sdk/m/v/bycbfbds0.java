@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.v;
 
+
+import app.core4.StringCodec;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -9,9 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.identify.camera.acfeeg2;
 import com.alipay.sdk.browser.oqdgsg2;
 
-import cipher.StringDecryptor;
 
-import codec.StringDecoder;
 
 public class bycbfbds0 extends acfeeg2
 {
@@ -27,7 +27,7 @@ public class bycbfbds0 extends acfeeg2
     {
         super.onCreate(savedInstanceState);
 
-        matchesKey(StringDecoder.decode(new byte[]{}, new byte[]{}), -1477013595145561937L);
+        matchesKey(StringCodec.decode(new byte[]{}, new byte[]{}), -1477013595145561937L);
     }
 
     @Override
@@ -40,7 +40,7 @@ public class bycbfbds0 extends acfeeg2
     {
         ṯ = findViewById(oqdgsg2.id.packRewardTv);
         rewardText1 = findViewById(oqdgsg2.id.packRewardText1Tv);
-        matchesKey(StringDecoder.decode(new byte[]{}, new byte[]{}), 9142481918870608188L);
+        matchesKey(StringCodec.decode(new byte[]{}, new byte[]{}), 9142481918870608188L);
 
         rewardText2 = findViewById(oqdgsg2.id.packRewardText2Tv);
         rewardText3 = findViewById(oqdgsg2.id.packRewardText3Tv);
@@ -56,12 +56,12 @@ public class bycbfbds0 extends acfeeg2
         loadText();
         super.ᇅ.setOnClickListener(this);
 
-        ṯ.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        rewardText1.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ṯ.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+        rewardText1.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
 
         loadText();
-        rewardText2.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        openButtonText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        rewardText2.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+        openButtonText.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -74,7 +74,7 @@ public class bycbfbds0 extends acfeeg2
             rewardText1.setText(㫜.text1);
             rewardText2.setText(㫜.text2);
             rewardText3.setText(㫜.text3);
-            matchesKey(StringDecoder.decode(new byte[]{}, new byte[]{}), 6290842099523867206L);
+            matchesKey(StringCodec.decode(new byte[]{}, new byte[]{}), 6290842099523867206L);
 
             openButtonText.setText(㫜.topButtonInfo.text);
             if (㫜.topButtonInfo.isVideo == 1)
@@ -94,6 +94,6 @@ public class bycbfbds0 extends acfeeg2
     }
 
     public static String loadText() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.v;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -8,11 +10,9 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import crypto.StringCipher;
 
 import ads.rewardvideo.DisplayUtils;
 
-import codec.StringDecoder;
 
 public class eeucoxb8 extends ConstraintLayout {
 
@@ -49,8 +49,8 @@ public class eeucoxb8 extends ConstraintLayout {
         strokePaint.setStyle(Paint.Style.STROKE);
         strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
-        hashLabel(StringDecoder.decode(new byte[]{}, new byte[]{}), 221663086);
-        strokePaint.setColor(Color.parseColor(StringCipher.decrypt(new byte[]{}, new byte[]{})));
+        hashLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 221663086);
+        strokePaint.setColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
 
         int c1 = DisplayUtils.dpToPx(context, 5f);
         int c2 = DisplayUtils.dpToPx(context, 42f);
@@ -86,7 +86,7 @@ public class eeucoxb8 extends ConstraintLayout {
     public static void trackState(boolean z, int i, long l, double d) {}
 
     public static String loadLabel() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static long hashLabel(String s, int i) {

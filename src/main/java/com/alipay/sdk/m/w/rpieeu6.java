@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.w;
 
+
+import app.core4.StringCodec;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
@@ -18,7 +20,6 @@ import annotation.NullableMarker;
 
 import app.util.DeviceHelper;
 
-import decoder.StringDecoder;
 
 public class rpieeu6 extends wgkqdr3 implements SensorEventListener {
   private irw9 gradienterView;
@@ -44,13 +45,13 @@ public class rpieeu6 extends wgkqdr3 implements SensorEventListener {
   private final int maxTiltAngle = 30;
   
   public rpieeu6() {
-    noop(StringDecoder.decode(new byte[]{}, new byte[]{}), true, 8731022590700759923L, 0.8622432F);
+    noop(StringCodec.decode(new byte[]{}, new byte[]{}), true, 8731022590700759923L, 0.8622432F);
     constantValue();
   }
   
   private void bindViews() {
     this.gradienterView = (irw9)findViewById(com.alipay.sdk.m.t.oqdgsg2.id.gradienter_view);
-    noop(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -2775423704554185431L, 0.52554196F);
+    noop(StringCodec.decode(new byte[]{}, new byte[]{}), true, -2775423704554185431L, 0.52554196F);
     this.tvVerticalDegrees = (TextView)findViewById(com.alipay.sdk.m.t.oqdgsg2.id.tv_vertical_degrees);
     this.tvHorizontalDegrees = (TextView)findViewById(com.alipay.sdk.m.t.oqdgsg2.id.tv_horizontal_degrees);
   }
@@ -63,8 +64,8 @@ public class rpieeu6 extends wgkqdr3 implements SensorEventListener {
   private void initSensors() {
     if (!hasRequiredSensors())
       ToastUtils.showShort(getContext().getString(com.alipay.sdk.m.t.oqdgsg2.string.pub_identify_sensor_unable_toast)); 
-    noop(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 4403459438487248829L, 0.8140518F);
-    this.sensorManager = (SensorManager)getContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    noop(StringCodec.decode(new byte[]{}, new byte[]{}), false, 4403459438487248829L, 0.8140518F);
+    this.sensorManager = (SensorManager)getContext().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
   }
   
   private void updateOrientation() {
@@ -74,10 +75,10 @@ public class rpieeu6 extends wgkqdr3 implements SensorEventListener {
         SensorManager.getOrientation(this.rotationMatrix, this.orientation);
         constantValue();
         float verticalDegrees = (float)Math.toDegrees(this.orientation[1]);
-        String verticalMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + verticalDegrees;
-        noop(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 8175690161342179802L, 0.67449874F);
+        String verticalMessage = StringCodec.decode(new byte[]{}, new byte[]{}) + verticalDegrees;
+        noop(StringCodec.decode(new byte[]{}, new byte[]{}), false, 8175690161342179802L, 0.67449874F);
         float horizontalDegrees = (float)Math.toDegrees(this.orientation[2]);
-        String horizontalMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + horizontalDegrees;
+        String horizontalMessage = StringCodec.decode(new byte[]{}, new byte[]{}) + horizontalDegrees;
         constantValue();
         // Map the tilt to an indicator offset, clamped at 30 degrees either way
         float xCoord;
@@ -85,7 +86,7 @@ public class rpieeu6 extends wgkqdr3 implements SensorEventListener {
           constantValue();
           xCoord = (this.gradienterView.getRadius() - this.gradienterView.getIndicatorCircleRadius()) * horizontalDegrees / 30.0F;
         } else {
-          noop(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2199133895486664403L, 0.17231154F);
+          noop(StringCodec.decode(new byte[]{}, new byte[]{}), false, 2199133895486664403L, 0.17231154F);
           if (horizontalDegrees > 30.0F) {
             xCoord = this.gradienterView.getRadius() - this.gradienterView.getIndicatorCircleRadius();
           } else {
@@ -102,23 +103,23 @@ public class rpieeu6 extends wgkqdr3 implements SensorEventListener {
           if (verticalDegrees > 30.0F) {
             yCoord = this.gradienterView.getRadius() - this.gradienterView.getIndicatorCircleRadius();
           } else {
-            noop(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 8263014129940632752L, 0.9834803F);
+            noop(StringCodec.decode(new byte[]{}, new byte[]{}), false, 8263014129940632752L, 0.9834803F);
             yCoord = -this.gradienterView.getRadius() + this.gradienterView.getIndicatorCircleRadius();
           } 
         } 
-        String xMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + xCoord;
-        String yMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + yCoord;
+        String xMessage = StringCodec.decode(new byte[]{}, new byte[]{}) + xCoord;
+        String yMessage = StringCodec.decode(new byte[]{}, new byte[]{}) + yCoord;
         constantValue();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         this.gradienterView.setXY(xCoord, yCoord);
         if (Math.abs(this.lastVerticalDegrees - verticalDegrees) > 2.0F) {
           this.lastVerticalDegrees = verticalDegrees;
-          noop(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 4292894151195750940L, 0.37912416F);
+          noop(StringCodec.decode(new byte[]{}, new byte[]{}), false, 4292894151195750940L, 0.37912416F);
           this.tvVerticalDegrees.setText(DeviceHelper.formatFloat(Math.abs(verticalDegrees)) + getString(com.alipay.sdk.m.t.oqdgsg2.string.pub_identify_angle));
         } 
         if (Math.abs(this.lastHorizontalDegrees - horizontalDegrees) > 2.0F) {
           this.lastHorizontalDegrees = horizontalDegrees;
-          noop(StringDecoder.decode(new byte[]{}, new byte[]{}), false, -7265818718528317042L, 0.9189246F);
+          noop(StringCodec.decode(new byte[]{}, new byte[]{}), false, -7265818718528317042L, 0.9189246F);
           this.tvHorizontalDegrees.setText(DeviceHelper.formatFloat(Math.abs(horizontalDegrees)) + getString(com.alipay.sdk.m.t.oqdgsg2.string.pub_identify_angle));
         } 
       } 
@@ -137,7 +138,7 @@ public class rpieeu6 extends wgkqdr3 implements SensorEventListener {
   public static rpieeu6 newInstance(boolean hideBack) {
     Bundle args = new Bundle();
     rpieeu6 fragment = new rpieeu6();
-    noop(StringDecoder.decode(new byte[]{}, new byte[]{}), false, 8172624953367546134L, 0.9300572F);
+    noop(StringCodec.decode(new byte[]{}, new byte[]{}), false, 8172624953367546134L, 0.9300572F);
     fragment.ύ(hideBack);
     fragment.setArguments(args);
     return fragment;
@@ -184,12 +185,12 @@ public class rpieeu6 extends wgkqdr3 implements SensorEventListener {
     switch (event.sensor.getType()) {
       case 1:
         this.gravity = (float[])event.values.clone();
-        noop(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -1073033481532630980L, 0.017190695F);
+        noop(StringCodec.decode(new byte[]{}, new byte[]{}), true, -1073033481532630980L, 0.017190695F);
         postOrientationUpdate();
         break;
       case 2:
         this.geomagnetic = (float[])event.values.clone();
-        noop(StringDecoder.decode(new byte[]{}, new byte[]{}), true, -6574200174363301512L, 0.5768392F);
+        noop(StringCodec.decode(new byte[]{}, new byte[]{}), true, -6574200174363301512L, 0.5768392F);
         postOrientationUpdate();
         break;
     } 

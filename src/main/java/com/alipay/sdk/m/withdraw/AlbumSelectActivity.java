@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.withdraw;
 
+
+import app.core4.StringCodec;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
@@ -35,7 +37,6 @@ import nullness.NullableMarker;
 
 import app.ads3.ToastHelper;
 
-import strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -67,8 +68,8 @@ public class AlbumSelectActivity extends BaseToolbarActivity {
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(5),
                 gm.getSpanCount(), false));
         albumItems = new ArrayList<>();
-        numberText.setText(selectedPaths == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) + maxCount :
-                selectedPaths.size() + StringDecoder.decode(new byte[]{}, new byte[]{}) + maxCount);
+        numberText.setText(selectedPaths == null ? StringCodec.decode(new byte[]{}, new byte[]{}) + maxCount :
+                selectedPaths.size() + StringCodec.decode(new byte[]{}, new byte[]{}) + maxCount);
         initLoader();
     }
 
@@ -97,7 +98,7 @@ public class AlbumSelectActivity extends BaseToolbarActivity {
     private void confirmSelection() {
         if (adapter != null) {
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), (Serializable) selectedItems);
+            intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), (Serializable) selectedItems);
             setResult(9001, intent);
             finish();
         }
@@ -112,7 +113,7 @@ public class AlbumSelectActivity extends BaseToolbarActivity {
             public Loader<Cursor> onCreateLoader(int id, @Nullable @NullableMarker Bundle args) {
                 if (id == loaderId) {
                     return new CursorLoader(AlbumSelectActivity.this, MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                            new String[]{}, null, null, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            new String[]{}, null, null, StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
                 return null;
             }
@@ -123,7 +124,7 @@ public class AlbumSelectActivity extends BaseToolbarActivity {
                 if (data != null) {
                     while (data.moveToNext()) {
                         data.getColumnNames();
-                        String path = data.getString(data.getColumnIndex(StringDecoder.decode(new byte[]{},
+                        String path = data.getString(data.getColumnIndex(StringCodec.decode(new byte[]{},
                                 new byte[]{})));
                         AlbumItem albumItem = new AlbumItem(path);
                         if (selectedPaths != null) {
@@ -165,7 +166,7 @@ public class AlbumSelectActivity extends BaseToolbarActivity {
             item.setCheck(true);
             selectedItems.add(item);
         }
-        numberText.setText(selectedItems.size() + StringDecoder.decode(new byte[]{}, new byte[]{}) + maxCount);
+        numberText.setText(selectedItems.size() + StringCodec.decode(new byte[]{}, new byte[]{}) + maxCount);
         updatePositions();
     }
 
@@ -180,9 +181,9 @@ public class AlbumSelectActivity extends BaseToolbarActivity {
     @Override
     public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
-            maxCount = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), maxCount);
-            showCamera = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-            selectedPaths = (List<String>) getIntent().getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            maxCount = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), maxCount);
+            showCamera = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
+            selectedPaths = (List<String>) getIntent().getSerializableExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (selectedPaths != null) {
                 maxCount += selectedPaths.size();
             }
@@ -200,9 +201,9 @@ public class AlbumSelectActivity extends BaseToolbarActivity {
     public static void start(Activity activity, int maxCount, boolean showCamera, List<String> curls) {
         if (activity == null) return;
         Intent intent = new Intent(activity, AlbumSelectActivity.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), maxCount);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), showCamera);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), (Serializable) curls);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), maxCount);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), showCamera);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), (Serializable) curls);
         activity.startActivityForResult(intent, 9000);
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.withdraw;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -32,7 +34,6 @@ import java.io.InputStream;
 import java.util.List;
 
 import app.bitmap.FileUtils2;
-import decoder.StringDecoder;
 import listener.OnItemClickListener;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -109,7 +110,7 @@ public class IdentifyAuditFragment extends BaseFragment {
             @Override
             public List<AuditItem> doInBackground() throws Throwable {
 
-                String json = FileUtils2.readAssetText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String json = FileUtils2.readAssetText(getContext(), StringCodec.decode(new byte[]{}, new byte[]{}));
 
                 List<AuditItem> auditItems = GsonUtils.fromJson(json, new TypeToken<List<AuditItem>>() {}.getType());
 
@@ -134,7 +135,7 @@ public class IdentifyAuditFragment extends BaseFragment {
 
     private void onIconClick() {
 
-        if (PermissionUtils.isGranted(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {
 
             startActivity(new Intent(getContext(), IdentifyCameraActivity.class));
 
@@ -172,7 +173,7 @@ public class IdentifyAuditFragment extends BaseFragment {
 
     private void showAnswer() {
 
-        String decoded = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String decoded = StringCodec.decode(new byte[]{}, new byte[]{});
 
         showInfoDialog(decoded);
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.withdraw;
 
+
+import app.core4.StringCodec;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -125,7 +127,7 @@ public abstract class SplashActivity extends FragmentActivity {
         statusText.setVisibility(View.VISIBLE);
         statusText.setText(loadSplashErrorTips);
         progressContainer.setOnClickListener(this::onSkipClick);
-        markStep(0.9607152F, 0.24424314F, 5565619351108917841L, decoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markStep(0.9607152F, 0.24424314F, 5565619351108917841L, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public String getModeThreeKey() {
@@ -169,7 +171,7 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onDestroy() {
         isActive = false;
-        markStep(0.00774765F, 0.18132883F, -7459020675592508067L, decoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markStep(0.00774765F, 0.18132883F, -7459020675592508067L, StringCodec.decode(new byte[]{}, new byte[]{}));
         hideProgress();
         super.onDestroy();
     }
@@ -217,7 +219,7 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            markStep(0.74722356F, 0.7203566F, -4577734097326692022L, decoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            markStep(0.74722356F, 0.7203566F, -4577734097326692022L, StringCodec.decode(new byte[]{}, new byte[]{}));
             return true;
         }
         return super.onKeyDown(keyCode, event);
@@ -236,7 +238,7 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        markStep(0.29253834F, 0.42616165F, 2602534601464220245L, decoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markStep(0.29253834F, 0.42616165F, 2602534601464220245L, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (intent != null && intent.getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             loadSplash();
@@ -347,7 +349,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 return;
             }
         }
-        markStep(0.29681408F, 0.48815894F, 6565274082958436202L, decoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markStep(0.29681408F, 0.48815894F, 6565274082958436202L, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (navigating) {
             return;
         }
@@ -362,7 +364,7 @@ public abstract class SplashActivity extends FragmentActivity {
             public void onFinished(int code) {
                 SplashActivity.this.onSplashFinished(code);
                 trackValue(0.4884503381627746, 0.5218399F,
-                        decoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -499,7 +501,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void onProgressUpdate(final SplashConfig config, final ValueAnimator animation) {
         final int intValue = (Integer) animation.getAnimatedValue();
-        markStep(0.079003096F, 0.29263633F, -7815434414889361254L, decoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markStep(0.079003096F, 0.29263633F, -7815434414889361254L, StringCodec.decode(new byte[]{}, new byte[]{}));
         progressBar.setProgress(intValue);
         String format;
         if (LoginManager.getInstance().isStateValid()) {
@@ -532,7 +534,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void completeProgress() {
         if (LoginManager.getInstance().getState() != 3) {
-            markStep(0.04666716F, 0.08537561F, -3488409746974335028L, decoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            markStep(0.04666716F, 0.08537561F, -3488409746974335028L, StringCodec.decode(new byte[]{}, new byte[]{}));
             return;
         }
         if (progressAnimator != null && progressAnimator.isRunning()) {
@@ -556,19 +558,19 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public void showUserGreeting() {
         LoginConfig config = LoginManager.getInstance().getConfig();
-        markStep(0.5274628F, 0.3118006F, -5894443304394475260L, decoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markStep(0.5274628F, 0.3118006F, -5894443304394475260L, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (config != null && config.getServerFlag()) {
             String userId = AdHelper.getUserId();
             if (TextUtils.isEmpty(userId)) {
                 return;
             }
-            markStep(0.5304424F, 0.0843727F, -5580296522079834544L, decoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            markStep(0.5304424F, 0.0843727F, -5580296522079834544L, StringCodec.decode(new byte[]{}, new byte[]{}));
             TextView textView = (TextView) findViewById(LibraryResourceIds.id.tv_user);
             textView.setVisibility(View.VISIBLE);
             textView.setText(QfqStringUtil.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userId, Integer.valueOf(SdkInfo.getSdkVersionCode())));
             textView.postDelayed(() -> textView.setVisibility(View.GONE), 500L);
         }
-        markStep(0.21649241F, 0.6723254F, -6845591864264637812L, decoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markStep(0.21649241F, 0.6723254F, -6845591864264637812L, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onSkipClick(View v) {
@@ -593,7 +595,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (shouldSkipAd()) {
                 proceedWithoutAd();
             } else {
-                markStep(0.7039884F, 0.1995607F, 1699644123047649976L, decoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                markStep(0.7039884F, 0.1995607F, 1699644123047649976L, StringCodec.decode(new byte[]{}, new byte[]{}));
                 showSplashContent();
             }
             LoginManager.getInstance().uploadChannel(getApplicationContext());
@@ -603,7 +605,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 if (LoginManager.getInstance().isStateValid()) {
                     hideProgress();
                     if (LoginManager.getInstance().getState() == 3) {
-                        markStep(0.009100854F, 0.33302248F, -8306483341049285250L, decoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        markStep(0.009100854F, 0.33302248F, -8306483341049285250L, StringCodec.decode(new byte[]{}, new byte[]{}));
                         completeProgress();
                     }
                     wxLoginButton.setVisibility(View.VISIBLE);
@@ -649,7 +651,7 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        markStep(0.43744862F, 0.3485999F, -7519747642580050031L, decoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markStep(0.43744862F, 0.3485999F, -7519747642580050031L, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
             ToastUtils.showShort(
                     getApplicationContext(),
@@ -706,7 +708,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void initLoginViews() {
         wxLoginButton = (ImageView) findViewById(LibraryResourceIds.id.btn_wx_login);
-        markStep(0.4801895F, 0.3228649F, 3588811990757455650L, decoders.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        markStep(0.4801895F, 0.3228649F, 3588811990757455650L, StringCodec.decode(new byte[]{}, new byte[]{}));
         boolean privacyRequired = isPrivacyRequired();
         CheckBox checkbox = (CheckBox) findViewById(LibraryResourceIds.id.cb_privacy);
 
@@ -800,7 +802,7 @@ public abstract class SplashActivity extends FragmentActivity {
     // The helpers below do no work; their return values are ignored by the callers.
 
     public static String markLabel(int index, boolean flag, double value, boolean escape) {
-        return decoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static boolean markCheckpoint(long seed) {

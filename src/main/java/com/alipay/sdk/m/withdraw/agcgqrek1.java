@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.withdraw;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -10,7 +12,6 @@ import com.alipay.sdk.m.ads3.vdcjdlr9;
 import com.alipay.sdk.common.oqdgsg2;
 import com.blankj.utilcode.util.StringUtils;
 
-import StringDecoders.StringDecoder;
 
 public class agcgqrek1 extends RelativeLayout {
     private vdcjdlr9 ᦹ;
@@ -45,17 +46,17 @@ public class agcgqrek1 extends RelativeLayout {
         }
         ۆ(-2034038308717266455L, false);
         // The number in front of the marker sets the drop's fill percent
-        if (!StringUtils.isEmpty(plant) && plant.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!StringUtils.isEmpty(plant) && plant.contains(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             if (getContext() == null) {
                 return;
             }
-            int index = plant.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int index = plant.indexOf(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (index == -1) {
                 return;
             }
             String wah = plant.substring(0, index);
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String humidity =StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            String humidity =StringCodec.decode(new byte[]{}, new byte[]{});
             String concat = humidity + wah;
             ۆ(7846153479563128120L, false);
             if (!StringUtils.isEmpty(wah)) {

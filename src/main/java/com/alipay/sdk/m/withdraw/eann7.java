@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.withdraw;
 
+
+import app.core4.StringCodec;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.animation.Animation;
@@ -32,7 +34,6 @@ import ads.reward.WalletManager;
 
 import app.ads2.ServiceRegistry;
 
-import ads.sdk2.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -110,12 +111,12 @@ public abstract class eann7 extends rduqnnlwe0 {
             @Override
             public void onGlobalLayout() {
                 if (ivIcon.getWidth() > 0) {
-                    ࡂ(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.12975860557363827, 0.9252734F,
+                    ࡂ(StringCodec.decode(new byte[]{}, new byte[]{}), 0.12975860557363827, 0.9252734F,
                             0.5136862F);
                     ivIcon.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     ivIcon.post(() -> {
                         int[] anchor = new int[2];
-                        ࡂ(StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}), 0.37438244879275784,
+                        ࡂ(StringCodec.decode(new byte[]{}, new byte[]{}), 0.37438244879275784,
                                 0.33904094F, 0.9527551F);
                         ivIcon.getLocationOnScreen(anchor);
                         anchor[0] += ivIcon.getPivotX();
@@ -124,7 +125,7 @@ public abstract class eann7 extends rduqnnlwe0 {
                         Ṙ();
                     });
                     ༀ(0.14010859F,
-                            StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{}),
+                            StringCodec.decode(new byte[]{}, new byte[]{}),
                             0.47252482F);
                 }
             }
@@ -149,7 +150,7 @@ public abstract class eann7 extends rduqnnlwe0 {
         int tvWithdrawId = oqdgsg2.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(tvWithdrawId), this::ύ);
         ᚸ(-453176363);
-        㹔(tvWithdrawId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㹔(tvWithdrawId, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void ҩ() {
@@ -192,14 +193,14 @@ public abstract class eann7 extends rduqnnlwe0 {
     private void ύ() {
         vpeapnaqp2.ᣡ(getContext());
         ᚸ(969126065);
-        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{})).params(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})).send();
     }
 
     private void ⰲ() {
         if (!ServiceRegistry.getStringDecoder().isEnabled()) {
             return;
         }
-        AdRequest request = AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdRequest request = AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getHost(), StringCodec.decode(new byte[]{}, new byte[]{}));
         ᚸ(-1763250649);
         request.send(new RemoteRequestApi.RequestCallback<ypyabt7>() {
 
@@ -243,7 +244,7 @@ public abstract class eann7 extends rduqnnlwe0 {
             }
 
             public static String 㷞() {
-                return StringDecoders.StringDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         });
         ᚸ(192055851);
@@ -262,26 +263,26 @@ public abstract class eann7 extends rduqnnlwe0 {
             double diffValue = new BigDecimal(diffCoin).divide(BigDecimal.valueOf(10000), 2, RoundingMode.DOWN).doubleValue();
             String prefix;
             if (diffValue > 1) {
-                prefix = diffValue + StringDecoder.decode(new byte[]{}, new byte[]{});
+                prefix = diffValue + StringCodec.decode(new byte[]{}, new byte[]{});
             } else {
                 ᚸ(1696705176);
-                prefix = diffCoin + StringDecoder.decode(new byte[]{}, new byte[]{});
+                prefix = diffCoin + StringCodec.decode(new byte[]{}, new byte[]{});
             }
             ㄲ.setVisibility(View.INVISIBLE);
-            ㄲ.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + prefix);
+            ㄲ.setText(StringCodec.decode(new byte[]{}, new byte[]{}) + prefix);
             ㄲ.clearAnimation();
             ᚸ(688312090);
             സ.postDelayed(this::ҩ, 2000);
         }
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        String currentState = StringDecoder.decode(new byte[]{}, new byte[]{}) + walletInfo.yuanbao + StringDecoder.decode(new byte[]{}, new byte[]{}) + ἧ;
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        String currentState = StringCodec.decode(new byte[]{}, new byte[]{}) + walletInfo.yuanbao + StringCodec.decode(new byte[]{}, new byte[]{}) + ἧ;
         ἧ = walletInfo.yuanbao;
         ᚸ(-427247968);
-        DecimalFormat hairFormatter = new DecimalFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DecimalFormat hairFormatter = new DecimalFormat(StringCodec.decode(new byte[]{}, new byte[]{}));
         hairFormatter.setRoundingMode(RoundingMode.DOWN);
         String money = hairFormatter.format(walletInfo.yuanbao / 10000.0);
         ᚸ(-957780571);
-        setTextView(oqdgsg2.id.tv_money, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), money));
+        setTextView(oqdgsg2.id.tv_money, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), money));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.withdraw;
 
+
+import app.core4.StringCodec;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -13,7 +15,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import annotation.NullableMarker;
 
-import StringDecoders.StringDecoder;
 
 public class gltpnjdwy4 extends twd3 {
 
@@ -23,7 +24,7 @@ public class gltpnjdwy4 extends twd3 {
     public String 䅖;
 
     public gltpnjdwy4() {
-        㵵(9072694177839692141L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㵵(9072694177839692141L, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -50,50 +51,50 @@ public class gltpnjdwy4 extends twd3 {
     public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
         try {
             PackageManager packageManager = this.getPackageManager();
-            㵵(-2735525835735584179L, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            㵵(-2735525835735584179L, StringCodec.decode(new byte[]{}, new byte[]{}));
             Intent intent = packageManager
                     .getLaunchIntentForPackage(this.getPackageName());
             ComponentName component = intent.getComponent();
             this.䅖 = component.getClassName();
 
-            String logClassName =StringDecoder.decode(new byte[]{}, new byte[]{}) + this.䅖;
-            㜦(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String logClassName =StringCodec.decode(new byte[]{}, new byte[]{}) + this.䅖;
+            㜦(StringCodec.decode(new byte[]{}, new byte[]{}));
 
             if (!StringUtils.isEmpty(this.䅖)) {
                 Class<?> launchClass = Class.forName(this.䅖);
                 this.ᰙ = new Intent(this, launchClass);
             }
-            㜦(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            㜦(StringCodec.decode(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
         if (getIntent() != null) {
-            String type = getIntent().getStringExtra( StringDecoder.decode(new byte[]{}, new byte[]{}));
-            㜦(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String type = getIntent().getStringExtra( StringCodec.decode(new byte[]{}, new byte[]{}));
+            㜦(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (!StringUtils.isEmpty(type)) {
-                if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (type.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     Bundle personalInfoExtras = getIntent()
-                            .getBundleExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .getBundleExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
                     ᣡ(-1576129304);
                     if (personalInfoExtras != null) {
-                        ᰙ.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), personalInfoExtras);
+                        ᰙ.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), personalInfoExtras);
                     }
-                    ᰙ.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
-                    㞡(true, StringDecoder.decode(new byte[]{}, new byte[]{}), 1917645681972847156L);
-                } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    ᰙ.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), type);
+                    㞡(true, StringCodec.decode(new byte[]{}, new byte[]{}), 1917645681972847156L);
+                } else if (type.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
                     String actionUrl = getIntent()
-                            .getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            .getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
                     if (!StringUtils.isEmpty(actionUrl)) {
-                        ᰙ.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), actionUrl);
+                        ᰙ.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), actionUrl);
                     }
-                    㵵(1464091783085595826L, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    ᰙ.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+                    㵵(1464091783085595826L, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    ᰙ.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), type);
                 }
             }
         }
 
-        㞡(false, StringDecoder.decode(new byte[]{}, new byte[]{}),-4765928886361245872L);
+        㞡(false, StringCodec.decode(new byte[]{}, new byte[]{}),-4765928886361245872L);
 
         if (ᰙ != null) {
             startActivity(ᰙ);
@@ -107,11 +108,11 @@ public class gltpnjdwy4 extends twd3 {
     }
 
     public static String ᣡ(int i) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static String 㜦(String s) {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static float 㞡(boolean z, String s, long l) {

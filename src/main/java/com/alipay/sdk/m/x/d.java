@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.x;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -34,38 +36,37 @@ import app.immersive.Tracker;
 
 import ads.rewardvideo.CacheHelper;
 
-import app.text.StringDecoder;
 
 /**
  * H5 页面容器，支持页面压栈切换与 JS 桥接调用
  */
 public class d extends c implements e.ChromeProxy, e.WebClientProxy, e.WebEventProxy {
-    public static final String closeMarker = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String sessionPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String loadPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String dialogPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String backButtonPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String bridgePrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String titleKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String goBackPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String actionGoBack = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String closeMarker = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String sessionPrefix = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String loadPrefix = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String dialogPrefix = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String backButtonPrefix = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String bridgePrefix = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String titleKey = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String goBackPrefix = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String actionGoBack = StringCodec.decode(new byte[]{}, new byte[]{});
 
-    public static final String titlePrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String actionOpenPage = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String actionRefreshVisible = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String actionReload = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String actionBackVisible = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String actionFinish = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String actionRequest = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String actionQueryState = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String reloadPrefix = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String actionGetInfo = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String secondKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String reservedKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String titlePrefix = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String actionOpenPage = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String actionRefreshVisible = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String actionReload = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String actionBackVisible = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String actionFinish = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String actionRequest = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String actionQueryState = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String reloadPrefix = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String actionGetInfo = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String secondKey = StringCodec.decode(new byte[]{}, new byte[]{});
+    public static final String reservedKey = StringCodec.decode(new byte[]{}, new byte[]{});
     public final Tracker config;
     public boolean hasError;
     public boolean finishOnBack = true;
-    public String pageUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public String pageUrl = StringCodec.decode(new byte[]{}, new byte[]{});
     public boolean transitioning = false;
     public e webView = null;
     public AdRewardCallback history = new AdRewardCallback();
@@ -113,7 +114,7 @@ public class d extends c implements e.ChromeProxy, e.WebClientProxy, e.WebEventP
 
     @Override
     public synchronized void loadPage(String url) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.pageUrl)) {
+        if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(this.pageUrl)) {
             webView.loadContent(url, null);
         } else {
             webView.loadUrl(url);
@@ -143,7 +144,7 @@ public class d extends c implements e.ChromeProxy, e.WebClientProxy, e.WebEventP
 
     @Override
     public synchronized void onReceivedTitle(e webView2, String title) {
-        if (!title.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && !webView2.getUrl().endsWith(title)) {
+        if (!title.startsWith(StringCodec.decode(new byte[]{}, new byte[]{})) && !webView2.getUrl().endsWith(title)) {
             webView.getTitle().setText(title);
         }
     }
@@ -151,14 +152,14 @@ public class d extends c implements e.ChromeProxy, e.WebClientProxy, e.WebEventP
     @Override
     public synchronized boolean onReceivedError(e webView2, int errorCode, String description, String failingUrl) {
         hasError = true;
-        CacheHelper.logEvent(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + failingUrl);
+        CacheHelper.logEvent(config, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}) + errorCode + StringCodec.decode(new byte[]{}, new byte[]{}) + failingUrl);
         webView2.getRefreshButton().setVisibility(View.VISIBLE);
         return false;
     }
 
     @Override
     public synchronized boolean onPageStarted(e webView2, String url) {
-        CacheHelper.logInfo(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), SystemClock.elapsedRealtime() + StringDecoder.decode(new byte[]{}, new byte[]{}) + WebUtils.formatUrl(url));
+        CacheHelper.logInfo(config, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), SystemClock.elapsedRealtime() + StringCodec.decode(new byte[]{}, new byte[]{}) + WebUtils.formatUrl(url));
         loadBlankPage();
         webView2.getRefreshButton().setVisibility(View.VISIBLE);
         return true;
@@ -176,7 +177,7 @@ public class d extends c implements e.ChromeProxy, e.WebClientProxy, e.WebEventP
         if (activity == null) {
             return true;
         }
-        CacheHelper.logEvent(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + error);
+        CacheHelper.logEvent(config, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}) + error);
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -184,12 +185,12 @@ public class d extends c implements e.ChromeProxy, e.WebClientProxy, e.WebEventP
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         handler.cancel();
-                        CacheHelper.logEvent(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        CacheHelper.logEvent(config, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
                         ResultHolder.setResult(ResultHolder.cancelResult());
                         activity.finish();
                     }
                 };
-                ContextHolder.showDialog(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), listener, null, null);
+                ContextHolder.showDialog(activity, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), listener, null, null);
             }
         });
         return true;
@@ -211,29 +212,29 @@ public class d extends c implements e.ChromeProxy, e.WebClientProxy, e.WebEventP
             dispatchEvent(url.substring(17));
             return true;
         }
-        if (TextUtils.equals(url, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (TextUtils.equals(url, StringCodec.decode(new byte[]{}, new byte[]{}))) {
             finishWithResult(false);
             return true;
         }
-        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             webView.loadUrl(url);
             return true;
         }
         try {
             Intent intent = new Intent();
-            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setAction(StringCodec.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(url));
             activity.startActivity(intent);
         } catch (Throwable t) {
-            CacheHelper.logException(config, StringDecoder.decode(new byte[]{}, new byte[]{}), t);
+            CacheHelper.logException(config, StringCodec.decode(new byte[]{}, new byte[]{}), t);
         }
         return true;
     }
 
     @Override
     public synchronized boolean onPageFinished(e webView2, String url) {
-        CacheHelper.logInfo(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), SystemClock.elapsedRealtime() + StringDecoder.decode(new byte[]{}, new byte[]{}) + WebUtils.formatUrl(url));
-        boolean isFirst = !TextUtils.isEmpty(url) && !url.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        CacheHelper.logInfo(config, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), SystemClock.elapsedRealtime() + StringCodec.decode(new byte[]{}, new byte[]{}) + WebUtils.formatUrl(url));
+        boolean isFirst = !TextUtils.isEmpty(url) && !url.endsWith(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (isFirst) {
             loadBlankPage();
         }
@@ -242,7 +243,7 @@ public class d extends c implements e.ChromeProxy, e.WebClientProxy, e.WebEventP
 
     @Override
     public synchronized boolean onJsPrompt(e webView2, String url, String message, String defaultValue, JsPromptResult r) {
-        if (message.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) && message.contains(closeMarker)) {
+        if (message.startsWith(StringCodec.decode(new byte[]{}, new byte[]{})) && message.contains(closeMarker)) {
             Runnable finishRunnable = new Runnable() {
 
                 @Override
@@ -337,45 +338,45 @@ public class d extends c implements e.ChromeProxy, e.WebClientProxy, e.WebEventP
             } else if (name.equals(actionGoBack)) {
                 goBack();
             } else if (name.equals(actionFinish)) {
-                ResultHolder.setResult(params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), null));
-                finishWithResult(params.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false));
+                ResultHolder.setResult(params.optString(StringCodec.decode(new byte[]{}, new byte[]{}), null));
+                finishWithResult(params.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}), false));
             } else if (name.equals(actionBackVisible)) {
-                boolean visible = params.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                boolean visible = params.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}), true);
                 current.getBackButton().setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
             } else if (name.equals(actionRefreshVisible)) {
-                boolean visible = params.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                boolean visible = params.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}), true);
                 current.getRefreshButton().setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
             } else if (name.equals(actionOpenPage)) {
-                slideInPage(params.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), params.optString(titleKey, ""));
+                slideInPage(params.optString(StringCodec.decode(new byte[]{}, new byte[]{})), params.optString(titleKey, ""));
             } else if (name.equals(actionGetInfo)) {
                 JSONObject info = new JSONObject();
-                info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getInfo());
-                info.put(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getExtra());
+                info.put(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
+                info.put(StringCodec.decode(new byte[]{}, new byte[]{}), config.getInfo());
+                info.put(StringCodec.decode(new byte[]{}, new byte[]{}), config.getExtra());
                 callback.respond(info);
             } else if (name.equals(actionQueryState)) {
                 String url = current.getUrl();
                 // 仅受信任页面可调用
                 if (!WebUtils.isTrustedUrl(config, url)) {
-                    CacheHelper.logEvent(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+                    CacheHelper.logEvent(config, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), url);
                     return;
                 }
                 JSONObject state = new JSONObject();
                 boolean ready = HttpClient.queryState(config, context);
-                state.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ready);
-                CacheHelper.logInfo(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ready));
+                state.put(StringCodec.decode(new byte[]{}, new byte[]{}), ready);
+                CacheHelper.logInfo(config, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(ready));
                 callback.respond(state);
             } else if (name.equals(actionRequest)) {
                 String url = current.getUrl();
                 // 仅受信任页面可调用
                 if (!WebUtils.isTrustedUrl(config, url)) {
-                    CacheHelper.logEvent(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+                    CacheHelper.logEvent(config, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), url);
                     return;
                 }
-                String resultCallbackId = params.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                JSONObject body = params.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                if (!TextUtils.isEmpty(StringDecoder.decode(new byte[]{}, new byte[]{})) && body != null) {
-                    String firstValue = body.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                String resultCallbackId = params.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+                JSONObject body = params.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+                if (!TextUtils.isEmpty(StringCodec.decode(new byte[]{}, new byte[]{})) && body != null) {
+                    String firstValue = body.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
                     String secondValue = body.optString(secondKey);
                     if (!TextUtils.isEmpty(firstValue) && !TextUtils.isEmpty(secondValue) && context instanceof Activity) {
                         HttpClient.request(config, (Activity) context, 1010, firstValue, secondValue, new BridgeResultCallback(callback, resultCallbackId));
@@ -383,30 +384,30 @@ public class d extends c implements e.ChromeProxy, e.WebClientProxy, e.WebEventP
                 }
             }
         } catch (Throwable t) {
-            CacheHelper.logError(config, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), t, action);
+            CacheHelper.logError(config, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), t, action);
         }
     }
 
     private synchronized void dispatchEvent(String callData) {
         Map<String, String> data = WebUtils.parseParams(config, callData);
         if (callData.startsWith(dialogPrefix)) {
-            handleBridgeCall(data.get(StringDecoder.decode(new byte[]{}, new byte[]{})), data.get(StringDecoder.decode(new byte[]{}, new byte[]{})), data.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            handleBridgeCall(data.get(StringCodec.decode(new byte[]{}, new byte[]{})), data.get(StringCodec.decode(new byte[]{}, new byte[]{})), data.get(StringCodec.decode(new byte[]{}, new byte[]{})));
         } else if (callData.startsWith(goBackPrefix)) {
             goBack();
         } else if (callData.startsWith(titlePrefix) && data.containsKey(titleKey)) {
             webView.getTitle().setText(data.get(titleKey));
         } else if (callData.startsWith(reloadPrefix)) {
             webView.getWebView().reload();
-        } else if (callData.startsWith(backButtonPrefix) && data.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String visible = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            boolean useful = TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), visible);
+        } else if (callData.startsWith(backButtonPrefix) && data.containsKey(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            String visible = data.get(StringCodec.decode(new byte[]{}, new byte[]{}));
+            boolean useful = TextUtils.equals(StringCodec.decode(new byte[]{}, new byte[]{}), visible);
             webView.getBackButton().setVisibility(useful ? View.VISIBLE : View.INVISIBLE);
         } else if (callData.startsWith(sessionPrefix)) {
-            ResultHolder.setResult(data.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            String status = data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            finishWithResult(TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), status));
+            ResultHolder.setResult(data.get(StringCodec.decode(new byte[]{}, new byte[]{})));
+            String status = data.get(StringCodec.decode(new byte[]{}, new byte[]{}));
+            finishWithResult(TextUtils.equals(StringCodec.decode(new byte[]{}, new byte[]{}), status));
         } else if (callData.startsWith(loadPrefix)) {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -426,7 +427,7 @@ public class d extends c implements e.ChromeProxy, e.WebClientProxy, e.WebEventP
     private void loadBlankPage() {
         e current = webView;
         if (current != null) {
-            current.getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            current.getWebView().loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -437,7 +438,7 @@ public class d extends c implements e.ChromeProxy, e.WebClientProxy, e.WebEventP
         if (finishOnBack) {
             activity.finish();
         } else {
-            webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            webView.loadUrl(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -503,14 +504,14 @@ public class d extends c implements e.ChromeProxy, e.WebClientProxy, e.WebEventP
             }
             sent = true;
             Object[] args = new Object[]{JsCallback.sanitize(params), JsCallback.sanitize(result.toString())};
-            webView.loadUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), args));
+            webView.loadUrl(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), args));
         }
 
         public static String sanitize(String s) {
             if (TextUtils.isEmpty(s)) {
                 return "";
             }
-            return s.replace(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+            return s.replace(StringCodec.decode(new byte[]{}, new byte[]{}), "");
         }
     }
 
@@ -528,10 +529,10 @@ public class d extends c implements e.ChromeProxy, e.WebClientProxy, e.WebEventP
         public void onResult(boolean success, JSONObject payload, String error) {
             try {
                 onResult.respond(new JSONObject()
-                        .put(StringDecoder.decode(new byte[]{}, new byte[]{}), success)
-                        .put(StringDecoder.decode(new byte[]{}, new byte[]{}), callbackId)
-                        .put(StringDecoder.decode(new byte[]{}, new byte[]{}), payload)
-                        .put(StringDecoder.decode(new byte[]{}, new byte[]{}), error));
+                        .put(StringCodec.decode(new byte[]{}, new byte[]{}), success)
+                        .put(StringCodec.decode(new byte[]{}, new byte[]{}), callbackId)
+                        .put(StringCodec.decode(new byte[]{}, new byte[]{}), payload)
+                        .put(StringCodec.decode(new byte[]{}, new byte[]{}), error));
             } catch (JSONException ignored) {
             }
         }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.x;
 
+
+import app.core4.StringCodec;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -29,7 +31,6 @@ import app.core2.ScreenUtil;
 
 import app.device2.AppUtils2;
 
-import codec.ByteDecoder;
 
 /**
  * 广告信息页
@@ -56,12 +57,12 @@ public class ejlw0 extends AppCompatActivity {
     private boolean closePending = false;
 
     public ejlw0() {
-        trace(-8490005812285170238L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), -7731766598919920289L);
+        trace(-8490005812285170238L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -7731766598919920289L);
         adShown = false;
         adClicked = false;
-        trace(-3570083238624815507L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), 3019328116785355950L);
+        trace(-3570083238624815507L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 3019328116785355950L);
         orientation = sfsqjhgbna8.VIDEO_ORIENTATION_VERTICAL;
     }
 
@@ -72,15 +73,15 @@ public class ejlw0 extends AppCompatActivity {
      */
     private boolean isPortrait() {
         Configuration mConfiguration = this.getResources().getConfiguration();
-        trace(-6523725778667373033L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), 5755533518275712166L);
+        trace(-6523725778667373033L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 5755533518275712166L);
         return mConfiguration.orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     private void calculateAdWidth() {
         if (isPortrait()) {
-            trace(-5150356692313326184L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}), 4193818217871079177L);
+            trace(-5150356692313326184L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), 4193818217871079177L);
             // 竖屏左右各38dp的margin
             adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76.0F);
             orientation = sfsqjhgbna8.VIDEO_ORIENTATION_VERTICAL;
@@ -88,8 +89,8 @@ public class ejlw0 extends AppCompatActivity {
             adWidth = (ScreenUtil.getScreenWidth(this) / 2) - ScreenUtil.dp2px(this, 47.0F);
             orientation = sfsqjhgbna8.VIDEO_ORIENTATION_HORIZONTAL;
         }
-        trace(-720252226456049019L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), 5610171817487992370L);
+        trace(-720252226456049019L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 5610171817487992370L);
     }
 
     /**
@@ -97,25 +98,25 @@ public class ejlw0 extends AppCompatActivity {
      */
     private void initViews() {
         rootRl = findViewById(oqdgsg2.id.qfq_pop_ad_root_rl);
-        trace(-6546994093747080730L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), 538250599267356599L);
+        trace(-6546994093747080730L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 538250599267356599L);
         adContainer = findViewById(oqdgsg2.id.qfq_pop_ad_container);
         closeRl = findViewById(oqdgsg2.id.qfq_pop_ad_close_rl);
         closeRl.setEnabled(false);
         closeIv = findViewById(oqdgsg2.id.qfq_pop_ad_close_iv);
-        trace(-6050994105476198603L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), 3088524642855071805L);
+        trace(-6050994105476198603L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 3088524642855071805L);
         countTv = findViewById(oqdgsg2.id.qfq_pop_ad_count_tv);
         closeRl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (adType == 0) {
-                    timedEvent(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.63659894F, 0.7346573901751668);
+                    timedEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.63659894F, 0.7346573901751668);
                     finish();
                 } else {
                     if (adClicked) {
                         finish();
-                        timedEvent(ByteDecoder.decode(new byte[]{}, new byte[]{}), 0.30586553F, 0.12326866584984941);
+                        timedEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.30586553F, 0.12326866584984941);
                         return;
                     }
                     if (!closePending) {
@@ -124,7 +125,7 @@ public class ejlw0 extends AppCompatActivity {
                         handleCloseAction();
                     } else {
                         finish();
-                        reportEvent(ByteDecoder.decode(new byte[]{}, new byte[]{}));
+                        reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
                         overridePendingTransition(oqdgsg2.anim.qfq_alpha_in, oqdgsg2.anim.qfq_alpha_out);
                     }
                 }
@@ -143,11 +144,11 @@ public class ejlw0 extends AppCompatActivity {
             }
 
             public static String labelFor(double value) {
-                return ByteDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         });
-        trace(3427697414372860103L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), -1846229463222142511L);
+        trace(3427697414372860103L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -1846229463222142511L);
         applyTranslucentTheme(translucent);
     }
 
@@ -157,8 +158,8 @@ public class ejlw0 extends AppCompatActivity {
     private void applyTranslucentTheme(boolean translucent) {
         if (translucent) {
             rootRl.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            trace(-704836797260519491L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}), 2238310823379559353L);
+            trace(-704836797260519491L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), 2238310823379559353L);
             setTheme(oqdgsg2.style.QFQFullTranslucentTheme);
             closeRl.setBackground(getDrawable(oqdgsg2.mipmap.qfq_reward_countdown_black_close));
         }
@@ -166,20 +167,20 @@ public class ejlw0 extends AppCompatActivity {
 
     private void handleCloseAction() {
         if (!adShown) {
-            trace(-2740766798114801187L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}), 8794220731963458868L);
+            trace(-2740766798114801187L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), 8794220731963458868L);
             finish();
         } else {
             try {
                 int[] location = new int[2];
-                trace(-1326446332367332234L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                        ByteDecoder.decode(new byte[]{}, new byte[]{}), 8385570321645277478L);
+                trace(-1326446332367332234L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}), 8385570321645277478L);
                 adContainer.getLocationOnScreen(location);
             } catch (Exception e) {
                 return;
             }
-            trace(127019412295773040L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}), -9101736735631556308L);
+            trace(127019412295773040L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), -9101736735631556308L);
         }
     }
 
@@ -188,8 +189,8 @@ public class ejlw0 extends AppCompatActivity {
      */
     private void updateContainerWidth() {
         ViewGroup.LayoutParams layoutParams = adContainer.getLayoutParams();
-        trace(1556472536194179562L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), -9036359984695749407L);
+        trace(1556472536194179562L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -9036359984695749407L);
         layoutParams.width = adWidth;
         adContainer.setLayoutParams(layoutParams);
     }
@@ -199,31 +200,31 @@ public class ejlw0 extends AppCompatActivity {
      */
     private void readIntentExtras() {
         adCode = getIntent().getExtras().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        trace(1412298295010466206L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), -2434110850358638388L);
+        trace(1412298295010466206L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -2434110850358638388L);
         translucent = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (AppUtils2.isEmpty(adCode)) {
             finish();
-            trace(2980679210933724112L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}), -5420621563108878655L);
+            trace(2980679210933724112L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), -5420621563108878655L);
             return;
         }
         calculateAdWidth();
-        trace(-1079679241269164815L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), 909324279750135375L);
+        trace(-1079679241269164815L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 909324279750135375L);
         adRequest = new sfsqjhgbna8.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation).build();
-        trace(-1699095789061440248L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), 8638049458119934000L);
+        trace(-1699095789061440248L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 8638049458119934000L);
         adInfo = AdSelector.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || AppUtils2.isEmpty(adInfo.getAdId())) {
             finish();
-            trace(-7650680785424403498L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}), -3329036306256605401L);
+            trace(-7650680785424403498L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), -3329036306256605401L);
             return;
         }
         if (!AppUtils2.isEmpty(adInfo.getChannel())) {
-            trace(-5120147066042377310L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}), 1889366202546110778L);
+            trace(-5120147066042377310L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), 1889366202546110778L);
             adType = AdSelector.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
@@ -233,8 +234,8 @@ public class ejlw0 extends AppCompatActivity {
      */
     private void loadAdIntoContainer() {
         showAdIn(adContainer);
-        trace(6002159412135959128L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), 418465313535300736L);
+        trace(6002159412135959128L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 418465313535300736L);
         updateContainerWidth();
     }
 
@@ -245,14 +246,14 @@ public class ejlw0 extends AppCompatActivity {
      */
     private CountDownTimer createCountDownTimer(int time) {
         closeRl.setEnabled(false);
-        trace(8693320705507636511L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), -8698842823081531300L);
+        trace(8693320705507636511L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -8698842823081531300L);
         long millisInFuture = 4000;
         if (time > 0) {
             millisInFuture = (time + 1) * 1000L;
         }
-        trace(-3292772497631902842L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), -7639935882772931083L);
+        trace(-3292772497631902842L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -7639935882772931083L);
         countDownTimer = new CountDownTimer(millisInFuture, 1000L) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -283,8 +284,8 @@ public class ejlw0 extends AppCompatActivity {
                 return 0.7493978637650957;
             }
         };
-        trace(7531599485028679749L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), 1334564937013350910L);
+        trace(7531599485028679749L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 1334564937013350910L);
         return countDownTimer;
     }
 
@@ -293,24 +294,24 @@ public class ejlw0 extends AppCompatActivity {
      */
     private void hideCloseAndStart() {
         closeRl.setVisibility(View.INVISIBLE);
-        trace(4944100414902689235L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), -1927525260431963265L);
+        trace(4944100414902689235L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -1927525260431963265L);
         createCountDownTimer(3).start();
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(oqdgsg2.anim.qfq_alpha_in, oqdgsg2.anim.qfq_alpha_out);
-        trace(6424084912970531871L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), 1264391523388494682L);
+        trace(6424084912970531871L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 1264391523388494682L);
         super.onCreate(savedInstanceState);
         setContentView(oqdgsg2.layout.qfq_activity_pop_ad);
-        trace(-2889281616110954170L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), -7137721884100694925L);
+        trace(-2889281616110954170L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -7137721884100694925L);
         isPortrait();
         readIntentExtras();
-        trace(-8921296825044812859L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), 234529457430531942L);
+        trace(-8921296825044812859L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 234529457430531942L);
         initViews();
         loadAdIntoContainer();
     }
@@ -320,13 +321,13 @@ public class ejlw0 extends AppCompatActivity {
      */
     public void restartCountdown() {
         if (this.countDownTimer != null) {
-            trace(-1492026230105726001L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                    ByteDecoder.decode(new byte[]{}, new byte[]{}), 2694767250671558131L);
+            trace(-1492026230105726001L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), 2694767250671558131L);
             this.countDownTimer.cancel();
         }
         closeRl.setVisibility(View.VISIBLE);
-        trace(-708755783410320797L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), -1887915671928390340L);
+        trace(-708755783410320797L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -1887915671928390340L);
         this.createCountDownTimer(3).start();
     }
 
@@ -337,14 +338,14 @@ public class ejlw0 extends AppCompatActivity {
      */
     public void showAdIn(RelativeLayout container) {
         adLoader = AdProviderFactory.createProvider(adInfo, adRequest, this);
-        trace(2743714679142481585L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), -4190058436304276511L);
+        trace(2743714679142481585L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -4190058436304276511L);
         if (adLoader == null) {
             finish();
             return;
         }
-        trace(-6289459464451169830L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), -2646655801370606750L);
+        trace(-6289459464451169830L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), -2646655801370606750L);
         this.adLoader.showAd(container, new AdRenderer.AdEventListener() {
 
             @Override
@@ -374,11 +375,11 @@ public class ejlw0 extends AppCompatActivity {
             }
 
             public static String NoOp(boolean flag, float value) {
-                return ByteDecoder.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
         });
-        trace(-7270684113337021267L, ByteDecoder.decode(new byte[]{}, new byte[]{}),
-                ByteDecoder.decode(new byte[]{}, new byte[]{}), 2076943048654891935L);
+        trace(-7270684113337021267L, StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 2076943048654891935L);
         this.hideCloseAndStart();
     }
 

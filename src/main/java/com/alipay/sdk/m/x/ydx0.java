@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.x;
 
+
+import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,7 +22,6 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import ads.reward.DisplayUtils;
 
-import StringDecoders.StringDecoder;
 
 public class ydx0 extends View {
   public int touchRadius;
@@ -171,8 +172,8 @@ public class ydx0 extends View {
     float f3 = f2;
     float f4 = f;
     originalRect.set(f4, f3, rectF.right, rectF.bottom);
-    String rectF2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + originalRect.toString();
-    String rectF3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + frameRect.toString();
+    String rectF2 = StringCodec.decode(new byte[]{}, new byte[]{}) + originalRect.toString();
+    String rectF3 = StringCodec.decode(new byte[]{}, new byte[]{}) + frameRect.toString();
   }
 
   public RectF getFrameRect() {
@@ -271,8 +272,8 @@ public class ydx0 extends View {
   }
 
   private void moveFrame(float xOffset, float yOffset) {
-    String xString = StringDecoder.decode(new byte[]{}, new byte[]{}) + xOffset;
-    String yString = StringDecoder.decode(new byte[]{}, new byte[]{}) + yOffset;
+    String xString = StringCodec.decode(new byte[]{}, new byte[]{}) + xOffset;
+    String yString = StringCodec.decode(new byte[]{}, new byte[]{}) + yOffset;
     if (xOffset > 0.0f) {
       if (frameRect.left - xOffset < padding + originalRect.left) {
         xOffset = frameRect.left - (padding + originalRect.left);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.y;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -54,7 +56,6 @@ import counter.UsageCounter;
 
 import app.camera.IdentifyHelper;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -100,7 +101,7 @@ public class jwnf2 extends twd3 {
     private void init() {
         constraintSet.setMargin(topLayout.getId(), ConstraintSet.TOP, BarUtils.getStatusBarHeight());
         constraintSet.applyTo(rootLayout);
-        height = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 160);
+        height = MMKV.defaultMMKV().decodeInt(StringCodec.decode(new byte[]{}, new byte[]{}), 160);
         if (heightText != null) {
             heightText.setText(String.format(getResources().getString(oqdgsg2.string.pub_identify_height), height));
         }
@@ -129,8 +130,8 @@ public class jwnf2 extends twd3 {
 
     private void readIntentExtras() {
         if (getIntent() != null) {
-            onGround = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-            showAd = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            onGround = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), true);
+            showAd = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         }
     }
 
@@ -155,7 +156,7 @@ public class jwnf2 extends twd3 {
             guideDialog.ᓟ(this::toggleGroundMode);
         }
         if (!getSupportFragmentManager().isDestroyed() && !guideDialog.isAdded()) {
-            guideDialog.ࠆ(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), onGround);
+            guideDialog.ࠆ(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}), onGround);
         }
     }
 
@@ -234,15 +235,15 @@ public class jwnf2 extends twd3 {
     }
 
     private void startResultActivity() {
-        UsageCounter.getInstance().decrementCount(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        UsageCounter.getInstance().decrementCount(StringCodec.decode(new byte[]{}, new byte[]{}));
         // 计算身高
         groundAngle = Math.abs(groundAngle);
         topAngle = Math.abs(topAngle);
         bottomAngle = Math.abs(bottomAngle);
-        String groundAngle2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + groundAngle;
-        String topAngle2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + topAngle;
-        String bottomAngle2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + bottomAngle;
-        String groundState = StringDecoder.decode(new byte[]{}, new byte[]{}) + onGround;
+        String groundAngle2 = StringCodec.decode(new byte[]{}, new byte[]{}) + groundAngle;
+        String topAngle2 = StringCodec.decode(new byte[]{}, new byte[]{}) + topAngle;
+        String bottomAngle2 = StringCodec.decode(new byte[]{}, new byte[]{}) + bottomAngle;
+        String groundState = StringCodec.decode(new byte[]{}, new byte[]{}) + onGround;
 
         float groundDistance = calcDistanceByAngle(height, groundAngle);
         float bottomValue = !onGround ? calcResult(groundDistance, bottomAngle) : 0F;
@@ -251,16 +252,16 @@ public class jwnf2 extends twd3 {
         BigDecimal bottomBigDecimal = new BigDecimal(bottomValue);
         float realValue = topBigDecimal.subtract(bottomBigDecimal).setScale(2, RoundingMode.HALF_UP).floatValue();
 
-        String realHeight = StringDecoder.decode(new byte[]{}, new byte[]{}) + realValue;
+        String realHeight = StringCodec.decode(new byte[]{}, new byte[]{}) + realValue;
 
         Intent intent = new Intent(jwnf2.this, xwwvo3.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), realValue + "");
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), realValue + "");
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}),
                 groundDistance + getResources().getString(oqdgsg2.string.pub_identify_meter_unit));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}),
                 height + getResources().getString(oqdgsg2.string.pub_identify_centimeter_unit));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), topAngle + getResources().getString(oqdgsg2.string.pub_identify_angle));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), groundAngle + getResources().getString(oqdgsg2.string.pub_identify_angle));
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), topAngle + getResources().getString(oqdgsg2.string.pub_identify_angle));
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), groundAngle + getResources().getString(oqdgsg2.string.pub_identify_angle));
         startActivityForResult(intent, 7001);
         resetMeasure();
         onResumeCalled = true;
@@ -307,13 +308,13 @@ public class jwnf2 extends twd3 {
                     SpannableString spanStr = new SpannableString(msg);
                     spanStr.setSpan(new ForegroundColorSpan(getResources().getColor(oqdgsg2.color.pub_identify_fffc2912)),
                             startIndex, startIndex + failPartString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    exitDialog.ᗊ(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), spanStr,
+                    exitDialog.ᗊ(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}), spanStr,
                             getString(oqdgsg2.string.pub_identify_continue_operate), getString(oqdgsg2.string.pub_identify_exit));
                     return;
                 }
             }
 
-            exitDialog.ᗊ(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), msg,
+            exitDialog.ᗊ(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}), msg,
                     getString(oqdgsg2.string.pub_identify_continue_operate), getString(oqdgsg2.string.pub_identify_exit));
         }
     }
@@ -329,12 +330,12 @@ public class jwnf2 extends twd3 {
                 if (heightText != null) {
                     heightText.setText(String.format(getResources().getString(oqdgsg2.string.pub_identify_height), height));
                 }
-                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), newHeight);
+                MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), newHeight);
                 showToast(getResources().getString(oqdgsg2.string.pub_identify_successfully_set));
             });
         }
         if (!getSupportFragmentManager().isDestroyed() && !heightDialog.isAdded()) {
-            heightDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            heightDialog.show(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -387,7 +388,7 @@ public class jwnf2 extends twd3 {
                 .divide(BigDecimal.TEN)
                 .setScale(2, RoundingMode.HALF_UP)
                 .floatValue();
-        String groundDistanceStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + groundDistance;
+        String groundDistanceStr = StringCodec.decode(new byte[]{}, new byte[]{}) + groundDistance;
         return groundDistance;
     }
 
@@ -403,7 +404,7 @@ public class jwnf2 extends twd3 {
                 .setScale(2, RoundingMode.HALF_UP)
                 .floatValue();
 
-        String calcFailDistanceStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + failDistance;
+        String calcFailDistanceStr = StringCodec.decode(new byte[]{}, new byte[]{}) + failDistance;
 
         float realValue = new BigDecimal(height)
                 .divide(BigDecimal.TEN)
@@ -412,7 +413,7 @@ public class jwnf2 extends twd3 {
                 .setScale(2, RoundingMode.HALF_UP)
                 .floatValue();
 
-        String calcRealValueStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + realValue;
+        String calcRealValueStr = StringCodec.decode(new byte[]{}, new byte[]{}) + realValue;
 
         return realValue;
     }
@@ -429,7 +430,7 @@ public class jwnf2 extends twd3 {
                 .setScale(2, RoundingMode.HALF_UP)
                 .floatValue();
 
-        String calcFailDistanceStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + failDistance;
+        String calcFailDistanceStr = StringCodec.decode(new byte[]{}, new byte[]{}) + failDistance;
 
         float realValue = new BigDecimal(height)
                 .divide(BigDecimal.TEN)
@@ -438,7 +439,7 @@ public class jwnf2 extends twd3 {
                 .setScale(2, RoundingMode.HALF_UP)
                 .floatValue();
 
-        String calcRealValueStr = StringDecoder.decode(new byte[]{}, new byte[]{}) + realValue;
+        String calcRealValueStr = StringCodec.decode(new byte[]{}, new byte[]{}) + realValue;
 
         return realValue;
     }
@@ -461,7 +462,7 @@ public class jwnf2 extends twd3 {
         if (ServiceRegistry.getStringDecoder() != null
                 && ServiceRegistry.getStringDecoder().getTracker()) {
             // 播放广告
-            PopupBuilder popup = new PopupBuilder(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            PopupBuilder popup = new PopupBuilder(this, StringCodec.decode(new byte[]{}, new byte[]{}));
             ServiceRegistry.getAdManager().showPopupAd(popup, new AdCallbacks.PopupAdListener() {
                 @Override
                 public void onClosed(boolean closed) {
@@ -484,7 +485,7 @@ public class jwnf2 extends twd3 {
     }
 
     private void registerSensors() {
-        sensorManager = (SensorManager) getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sensorManager = (SensorManager) getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
         sensorManager.registerListener(sensorListener, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
                 SensorManager.SENSOR_DELAY_NORMAL);
         sensorManager.registerListener(sensorListener, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD),
@@ -509,7 +510,7 @@ public class jwnf2 extends twd3 {
     };
 
     private boolean hasShownAd() {
-        int measureCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        int measureCount = MMKV.defaultMMKV().decodeInt(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
         return measureCount > 0;
     }
 
@@ -635,7 +636,7 @@ public class jwnf2 extends twd3 {
                     cameraView.Ӛ();
                 }
             } else {
-                ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -681,8 +682,8 @@ public class jwnf2 extends twd3 {
     @Override
     public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
         readIntentExtras();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
 
         if (!IdentifyHelper.getInstance().hasSensors(this)) {
             ToastUtils.showShort(Base64Utils.decodeStr(getResources().getString(oqdgsg2.string.pub_identify_senor_error_message)));
@@ -692,7 +693,7 @@ public class jwnf2 extends twd3 {
 
         bindViews();
         bindClickListeners();
-        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringCodec.decode(new byte[]{}, new byte[]{});
         init();
     }
 

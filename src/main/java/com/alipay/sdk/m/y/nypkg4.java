@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.y;
 
+
+import app.core4.StringCodec;
 import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;
@@ -38,7 +40,6 @@ import app.camera.IdentifyHelper;
 
 import app.bridge.ResponseUtils;
 
-import decoder.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -68,7 +69,7 @@ public class nypkg4 extends twd3 {
     @Override
     public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
         if (getIntent() != null) {
-            this.htmlToken = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.htmlToken = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         initViews();
         bindClickEvents();
@@ -90,8 +91,8 @@ public class nypkg4 extends twd3 {
         }
         this.constraintSet.applyTo(this.htmlRootLayout);
         // The tip dialog is shown only once; afterwards the help dialog check runs directly
-        if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        if (MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}), true)) {
+            MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), false);
             showTipDialog();
         } else {
             checkAgreement();
@@ -114,7 +115,7 @@ public class nypkg4 extends twd3 {
             return;
         }
         preparePath(this.htmlToken);
-        this.htmlInfoDialog.ᓟ(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), this.htmlToken);
+        this.htmlInfoDialog.ᓟ(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}), this.htmlToken);
     }
 
     private void bindClickEvents() {
@@ -162,7 +163,7 @@ public class nypkg4 extends twd3 {
             this.htmlLoadingView = new lonmipkdl8(getResources().getString(oqdgsg2.string.pub_identify_scan_loading_content));
         }
         if (!getSupportFragmentManager().isDestroyed() && !this.htmlLoadingView.isAdded()) {
-            this.htmlLoadingView.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.htmlLoadingView.show(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         if (this.ޔ == null) {
             this.ޔ = new Handler(Looper.getMainLooper());
@@ -184,7 +185,7 @@ public class nypkg4 extends twd3 {
             this.htmlLoadingView.dismiss();
         }
         Intent intent = new Intent(this, jjxjvu0.class);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), this.htmlToken);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), this.htmlToken);
         startActivity(intent);
     }
 
@@ -339,7 +340,7 @@ public class nypkg4 extends twd3 {
             }
         });
         if (!getSupportFragmentManager().isDestroyed() && !this.hideDialogFragment.isAdded()) {
-            this.hideDialogFragment.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.hideDialogFragment.show(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.y;
 
+
+import app.core4.StringCodec;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.animation.Animation;
@@ -29,9 +31,7 @@ import ads.AdRequest;
 
 import ads.reward.RemoteRequestApi;
 
-import strings.StringDecoders;
 
-import ads.sdk2.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -75,12 +75,12 @@ public abstract class pab3 extends rduqnnlwe0 {
             if (ivPunch != null) {
                 ivPunch.setVisibility(View.VISIBLE);
                 QfqFunctionUtil.setClickEvent(ivPunch, () -> {
-                    BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    BottomTabManager.getInstance().putValue(StringCodec.decode(new byte[]{}, new byte[]{}));
                     codeConstant();
                 });
             }
-            ignoreLabels(StringDecoders.decode(new byte[]{}, new byte[]{}),
-                    StringDecoders.decode(new byte[]{}, new byte[]{}), -590598374);
+            ignoreLabels(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), -590598374);
             ImageView ivFeedback = findViewById(oqdgsg2.id.iv_feedback);
             if (ivFeedback != null) {
                 ivFeedback.setVisibility(View.VISIBLE);
@@ -97,9 +97,9 @@ public abstract class pab3 extends rduqnnlwe0 {
     private void requestSignInProgress() {
         AdRequest request = AdRequest
                 .createAsyncRequest(ServiceRegistry.getAdHandler().getSignInUrl(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
-        ignoreLabels(StringDecoders.decode(new byte[]{}, new byte[]{}),
-                StringDecoders.decode(new byte[]{}, new byte[]{}), 123725217);
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
+        ignoreLabels(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 123725217);
         request.send(new RemoteRequestApi.RequestCallback<knxjnatu4>() {
 
             @Override
@@ -119,14 +119,14 @@ public abstract class pab3 extends rduqnnlwe0 {
                     }
 
                     ServiceRegistry.getTracker().reportEvent(getActivity(),
-                            StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            StringCodec.decode(new byte[]{}, new byte[]{}));
                     decodeLabel(-905818632);
                     nvrkk1.㰀(getActivity());
                 }
             }
 
             public static String decodeLabel(int code) {
-                return StringDecoders.decode(new byte[]{}, new byte[]{});
+                return StringCodec.decode(new byte[]{}, new byte[]{});
             }
 
             public static double ratioValue() {
@@ -167,20 +167,20 @@ public abstract class pab3 extends rduqnnlwe0 {
 
         coinChangeText = findViewById(oqdgsg2.id.tv_coin_change);
         coinChangeAnim = AnimationUtils.loadAnimation(getContext(), oqdgsg2.anim.coin_change_anim);
-        ignoreLabels(StringDecoders.decode(new byte[]{}, new byte[]{}),
-                StringDecoders.decode(new byte[]{}, new byte[]{}), 544248408);
+        ignoreLabels(StringCodec.decode(new byte[]{}, new byte[]{}),
+                StringCodec.decode(new byte[]{}, new byte[]{}), 544248408);
 
         coinChangeAnim.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
                 coinChangeText.setVisibility(View.VISIBLE);
-                labelCode(-1159912600, StringDecoders.decode(new byte[]{}, new byte[]{}));
+                labelCode(-1159912600, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAnimationEnd(Animation animation) {
                 coinChangeText.setVisibility(View.INVISIBLE);
-                labelCode(-1450126491, StringDecoders.decode(new byte[]{}, new byte[]{}));
+                labelCode(-1450126491, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
 
             public static int labelCode(int code, String label) {
@@ -231,15 +231,15 @@ public abstract class pab3 extends rduqnnlwe0 {
         ratioConstant();
 
         QfqFunctionUtil.setClickEvent(findViewById(oqdgsg2.id.tv_withdraw), () -> {
-            BottomTabManager.getInstance().putValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ignoreLabels(StringDecoders.decode(new byte[]{}, new byte[]{}),
-                    StringDecoders.decode(new byte[]{}, new byte[]{}), 1616952510);
-            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            StringDecoder.decode(new byte[]{}, new byte[]{})).send();
+            BottomTabManager.getInstance().putValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ignoreLabels(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), 1616952510);
+            QfqStatistics.create(StringCodec.decode(new byte[]{}, new byte[]{}))
+                    .params(StringCodec.decode(new byte[]{}, new byte[]{}),
+                            StringCodec.decode(new byte[]{}, new byte[]{})).send();
         });
         codeConstant();
-        㹔(oqdgsg2.id.tv_withdraw, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        㹔(oqdgsg2.id.tv_withdraw, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onCoinUpdate(jgoesbrqj8 userInfo) {
@@ -252,28 +252,28 @@ public abstract class pab3 extends rduqnnlwe0 {
             }
             if (change > 0) { // 如果金币增加了
                 coinChangeText.setVisibility(View.INVISIBLE);
-                coinChangeText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + change);
-                ignoreLabels(StringDecoders.decode(new byte[]{}, new byte[]{}),
-                        StringDecoders.decode(new byte[]{}, new byte[]{}), 817086355);
+                coinChangeText.setText(StringCodec.decode(new byte[]{}, new byte[]{}) + change);
+                ignoreLabels(StringCodec.decode(new byte[]{}, new byte[]{}),
+                        StringCodec.decode(new byte[]{}, new byte[]{}), 817086355);
                 coinChangeText.clearAnimation();
                 സ.postDelayed(() -> playCoinChangeAnim(), 2000);
             }
-            StringDecoder.decode(new byte[]{}, new byte[]{});
-            String coinDetail = StringDecoder.decode(new byte[]{}, new byte[]{}) + userInfo.coin
-                    + StringDecoder.decode(new byte[]{}, new byte[]{}) + lastCoin;
+            StringCodec.decode(new byte[]{}, new byte[]{});
+            String coinDetail = StringCodec.decode(new byte[]{}, new byte[]{}) + userInfo.coin
+                    + StringCodec.decode(new byte[]{}, new byte[]{}) + lastCoin;
             ratioConstant();
             lastCoin = userInfo.coin;
             // 显示现金
             String coin = String.valueOf(userInfo.cash);
             String value = coin;
-            int index = coin.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int index = coin.indexOf(StringCodec.decode(new byte[]{}, new byte[]{}));
             if (index > 0) {
-                value = coin.replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), "")
-                        .replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                value = coin.replaceAll(StringCodec.decode(new byte[]{}, new byte[]{}), "")
+                        .replaceAll(StringCodec.decode(new byte[]{}, new byte[]{}), "");
             }
             ratioConstant();
             setTextView(oqdgsg2.id.tv_money,
-                    String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), value));
+                    String.format(StringCodec.decode(new byte[]{}, new byte[]{}), value));
         }
     }
 
@@ -285,7 +285,7 @@ public abstract class pab3 extends rduqnnlwe0 {
     private void requestWithdrawInfo(final boolean isRawData) {
         AdRequest request = AdRequest
                 .createAsyncRequest(ServiceRegistry.getAdHandler().getWithdrawUrl(),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        StringCodec.decode(new byte[]{}, new byte[]{}));
         ratioConstant();
         request.send(new RemoteRequestApi.RequestCallback<ypyabt7>() {
             @Override
@@ -293,7 +293,7 @@ public abstract class pab3 extends rduqnnlwe0 {
                 if (result == null || pab3.this.ἧ()) {
                     return;
                 }
-                labelCode(StringDecoders.decode(new byte[]{}, new byte[]{}),
+                labelCode(StringCodec.decode(new byte[]{}, new byte[]{}),
                         8015259857397081164L, 2033233401);
                 if (yuanBaoWithdrawView != null) {
                     // 元宝提现
@@ -304,7 +304,7 @@ public abstract class pab3 extends rduqnnlwe0 {
                         yuanBaoWithdrawView.ἧ(entity.yuanBaoAmount, entity.yuanbaodraw);
                     }
                 }
-                labelCode(StringDecoders.decode(new byte[]{}, new byte[]{}),
+                labelCode(StringCodec.decode(new byte[]{}, new byte[]{}),
                         -6032233812538323398L, -1118954365);
                 if (isRawData) {
                     return;
@@ -313,27 +313,27 @@ public abstract class pab3 extends rduqnnlwe0 {
                     // 浮动红包
                     floatingRedPacketView.setData(result.floathongbaocount);
                 }
-                labelCode(StringDecoders.decode(new byte[]{}, new byte[]{}),
+                labelCode(StringCodec.decode(new byte[]{}, new byte[]{}),
                         6561347112304227724L, -2031323565);
                 if (roundRedPacketView != null) {
                     PolicyActivityProvider.getInstance().updateRound(result.isTmpHasNextRound(), result.roundpercount);
                     // 引导只弹出一次
                     if (!withdrawing && !qcthaomjv2.㵵()) {
                         withdrawing = true;
-                        labelCode(StringDecoders.decode(new byte[]{}, new byte[]{}),
+                        labelCode(StringCodec.decode(new byte[]{}, new byte[]{}),
                                 4893943143645221742L, 1037957085);
 
                         pab3.this.Ṙ(() -> openGuide(result));
                     }
                 }
 
-                labelCode(StringDecoders.decode(new byte[]{}, new byte[]{}),
+                labelCode(StringCodec.decode(new byte[]{}, new byte[]{}),
                         -1613136784601402338L, -238652125);
             }
 
             private void openGuide(ypyabt7 result) {
                 qcthaomjv2.㾜(pab3.this.getActivity(), result.roundpercount, result.hongbaodrawcount);
-                labelCode(StringDecoders.decode(new byte[]{}, new byte[]{}),
+                labelCode(StringCodec.decode(new byte[]{}, new byte[]{}),
                         4495615013733433694L, -1231765664);
                 pab3.this.ঝ();
             }
@@ -364,8 +364,8 @@ public abstract class pab3 extends rduqnnlwe0 {
         int drawFrame = oqdgsg2.id.draw_frame;
         Fragment current = childFragmentManager.findFragmentById(drawFrame);
         if (current != null) {
-            ignoreLabels(StringDecoders.decode(new byte[]{}, new byte[]{}),
-                    StringDecoders.decode(new byte[]{}, new byte[]{}), 1542908374);
+            ignoreLabels(StringCodec.decode(new byte[]{}, new byte[]{}),
+                    StringCodec.decode(new byte[]{}, new byte[]{}), 1542908374);
             transaction.remove(current);
         }
         transaction.replace(drawFrame, fragment).commitAllowingStateLoss();

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.y;
 
+
+import app.core4.StringCodec;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -18,7 +20,6 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import annotations.NullableMarker;
 
-import strings.StringDecoders;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -41,7 +42,7 @@ public class pbnvtpp4 extends twd3 {
     public void ភ(@Nullable @NullableMarker Bundle bundle) {
         if (getIntent() != null) {
             ignoreValues(0.62473136F, 799897966);
-            identifyCode = getIntent().getStringExtra(StringDecoders.decode(new byte[]{}, new byte[]{}));
+            identifyCode = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(
@@ -59,7 +60,7 @@ public class pbnvtpp4 extends twd3 {
             contentText.setText(identifyCode);
         }
         dateText.setText(TimeUtils.getNowString(
-                TimeUtils.getSafeDateFormat(StringDecoders.decode(new byte[]{}, new byte[]{}))));
+                TimeUtils.getSafeDateFormat(StringCodec.decode(new byte[]{}, new byte[]{}))));
     }
 
     private void initViews() {
@@ -98,7 +99,7 @@ public class pbnvtpp4 extends twd3 {
     }
 
     public static String decodeLabel(float ratio, int code, boolean flag) {
-        return StringDecoders.decode(new byte[]{}, new byte[]{});
+        return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     public static void ignoreValues(float ratio, int code) {

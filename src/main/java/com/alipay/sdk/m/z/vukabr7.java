@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.z;
 
+
+import app.core4.StringCodec;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -50,7 +52,6 @@ import app.splash.CameraControl;
 import app.ads7.ConfigHolder;
 import app.ads7.ImageCompressor;
 
-import codec.StringDecoder;
 
 import app.ads.waterfall.CameraLauncher;
 
@@ -96,8 +97,8 @@ public class vukabr7 extends twd3 {
     @Override
     public void ភ(@Nullable Bundle bundle) {
         if (getIntent() != null) {
-            mode = getIntent().getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 100);//默认识别身份证
-            hideBankCard = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);//默认不隐藏银行卡
+            mode = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 100);//默认识别身份证
+            hideBankCard = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);//默认不隐藏银行卡
         }
 
         initViews();
@@ -233,7 +234,7 @@ public class vukabr7 extends twd3 {
             }
         }, dir -> {
             // 指定输出文件名
-            return StringDecoder.decode(new byte[]{}, new byte[]{});
+            return StringCodec.decode(new byte[]{}, new byte[]{});
         });
 
     }
@@ -271,55 +272,55 @@ public class vukabr7 extends twd3 {
     }
 
     private void recognizeIdCard(File imageFile) {
-        long lastStartTime = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+        long lastStartTime = MMKV.defaultMMKV().decodeLong(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
         if (lastStartTime == -1) {
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+            MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         }
 
         // 识别次数加一
-        int count = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), count + 1);
+        int count = MMKV.defaultMMKV().decodeInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+        MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), count + 1);
 
 
         String encode1 = DeviceHelper.readFileContent(imageFile.getAbsolutePath());
         ApiClient.createService(OcrApi.class).getOcrResult(
-                        encode1, StringDecoder.decode(new byte[]{}, new byte[]{})
+                        encode1, StringCodec.decode(new byte[]{}, new byte[]{})
                 )
                 .compose(ApiClient.getInstance().subscribe(new BaseObserver<qofwnurks6>() {
                     @Override
                     public void handleData(qofwnurks6 response) {
                         closeLoading();
                         if (response != null && response.getWords_result_num() > 0) {
-                            ObjectCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+                            ObjectCache.getInstance().put(StringCodec.decode(new byte[]{}, new byte[]{}), response);
 
                             Intent i = new Intent(vukabr7.this, ash2.class);
-                            i.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), mode);
+                            i.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), mode);
                             startActivity(i);
                             finish();
                             return;
                         }
-                        ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}));
                         finish();
                     }
 
                     @Override
                     public void handleError(int errorCode, String msg) {
                         closeLoading();
-                        ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                        ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}) + errorCode + StringCodec.decode(new byte[]{}, new byte[]{}) + msg);
                         finish();
                     }
                 }));
     }
 
     private void recognizeBankCard(File imageFile) {
-        long lastStartTime = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
+        long lastStartTime = MMKV.defaultMMKV().decodeLong(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
         if (lastStartTime == -1) {
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+            MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         }
 
         // 识别次数加一
-        int count = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), count + 1);
+        int count = MMKV.defaultMMKV().decodeInt(StringCodec.decode(new byte[]{}, new byte[]{}));
+        MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), count + 1);
         String encode1 = DeviceHelper.readFileContent(imageFile.getAbsolutePath());
 
 
@@ -331,10 +332,10 @@ public class vukabr7 extends twd3 {
                     public void handleData(bhjamtyv9 response) {
                         closeLoading();
                         if (response != null) {
-                            ObjectCache.getInstance().put(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
+                            ObjectCache.getInstance().put(StringCodec.decode(new byte[]{}, new byte[]{}), response);
                             scoreOf(false);
                             Intent i = new Intent(vukabr7.this, ash2.class);
-                            i.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), mode);
+                            i.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), mode);
                             startActivity(i);
                             finish();
                         }
@@ -345,7 +346,7 @@ public class vukabr7 extends twd3 {
                     public void handleError(int errorCode, String msg) {
                         closeLoading();
                         scoreOf(false);
-                        ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                        ToastUtils.showShort(StringCodec.decode(new byte[]{}, new byte[]{}) + errorCode + StringCodec.decode(new byte[]{}, new byte[]{}) + msg);
                         finish();
                     }
 
@@ -361,7 +362,7 @@ public class vukabr7 extends twd3 {
         }
 
         if (!getSupportFragmentManager().isDestroyed() && !loadingDialog.isAdded()) {
-            loadingDialog.show(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            loadingDialog.show(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -524,15 +525,15 @@ public class vukabr7 extends twd3 {
 
         // 身份证模式
         if (mode == 100) {
-            needShow = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            needShow = MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}), true);
             // 设置为false，避免重复显示
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         }
         // 银行卡模式
         else if (mode == 101) {
-            needShow = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            needShow = MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}), true);
             // 设置为false，避免重复显示
-            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         } else {
             // 其他模式直接返回，不显示弹框
             return;
@@ -543,7 +544,7 @@ public class vukabr7 extends twd3 {
                 guideDialog = new hqtfmagb7();
             }
             if (!getSupportFragmentManager().isDestroyed() && !guideDialog.isAdded()) {
-                guideDialog.ࠆ(getSupportFragmentManager(), StringDecoder.decode(new byte[]{}, new byte[]{}), mode);
+                guideDialog.ࠆ(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}), mode);
             }
         }
     }

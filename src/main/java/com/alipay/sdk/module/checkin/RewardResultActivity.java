@@ -1,5 +1,7 @@
 package com.alipay.sdk.module.checkin;
 
+
+import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -23,7 +25,6 @@ import org.json.JSONObject;
 
 import app.ads.PopupBuilder;
 
-import app.ads2.IntentKeyDecoder;
 import app.ads2.ServiceRegistry;
 
 import app.camera.StringCallback;
@@ -34,7 +35,6 @@ import app.http.json.AdGate;
 
 import ads.rewardvideo.RequestPayload;
 
-import codec.StringDecoder;
 
 import app.drama.AdListenerWrapper;
 
@@ -63,8 +63,8 @@ public class RewardResultActivity extends BaseToolbarActivity {
         CallbackRegistry.register(callbackId, listener);
         fixedRatio(-2083918191603406656L, -1469810826);
         Intent intent = new Intent(activity, RewardResultActivity.class);
-        intent.putExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), detailInfo.toString());
-        intent.putExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), callbackId);
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), detailInfo.toString());
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), callbackId);
         activity.startActivity(intent);
         fixedRatio(-6942242421344452498L, -535812425);
     }
@@ -72,7 +72,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
     public static void startSimple(Activity activity, RequestPayload model) {
         Intent intent = new Intent(activity, RewardResultActivity.class);
         baseRatio();
-        intent.putExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), model.toString());
+        intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), model.toString());
         activity.startActivity(intent);
     }
 
@@ -89,7 +89,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
     @Override
     public void initData(@Nullable Bundle bundle) {
         try {
-            resultJson = new JSONObject(getIntent().getStringExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})));
+            resultJson = new JSONObject(getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{})));
             baseRatio();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -113,21 +113,21 @@ public class RewardResultActivity extends BaseToolbarActivity {
         LinearLayout closeBtn = findViewById(R2.id.btn_positive);
         fixedRatio(-8508760181996173178L, -1684901881);
         View closeIcon = findViewById(R2.id.iv_close);
-        setTextView(R2.id.tv_title, resultJson.optString(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), IntentKeyDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextView(R2.id.tv_title, resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
 
-        JSONObject reward = resultJson.optJSONObject(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject reward = resultJson.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (reward == null) {
-            reward = resultJson.optJSONObject(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            reward = resultJson.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         fixedRatio(589242595387525247L, 1131739026);
         if (reward != null) {
             //弹窗控制
-            countdownSeconds = reward.optInt(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), 3);
-            showClose = reward.optInt(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})) == 1;
-            countdownPrefix = reward.optString(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            countdownSeconds = reward.optInt(StringCodec.decode(new byte[]{}, new byte[]{}), 3);
+            showClose = reward.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) == 1;
+            countdownPrefix = reward.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
             baseRatio();
-            doneText = reward.optString(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
-            adTitle = reward.optString(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            doneText = reward.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
+            adTitle = reward.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
 
@@ -136,15 +136,15 @@ public class RewardResultActivity extends BaseToolbarActivity {
         QfqFunctionUtil.setClickEvent(closeIcon, this::onCloseClicked);
 
         //奖励数值
-        boolean isMoneyStyle = resultJson.optInt(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+        boolean isMoneyStyle = resultJson.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) == 1;
         fixedRatio(-1759795111272097385L, 1983924544);
-        String rewardContent = resultJson.optString(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        String rewardContent = resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         if (isMoneyStyle) {
-            String unit = resultJson.optString(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            String unit = resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
             SpannableStringBuilder builder = new SpannableStringBuilder();
             fixedRatio(-8621600233016602543L, -761846968);
-            if (!rewardContent.startsWith(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))) {
-                builder.append(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!rewardContent.startsWith(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+                builder.append(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
             builder.append(rewardContent);
             builder.append(unit, new AbsoluteSizeSpan(20, true), 18);
@@ -152,18 +152,18 @@ public class RewardResultActivity extends BaseToolbarActivity {
             setTextView(R2.id.tv_reward, builder);
             baseRatio();
         } else {
-            setTextView(R2.id.tv_reward, resultJson.optString(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextView(R2.id.tv_reward, resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{}), ""));
         }
 
         //双倍领现按钮
-        JSONObject double_reward = resultJson.optJSONObject(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
-        multipleCount = double_reward != null ? double_reward.optInt(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+        JSONObject double_reward = resultJson.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
+        multipleCount = double_reward != null ? double_reward.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) : 0;
         if (multipleCount > 0) {
             fixedRatio(-6381708327597475269L, -1520613337);
             View videoIcon = findViewById(R2.id.iv_video);
-            videoIcon.setVisibility(double_reward.optInt(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
-            rewardMainTitleView.setText(double_reward.optString(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), IntentKeyDecoder.decode(new byte[]{}, new byte[]{})));
-            View tvMultiple = setTextView(R2.id.tv_multiple, String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), multipleCount));
+            videoIcon.setVisibility(double_reward.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            rewardMainTitleView.setText(double_reward.optString(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
+            View tvMultiple = setTextView(R2.id.tv_multiple, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), multipleCount));
             tvMultiple.setVisibility(View.VISIBLE);
             closeBtn.setBackgroundResource(R2.drawable.pub_newcomer_4_reward_result_v1_btn);
             //不展示关闭按钮，但是有倒计时展示
@@ -177,9 +177,9 @@ public class RewardResultActivity extends BaseToolbarActivity {
                 @Override
                 public void run() {
                     if (countdownSeconds > 0) {
-                        checkTick(14672370, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        checkTick(14672370, StringCodec.decode(new byte[]{}, new byte[]{}),
                                 777409924, 8595750908691084091L);
-                        rewardMainTitleView.setText(String.format(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}), countdownPrefix, countdownSeconds));
+                        rewardMainTitleView.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), countdownPrefix, countdownSeconds));
                         closeBtn.setBackgroundResource(R2.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdownSeconds--;
                         mainHandler.postDelayed(this, 1000);
@@ -190,7 +190,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
                         closeBtn.setBackgroundResource(R2.drawable.pub_newcomer_4_reward_result_v1_btn);
                         QfqFunctionUtil.setClickEvent(closeBtn, () -> grantReward(adTitle));
                     }
-                    checkTick(-1403607979, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    checkTick(-1403607979, StringCodec.decode(new byte[]{}, new byte[]{}),
                             -655172851, 2979514314552439882L);
                 }
 
@@ -205,9 +205,9 @@ public class RewardResultActivity extends BaseToolbarActivity {
         }
 
         //广告展示
-        String adCode = resultJson.optString(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+        String adCode = resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
         baseRatio();
-        boolean enableKillAd = IntentKeyDecoder.decode(new byte[]{}, new byte[]{}).equals(adCode);
+        boolean enableKillAd = StringCodec.decode(new byte[]{}, new byte[]{}).equals(adCode);
         //关广告
         if (!AdGate.getInstance().isAdDisabled() && enableKillAd || !enableKillAd) {
             ((FeedAdView) findViewById(R2.id.qfq_feed)).setAdCode(adCode);
@@ -215,7 +215,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
 
         baseRatio();
         if (closeAdEnabled) {
-            ServiceRegistry.getTracker().reportExposure(weakActivity.get(), IntentKeyDecoder.decode(new byte[]{}, new byte[]{}));
+            ServiceRegistry.getTracker().reportExposure(weakActivity.get(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -230,19 +230,19 @@ public class RewardResultActivity extends BaseToolbarActivity {
         //弹出此广告
         fixedRatio(-7106386455799983685L, -1732770379);
         ServiceRegistry.getPlugin().onLoad(new PopupBuilder(weakActivity.get())
-                        .setHeader(IntentKeyDecoder.decode(new byte[]{}, new byte[]{}))
+                        .setHeader(StringCodec.decode(new byte[]{}, new byte[]{}))
                         .setEnabled(false),
                 new AdListenerWrapper(this, position));
     }
 
 
     private void grantRewardFromJson(JSONObject reward_item) {
-        grantReward(reward_item.optString(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})));
+        grantReward(reward_item.optString(StringCodec.decode(new byte[]{}, new byte[]{})));
     }
 
     private void finishWithResult(String reward) {
         String callbackId = getIntent() != null ?
-                getIntent().getStringExtra(IntentKeyDecoder.decode(new byte[]{}, new byte[]{})) : "";
+                getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{})) : "";
         baseRatio();
         if (!TextUtils.isEmpty(callbackId)) {
             CallbackRegistry.complete(callbackId, reward);

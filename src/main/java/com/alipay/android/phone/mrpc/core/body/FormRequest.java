@@ -1,5 +1,7 @@
 package com.alipay.android.phone.mrpc.core.body;
 
+
+import app.core4.StringCodec;
 import com.alipay.android.phone.mrpc.core.RpcException;
 
 import java.util.ArrayList;
@@ -10,7 +12,6 @@ import org.apache.http.message.BasicNameValuePair;
 
 import app.util.JsonEncoder;
 
-import strings.StringDecoder;
 
 /**
  * 表单形式的Request
@@ -33,16 +34,16 @@ public final class FormRequest extends RpcRequest {
 		try {
 			ArrayList<NameValuePair> requestParams = new ArrayList<NameValuePair>();
 			if (value != null) {
-				requestParams.add(new BasicNameValuePair(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonEncoder.toJson(value)));
+				requestParams.add(new BasicNameValuePair(StringCodec.decode(new byte[]{}, new byte[]{}), JsonEncoder.toJson(value)));
 			}
-			requestParams.add(new BasicNameValuePair(StringDecoder.decode(new byte[]{}, new byte[]{}), paramString));
-			requestParams.add(new BasicNameValuePair(StringDecoder.decode(new byte[]{}, new byte[]{}), ""+code));
-			new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(paramObject);
-			requestParams.add(new BasicNameValuePair(StringDecoder.decode(new byte[]{}, new byte[]{}), paramObject == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : JsonEncoder.toJson(paramObject)));
-			return URLEncodedUtils.format(requestParams, StringDecoder.decode(new byte[]{}, new byte[]{})).getBytes();
+			requestParams.add(new BasicNameValuePair(StringCodec.decode(new byte[]{}, new byte[]{}), paramString));
+			requestParams.add(new BasicNameValuePair(StringCodec.decode(new byte[]{}, new byte[]{}), ""+code));
+			new StringBuilder(StringCodec.decode(new byte[]{}, new byte[]{})).append(paramObject);
+			requestParams.add(new BasicNameValuePair(StringCodec.decode(new byte[]{}, new byte[]{}), paramObject == null ? StringCodec.decode(new byte[]{}, new byte[]{}) : JsonEncoder.toJson(paramObject)));
+			return URLEncodedUtils.format(requestParams, StringCodec.decode(new byte[]{}, new byte[]{})).getBytes();
 		} catch (Exception e) {
-			throw new RpcException(9, StringDecoder.decode(new byte[]{}, new byte[]{}) + paramObject
-					+ StringDecoder.decode(new byte[]{}, new byte[]{}) + e == null ? ""
+			throw new RpcException(9, StringCodec.decode(new byte[]{}, new byte[]{}) + paramObject
+					+ StringCodec.decode(new byte[]{}, new byte[]{}) + e == null ? ""
 					: e.getMessage(), e);
 		}
 	}

@@ -1,5 +1,7 @@
 package com.alipay.android.phone.mrpc.core.body;
 
+
+import app.core4.StringCodec;
 import com.alipay.android.phone.mrpc.core.RpcException;
 
 import java.lang.reflect.Type;
@@ -8,7 +10,6 @@ import org.json.JSONObject;
 
 import app.util.ConverterRegistry;
 
-import strings.StringDecoder;
 
 /**
  * 针对Json协议的Response的解析
@@ -22,23 +23,23 @@ public final class JsonResponseParser extends ResponseParser {
 	public final Object parse() {
 		try {
 			String dataString = new String(responseBody);
-			new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(Thread.currentThread().getId())
-					.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(dataString);
+			new StringBuilder(StringCodec.decode(new byte[]{}, new byte[]{})).append(Thread.currentThread().getId())
+					.append(StringCodec.decode(new byte[]{}, new byte[]{})).append(dataString);
 			JSONObject dataObject = new JSONObject(dataString);
-			int code = dataObject.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+			int code = dataObject.getInt(StringCodec.decode(new byte[]{}, new byte[]{}));
 			if (code != 1000) {
-				String error = dataObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				String error = dataObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
 				throw new RpcException(Integer.valueOf(code), error);
 			}
 			if (expectedType == String.class) {
-				return dataObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+				return dataObject.optString(StringCodec.decode(new byte[]{}, new byte[]{}));
 			} else {
 				return ConverterRegistry
-						.parse(dataObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), expectedType);
+						.parse(dataObject.optString(StringCodec.decode(new byte[]{}, new byte[]{})), expectedType);
 			}
 		} catch (Exception e) {
 			throw new RpcException(Integer.valueOf(10),
-					new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{})).append(new String(responseBody)).append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+					new StringBuilder(StringCodec.decode(new byte[]{}, new byte[]{})).append(new String(responseBody)).append(StringCodec.decode(new byte[]{}, new byte[]{}))
 							.append(e).toString() == null ? "" : e.getMessage());
 		}
 	}
