@@ -1,0 +1,6 @@
+// Stand-in for APM Insight (not served by any registry): the kind of a crash report.
+package com.apm.insight;
+
+public enum CrashType {
+    BLOCK
+}

@@ -1,0 +1,60 @@
+// Stand-in for the Pangrowth short-drama SDK (not served by any registry): the SDK config, values kept as given.
+package com.bytedance.sdk.djx;
+
+public class DJXSdkConfig {
+    private boolean newUser;
+    private boolean debug;
+    private IDJXPrivacyController privacyController;
+    private IDJXToastController toastController;
+    private IDJXRouter router;
+    private ArticleDetailListTextStyle fontStyle;
+
+    public IDJXPrivacyController getPrivacyController() {
+        return privacyController;
+    }
+
+    public void setPrivacyController(IDJXPrivacyController privacyController) {
+        this.privacyController = privacyController;
+    }
+
+    public void setDebug(boolean debug) {
+        this.debug = debug;
+    }
+
+    public enum ArticleDetailListTextStyle {
+        FONT_NORMAL, FONT_XL
+    }
+
+    public static class Builder {
+        private final DJXSdkConfig config = new DJXSdkConfig();
+
+        public Builder newUser(boolean newUser) {
+            config.newUser = newUser;
+            return this;
+        }
+
+        public Builder privacyController(IDJXPrivacyController privacyController) {
+            config.privacyController = privacyController;
+            return this;
+        }
+
+        public Builder toastController(IDJXToastController toastController) {
+            config.toastController = toastController;
+            return this;
+        }
+
+        public Builder router(IDJXRouter router) {
+            config.router = router;
+            return this;
+        }
+
+        public Builder fontStyle(ArticleDetailListTextStyle fontStyle) {
+            config.fontStyle = fontStyle;
+            return this;
+        }
+
+        public DJXSdkConfig build() {
+            return config;
+        }
+    }
+}
