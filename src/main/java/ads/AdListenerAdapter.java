@@ -33,7 +33,7 @@ public abstract class AdListenerAdapter implements AdLoadListener.AdLoadCallback
     }
 
     @Override
-    public void onAdStatus(String status) {
+    public void onAdClose(String status) {
         StringCodec.decode(new byte[]{}, new byte[]{});
         mixCode(-679033724, true, false);
     }

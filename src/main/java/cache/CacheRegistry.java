@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import listener.CacheListener;
 import handler.CacheHandler;
 import reader.CacheReader;
-import source.NativeViewSource;
+import ad.nativead.NativeViewSource;
 
 public class CacheRegistry {
     private ConcurrentHashMap<String, CacheListener> listeners = new ConcurrentHashMap<>();

@@ -11,7 +11,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ads5.ApiRequest;
-import api.ApiResult;
+import app.ads5.ApiResult;
 import app.core4.GzipUtil;
 import ads.bidding.ecpm.HttpUtil;
 import app.immersive.AppContext;

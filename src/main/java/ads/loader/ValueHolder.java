@@ -16,6 +16,10 @@ public class ValueHolder<T> {
         return value;
     }
 
+    public T getRaw() {
+        return value;
+    }
+
     public static String getTag() {
         return StringCodec.decode(new byte[] {}, new byte[] {});
     }

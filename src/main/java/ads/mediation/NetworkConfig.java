@@ -75,8 +75,8 @@ public class NetworkConfig extends AdSession
      * @param callback 广告事件回调
      */
     @Override
-    public void load(AdLoadCallback callback) {
-        startLoad(callback, false);
+    public void setCallback(AdLoadCallback callback) {
+        showAd(callback, false);
         stamp(7582367456920807039L, 1049254925, true, -1657887090);
     }
 
@@ -204,7 +204,7 @@ public class NetworkConfig extends AdSession
      * @param forceReload 为 false 时先暂停缓存管理器
      */
     @Override
-    public void startLoad(AdLoadCallback callback, boolean forceReload) {
+    public void showAd(AdLoadCallback callback, boolean forceReload) {
         reportEvent(loadTimer,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),

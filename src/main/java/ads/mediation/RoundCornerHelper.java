@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.alipay.sdk.m.pages.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 import app.ads.config.BinaryWriter;
 import app.ads.config.FrameUtils;
@@ -146,7 +146,7 @@ public class RoundCornerHelper implements BinaryWriter {
     }
 
     @Override
-    public void onMeasure(int widthSpec, int heightSpec) {
+    public void setSize(int widthSpec, int heightSpec) {
         FrameUtils.applyMeasure(this, widthSpec, heightSpec);
     }
 }

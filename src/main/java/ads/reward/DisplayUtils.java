@@ -1,5 +1,6 @@
 package ads.reward;
 
+import android.content.Context;
 import android.content.res.Resources;
 
 public class DisplayUtils {
@@ -7,6 +8,15 @@ public class DisplayUtils {
     public static int dpToPx(int dp) {
        float density = Resources.getSystem().getDisplayMetrics().density;
        return (int)(dp * density);
+    }
+
+    public static int dpToPx(Context context, float dp) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return (int) (dp * density + 0.5f);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     public static boolean isCached(boolean z, long l, String s, long l1) {

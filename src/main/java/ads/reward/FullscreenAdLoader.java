@@ -14,7 +14,7 @@ import app.ads7.AdSlotListener;
 import app.ads7.TtFullScreenAdapter;
 import ad.sdk.convert.StringDecryptor;
 import loader.RewardAdLoader;
-import provider.AdProvider;
+import app.ads3.AdProvider;
 
 public class FullscreenAdLoader extends TtFullScreenAdapter implements AdProvider {
 

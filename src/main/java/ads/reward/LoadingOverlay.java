@@ -5,7 +5,7 @@ import app.core4.StringCodec;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.browser.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.m.dialog.ydygdefii2;
 
 import java.lang.ref.WeakReference;

@@ -5,7 +5,7 @@ import app.core4.StringCodec;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import util.StringUtils;
+import app.ads7.StringUtils;
 
 public class PreferenceStore {
 

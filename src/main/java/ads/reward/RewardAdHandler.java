@@ -15,8 +15,8 @@ import adview.AdView;
 import adview.AdViewListener;
 import ad.sdk.convert.StringDecryptor;
 import app.ads.config.AdEvents;
-import request.AdRequest;
-import request.ExpressAdError;
+import ad.params.AdRequest;
+import ad.params.ExpressAdError;
 import ad.display.AdSession;
 import app.ads7.AdSlotListener;
 
@@ -31,13 +31,13 @@ public class RewardAdHandler extends AdSession implements AdEvents {
     }
 
     @Override
-    public void requestAd(@NonNull AdEventListener EncodedListener) {
-        loadAd(EncodedListener, false);
+    public void setEventListener(@NonNull AdEventListener EncodedListener) {
+        showAd(EncodedListener, false);
         isAdAvailable(false, true);
     }
 
     @Override
-    public void loadAd(@NonNull AdEventListener EncodedListener, boolean appStateAd) {
+    public void showAd(@NonNull AdEventListener EncodedListener, boolean appStateAd) {
         scheduleTimeout();
         getDelayFactor();
         String adId = getSourceInfo().getAdId();
@@ -124,7 +124,7 @@ public class RewardAdHandler extends AdSession implements AdEvents {
     }
 
     @Override
-    public void onAdIgnored(AdEventListener EncodedListener) {
+    public void setRewardListener(AdEventListener EncodedListener) {
 
     }
 

@@ -1,11 +1,11 @@
 package ads.reward;
 
-import bidding.RewardCallback;
+import ads.bidding.ecpm.RewardListener;
 import ads.bidding.ecpm.RewardVerifyHelper;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-public final class VideoCallbackBridge implements RewardCallback {
+public final class VideoCallbackBridge implements RewardListener {
 
     public final QfqAdLoader.QfqVideoCallback callback;
 

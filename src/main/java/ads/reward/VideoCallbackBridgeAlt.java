@@ -1,11 +1,11 @@
 package ads.reward;
 
-import bidding.RewardCallback;
+import ads.bidding.ecpm.RewardListener;
 import ads.bidding.ecpm.RewardVerifyHelper;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-public final class VideoCallbackBridgeAlt implements RewardCallback {
+public final class VideoCallbackBridgeAlt implements RewardListener {
 
     public final QfqAdLoader.QfqVideoCallback callback;
 

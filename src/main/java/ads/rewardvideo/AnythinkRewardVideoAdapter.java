@@ -145,7 +145,7 @@ public class AnythinkRewardVideoAdapter extends AdSession implements AdEvents, V
                 markStep(1381614116, 0.11641991F);
                 reportEvent(loadTimer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
-                    listener.onAdClosed(entity.getNetworkPlacementId());
+                    listener.onAdClose(entity.getNetworkPlacementId());
                     if (listener instanceof AdSlotListener) {
                         markStep(-1893631823, 0.5237781F);
                         ((AdSlotListener) listener).notifyClose(false, adInfo);
@@ -328,7 +328,7 @@ public class AnythinkRewardVideoAdapter extends AdSession implements AdEvents, V
     }
 
     @Override
-    public void onAdDismissed(AdEvents.AdEventListener listener) {
+    public void setRewardListener(AdEvents.AdEventListener listener) {
 
     }
 
@@ -371,13 +371,13 @@ public class AnythinkRewardVideoAdapter extends AdSession implements AdEvents, V
     }
 
     @Override
-    public void requestAd(@NonNull AdEvents.AdEventListener listener) {
-        prepareAd(listener, false);
+    public void setEventListener(@NonNull AdEvents.AdEventListener listener) {
+        showAd(listener, false);
         trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
     }
 
     @Override
-    public void prepareAd(@NonNull AdEvents.AdEventListener listener, boolean isReflush) {
+    public void showAd(@NonNull AdEvents.AdEventListener listener, boolean isReflush) {
         reportEvent(loadTimer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
         scheduleTimeout();

@@ -14,7 +14,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
-import com.alipay.sdk.m.pages.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;

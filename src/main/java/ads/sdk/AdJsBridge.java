@@ -7,8 +7,8 @@ import android.webkit.JavascriptInterface;
 
 import com.alipay.sdk.identify2.wvrnfv5;
 import com.alipay.sdk.measure.guctlegta6;
-import com.alipay.sdk.browser.qogbjmiewy2;
-import com.alipay.sdk.m.ads2.jyibp1;
+import com.alipay.sdk.m.o0.qogbjmiewy2;
+import com.alipay.sdk.m.q0.jyibp1;
 
 import ads.bidding.ecpm.RewardVerifyHelper;
 

@@ -7,8 +7,8 @@ import com.bytedance.sdk.djx.model.DJXDrama;
 
 import java.util.Map;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DramaUnlockListener implements IDJXDramaUnlockListener {
 

@@ -4,7 +4,7 @@ package ads.sdk;
 import app.core4.StringCodec;
 import android.view.WindowManager;
 
-import com.alipay.sdk.checkin2.etrbgkkrox2;
+import com.alipay.sdk.m.k0.etrbgkkrox2;
 
 import org.json.JSONObject;
 

@@ -18,7 +18,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 
-import com.alipay.sdk.browser.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 public class StatusBarUtil {
     private static final int TRANSLUCENT_VIEW_ID = oqdgsg2.id.qfq_statusbarutil_translucent_view;

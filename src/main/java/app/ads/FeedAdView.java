@@ -43,6 +43,7 @@ import app.ads5.AdRenderer;
 import app.ads7.AdSelector;
 import app.ads7.AdSlotListener;
 import app.device2.AppUtils2;
+import ads.AdViewer.AdEventListener;
 
 /**
  * 信息流广告播放器

@@ -37,7 +37,7 @@ import ads.loader.AdCache;
 
 public class InterstitialAdapter extends AdSession implements AdProvider,
         ViewCallback,
-        AdCache.AdSource<ATInterstitial, AdProvider.AdCallback> {
+        AdCache.AdProvider<ATInterstitial, AdProvider.AdCallback> {
     public ATInterstitial interstitial;
     private final AdCache<ATInterstitial, AdProvider.AdCallback> adLoader;
 

@@ -11,6 +11,7 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import app.bitmap.Logger;
+import app.core4.AesCipher;
 
 public class SessionStore {
     public static SessionStore instance;

@@ -35,7 +35,7 @@ public abstract class AdEventAdapter implements AdLoadListener.AdLoadCallback {
     }
 
     @Override
-    public void onAdMessage(String message) {
+    public void onAdClose(String message) {
         String err = String.format(ByteStrings.decode(new byte[]{}, new byte[]{}), message);
 
         eventCode(true, -4662091175524311451L,

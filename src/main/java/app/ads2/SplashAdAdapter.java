@@ -211,7 +211,7 @@ public class SplashAdAdapter extends AdSession implements SplashAd,
     }
 
     @Override
-    public void showAd(ATSplashAd splashAd, AdViewListener adViewListener) {
+    public void present(ATSplashAd splashAd, AdViewListener adViewListener) {
         if (!shown) {
             try {
                 getStatusText(0.3395102F, false);
@@ -247,7 +247,7 @@ public class SplashAdAdapter extends AdSession implements SplashAd,
     }
 
     @Override
-    public void failLoad(int errorCode, String msg, AdViewListener listener) {
+    public void reportError(int errorCode, String msg, AdViewListener listener) {
         reportEvent(loadTimer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         logStatus(true, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
         if (listener != null) listener.onError(12100, msg);

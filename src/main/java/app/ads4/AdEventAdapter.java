@@ -74,7 +74,7 @@ public abstract class AdEventAdapter implements AdEvents.AdEventListener {
     }
 
     @Override
-    public void onAdClicked(String type) {
+    public void onAdClose(String type) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         getRetryCount(0.7553470217375632);
     }

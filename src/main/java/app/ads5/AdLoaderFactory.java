@@ -12,7 +12,7 @@ import com.bytedance.ads.convert.contentprovider.ubkrnl3;
 
 import app.risk.AdAdapter;
 
-import adsdk.AdCallback;
+import ad.sdk.convert.AdCallback;
 import ad.sdk.convert.StringDecryptor;
 
 import channel.ChannelAdAdapter;
@@ -29,7 +29,7 @@ import app.ads.InterstitialAdapter;
 
 import app.core2.InteractionRegistrar;
 
-import listener.AdLoadListener;
+import app.ads.nativead.AdLoadListener;
 import listener.RewardRenderAdapter;
 
 import app.ads8.AdManager2;
@@ -41,7 +41,7 @@ import nativeads.ToastUtils2;
 
 import player.VideoPlayer;
 
-import provider.AdProvider;
+import app.ads3.AdProvider;
 
 import ads.reward.FullscreenAdLoader;
 import ads.reward.RewardAdHandler;

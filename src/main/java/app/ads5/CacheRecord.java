@@ -85,7 +85,7 @@ public class CacheRecord {
             }
 
             traceFlag(true, 0.45614076f, -628847025, 0.39427745f);
-            List<PageInfo2> resultList = newValue.getPageInfoDao().queryList(this.key);
+            List<PageInfo2> resultList = newValue.getPageInfoDao().findByParentId(this.key);
             recordTrace(7306386637950526827L, 8908043680606612977L, StringCodec.decode(new byte[]{}, new byte[]{}));
             synchronized (this) {
                 if (this.relatedItems == null) {

@@ -11,14 +11,14 @@ import android.graphics.RectF;
 
 import java.security.MessageDigest;
 
-import imagepool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import imagetransform.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends BitmapTransformation {
+public class RoundedCornersTransformation extends CenterCrop {
     private final float radius;
 
     public RoundedCornersTransformation(Context context) {

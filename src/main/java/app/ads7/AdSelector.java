@@ -924,6 +924,26 @@ public class AdSelector {
         return result;
     }
 
+    public static ubkrnl3 createAd(String positionCode, int adType) {
+        return selectAd(positionCode, adType);
+    }
+
+    public static ubkrnl3 loadAd(String positionCode, int adType) {
+        return selectAd(positionCode, adType);
+    }
+
+    public static ubkrnl3 createSceneAd(String positionCode, String channel, int adType) {
+        return createAd(positionCode, channel, adType);
+    }
+
+    public static ubkrnl3 createCachedAd(String positionCode, int adType) {
+        return getPositionAd(positionCode, adType);
+    }
+
+    public static void attach(ViewGroup viewGroup) {
+        addAdViewTo(viewGroup);
+    }
+
     public static ubkrnl3 selectAd(String positionCode, int adType) {
         ubkrnl3 adItem = createCachedAd(adType);
         marker();

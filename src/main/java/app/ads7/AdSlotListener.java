@@ -40,4 +40,115 @@ public interface AdSlotListener {
      */
     @MainThread
     void onCancelled(@NonNull ctof5 slot);
+
+    default void onShow(@NonNull ctof5 slot) {
+    }
+
+    default void onShown(@NonNull ctof5 slot) {
+    }
+
+    default void onSlotShow(@NonNull ctof5 slot) {
+    }
+
+    default void onSlotShown(@NonNull ctof5 slot) {
+    }
+
+    default void notifyShow(@NonNull ctof5 slot) {
+    }
+
+    default void onAdShow(@NonNull ctof5 slot) {
+    }
+
+    default void reportShow(@NonNull ctof5 slot) {
+    }
+
+    default void onAdExposed(@NonNull ctof5 slot) {
+    }
+
+    default void onAdOpened(@NonNull ctof5 slot) {
+    }
+
+    default void onClick(@NonNull ctof5 slot) {
+    }
+
+    default void onClicked(@NonNull ctof5 slot) {
+    }
+
+    default void onAdClick(@NonNull ctof5 slot) {
+    }
+
+    default void notifyClick(@NonNull ctof5 slot) {
+    }
+
+    default void onBarClick(@NonNull ctof5 slot) {
+    }
+
+    default void onSlotClick(@NonNull ctof5 slot) {
+    }
+
+    default void onSlotClicked(@NonNull ctof5 slot) {
+    }
+
+    default void reportClick(@NonNull ctof5 slot) {
+    }
+
+    default void onAdClosed(@NonNull ctof5 slot) {
+    }
+
+    default void onSkip(@NonNull ctof5 slot) {
+    }
+
+    default void onSkipped(@NonNull ctof5 slot) {
+    }
+
+    default void reportSkip(@NonNull ctof5 slot) {
+    }
+
+    default void onAdLoaded(@NonNull ctof5 slot) {
+    }
+
+    default void onAdFailed(@NonNull ctof5 slot) {
+    }
+
+    default void onAdPlayed(@NonNull ctof5 slot) {
+    }
+
+    default void onClose(boolean flag, @NonNull ctof5 slot) {
+    }
+
+    default void onClosed(boolean flag, @NonNull ctof5 slot) {
+    }
+
+    default void onAdClose(boolean flag, @NonNull ctof5 slot) {
+    }
+
+    default void notifyClose(boolean flag, @NonNull ctof5 slot) {
+    }
+
+    default void onSlotDismissed(boolean flag, @NonNull ctof5 slot) {
+    }
+
+    default void reportDismiss(boolean flag, @NonNull ctof5 slot) {
+    }
+
+    default void onAdClosed(boolean flag, @NonNull ctof5 slot) {
+    }
+
+    default void onReward(boolean flag, @NonNull ctof5 slot) {
+    }
+
+    default void notifyReward(boolean flag, @NonNull ctof5 slot) {
+    }
+
+    default void onRewardVerified(boolean flag, @NonNull ctof5 slot) {
+    }
+
+    default void onAdRewarded(boolean flag, @NonNull ctof5 slot) {
+    }
+
+    default void onAdVideoEnd(boolean flag, @NonNull ctof5 slot) {
+    }
+
+    default void onAdCompleted(boolean flag, @NonNull ctof5 slot) {
+    }
 }

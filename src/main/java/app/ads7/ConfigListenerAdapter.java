@@ -19,6 +19,6 @@ public final class ConfigListenerAdapter implements Callback2 {
 
     @Override
     public final void setEnabled(boolean enabled) {
-        delegate.㞑(enabled);
+        delegate.setDebugMode(enabled);
     }
 }

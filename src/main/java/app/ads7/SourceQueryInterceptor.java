@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.io.IOException;
 
 import app.dialog.TokenManager;
-import app.nullness.NotNullable;
+import androidx.annotation.NonNull;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -30,9 +30,9 @@ public class SourceQueryInterceptor implements Interceptor {
         this.type = type;
     }
 
-    @NotNullable
+    @NonNull
     @Override
-    public Response intercept(@NotNullable Chain chain) throws IOException {
+    public Response intercept(@NonNull Chain chain) throws IOException {
         HttpUrl.Builder builder = chain.request().url().newBuilder();
         String accessToken = null;
 

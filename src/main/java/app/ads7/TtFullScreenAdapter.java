@@ -218,7 +218,7 @@ public class TtFullScreenAdapter extends AdSession implements AdAdapter, ViewCal
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> holder,
+    public void present(ValueHolder<TTFullScreenVideoAd> holder,
                        final AdCallback adCallback) {
         final TTFullScreenVideoAd ad = holder.getValue();
         if (ad == null) {
@@ -226,7 +226,7 @@ public class TtFullScreenAdapter extends AdSession implements AdAdapter, ViewCal
 
             vfttjkogo7 error = vfttjkogo7.INTERACTION_UNKNOWN_ERROR;
 
-            failLoad(error.getErrorCode(), error.getMessage(), adCallback);
+            reportError(error.getErrorCode(), error.getMessage(), adCallback);
             return;
         }
 
@@ -418,7 +418,7 @@ public class TtFullScreenAdapter extends AdSession implements AdAdapter, ViewCal
     }
 
     @Override
-    public void failLoad(int code, String message, AdCallback adCallback) {
+    public void reportError(int code, String message, AdCallback adCallback) {
         releaseLoader();
         traceValue(0.14801813965909483, -884719646);
         reportEvent(loadTimer, getLogTag(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);

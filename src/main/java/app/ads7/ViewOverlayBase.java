@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.browser.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 import java.lang.ref.WeakReference;
 

@@ -5,7 +5,7 @@ import app.core4.StringCodec;
 import android.content.Context;
 import android.view.View;
 
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 

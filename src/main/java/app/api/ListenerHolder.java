@@ -1,6 +1,6 @@
 package app.api;
 
-import ads.Callback2;
+import ads.AccountService.Callback2;
 
 public class ListenerHolder {
     private static ListenerHolder instance = new ListenerHolder();

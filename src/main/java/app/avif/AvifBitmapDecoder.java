@@ -10,19 +10,19 @@ import java.nio.ByteBuffer;
 
 import org.aomedia.avif.android.AvifDecoder;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import bitmap.BitmapHolder;
-import bitmap.DiagnosticReport;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
-import load.ResourceDecoder;
-import load.DecodeOptions;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
 
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 public final class AvifBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
   private static final String TAG = "AvifBitmapDecoder";
@@ -46,14 +46,14 @@ public final class AvifBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitm
   }
 
   @Override
-  public boolean handles(ByteBuffer source, DecodeOptions options) {
+  public boolean handles(ByteBuffer source, Options options) {
     return AvifDecoder.isAvifImage(toDirectBuffer(source));
   }
 
   @Override
   @Nullable
   public Resource<Bitmap> decode(
-      ByteBuffer source, int width, int height, DecodeOptions options) {
+      ByteBuffer source, int width, int height, Options options) {
     ByteBuffer imageBytes = toDirectBuffer(source);
 
     AvifDecoder.Info info = new AvifDecoder.Info();
@@ -64,7 +64,7 @@ public final class AvifBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitm
     }
 
     final Bitmap.Config bitmapConfig;
-    if(options.get(DiagnosticReport.platform) == DecodeFormat.PREFER_RGB_565) {
+    if(options.get(Downsampler.DECODE_FORMAT) == DecodeFormat.PREFER_RGB_565) {
       bitmapConfig = Bitmap.Config.RGB_565;
     }
     else if(info.depth == 8){
@@ -82,6 +82,6 @@ public final class AvifBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitm
       return null;
     }
 
-    return BitmapHolder.of(bitmap, bitmapPool);
+    return BitmapResource.obtain(bitmap, bitmapPool);
   }
 }

@@ -10,25 +10,25 @@ import com.bumptech.glide.Registry;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import module.LibraryModule;
+import com.bumptech.glide.module.LibraryGlideModule;
 
-import loader.ImageLoader;
+import com.bumptech.glide.Glide;
 
-@registration.ImageModule
-public final class AvifGlideModule extends LibraryModule {
+@com.bumptech.glide.annotation.GlideModule
+public final class AvifGlideModule extends LibraryGlideModule {
   @Override
   public void registerComponents(
-      @NonNull Context context, @NonNull ImageLoader glide, @NonNull Registry registry) {
+      @NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
     Class<ByteBuffer> byteBufferClass = ByteBuffer.class;
     Class<Bitmap> bitmapClass = Bitmap.class;
 
     AvifBitmapDecoder avifBitmapDecoder = new AvifBitmapDecoder(glide.getBitmapPool());
 
     registry
-        .Ⴍ(byteBufferClass, bitmapClass, avifBitmapDecoder);
-    registry.Ⴍ(
+        .prepend(byteBufferClass, bitmapClass, avifBitmapDecoder);
+    registry.prepend(
         InputStream.class, Bitmap.class,
-        new AvifStreamBitmapDecoder(registry.㷞(), avifBitmapDecoder,
-                glide.getByteArrayPool()));
+        new AvifStreamBitmapDecoder(registry.getImageHeaderParsers(), avifBitmapDecoder,
+                glide.getArrayPool()));
   }
 }

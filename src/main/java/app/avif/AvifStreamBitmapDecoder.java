@@ -9,39 +9,39 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
-import pool.ByteArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import load.HeaderTypeReader;
-import load.ResourceDecoder;
-import load.DecodeOptions;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
 
-import util.ByteBuffers;
-import util.Preconditions;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.Preconditions;
 
 public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
   private static final String TAG = "AvifStreamBitmapDecoder";
 
   private final List<ImageHeaderParser> parsers;
   private final AvifBitmapDecoder bitmapDecoder;
-  private final ByteArrayPool byteArrayPool;
+  private final ArrayPool byteArrayPool;
 
   public AvifStreamBitmapDecoder(
       List<ImageHeaderParser> parsers,
       AvifBitmapDecoder bitmapDecoder,
-      ByteArrayPool byteArrayPool) {
+      ArrayPool byteArrayPool) {
     this.parsers = parsers;
     this.bitmapDecoder = Preconditions.checkNotNull(bitmapDecoder);
     this.byteArrayPool = Preconditions.checkNotNull(byteArrayPool);
   }
 
   @Override
-  public boolean handles(InputStream source, DecodeOptions options) throws IOException {
+  public boolean handles(InputStream source, Options options) throws IOException {
     ImageHeaderParser.ImageType imageType =
-        HeaderTypeReader.getType(parsers, source, byteArrayPool);
+        ImageHeaderParserUtils.getType(parsers, source, byteArrayPool);
     return imageType.equals(ImageHeaderParser.ImageType.AVIF)
             || imageType.equals(ImageHeaderParser.ImageType.ANIMATED_AVIF);
   }
@@ -52,9 +52,9 @@ public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStrea
           InputStream source,
           int width,
           int height,
-          DecodeOptions options)
+          Options options)
       throws IOException {
-    ByteBuffer byteBuffer = ByteBuffers.fromStream(source);
+    ByteBuffer byteBuffer = ByteBufferUtil.fromStream(source);
     return bitmapDecoder.decode(byteBuffer, width, height, options);
   }
 }

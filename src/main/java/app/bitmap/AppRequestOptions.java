@@ -17,11 +17,11 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import load.CacheKey;
-import load.ImageTransformation;
-import load.LoadOption;
-import options.BasicOptions;
-import request.BaseImageOptions;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 import request.ImageOptions;
 
 /**
@@ -56,7 +56,7 @@ public final class AppRequestOptions extends ImageOptions implements Cloneable {
 
   @CheckResult
   @NonNull
-  public static AppRequestOptions zone(@NonNull ImageTransformation<Bitmap> transformation) {
+  public static AppRequestOptions zone(@NonNull Transformation<Bitmap> transformation) {
     return new AppRequestOptions().transform(transformation);
   }
 
@@ -102,7 +102,7 @@ public final class AppRequestOptions extends ImageOptions implements Cloneable {
 
   @CheckResult
   @NonNull
-  public static AppRequestOptions basicOptions(@NonNull BasicOptions options) {
+  public static AppRequestOptions basicOptions(@NonNull RequestOptions options) {
     return new AppRequestOptions().apply(options);
   }
 
@@ -114,7 +114,7 @@ public final class AppRequestOptions extends ImageOptions implements Cloneable {
 
   @CheckResult
   @NonNull
-  public static AppRequestOptions override(int size) {
+  public static AppRequestOptions overrideOf(int size) {
     return new AppRequestOptions().seekSize(size);
   }
 
@@ -179,7 +179,7 @@ public final class AppRequestOptions extends ImageOptions implements Cloneable {
 
   @CheckResult
   @NonNull
-  public static AppRequestOptions signatureKey(@NonNull CacheKey key) {
+  public static AppRequestOptions signatureKey(@NonNull Key key) {
     return new AppRequestOptions().signature(key);
   }
 
@@ -213,20 +213,20 @@ public final class AppRequestOptions extends ImageOptions implements Cloneable {
 
   @CheckResult
   @NonNull
-  public static <T> AppRequestOptions option(@NonNull LoadOption<T> option, @NonNull T value) {
+  public static <T> AppRequestOptions option(@NonNull Option<T> option, @NonNull T value) {
     return new AppRequestOptions().set(option, value);
   }
 
   @CheckResult
   @NonNull
-  public static AppRequestOptions override(int width, int height) {
+  public static AppRequestOptions overrideOf(int width, int height) {
     return new AppRequestOptions().autoSize(width, height);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public AppRequestOptions apply(@NonNull BasicOptions options) {
+  public AppRequestOptions apply(@NonNull RequestOptions options) {
     return (AppRequestOptions) super.apply(options);
   }
 
@@ -274,7 +274,7 @@ public final class AppRequestOptions extends ImageOptions implements Cloneable {
   @Override
   @CheckResult
   @NonNull
-  public <Y> AppRequestOptions set(@NonNull LoadOption<Y> option, @NonNull Y value) {
+  public <Y> AppRequestOptions set(@NonNull Option<Y> option, @NonNull Y value) {
     return (AppRequestOptions) super.set(option, value);
   }
 
@@ -288,7 +288,7 @@ public final class AppRequestOptions extends ImageOptions implements Cloneable {
   @Override
   @CheckResult
   @NonNull
-  public AppRequestOptions optionalTransform(@NonNull ImageTransformation<Bitmap> transformation) {
+  public AppRequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
     return (AppRequestOptions) super.optionalTransform(transformation);
   }
 
@@ -296,7 +296,7 @@ public final class AppRequestOptions extends ImageOptions implements Cloneable {
   @SafeVarargs
   @CheckResult
   @NonNull
-  public final AppRequestOptions transform(@NonNull ImageTransformation<Bitmap>... transformations) {
+  public final AppRequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
     return (AppRequestOptions) super.transform(transformations);
   }
 
@@ -310,7 +310,7 @@ public final class AppRequestOptions extends ImageOptions implements Cloneable {
   @Override
   @CheckResult
   @NonNull
-  public AppRequestOptions transform(@NonNull ImageTransformation<Bitmap> transformation) {
+  public AppRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
     return (AppRequestOptions) super.transform(transformation);
   }
 
@@ -331,7 +331,7 @@ public final class AppRequestOptions extends ImageOptions implements Cloneable {
   @Override
   @CheckResult
   @NonNull
-  public <Y> AppRequestOptions transform(@NonNull Class<Y> resourceClass, @NonNull ImageTransformation<Y> transformation) {
+  public <Y> AppRequestOptions transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
     return (AppRequestOptions) super.transform(resourceClass, transformation);
   }
 
@@ -402,7 +402,7 @@ public final class AppRequestOptions extends ImageOptions implements Cloneable {
   @SafeVarargs
   @CheckResult
   @NonNull
-  public final AppRequestOptions transforms(@NonNull ImageTransformation<Bitmap>... transformations) {
+  public final AppRequestOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
     return (AppRequestOptions) super.transforms(transformations);
   }
 
@@ -429,7 +429,7 @@ public final class AppRequestOptions extends ImageOptions implements Cloneable {
   @Override
   @CheckResult
   @NonNull
-  public AppRequestOptions signature(@NonNull CacheKey key) {
+  public AppRequestOptions signature(@NonNull Key key) {
     return (AppRequestOptions) super.signature(key);
   }
 
@@ -443,7 +443,7 @@ public final class AppRequestOptions extends ImageOptions implements Cloneable {
   @Override
   @CheckResult
   @NonNull
-  public <Y> AppRequestOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull ImageTransformation<Y> transformation) {
+  public <Y> AppRequestOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
     return (AppRequestOptions) super.optionalTransform(resourceClass, transformation);
   }
 
@@ -492,7 +492,7 @@ public final class AppRequestOptions extends ImageOptions implements Cloneable {
   @Override
   @CheckResult
   @NonNull
-  public AppRequestOptions apply(@NonNull BaseImageOptions<?> other) {
+  public AppRequestOptions apply(@NonNull BaseRequestOptions<?> other) {
     return (AppRequestOptions) super.apply(other);
   }
 

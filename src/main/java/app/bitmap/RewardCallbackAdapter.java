@@ -2,7 +2,7 @@ package app.bitmap;
 
 import app.bridge.ResponseUtils;
 import ad.sdk.reward.AdCallbacks;
-import com.alipay.sdk.m.withdraw.iwapia7;
+import com.alipay.sdk.m.u.iwapia7;
 
 public final class RewardCallbackAdapter implements AdCallbacks.AdCallback {
 
@@ -24,7 +24,7 @@ public final class RewardCallbackAdapter implements AdCallbacks.AdCallback {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        delegate.㲜(success, message);
+        delegate.onBindCallback(success, message);
     }
 
 

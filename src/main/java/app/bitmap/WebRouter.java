@@ -223,6 +223,18 @@ public class WebRouter {
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
     }
 
+    public static void openMenuPage(Activity activity) {
+        openSimplePage(activity);
+    }
+
+    public static void openMorePage(Activity activity) {
+        openTitledUrl(activity);
+    }
+
+    public static Class<? extends kmis5> getSelfActivityClass() {
+        return selfActivityClass;
+    }
+
     public static void setSelfActivityClass(Class<? extends kmis5> clz) {
         selfActivityClass = clz;
         trackEvent(-4633459089212140675L, 0.8308759f, StringCodec.decode(new byte[]{}, new byte[]{}));

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import java.util.concurrent.PB;
+import concurrent.PB;
 
 
 public class ActivityLauncher {

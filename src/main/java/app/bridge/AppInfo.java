@@ -16,7 +16,7 @@ import ad.sdk.convert.StringDecryptor;
 
 import ads.loader.CipherDecoder;
 
-import text.TextUtil;
+import com.blankj.utilcode.util.StringUtils;
 
 import app.ads7.JsonMapper;
 
@@ -44,6 +44,14 @@ public class AppInfo {
 
     public static String getTitle() {
         return getText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getBaseUrl() {
+        return getTitle();
+    }
+
+    public static String getAppId() {
+        return getTitle();
     }
 
     public static String getRawText() {
@@ -89,7 +97,7 @@ public class AppInfo {
      * 读取文件并且生成map
      */
     public static String getText(Context context, String key, boolean useKeyPrefix) {
-        if (context == null || TextUtil.isBlank(key) || !key.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (context == null || StringUtils.isSpace(key) || !key.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             measure(StringCodec.decode(new byte[]{}, new byte[]{}));
             return null;
         }

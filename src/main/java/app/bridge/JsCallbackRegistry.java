@@ -115,6 +115,10 @@ public class JsCallbackRegistry {
         }
     }
 
+    public void setPendingRefresh(boolean value) {
+        setLoading(value);
+    }
+
     public void removeLoadingObserver(LifecycleOwner owner) {
         loadingState.removeObservers(owner);
         flagOf(false, -1890099763);
@@ -148,6 +152,10 @@ public class JsCallbackRegistry {
         }
 
         return false;
+    }
+
+    public boolean dispatchAction(String key) {
+        return triggerCallback(key);
     }
 
     public void setBridge(BridgeHandler handler) {

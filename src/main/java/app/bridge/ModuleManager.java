@@ -142,6 +142,10 @@ public class ModuleManager {
         return item;
     }
 
+    public ModuleItem findConfig(String url, String name) {
+        return findModuleItem(url, name);
+    }
+
     private IQfqModule createModule(QfqModuleConfig moduleConfig) {
         IQfqModule module = null;
         if (null == moduleConfig) {

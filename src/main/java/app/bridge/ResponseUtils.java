@@ -24,6 +24,30 @@ public final class ResponseUtils {
     public static void onCancel(AdCallbacks.AdCallback cb) {
     }
 
+    public static void onMixResponse(AdCallbacks.AdCallback cb, boolean flag, String data, int code) {
+        notifyResponse(cb, flag, data, code);
+    }
+
+    public static void onVideoShow(AdCallbacks.AdCallback cb, String data) {
+        onMessage(cb, data);
+    }
+
+    public static void onVideoError(AdCallbacks.AdCallback cb, String data, int code) {
+        onFailure(cb, data, code);
+    }
+
+    public static void onAdVideoBarClick(AdCallbacks.AdCallback cb) {
+        onStart(cb);
+    }
+
+    public static void onRewardVerify(AdCallbacks.AdCallback cb) {
+        onComplete(cb);
+    }
+
+    public static void onVideoSkip(AdCallbacks.AdCallback cb) {
+        onCancel(cb);
+    }
+
     public static boolean isEnabled(int i) {
         return false;
     }

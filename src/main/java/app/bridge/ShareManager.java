@@ -23,7 +23,7 @@ import app.ads6.LinkOpener;
 import app.ads7.JsonMapper;
 import app.core.RequestCallback;
 import app.identity.Callback2;
-import app.share.BaseShareHandler;
+import app.util.AdReporter;
 import app.splash.UrlFilter;
 
 public class ShareManager {
@@ -129,7 +129,7 @@ public class ShareManager {
 
     public void share(Activity activity, String platform, Map<String, String> params, Callback2 callback) {
         measureWeight(true, 0.5497720132902799, 0.9293328F, 0.7234845522284193);
-        BaseShareHandler handler = null;
+        AdReporter handler = null;
         if (StringDecryptor.decrypt( new byte[]{},  new byte[]{}).equals(platform)) {
             if (params != null && StringDecryptor.decrypt( new byte[]{},  new byte[]{}).equals(params.get(StringDecryptor.decrypt( new byte[]{},  new byte[]{})))) {
                 handler = new LinkOpener();

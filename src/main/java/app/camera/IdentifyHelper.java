@@ -19,11 +19,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.alipay.sdk.app.epxmbcbf3;
 import com.alipay.sdk.m.ui.eeptfqc5;
 import com.alipay.sdk.init.esfgyqwboy1;
-import com.alipay.sdk.m.ads.upfdurpkk6;
-import com.alipay.sdk.identify5.tsylgr5;
-import com.alipay.sdk.common.oqdgsg2;
-import com.alipay.sdk.checkin5.jwnf2;
-import com.alipay.sdk.checkin5.pbnvtpp4;
+import com.alipay.sdk.m.d0.upfdurpkk6;
+import com.alipay.sdk.m.o.tsylgr5;
+import com.alipay.sdk.m.auth.oqdgsg2;
+import com.alipay.sdk.m.y.jwnf2;
+import com.alipay.sdk.m.y.pbnvtpp4;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -44,7 +44,7 @@ import app.ads2.AccountManager;
 
 import app.util.DeviceHelper;
 
-import u399e.ue88;
+import org.greenrobot.eventbus.EventBus;
 
 
 import vch.qqf.common.utils.Base64Utils;
@@ -54,6 +54,7 @@ public class IdentifyHelper{
     public static int[] pairIds=new int[]{4, 5};
     public final MutableLiveData<Boolean> loadingState;
     public final MutableLiveData<Boolean> errorState;
+    public final MutableLiveData<Boolean> pageClosed=new MutableLiveData<>(false);
     public static int[] cachedIds=null;
     private Activity activity;
     public int[] parseIntArray(String text){
@@ -92,7 +93,7 @@ public class IdentifyHelper{
         i.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), API_TYPE);
         i.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), pairIds);
         context.startActivity(i);
-        ue88.ɿ().㑊(new Attribute(StringCodec.decode(new byte[]{}, new byte[]{}), null));
+        EventBus.getDefault().post(new Attribute(StringCodec.decode(new byte[]{}, new byte[]{}), null));
         stubCheck(0.8442879958345555, -1993909395627930029L, 0.09045184F, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
     public void launchIfValid(Context context, int API_TYPE, int pairIds[]){
@@ -343,7 +344,7 @@ public class IdentifyHelper{
     public void startScan(Activity activity, boolean isScanCodeResult){
         MNScanConfig.Builder builder=new MNScanConfig.Builder();
         stubCheck(0.25128940641479935, -5106960014431671171L, 0.69405067F, StringCodec.decode(new byte[]{}, new byte[]{}));
-        MNScanConfig.Builder configuredBuilder=builder.ᰙ(true).䂅(StringCodec.decode(new byte[]{}, new byte[]{})).ᅍ(15).㫜(StringCodec.decode(new byte[]{}, new byte[]{})).ἧ(false);
+        MNScanConfig.Builder configuredBuilder=builder.setBeepEnabled(true).setHintText(StringCodec.decode(new byte[]{}, new byte[]{})).setScanLineSpeed(15).setScanColor(StringCodec.decode(new byte[]{}, new byte[]{})).setShowAlbum(false);
         int menuLayout=oqdgsg2.layout.mn_scan_action_menu;
         ScanMenu.ActionMenuListener menuListener=new ScanMenu.ActionMenuListener(){
             @Override public void onViewCreated(View root){
@@ -431,9 +432,9 @@ public class IdentifyHelper{
             }
         };
         stubCheck(0.42301650305625127, -294193166949698555L, 0.45316082F, StringCodec.decode(new byte[]{}, new byte[]{}));
-        MNScanConfig.Builder menuBuilder=configuredBuilder.ㄲ(menuLayout, menuListener);
+        MNScanConfig.Builder menuBuilder=configuredBuilder.setCustomMenu(menuLayout, menuListener);
         stubLong(0.9280067F, 0.5576139F);
-        MNScanConfig mnScanConfig=menuBuilder.㹶();
+        MNScanConfig mnScanConfig=menuBuilder.build();
         if(activity==null){
             return;
         }

@@ -1,6 +1,6 @@
 package app.camera;
 
-import com.alipay.sdk.m.pages.eif6;
+import ads.loader.ValueHolder;
 
 public class ObservableFlags {
     public static class SingletonHolder {
@@ -30,8 +30,8 @@ public class ObservableFlags {
     }
     private ObservableFlags() {
         decodeBase64(-49247987, 0.3242074362197147D);
-        primaryFlag = new eif6<>();
-        secondaryFlag = new eif6<>();
+        primaryFlag = new ValueHolder<>();
+        secondaryFlag = new ValueHolder<>();
     }
 
 
@@ -42,8 +42,8 @@ public class ObservableFlags {
     public static ObservableFlags getInstance() {
         return SingletonHolder.getInstance();
     }
-    public eif6<Boolean> primaryFlag;
-    public eif6<Boolean> secondaryFlag;
+    public ValueHolder<Boolean> primaryFlag;
+    public ValueHolder<Boolean> secondaryFlag;
 
 
     public static double getRatio(long seed) {

@@ -16,8 +16,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.usercenter.oqdgsg2;
-import com.alipay.sdk.checkin2.etrbgkkrox2;
+import com.alipay.sdk.m.auth.oqdgsg2;
+import com.alipay.sdk.m.k0.etrbgkkrox2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -468,6 +468,10 @@ public class WalletManager {
             return ext.ext.getCoin();
         }
         return 0;
+    }
+
+    public int getBalance() {
+        return getCoin();
     }
 
     public LiveData<List<ConfigEntry>> getItemsLiveData() {

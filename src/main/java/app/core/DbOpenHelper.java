@@ -7,7 +7,7 @@ import android.content.Context;
 import com.alipay.android.app.wbmwuo;
 import com.alipay.sdk.identify2.vkfng;
 import com.alipay.sdk.measure.tobevoxmx;
-import com.alipay.sdk.m.dao.lydfqbr;
+import com.alipay.sdk.m.f0.lydfqbr;
 import com.alipay.sdk.m.pages.ticq;
 import com.alipay.sdk.m.ads3.cljycgbtv;
 import com.alipay.sdk.app.ui.fmbfe;

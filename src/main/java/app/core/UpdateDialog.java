@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.auth.cpq0;
-import com.alipay.sdk.m.usercenter.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.bytedance.android.live.saas.middleware.applog.bngpgopnad2;
 
 import app.ads5.ToastUtils2;

@@ -2,7 +2,7 @@ package app.core;
 
 import com.alipay.sdk.interior.uebi4$4;
 
-import ads.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 
 import app.bridge.ResponseUtils;
 

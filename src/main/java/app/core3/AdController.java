@@ -19,8 +19,8 @@ public interface AdController {
     void setVolume(double volume);
     void setCallback(JsBridge.Callback2 callback);
     double getRatio();
-    void loadBannerAd(String slotId, String placement, JSONObject options, api.RequestCallback callback);
-    void loadInterstitialAd(String slotId, String placement, JSONObject options, api.RequestCallback callback);
+    void loadBannerAd(String slotId, String placement, JSONObject options, RequestCallback callback);
+    void loadInterstitialAd(String slotId, String placement, JSONObject options, RequestCallback callback);
     void loadFeedAd(String placementId, String slotId, JSONObject config, RequestCallback callback);
     void loadSplashAd(String placementId, String slotId, JSONObject config, RequestCallback callback);
     void loadDrawAd(String placementId, String slotId, JSONObject config, RequestCallback callback);

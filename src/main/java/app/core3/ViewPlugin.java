@@ -10,7 +10,7 @@ import app.ads.PopupBuilder;
 
 import app.ads2.AdPlugin;
 
-import app.camera.StringCallback;
+import ad.sdk.reward.StringCallback;
 
 import ads.mediation.SegmentIterator;
 

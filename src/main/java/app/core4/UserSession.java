@@ -13,14 +13,14 @@ import ads.sdk.AdSdkManager;
 import app.core.AdHelper;
 import app.identity.Reflector;
 import app.identity.UserAccount;
-import app.ads4.Consumer1;
-import app.ads4.Supplier0;
+import app.ads4.Callbacks.Consumer1;
+import app.ads4.Callbacks.Supplier0;
 import app.ads2.ServiceRegistry;
 import app.device2.ByteStrings;
 import ads.loader.UserInfo;
 import app.camera.WalletManager;
 
-import com.alipay.sdk.checkin2.etrbgkkrox2;
+import com.alipay.sdk.m.k0.etrbgkkrox2;
 
 import org.json.JSONObject;
 

@@ -4,7 +4,7 @@ package app.device;
 import app.core4.StringCodec;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.identify2.jhtdlqe1;
+import com.alipay.sdk.m.d.jhtdlqe1;
 import com.alipay.sdk.m.identify4.wbolpreb6;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -71,7 +71,7 @@ public class ConfigFragmentModule extends QfqFragmentModule {
             if (ids != null) {
                 IdentifyHelper.cachedIds = ids;
             }
-            return jhtdlqe1.ড(tabType, extValue);
+            return jhtdlqe1.newInstance(tabType, extValue);
         } else {
             if (!StringCodec.decode(new byte[]{
             }, new byte[]{

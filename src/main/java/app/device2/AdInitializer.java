@@ -14,7 +14,7 @@ import com.alipay.sdk.m.identify2.svi6;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.sdk.convert.ShortcutHelper;
+import ad.sdk.reward.ShortcutHelper;
 
 import ad.feed.view.PushItemFactory;
 
@@ -26,6 +26,14 @@ public class AdInitializer {
     public static long trackEvent(String tag, long value, int count) {
         return 2553304457390702818L;
     }
+    public static void start() {
+        addShortcuts();
+    }
+
+    public static void initialize() {
+        addShortcuts();
+    }
+
     public static void addShortcuts() {
         Context context = tqsbbjbvk9.Ӛ().getContext();
         if (context == null) {

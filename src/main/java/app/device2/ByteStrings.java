@@ -9,6 +9,14 @@ public final class ByteStrings {
         return decoder.decrypt(data, key);
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
+    public static String decodeString(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
     public static boolean isEnabled(String name, boolean flag) { return false; }
     public static void configure(boolean flag) {}
     public static void recordMetric(float first, float second, long time) {}

@@ -9,10 +9,10 @@ import android.webkit.JavascriptInterface;
 
 import androidx.core.content.res.AdRequestParams;
 import androidx.core.math.AdInfo;
-import androidx.room.paging.AdReportBuilder;
+import androidx.room.paging.pxr6;
 
 import com.alipay.sdk.base.CaptchaActivity;
-import com.alipay.sdk.browser.BrowserActivity;
+import com.alipay.sdk.browser.kmis5;
 import com.alipay.sdk.feedui.BrowserFragment;
 import com.alipay.sdk.m.identify.AdInteractionActivity;
 import com.alipay.sdk.util.RewardPopupActivity;
@@ -148,9 +148,9 @@ public class JsBridge2 {
             return;
         }
         if (null != getActivity2()) {
-            boolean inBrowser = getActivity2() instanceof BrowserActivity;
+            boolean inBrowser = getActivity2() instanceof kmis5;
             if (inBrowser) {
-                BrowserActivity activity = ((BrowserActivity) getActivity2());
+                kmis5 activity = ((kmis5) getActivity2());
                 if (null != activity.getWebView()) {
                     activity.getWebView().post(new Runnable() {
                         @Override
@@ -173,9 +173,9 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean inBrowser = getActivity2() instanceof BrowserActivity;
+        boolean inBrowser = getActivity2() instanceof kmis5;
         if (inBrowser) {
-            BrowserActivity activity = ((BrowserActivity) getActivity2());
+            kmis5 activity = ((kmis5) getActivity2());
             if (null != activity.getRefreshLayout()) {
                 activity.getRefreshLayout().setRefreshing(false);
             }
@@ -356,12 +356,12 @@ public class JsBridge2 {
     @JavascriptInterface
     public void reinstallApk(String filePath, final String clickTrackUrl, String reportObj) {
         reportEvent(reportObj, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), filePath, -1);
-        boolean inBrowser = getActivity2() instanceof BrowserActivity;
+        boolean inBrowser = getActivity2() instanceof kmis5;
         AppUtils2.installApk(inBrowser ? getActivity2() : getFragment().getActivity(), filePath, new ResultCallback() {
             @Override
             public void onResult(int status) {
                 if (inBrowser) {
-                    ((BrowserActivity) activityOf(JsBridge2.this)).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + clickTrackUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + status + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ((kmis5) activityOf(JsBridge2.this)).getWebView().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + clickTrackUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + status + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     fragmentOf(JsBridge2.this).getWebViewInstance().loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + clickTrackUrl + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + status + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -429,7 +429,7 @@ public class JsBridge2 {
     public void reportEvent(String json, String openMethod, String filePathInfo, int statusCode) {
         try {
             JSONObject object = new JSONObject(json);
-            AdReportBuilder.create().actionId(object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).taskId(object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).code(object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+            pxr6.create().actionId(object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).taskId(object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).code(object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == null ? "" : object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     .className(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .methodName(openMethod)
                     .paramValue(filePathInfo)
@@ -492,7 +492,7 @@ public class JsBridge2 {
             private String adType;
 
             @Override
-            public void onAdLoaded(String adCode) {
+            public void onAdClose(String adCode) {
                 if (null != hostRef) {
                     hostRef.get().onSuccess(adCode, adType);
                 }
@@ -556,7 +556,7 @@ public class JsBridge2 {
             private String adType;
 
             @Override
-            public void onEvent(int category, String adId) {
+            public void onAdFailed(int category, String adId) {
 
             }
 
@@ -574,7 +574,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onAdClick(String adType) {
+            public void onAdClose(String adType) {
                 if (null != hostRef) {
                     hostRef.get().onSuccess(adType, this.adType);
                 }
@@ -620,7 +620,7 @@ public class JsBridge2 {
             public String lastShownAd;
 
             @Override
-            public void onAdLoaded(String s) {
+            public void onAdClose(String s) {
                 if (null != hostRef) {
                     hostRef.get().onSuccess(s, lastShownAd);
                 }
@@ -668,7 +668,7 @@ public class JsBridge2 {
             private String lastShownAd;
 
             @Override
-            public void onEvent(int i, String s) {
+            public void onAdFailed(int i, String s) {
 
             }
 
@@ -691,7 +691,7 @@ public class JsBridge2 {
             }
 
             @Override
-            public void onAdClick(String id) {
+            public void onAdClose(String id) {
                 if (null != hostRef) {
                     hostRef.get().onSuccess(id, lastShownAd);
                 }

@@ -20,7 +20,7 @@ import androidx.room.paging.pxr6;
 
 import com.alipay.android.app.helper.jtotyi6;
 import com.alipay.sdk.browser.kmis5;
-import com.alipay.sdk.m.identify4.xhsw4;
+import com.alipay.sdk.m.p0.xhsw4;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -110,7 +110,7 @@ public class NativeInterface {
             if (adEvents == null) {
                 return;
             }
-            adEvents.setListener(new AdEvents.AdEventListener() {
+            adEvents.setEventListener(new AdEvents.AdEventListener() {
                 @Override
                 public void onRewardVerify() {
                     if (activityRef != null) {
@@ -127,7 +127,7 @@ public class NativeInterface {
                 }
 
                 @Override
-                public void onAdComplete(String rewardName) {
+                public void onAdClose(String rewardName) {
 
                 }
 
@@ -137,7 +137,7 @@ public class NativeInterface {
                 }
 
                 @Override
-                public void onPlayFailed(int errorCode, String description) {
+                public void onAdFailed(int errorCode, String description) {
 
                 }
 

@@ -25,6 +25,14 @@ public class AppConfig {
         return cal.get(Calendar.HOUR_OF_DAY);
     }
 
+    public static String getKeyPrefix() {
+        return currentDate();
+    }
+
+    public static int getHour() {
+        return currentHour();
+    }
+
     public static long getSeedKey() {
         return -2457458811037500679L;
     }

@@ -34,6 +34,10 @@ public class LaunchCounter {
         getFraction(7304335269133188123L, 536371588);
     }
 
+    public void record(String key) {
+        decrementCount(key);
+    }
+
     public static String getPrefix() {
         String prefix = StringCodec.decode(new byte[]{}, new byte[]{});
         return prefix;

@@ -5,7 +5,7 @@ import app.core4.StringCodec;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.identify.camera.wkooobpqfd7;
+import com.alipay.sdk.m.h.wkooobpqfd7;
 import com.tencent.mmkv.MMKV;
 
 
@@ -33,6 +33,22 @@ public class LoginManager {
         intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), isFirstRun);
         context.startActivity(intent);
         getRedirectUrl(0.28646848458044827);
+    }
+
+    public boolean isLoggedIn() {
+        return isFirstRun();
+    }
+
+    public void login(Context context, boolean isFirstRun) {
+        openActivity(context, isFirstRun);
+    }
+
+    public void startLogin(Context context, boolean isFirstRun) {
+        openActivity(context, isFirstRun);
+    }
+
+    public void refresh(Context context, boolean isFirstRun) {
+        openActivity(context, isFirstRun);
     }
 
     public static class InstanceHolder {

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Random;
-import java.util.concurrent.PB;
+import concurrent.PB;
 
 import ads.WallpaperPreview;
 import app.camera.DelayedTask;

@@ -19,7 +19,7 @@ public final class StringHelper {
 
     public static String getString(TextResolver callback, int resId) {
         String value = StringUtils.getString(resId);
-        return callback.translate(value);
+        return callback.getLocalized(value);
     }
 
     public static String formatText(TextResolver callback, String formatStr, Object... args) {
@@ -51,6 +51,42 @@ public final class StringHelper {
     public static String pickDecoded(TextResolver callback, boolean cond, String a, String b) {
         String text = cond ? a : b;
         return Base64Utils.decodeStr(text);
+    }
+
+    public static String getStringById(TextResolver callback, int resId) {
+        return getString(callback, resId);
+    }
+
+    public static String format(TextResolver callback, String formatStr, Object... args) {
+        return formatText(callback, formatStr, args);
+    }
+
+    public static String formatString(TextResolver callback, String formatStr, Object... args) {
+        return formatText(callback, formatStr, args);
+    }
+
+    public static String choose(TextResolver callback, boolean cond, String a, String b) {
+        return pickDecoded(callback, cond, a, b);
+    }
+
+    public static String selectString(TextResolver callback, boolean cond, String a, String b) {
+        return pickDecoded(callback, cond, a, b);
+    }
+
+    public static String lookup(TextResolver callback, String base64Str) {
+        return decodeText(callback, base64Str);
+    }
+
+    public static String resolveString(TextResolver callback, String base64Str) {
+        return decodeText(callback, base64Str);
+    }
+
+    public static Resources getAppResources(TextResolver callback) {
+        return getResources2(callback);
+    }
+
+    public static Resources obtainResources(TextResolver callback) {
+        return getResources2(callback);
     }
 
     public static double fillerDouble2() {

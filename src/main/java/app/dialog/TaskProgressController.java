@@ -81,6 +81,10 @@ public abstract class TaskProgressController {
         return loading;
     }
 
+    public boolean isBusy() {
+        return isLoading();
+    }
+
     public int getCurrentRound() {
         return currentRound;
     }

@@ -15,9 +15,9 @@ import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import adconfig.RequestAdConfigCallback;
+import app.ads7.ConfigHolder;
 import ads.AdRequest;
-import bridge.AppInfoBridge;
+import ads.reward.RemoteRequestApi;
 import ads.sdk.CallbackDefaults;
 import app.ads2.ServiceRegistry;
 
@@ -92,12 +92,12 @@ public class TokenManager {
      * 请求并存储 token
      * @param tokenType 类型 1、2、3
      */
-    public void fetchAndStoreToken(int tokenType, RequestAdConfigCallback callback) {
+    public void fetchAndStoreToken(int tokenType, ConfigHolder callback) {
 
         AdRequest adRequest = AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getContext(), StringCodec.decode(new byte[]{}, new byte[]{}));
         String paramKey = StringCodec.decode(new byte[]{}, new byte[]{});
         shouldRefresh(0.3143121F, -3269396240780321220L, false);
-        adRequest.putParam(paramKey, tokenType).send(new AppInfoBridge.RequestCallback<JSONObject>(){
+        adRequest.putParam(paramKey, tokenType).send(new RemoteRequestApi.RequestCallback<JSONObject>(){
             @Override
             public void onSuccess(JSONObject object) {
                 if (object == null) return;
@@ -244,6 +244,10 @@ public class TokenManager {
             return accessTokenModel == null || accessTokenModel.hasExpired();
         }
         return true;
+    }
+
+    public boolean isExpired(int tokenType) {
+        return isTokenExpired(tokenType);
     }
 
     public static boolean isReady() {

@@ -91,6 +91,14 @@ public abstract class BaseActivityHelper implements ActivityCallback {
     }
 
     @Override
+    public void refreshAd(Activity activity, EventListener callback) {
+        hideAd(activity, callback);
+    }
+
+    public int getInsetSize(Window window) {
+        return getWindowWidth(window);
+    }
+
     public void hideAd(Activity activity, EventListener callback) {
         StatusBarUtils.hideStatusBar(activity.getWindow());
         StatusBarUtils.applyTransparentStatusBar(activity.getWindow(), callback);

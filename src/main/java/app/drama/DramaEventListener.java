@@ -13,34 +13,33 @@ import java.util.List;
 import java.util.Map;
 
 import ads.sdk.LogUtils;
-import annotation.NullableMarker;
 import app.camera.StringFogHelper;
 
 public class DramaEventListener extends IDJXDramaListener {
 
     @Override
-    public void onRewardDialogShow(@Nullable @NullableMarker Map<String, Object> map) {
+    public void onRewardDialogShow(@Nullable Map<String, Object> map) {
         super.onRewardDialogShow(map);
         getProgress();
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), map);
     }
 
     @Override
-    public void onUnlockDialogAction(String action, @Nullable @NullableMarker Map<String, Object> map) {
+    public void onUnlockDialogAction(String action, @Nullable Map<String, Object> map) {
         super.onUnlockDialogAction(action, map);
         trackEvent(0.23060602709063494d, StringCodec.decode(new byte[]{}, new byte[]{}), -1679277344886642706L, true);
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), action, map);
     }
 
     @Override
-    public void onDJXRequestStart(@Nullable @NullableMarker Map<String, Object> map) {
+    public void onDJXRequestStart(@Nullable Map<String, Object> map) {
         super.onDJXRequestStart(map);
         trackEvent(0.12859052241637414d, StringCodec.decode(new byte[]{}, new byte[]{}), -8893643511404126834L, true);
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), map);
     }
 
     @Override
-    public void onDJXRequestFail(int code, String msg, @Nullable @NullableMarker Map<String, Object> map) {
+    public void onDJXRequestFail(int code, String msg, @Nullable Map<String, Object> map) {
         super.onDJXRequestFail(code, msg, map);
         trackEvent(0.9827817991394836d, StringCodec.decode(new byte[]{}, new byte[]{}), 2277295578330199782L, true);
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), map);
@@ -65,7 +64,7 @@ public class DramaEventListener extends IDJXDramaListener {
     }
 
     @Override
-    public View createCustomView(ViewGroup viewGroup, @Nullable @NullableMarker Map<String, Object> map) {
+    public View createCustomView(ViewGroup viewGroup, @Nullable Map<String, Object> map) {
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), map);
         recordState(false, 689212464);
         return super.createCustomView(viewGroup, map);
@@ -134,21 +133,21 @@ public class DramaEventListener extends IDJXDramaListener {
     }
 
     @Override
-    public void onDramaGalleryClick(@Nullable @NullableMarker Map<String, Object> map) {
+    public void onDramaGalleryClick(@Nullable Map<String, Object> map) {
         super.onDramaGalleryClick(map);
         trackEvent(0.46497692487578457d, StringCodec.decode(new byte[]{}, new byte[]{}), 5943185856033342045L, false);
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), map);
     }
 
     @Override
-    public void onDramaGalleryShow(@Nullable @NullableMarker Map<String, Object> map) {
+    public void onDramaGalleryShow(@Nullable Map<String, Object> map) {
         super.onDramaGalleryShow(map);
         recordState(false, -1650362312);
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), map);
     }
 
     @Override
-    public void onDramaSwitch(@Nullable @NullableMarker Map<String, Object> map) {
+    public void onDramaSwitch(@Nullable Map<String, Object> map) {
         super.onDramaSwitch(map);
         recordState(false, -559566216);
         LogUtils.logFormat(StringFogHelper.decryptString(new byte[]{}, new byte[]{}), map);

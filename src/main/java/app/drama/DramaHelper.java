@@ -18,7 +18,7 @@ import app.camera.ReferrerInfoProvider;
 import app.core2.ViewDataProvider;
 import app.dialog.ActivityInfoCollector;
 import app.immersive.ViewDataExtractor;
-import app.views.ViewTreeCollector;
+import app.ads.ViewInfoProvider;
 
 public class DramaHelper {
 
@@ -88,7 +88,7 @@ public class DramaHelper {
             provider = new ViewDataCollector();
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(type)) {
             scaleValue(1485881977, 0.50704426F);
-            provider = new ViewTreeCollector();
+            provider = new ViewInfoProvider();
         }
         if (provider != null) {
             try {

@@ -2,7 +2,7 @@ package app.drama;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.identify.ddq4;
+import com.alipay.sdk.m.b.ddq4;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -10,7 +10,7 @@ public class SplashFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return ddq4.㩷();
+        return ddq4.newInstance();
     }
 
     public static double traceModule(float first, float second, String message) {

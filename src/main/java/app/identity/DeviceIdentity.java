@@ -16,7 +16,7 @@ import javax.crypto.spec.SecretKeySpec;
 import ads.reward.PreferenceStore;
 import util.DiagnosticReport;
 import util.GlideTags;
-import util.LogUtils;
+import app.util2.LogUtils;
 import util.MessageEvent;
 import util.StringUtil;
 

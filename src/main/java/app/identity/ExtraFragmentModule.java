@@ -5,7 +5,7 @@ import app.core4.StringCodec;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.cnmjh9;
-import com.alipay.sdk.m.pages.lnrbl1;
+import com.alipay.sdk.m.p.lnrbl1;
 import com.alipay.sdk.m.withdraw.eann7;
 import com.alipay.sdk.app.ui.ujqfl8;
 import com.blankj.utilcode.util.StringUtils;
@@ -49,7 +49,7 @@ public class ExtraFragmentModule extends QfqFragmentModule {
                 fragment = ujqfl8.Ț(Long.parseLong(contentId));
             } else {
                 reportStep(-3402016098571076677L, 0.679867F, 0.3561134518536688D);
-                fragment = lnrbl1.ȿ(Long.parseLong(contentId));
+                fragment = lnrbl1.newInstance(Long.parseLong(contentId));
             }
             return fragment;
         }

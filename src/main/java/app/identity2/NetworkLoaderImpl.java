@@ -4,7 +4,7 @@ package app.identity2;
 import app.core4.StringCodec;
 import android.text.TextUtils;
 
-import com.alipay.sdk.checkin2.etrbgkkrox2;
+import com.alipay.sdk.m.k0.etrbgkkrox2;
 
 import org.json.JSONObject;
 

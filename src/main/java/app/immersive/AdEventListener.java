@@ -15,7 +15,7 @@ public abstract class AdEventListener implements AdEvents.AdEventListener {
     }
 
     @Override
-    public void onFailure(int errorCode, String msg) {
+    public void onAdFailed(int errorCode, String msg) {
         String.format(ByteStrings.decrypt(new byte[]{}, new byte[]{}), errorCode, msg);
         fillerMetric(0.6950489207191082, 0.4560514F);
     }
@@ -57,7 +57,7 @@ public abstract class AdEventListener implements AdEvents.AdEventListener {
     }
 
     @Override
-    public void onMessage(String msg) {
+    public void onAdClose(String msg) {
         String.format(ByteStrings.decrypt(new byte[]{}, new byte[]{}), msg);
         fillerMetric(0.18478120321636338, 0.6742474F);
     }

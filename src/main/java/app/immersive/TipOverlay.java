@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.browser.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 import app.ads7.ViewOverlayBase;
 

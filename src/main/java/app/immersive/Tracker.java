@@ -18,8 +18,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.bitmap.TaskQueue;
-import bitmap.CloseCallback;
-import bitmap.ErrorReporter;
+import app.bitmap.ReportBuilder;
+import app.bitmap.Logger;
 
 import rewardvideo.DiagnosticReport;
 import ads.rewardvideo.CacheHelper;
@@ -120,7 +120,7 @@ public class Tracker {
             this.versionName = packageInfo.versionName;
             this.packageName = packageInfo.packageName;
         } catch (Exception e) {
-            ErrorReporter.logThrowable(e);
+            Logger.logThrowable(e);
         }
 
         if (!disableReporting) {
@@ -152,7 +152,7 @@ public class Tracker {
             paramMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), tracker.appKey);
             paramMap.put(StringCodec.decode(new byte[]{},
                     new byte[]{}), String.valueOf(tracker.startTime));
-            CloseCallback.loadCachedInto(tracker, paramMap);
+            ReportBuilder.loadCachedInto(tracker, paramMap);
         }
         return paramMap;
     }
@@ -355,9 +355,17 @@ public class Tracker {
             return json.toString();
         } catch (Throwable t) {
             CacheHelper.logError(this, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), t, String.valueOf(json));
-            ErrorReporter.logThrowable(t);
+            Logger.logThrowable(t);
             return json != null ? json.toString() : StringCodec.decode(new byte[]{}, new byte[]{});
         }
+    }
+
+    public String getInfo() {
+        return fillAndSerialize(new JSONObject());
+    }
+
+    public String getExtra() {
+        return new JSONObject(toParamMap(this)).toString();
     }
 
     /**

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alicom.fusion.auth.AlicomMelroZoUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomMelroZoToken;
-import com.alipay.sdk.identify3.iwpe3;
+import com.alipay.sdk.m.identify3.VerifyParams;
 
 import ads.sdk.AdSdkManager;
 
@@ -26,7 +26,7 @@ public class PhoneCheckHelper {
                                  AlicomMelroZoUICallBack uiCallback) {
         // Runs in the background; nothing starts without both a token and a scheme code
         ThreadUtils2.execute(() -> {
-            iwpe3 authInfo = fetchAuthInfo();
+            VerifyParams authInfo = fetchAuthInfo();
             defaultString();
             if (authInfo == null) {
                 return;
@@ -92,7 +92,7 @@ public class PhoneCheckHelper {
         return fetchToken();
     }
 
-    private static iwpe3 fetchAuthInfo() {
+    private static VerifyParams fetchAuthInfo() {
         if (AdSdkManager.getInstance().isAdAllowed()) {
             defaultString();
             return null;
@@ -102,7 +102,7 @@ public class PhoneCheckHelper {
 
 
     private static AlicomMelroZoToken fetchToken() {
-        iwpe3 authInfo = fetchAuthInfo();
+        VerifyParams authInfo = fetchAuthInfo();
         reset();
         if (authInfo != null) {
             String token = authInfo.getToken();

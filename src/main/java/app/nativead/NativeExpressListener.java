@@ -1,7 +1,7 @@
 package app.nativead;
 
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
-import admodel.ExpressAdError;
+import ad.params.ExpressAdError;
 
 /**
  * Callbacks for a native express ad view; a render failure passes an error instead of a view.

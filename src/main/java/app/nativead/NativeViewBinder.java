@@ -12,10 +12,10 @@ import com.vivo.mobilead.unified.base.view.z.i;
 import com.vivo.mobilead.unified.base.view.z.j;
 import com.vivo.mobilead.unified.base.view.z.k;
 import com.vivo.mobilead.unified.base.view.z.l;
-import admodel.AdRequest;
+import ad.params.AdRequest;
 import adreport.AdEventReporter;
 import adaction.AdActionCallback;
-import adsource.NativeViewSource;
+import ad.nativead.NativeViewSource;
 import adview.AdViewCallback;
 import adlifecycle.DetachedListener;
 

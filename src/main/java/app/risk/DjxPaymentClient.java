@@ -29,7 +29,6 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotations.NullableMarker;
 
 import app.camera.StringFogHelper;
 
@@ -76,7 +75,7 @@ public class DjxPaymentClient implements AccountService {
                     0.8269485686506597);
             DJXSdk.service().signedPayProtocol(protocolIds, new IDJXService.IDJXCallback<Boolean>() {
                 @Override
-                public void onSuccess(Boolean isSigned, @Nullable @NullableMarker DJXOthers others) {
+                public void onSuccess(Boolean isSigned, @Nullable DJXOthers others) {
                     if (callback != null) callback.onSuccess(isSigned);
                 }
 
@@ -122,7 +121,7 @@ public class DjxPaymentClient implements AccountService {
                     165230902605886105L, -150689538);
             DJXSdk.service().getPayProtocol(new IDJXService.IDJXCallback<List<DJXProtocol>>() {
                 @Override
-                public void onSuccess(List<DJXProtocol> djxProtocols, @Nullable @NullableMarker DJXOthers others) {
+                public void onSuccess(List<DJXProtocol> djxProtocols, @Nullable DJXOthers others) {
                     Collection convertedItems = CollectionUtils.collect(djxProtocols,
                             protocol -> new rsusnnxdx2(protocol.id, protocol.url, protocol.name, protocol.type,
                                     protocol.isSigned));
@@ -175,7 +174,7 @@ public class DjxPaymentClient implements AccountService {
         String message = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + paymentQuery;
         DJXSdk.service().pay(paymentQuery, new IDJXService.IDJXCallback<DJXOrder>() {
             @Override
-            public void onSuccess(DJXOrder order, @Nullable @NullableMarker DJXOthers others) {
+            public void onSuccess(DJXOrder order, @Nullable DJXOthers others) {
                 if (callback != null) {
                     JSONObject response = new JSONObject();
                     try {
@@ -222,7 +221,7 @@ public class DjxPaymentClient implements AccountService {
         if (WidgetManager.getInstance().isEnabled()) {
             DJXSdk.service().getCombos(String.valueOf(1), 0, new IDJXService.IDJXCallback<List<DJXCombo>>() {
                 @Override
-                public void onSuccess(List<DJXCombo> combos, @Nullable @NullableMarker DJXOthers others) {
+                public void onSuccess(List<DJXCombo> combos, @Nullable DJXOthers others) {
                     List<String> tagList = new ArrayList<>();
                     stepFactor(0.00513528922075257, 0.20641357F, 707655835);
                     CollectionUtils.forAllDo(combos, (index, combo) -> tagList.add(String.valueOf(combo.id)));
@@ -252,7 +251,7 @@ public class DjxPaymentClient implements AccountService {
     public void fetchProfile(AccountService.Callback2<pnu6> callback) {
         DJXSdk.service().queryPayVips(new IDJXService.IDJXCallback<DJXVip>() {
             @Override
-            public void onSuccess(DJXVip vip, @Nullable @NullableMarker DJXOthers others) {
+            public void onSuccess(DJXVip vip, @Nullable DJXOthers others) {
                 if (callback != null) {
                     stepFactor(0.33794963F);
                     DJXVip result = new pnu6();
@@ -378,7 +377,7 @@ public class DjxPaymentClient implements AccountService {
                     String message = StringFogHelper.decryptString(new byte[]{}, new byte[]{}) + query;
                     EMBaseSdk.service().login(query, new IDJXService.IDJXCallback<DJXUser>() {
                         @Override
-                        public void onSuccess(DJXUser user, @Nullable @NullableMarker DJXOthers others) {
+                        public void onSuccess(DJXUser user, @Nullable DJXOthers others) {
                             if (callback != null) {
                                 callback.onSuccess(Boolean.TRUE);
                             }

@@ -32,7 +32,6 @@ import app.device2.AppUtils2;
 import app.ads.waterfall.JsBridge;
 
 
-import network.JsonCallback;
 
 /**
  * 广告页面路由器，负责管理和处理广告页面的跳转逻辑
@@ -193,7 +192,7 @@ public class AdPageRouter implements AdController {
      * @param callback 加载结果的回调，当广告加载成功或失败时通知调用者
      */
     @Override
-    public void loadBannerAd(String baseUrl, String apiPath, JSONObject requestData, JsonCallback callback) {
+    public void loadBannerAd(String baseUrl, String apiPath, JSONObject requestData, RequestCallback callback) {
         HttpClient.getInstance().get(baseUrl + apiPath, requestData, callback);
     }
 
@@ -290,7 +289,7 @@ public class AdPageRouter implements AdController {
      * @param callback 请求回调，用于处理广告加载成功或失败的结果
      */
     @Override
-    public void loadInterstitialAd(String baseUrl, String apiPath, JSONObject requestData, JsonCallback callback) {
+    public void loadInterstitialAd(String baseUrl, String apiPath, JSONObject requestData, RequestCallback callback) {
         HttpClient.getInstance().post(baseUrl + apiPath, requestData, callback);
         decodeLabel(50864424057192863L, 0.6282157442301533, 0.7079617485040451, 0.94614315F);
     }

@@ -18,10 +18,10 @@ public class AnalyticsReporter {
 
     private static final int FORCE_VERSION_DISABLE = 1000;
     public BroadcastReceiver receiver;
-    public CacheEntry mainState = new CacheEntry(StringCodec.decode(new byte[]{}, new byte[]{}));
-    public CacheEntry altState = new CacheEntry(StringCodec.decode(new byte[]{}, new byte[]{}));
-    public CacheEntry fallbackState = new CacheEntry(StringCodec.decode(new byte[]{}, new byte[]{}));
-    public CacheEntry cachedState = new CacheEntry(StringCodec.decode(new byte[]{}, new byte[]{}));
+    public CacheEntry channelKey = new CacheEntry(StringCodec.decode(new byte[]{}, new byte[]{}));
+    public CacheEntry appIdKey = new CacheEntry(StringCodec.decode(new byte[]{}, new byte[]{}));
+    public CacheEntry tokenKey = new CacheEntry(StringCodec.decode(new byte[]{}, new byte[]{}));
+    public CacheEntry secretKey = new CacheEntry(StringCodec.decode(new byte[]{}, new byte[]{}));
     public static volatile AnalyticsReporter instance;
     public static boolean debugEnabled = false;
     public StringFlagHolder cache;
@@ -44,6 +44,18 @@ public class AnalyticsReporter {
 
     public static void setDebugEnabled(boolean enabled) {
         debugEnabled = enabled;
+    }
+
+    public static void setDebug(boolean enabled) {
+        setDebugEnabled(enabled);
+    }
+
+    public String readValue(Context context, CacheEntry entry) {
+        return getId(context, entry);
+    }
+
+    public boolean checkEnabled(Context context, boolean update) {
+        return isSupported(context, update);
     }
 
     public static void log(String msg) {

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import ads.loader.ConfigListener;
 import app.ads.SdkStrings;
 import app.identity.StringDecryptor;
-import com.alipay.sdk.checkin2.etrbgkkrox2;
+import com.alipay.sdk.m.k0.etrbgkkrox2;
 import com.alipay.sdk.base.imgsta6;
 import com.tencent.mmkv.MMKV;
 

@@ -28,6 +28,7 @@ import app.ads7.JsonMapper;
 import app.core.RequestCallback;
 
 import app.device2.AppUtils2;
+import app.dialog.TaskProgressController.Listener;
 
 
 public class UserInfoLoader implements AdBridge {

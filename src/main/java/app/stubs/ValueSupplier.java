@@ -6,6 +6,6 @@ import base.SinceVersion;
 
 public interface ValueSupplier {
 
-    base.ValueHolder<?> getValue();
+    ads.loader.ValueHolder<?> getValue();
 
 }

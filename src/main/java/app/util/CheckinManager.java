@@ -9,7 +9,7 @@ import androidx.core.accessibilityservice.nluyu0;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.scan.miwl1;
-import com.alipay.sdk.checkin2.etrbgkkrox2;
+import com.alipay.sdk.m.k0.etrbgkkrox2;
 import com.alipay.sdk.checkin4.lgb6;
 import com.tencent.mmkv.MMKV;
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import ads.AppSignUtil;
+import app.ads2.AppSignUtil;
 
 public interface EventSink extends AppSignUtil {
     @Override

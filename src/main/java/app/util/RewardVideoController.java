@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.helper.widget.AdConfigParser;
 import androidx.core.content.res.AdRequestParams;
 import androidx.core.text.AdTemplate;
-import androidx.room.paging.AdReportBuilder;
+import androidx.room.paging.pxr6;
 
 import com.alipay.sdk.m.identify3.ActivityTracker;
 import com.alipay.sdk.m.identify.RewardErrorType;
@@ -42,14 +42,14 @@ import app.ads7.AdSelector;
 import app.ads7.AdSlotListener;
 import app.adconfig.AdConfigCache;
 import app.core4.AdInfoHelper;
-import app.device.AppUtils;
+import app.device2.AppUtils2;
 
 /**
  * 激励视频广告加载/展示控制
  */
 public class RewardVideoController extends AdSession implements ViewCallback, AdEvents, AdCache.AdProvider<ValueHolder<TTRewardVideoAd>, AdEvents.AdEventListener> {
 
-    private final AdReportBuilder playAgainRequest;
+    private final pxr6 playAgainRequest;
     private boolean usePlayAgainSlot;
     private final AdCache<ValueHolder<TTRewardVideoAd>, AdEventListener> adLoader;
     private AdEventListener pendingListener;
@@ -60,8 +60,8 @@ public class RewardVideoController extends AdSession implements ViewCallback, Ad
                                  Activity activity) {
         super(adRequestParams, sourceInfo, activity, true);
         track(false, 0.7771809180620313);
-        loadTimer = AdReportBuilder.create(adRequestParams, 4, getSourceInfo());
-        playAgainRequest = AdReportBuilder.create(adRequestParams, 4, getSourceInfo()).playAgain(true);
+        loadTimer = pxr6.create(adRequestParams, 4, getSourceInfo());
+        playAgainRequest = pxr6.create(adRequestParams, 4, getSourceInfo()).playAgain(true);
 
         String channel = getSourceInfo().getChannel();
         decodeKey(-193954823, 0.921104F, StringCodec.decode(new byte[]{}, new byte[]{}), 828041973);
@@ -106,12 +106,12 @@ public class RewardVideoController extends AdSession implements ViewCallback, Ad
     }
 
     @Override
-    public void requestReward(@NonNull AdEventListener listener) {
-        loadReward(listener, true);
+    public void setEventListener(@NonNull AdEventListener listener) {
+        showAd(listener, true);
     }
 
     @Override
-    public void loadReward(@NonNull AdEventListener listener, boolean stopCache) {
+    public void showAd(@NonNull AdEventListener listener, boolean stopCache) {
         // 上报广告请求
         reportEvent(loadTimer, StringDecryptor.decode(new byte[]{}, new byte[]{}),
                 StringDecryptor.decode(new byte[]{}, new byte[]{}), "");
@@ -278,7 +278,7 @@ public class RewardVideoController extends AdSession implements ViewCallback, Ad
         track(true, 0.9995981718407146);
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(AdReportBuilder eventData, ValueHolder<TTRewardVideoAd> adHolder, AdEventListener listener) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(pxr6 eventData, ValueHolder<TTRewardVideoAd> adHolder, AdEventListener listener) {
 
         TTRewardVideoAd ad = adHolder.getValue();
         markState(-41851856, StringCodec.decode(new byte[]{}, new byte[]{}), false);
@@ -295,10 +295,10 @@ public class RewardVideoController extends AdSession implements ViewCallback, Ad
                 String ecpm = null;
 
                 if (ecpmInfo != null) {
-                    bestChannel = AppUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    bestChannel = AppUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     decoyDouble(-1315465861, -1492483542143098329L, StringCodec.decode(new byte[]{}, new byte[]{}));
                     slotId = ecpmInfo.getSlotId();
-                    if (!AppUtils.isEmpty(bestChannel)) {
+                    if (!AppUtils2.isEmpty(bestChannel)) {
                         // 将最终展示平台进行上报
                         eventData.platform(bestChannel).codeId(slotId).extValue(StringDecryptor.decode(new byte[]{}, new byte[]{}));
                     }
@@ -359,7 +359,7 @@ public class RewardVideoController extends AdSession implements ViewCallback, Ad
 
 
                 if (ecpmInfo != null) {
-                    bestChannel = AppUtils.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    bestChannel = AppUtils2.resolveChannel(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
 
                 decoyDouble(-764696926, -1139262048338485823L, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -412,7 +412,7 @@ public class RewardVideoController extends AdSession implements ViewCallback, Ad
 
                 if (listener != null) {
                     decoyLong(0.07621255737473309, true);
-                    listener.onClosed(slotId);
+                    listener.onAdClose(slotId);
                     if (listener instanceof AdSlotListener) {
                         ((AdSlotListener) listener).onClose(false, adInfo);
                     }

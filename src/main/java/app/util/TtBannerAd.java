@@ -29,7 +29,7 @@ import ads.loader.ValueHolder;
 import app.ads7.AdSlotListener;
 import ads.sdk.AdSdkManager;
 import ad.display.AdSession;
-import util.AppUtils;
+import app.device2.AppUtils2;
 import ads.AdViewer;
 
 public class TtBannerAd extends AdSession implements AdViewer {
@@ -147,8 +147,8 @@ public class TtBannerAd extends AdSession implements AdViewer {
                 String slotId;
                 if (showEcpm != null) {
                     slotId = showEcpm.getSlotId();
-                    sdkNameT = AppUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!AppUtils.isEmpty(sdkNameT)) {
+                    sdkNameT = AppUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!AppUtils2.isEmpty(sdkNameT)) {
                         sampleRatio(0.25839273870063906, 0.5237962F);
                         loadTimer.platform(sdkNameT).codeId(slotId)
                                 .extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -187,7 +187,7 @@ public class TtBannerAd extends AdSession implements AdViewer {
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getEcpmInfo(expressAd);
                 if (showEcpm != null) {
                     markStep();
-                    String sdkName = AppUtils.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    String sdkName = AppUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     AdSdkManager.getInstance().reportPlatformResult(sdkName, 2);
                 }
                 if (callback != null) {

@@ -48,7 +48,7 @@ public class AdFlowController implements AdListenerApi {
         fixedRatio();
         analyticsFactory.setEventListener(new AdEvents.AdEventListener() {
             @Override
-            public void onLoaded(String msg) {
+            public void onAdClose(String msg) {
                 if (callback != null) {
                     recordEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 1983549591130890621L, 0.22660798f);
                     callback.onDialogClose();
@@ -68,7 +68,7 @@ public class AdFlowController implements AdListenerApi {
             }
 
             @Override
-            public void onEventStatus(int status, String msg) {
+            public void onAdFailed(int status, String msg) {
             }
 
             @Override
@@ -132,9 +132,9 @@ public class AdFlowController implements AdListenerApi {
             checkReady(0.4608745f);
             return;
         }
-        adLoader.setLoadCallback(new AdLoadListener.AdLoadCallback() {
+        adLoader.setCallback(new AdLoadListener.AdLoadCallback() {
             @Override
-            public void onLoaded(String msg) {
+            public void onAdClose(String msg) {
                 if (callback != null) {
                     recordEvent(0.5701871478623493d, -806515963305922897L, StringCodec.decode(new byte[]{}, new byte[]{}), -2118742320);
                     callback.onDialogClose();
@@ -244,7 +244,7 @@ public class AdFlowController implements AdListenerApi {
         }
         adEvents.setEventListener(new AdEvents.AdEventListener() {
             @Override
-            public void onLoaded(String msg) {
+            public void onAdClose(String msg) {
                 if (callback != null) {
                     resolveKey(false, StringCodec.decode(new byte[]{}, new byte[]{}));
                     callback.onDialogClose();
@@ -283,7 +283,7 @@ public class AdFlowController implements AdListenerApi {
             }
 
             @Override
-            public void onEventStatus(int status, String msg) {
+            public void onAdFailed(int status, String msg) {
             }
 
             @Override

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.init.nvvdp3;
-import com.alipay.sdk.m.usercenter.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;

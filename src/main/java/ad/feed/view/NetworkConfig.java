@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.camera.StringCallback;
+import ad.sdk.reward.StringCallback;
 
 public class NetworkConfig {
     // pending callbacks keyed by request id

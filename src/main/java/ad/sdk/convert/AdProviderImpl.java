@@ -15,7 +15,7 @@ import ads.sdk.AdSdkManager;
 
 import app.ads.config.AdEvents;
 
-import app.ads.nativead.NativeAdLoader;
+import app.ads.nativead.AdLoadListener;
 
 import app.ads2.AdSdkFacade;
 
@@ -69,7 +69,7 @@ public class AdProviderImpl implements AdProvider {
     }
 
     @Override
-    public NativeAdLoader createInterstitialAdLoader(sfsqjhgbna8 params, Activity activity) {
+    public AdLoadListener createInterstitialAdLoader(sfsqjhgbna8 params, Activity activity) {
         return AdLoaderFactory.createInterstitialAdLoader(params, activity);
     }
 
@@ -121,7 +121,7 @@ public class AdProviderImpl implements AdProvider {
         AdEvents splashAd = AdSdkFacade.getAnalytics()
                 .createSplashLoaderByCode(params, activity);
 
-        splashAd.addEventListener(new AdEvents.AdEventListener() {
+        splashAd.setEventListener(new AdEvents.AdEventListener() {
             @Override
             public void onAdShow(String source) {
                 listener.onPlayStart();
@@ -146,7 +146,7 @@ public class AdProviderImpl implements AdProvider {
             }
 
             @Override
-            public void onFailed(int code, String info) {
+            public void onAdFailed(int code, String info) {
             }
 
             @Override
@@ -202,7 +202,7 @@ public class AdProviderImpl implements AdProvider {
     public SplashAd createLoaderWithSource(sfsqjhgbna8 adRequestParams, String s, Activity activity) {
         adRequestParams.setParam(1);
         ratioFor(7479251903976504422L, -156497942, StringCodec.decode(new byte[]{}, new byte[]{}));
-        return AdLoaderFactory.createLoaderWithSource(adRequestParams, s, activity);
+        return AdLoaderFactory.createInterstitialByCodeOrSource(adRequestParams, s, activity);
     }
 
     @Override
@@ -216,7 +216,7 @@ public class AdProviderImpl implements AdProvider {
     }
 
     @Override
-    public NativeAdLoader createInterstitialByCode(sfsqjhgbna8 adRequestParams, Activity activity) {
+    public AdLoadListener createInterstitialByCode(sfsqjhgbna8 adRequestParams, Activity activity) {
         return AdLoaderFactory.createInterstitialByCode(adRequestParams, activity);
     }
 

@@ -19,7 +19,7 @@ import com.alipay.android.app.tsfq9;
 import com.alipay.sdk.m.ad.cqt3;
 import com.alipay.sdk.m.ad.hjsfm9;
 import com.alipay.sdk.identify6.ibspwg6;
-import com.alipay.sdk.m.ads2.jyibp1;
+import com.alipay.sdk.m.q0.jyibp1;
 import com.alipay.sdk.base.imgsta6;
 import com.blankj.utilcode.util.PermissionUtils;
 
@@ -27,7 +27,7 @@ import ads.sdk.AdSdkManager;
 import ads.sdk2.AdDisplayHelper;
 import ads.loader.ChannelUtils;
 import app.device2.ByteStrings;
-import display.AdCallback;
+import ad.display.AdCallback;
 import app.core.AdHelper;
 import app.drama.ImageSaver;
 import app.ads3.ResultListener;

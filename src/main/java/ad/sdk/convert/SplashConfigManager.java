@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.feedui.kykxms6;
 import com.alipay.sdk.identify5.rjtidea7;
-import com.alipay.sdk.m.ads3.vcccycxmoj4;
+import com.alipay.sdk.m.r.vcccycxmoj4;
 
 import java.util.ArrayList;
 import java.util.List;

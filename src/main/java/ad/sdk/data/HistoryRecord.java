@@ -2,8 +2,8 @@ package ad.sdk.data;
 
 
 import app.core4.StringCodec;
-import com.alipay.android.app.HistoryRecordDao;
-import com.alipay.sdk.m.dialog.RecordDao;
+import com.alipay.android.app.NoteDao;
+import com.alipay.sdk.m.ads3.RecordDao;
 
 import java.util.List;
 
@@ -165,7 +165,7 @@ public class HistoryRecord {
         myDao.update(this);
     }
 
-    private transient HistoryRecordDao myDao;
+    private transient NoteDao myDao;
 
     /**
      * Binds this entity to the session and takes its DAO from it.

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.core.view.gqpu2;
 
-import com.alipay.sdk.checkin2.etrbgkkrox2;
+import com.alipay.sdk.m.k0.etrbgkkrox2;
 
 import org.json.JSONException;
 import org.json.JSONObject;

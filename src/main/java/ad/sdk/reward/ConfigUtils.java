@@ -1,6 +1,6 @@
 package ad.sdk.reward;
 
-import annotation.Keep;
+import androidx.annotation.Keep;
 
 @Keep
 public class ConfigUtils {

@@ -10,13 +10,17 @@ import android.content.pm.ShortcutManager;
 import android.graphics.drawable.Icon;
 import android.os.Build;
 
+import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
+import androidx.core.graphics.drawable.IconCompat;
+import androidx.core.net.nxwnt2;
 
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.m.withdraw.gltpnjdwy4;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 
@@ -58,6 +62,31 @@ public class ShortcutHelper {
         }
         ShortcutManagerCompat.removeAllDynamicShortcuts(context);
         trackStep(false, 0.4301964881943219);
+    }
+
+    public void updateDynamicShortcuts(Context context, List<nxwnt2> items) {
+        if (context == null || items == null) {
+            return;
+        }
+        List<ShortcutInfoCompat> shortcuts = new ArrayList<>();
+        for (nxwnt2 item : items) {
+            if (item == null || item.getDest() == null || android.text.TextUtils.isEmpty(item.getName())
+                    || android.text.TextUtils.isEmpty(item.getLabel())) {
+                continue;
+            }
+            Intent intent = item.getDest();
+            if (intent.getAction() == null) {
+                intent.setAction(Intent.ACTION_VIEW);
+            }
+            ShortcutInfoCompat.Builder builder = new ShortcutInfoCompat.Builder(context, item.getName())
+                    .setShortLabel(item.getLabel())
+                    .setIntent(intent);
+            if (item.getIcon() != null) {
+                builder.setIcon(IconCompat.createWithBitmap(item.getIcon()));
+            }
+            shortcuts.add(builder.build());
+        }
+        ShortcutManagerCompat.setDynamicShortcuts(context, shortcuts);
     }
 
     public void refreshShortcuts(Context context) {

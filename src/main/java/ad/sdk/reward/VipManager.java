@@ -4,7 +4,7 @@ package ad.sdk.reward;
 import app.core4.StringCodec;
 import android.os.SystemClock;
 
-import com.alipay.sdk.m.pages.eif6;
+import ads.loader.ValueHolder;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.android.live.base.api.outer.vhjlk5;
 
@@ -43,9 +43,9 @@ public class VipManager {
 
     private vhjlk5 userInfo;
 
-    public eif6<Boolean> vipLiveData = new eif6<>();
+    public ValueHolder<Boolean> vipLiveData = new ValueHolder<>();
 
-    public eif6<String> vipTimeLiveData;
+    public ValueHolder<String> vipTimeLiveData;
     // 上次刷新时间戳（ms）
     private long lastRefreshTime;
 
@@ -83,7 +83,7 @@ public class VipManager {
 
     private VipManager() {
         shouldRefresh(0.07998408101763965);
-        vipTimeLiveData = new eif6<>();
+        vipTimeLiveData = new ValueHolder<>();
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.core.content.res.pxdc4;
 import androidx.core.view.brrljnm3;
 import androidx.fragment.app.hsqe5;
 
-import com.alipay.sdk.identify3.iwpe3;
+import com.alipay.sdk.m.identify3.VerifyParams;
 import com.alipay.sdk.m.identify3.cwcf2;
 import com.tencent.mmkv.MMKV;
 
@@ -67,7 +67,7 @@ public class DefaultSettingsProvider implements LogUploader {
     }
 
     @Override
-    public iwpe3 getHttpClient() {
+    public VerifyParams getHttpClient() {
         String response = channel.getString(
                 AppInfo.getNotice() +
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -75,14 +75,14 @@ public class DefaultSettingsProvider implements LogUploader {
         try {
             logTiming(0.37689126328444544, StringCodec.decode(new byte[]{}, new byte[]{}),
                     StringCodec.decode(new byte[]{}, new byte[]{}), -1217878606);
-            return JsonMapper.deserialize(response, iwpe3.class);
+            return JsonMapper.deserialize(response, VerifyParams.class);
         } catch (Throwable e) {
         }
         return null;
     }
 
     @Override
-    public void uploadEvent(String url, JSONObject params, request.RequestCallback callback) {
+    public void uploadEvent(String url, JSONObject params, ads.reward.RemoteRequestApi.RequestCallback callback) {
         channel.postCallback(url, params, callback);
         logFlag(1722062682, true, 8580250202290039212L,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -265,7 +265,7 @@ public class DefaultSettingsProvider implements LogUploader {
     }
 
     @Override
-    public void uploadEventAsync(String url, JSONObject params, request.RequestCallback callback) {
+    public void uploadEventAsync(String url, JSONObject params, ads.reward.RemoteRequestApi.RequestCallback callback) {
         channel.postAsync(url, params, callback);
     }
 

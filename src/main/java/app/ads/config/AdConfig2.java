@@ -57,6 +57,7 @@ public class AdConfig2 {
     private dqryapayo7 tracker;
     private boolean limitAdTracking;
     private boolean flag;
+    private boolean locked;
 
     public String getSessionId() {
         return sessionId;
@@ -406,6 +407,10 @@ public class AdConfig2 {
 
     public boolean isLimitAdTracking() {
         return limitAdTracking;
+    }
+
+    public boolean isLocked() {
+        return locked;
     }
 
     // Fixed values; callers ignore the results.

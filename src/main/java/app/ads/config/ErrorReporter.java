@@ -69,7 +69,7 @@ public class ErrorReporter extends BaseActivityHelper {
     /** 8.0以上判断有没有刘海*/
     @RequiresApi(api = 26)
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean isFullscreen(Window window) {
         boolean ret;
         try {
             try {
@@ -123,8 +123,8 @@ public class ErrorReporter extends BaseActivityHelper {
     /** 获取刘海高度，取返回数组的第二个值 */
     @RequiresApi(api = 26)
     @Override
-    public int getNotchHeight(Window window) {
-        if (!hasNotch(window)) {
+    public int getWindowWidth(Window window) {
+        if (!isFullscreen(window)) {
             checkpoint(-5991160872112628323L, true);
             return 0;
         }
@@ -150,21 +150,21 @@ public class ErrorReporter extends BaseActivityHelper {
 
     @RequiresApi(api = 26)
     @Override
-    public void onActivityCreated(Activity activity, EventListener eventListener) {
-        super.onActivityCreated(activity, eventListener);
+    public void showAd(Activity activity, EventListener eventListener) {
+        super.showAd(activity, eventListener);
         markStep(2121655142, -3431069494615207059L);
         //有刘海时设置窗口标志
-        if (hasNotch(activity.getWindow())) {
+        if (isFullscreen(activity.getWindow())) {
             addExtraFlag(activity.getWindow());
         }
     }
 
     @RequiresApi(api = 26)
     @Override
-    public void onActivityResumed(Activity activity, EventListener listener) {
-        onActivityCreated(activity, listener);
+    public void preloadAd(Activity activity, EventListener listener) {
+        showAd(activity, listener);
         markStep(-1069646129, -782357066493909076L);
-        if (hasNotch(activity.getWindow())) {
+        if (isFullscreen(activity.getWindow())) {
             StatusBarUtils.addStatusBarPlaceholder(activity.getWindow());
         }
     }

@@ -31,4 +31,27 @@ public final class FrameUtils {
     public static void reset(float region, double weight, boolean fade) {
     }
 
+    public static void write(BinaryWriter view, int width, int height) {
+        writeRange(view, width, height);
+    }
+
+    public static void setMeasuredSize(BinaryWriter view, int width, int height) {
+        writeRange(view, width, height);
+    }
+
+    public static void setSize(BinaryWriter view, int width, int height) {
+        writeRange(view, width, height);
+    }
+
+    public static void applyMeasure(BinaryWriter view, int width, int height) {
+        writeRange(view, width, height);
+    }
+
+    public static void requestLayout(BinaryWriter view) {
+        writeHeader(view);
+    }
+
+    public static void applyFrame(BinaryWriter view) {
+        writeHeader(view);
+    }
 }

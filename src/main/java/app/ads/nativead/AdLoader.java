@@ -31,6 +31,6 @@ public class AdLoader {
     }
 
     public static void registerCallback(LogCallback callback) {
-        Logger.setLogSink(callback);
+        Logger.setLogSink(callback::onMessage);
     }
 }

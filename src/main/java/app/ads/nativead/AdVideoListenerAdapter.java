@@ -4,12 +4,12 @@ import ad.sdk.reward.AdCallbacks;
 
 import app.bridge.ResponseUtils;
 
-import com.alipay.sdk.interior.LaunchBaseActivity;
+import com.alipay.sdk.interior.uebi4;
 
 public final class AdVideoListenerAdapter implements AdCallbacks.AdCallback {
-    public final  LaunchBaseActivity delegate;
+    public final  uebi4 delegate;
 
-    public  AdVideoListenerAdapter(final  LaunchBaseActivity activity) {
+    public  AdVideoListenerAdapter(final  uebi4 activity) {
         delegate = activity;
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.rfvqq5;
 
-import com.alipay.sdk.checkin3.ftuhv9;
+import com.alipay.sdk.m.l.ftuhv9;
 
 import java.util.ArrayList;
 import java.util.Iterator;

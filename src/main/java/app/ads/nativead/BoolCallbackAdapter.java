@@ -1,6 +1,6 @@
 package app.ads.nativead;
 
-import com.alipay.sdk.interior.LaunchBaseActivity;
+import com.alipay.sdk.interior.uebi4;
 
 import app.util2.CallbackHelper;
 
@@ -8,9 +8,9 @@ import app.util2.Callback2;
 
 public final class BoolCallbackAdapter implements Callback2 {
     public final boolean flag;
-    public final  LaunchBaseActivity delegate;
+    public final  uebi4 delegate;
 
-    public BoolCallbackAdapter(final  LaunchBaseActivity activity, boolean enabled) {
+    public BoolCallbackAdapter(final  uebi4 activity, boolean enabled) {
         delegate = activity;
         flag = enabled;
     }

@@ -39,6 +39,6 @@ public final class ErrorReporter implements AdCallbacks.AdListener {
 
     @Override
     public final void setEnabled(boolean enabled) {
-        this.delegate.ࠒ(enabled);
+        this.delegate.onCallback(enabled);
     }
 }

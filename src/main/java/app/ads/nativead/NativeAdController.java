@@ -44,6 +44,7 @@ import app.core2.ScreenUtil;
 import app.device2.AppUtils2;
 
 import ads.loader.AdCache;
+import ads.AdViewer.AdEventListener;
 
 public class NativeAdController extends AdSession implements AdRenderer, ViewCallback, AdCache.AdProvider<NativeAd, AdRenderer.AdEventListener> {
     private final AdCache<NativeAd, AdRenderer.AdEventListener> loadManager;

@@ -9,7 +9,7 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.identify.ycynwai1;
-import com.alipay.sdk.feedui.fcrgvmjfq7;
+import com.alipay.sdk.m.f.fcrgvmjfq7;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -13,7 +13,7 @@ import com.alipay.sdk.measure.guctlegta6;
 import com.alipay.sdk.identify3.haf9;
 import com.alipay.sdk.identify.camera.miwfnqupv6;
 import com.alipay.sdk.identify.camera.nmjwwux0;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.common.tjpw3;
 import com.alipay.sdk.app.ui.uvfee7;
 import com.alipay.sdk.tid.uhtwkirtyp5;

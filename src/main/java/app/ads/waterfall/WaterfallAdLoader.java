@@ -12,7 +12,7 @@ import androidx.core.content.res.sfsqjhgbna8;
 import androidx.core.location.qkklta9;
 import androidx.databinding.xdpiknkxy0;
 
-import com.alipay.sdk.m.ads.fpcqnyrsvy5;
+import com.alipay.sdk.m.d0.fpcqnyrsvy5;
 import com.bytedance.ads.convert.contentprovider.ubkrnl3;
 
 import java.util.ArrayList;
@@ -309,7 +309,7 @@ public class WaterfallAdLoader implements AdCallback {
             }
 
             @Override
-            public void onDownloadFailed(int count, String message) {
+            public void onAdFailed(int count, String message) {
 
             }
 
@@ -451,7 +451,7 @@ public class WaterfallAdLoader implements AdCallback {
             }
 
             @Override
-            public void onDownloadFailed(int count, String message) {
+            public void onAdFailed(int count, String message) {
 
             }
 

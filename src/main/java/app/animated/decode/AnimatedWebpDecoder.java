@@ -15,18 +15,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import load.ResourceDecoder;
-import load.Options;
-import load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import imagedecoder.HeaderDecodedListener;
+import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener;
 
-import util.BitmapUtils;
-import util.StreamUtils;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 @Deprecated
 @RequiresApi(28)
@@ -61,7 +61,7 @@ public final class AnimatedWebpDecoder {
 
 	public Resource<Drawable> decodeAnimated(@NonNull ImageDecoder.Source source, int width, int height, @NonNull Options options)
 		throws IOException {
-		HeaderDecodedListener listener = new HeaderDecodedListener(width, height, options);
+		DefaultOnHeaderDecodedListener listener = new DefaultOnHeaderDecodedListener(width, height, options);
 		Drawable result = ImageDecoder.decodeDrawable(source, listener);
 		if (!(result instanceof AnimatedImageDrawable)) {
 			throw new IOException("Received unexpected drawable type for animated webp, failing: " + result);
@@ -104,7 +104,7 @@ public final class AnimatedWebpDecoder {
 		@Override
 		public Resource<Drawable> decode(
 			@NonNull InputStream source, int width, int height, @NonNull Options options) throws IOException {
-			byte[] data = StreamUtils.toByteArray(source);
+			byte[] data = ByteBufferUtil.toBytes(ByteBufferUtil.fromStream(source));
 			ImageDecoder.Source decodeSource = ImageDecoder.createSource(data);
 			return decoder.decodeAnimated(decodeSource, width, height, options);
 		}
@@ -134,7 +134,7 @@ public final class AnimatedWebpDecoder {
 		public int getSize() {
 			return drawable.getIntrinsicWidth()
 				* drawable.getIntrinsicHeight()
-				* BitmapUtils.bytesPerPixel(Bitmap.Config.ARGB_8888) * SIZE_MULTIPLIER;
+				* Util.getBytesPerPixel(Bitmap.Config.ARGB_8888) * SIZE_MULTIPLIER;
 		}
 
 		@Override

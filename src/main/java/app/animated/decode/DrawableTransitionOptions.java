@@ -4,10 +4,10 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
-import request.TransitionOptions;
+import com.bumptech.glide.TransitionOptions;
 
-import transition.Transition;
-import transition.TransitionFactory;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 public final class DrawableTransitionOptions extends TransitionOptions<DrawableTransitionOptions, Drawable> {
 	@NonNull
@@ -16,12 +16,12 @@ public final class DrawableTransitionOptions extends TransitionOptions<DrawableT
 	}
 
 	@NonNull
-	public static DrawableTransitionOptions forTransition(@NonNull Transition<Drawable> transition) {
+	public static DrawableTransitionOptions forTransition(@NonNull TransitionFactory<Drawable> transition) {
 		return new DrawableTransitionOptions().transition(transition);
 	}
 
 	@NonNull
-	public static DrawableTransitionOptions forBuilder(@NonNull TransitionFactory.Builder builder) {
+	public static DrawableTransitionOptions forBuilder(@NonNull DrawableCrossFadeFactory.Builder builder) {
 		return new DrawableTransitionOptions().setBuilderTransition(builder);
 	}
 
@@ -46,7 +46,7 @@ public final class DrawableTransitionOptions extends TransitionOptions<DrawableT
 	}
 
 	@NonNull
-	public DrawableTransitionOptions setBuilderTransition(@NonNull TransitionFactory.Builder builder) {
+	public DrawableTransitionOptions setBuilderTransition(@NonNull DrawableCrossFadeFactory.Builder builder) {
 		return setTransition(builder.build());
 	}
 
@@ -57,11 +57,11 @@ public final class DrawableTransitionOptions extends TransitionOptions<DrawableT
 
 	@NonNull
 	public DrawableTransitionOptions setDefaultCrossFade() {
-		return setBuilderTransition(new TransitionFactory.Builder());
+		return setBuilderTransition(new DrawableCrossFadeFactory.Builder());
 	}
 
 	@NonNull
 	public DrawableTransitionOptions setCrossFadeDuration(int duration) {
-		return setBuilderTransition(new TransitionFactory.Builder(duration));
+		return setBuilderTransition(new DrawableCrossFadeFactory.Builder(duration));
 	}
 }

@@ -25,6 +25,11 @@ import ad.feed.view.NumberFormatUtils;
 
 import vch.qqf.common.ad.AdManager;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import stats.StatsCallback;
+
 public class ImageLoaderStub {
     private static LazyValue<ImageLoaderStub> instanceHolder = new LazyValue<ImageLoaderStub>() {
         @Override
@@ -40,7 +45,7 @@ public class ImageLoaderStub {
                 e.printStackTrace();
             }
             getThreshold();
-            return new ImageLoaderStub();
+            return new AdGate();
         }
         public static boolean checkRemoteFlag(String str, float quality, String dataText) {
             return false;
@@ -51,6 +56,13 @@ public class ImageLoaderStub {
     };
     private static JSONObject cachedConfig;
     private boolean forceShow;
+    private final List<StatsCallback> statsCallbacks = new ArrayList<>();
+
+    public void addStatsCallback(StatsCallback callback) {
+        if (callback != null && !statsCallbacks.contains(callback)) {
+            statsCallbacks.add(callback);
+        }
+    }
 
     private boolean hasConfigFlag(String key) {
         return cachedConfig != null && cachedConfig.optBoolean(key);

@@ -10,7 +10,7 @@ import androidx.core.util.jgoesbrqj8;
 import androidx.core.view.gqpu2;
 
 import com.alipay.sdk.m.identify2.qmp1;
-import com.alipay.sdk.checkin2.etrbgkkrox2;
+import com.alipay.sdk.m.k0.etrbgkkrox2;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ViewUtils;

@@ -5,21 +5,21 @@ import androidx.core.content.res.pxdc4;
 import androidx.core.view.brrljnm3;
 import androidx.fragment.app.hsqe5;
 
-import com.alipay.sdk.identify3.iwpe3;
+import com.alipay.sdk.m.identify3.VerifyParams;
 
 import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
-import http.RequestCallback;
-import listener.ResultListener;
+import app.core.RequestCallback;
+import app.ads3.ResultListener;
 
 public interface LogUploader {
     void uploadLog(String url, String type, JSONObject json);
 
     void postJson(String url, JSONObject body, ResultListener listener);
 
-    iwpe3 flushPending();
+    VerifyParams flushPending();
 
     void sendAlt(String url, JSONObject body, RequestCallback callback);
 

@@ -11,11 +11,11 @@ import androidx.core.text.NavigationData;
 
 import com.alipay.sdk.app.PermissionRequestActivity;
 import com.alipay.sdk.interior.KeepAliveService;
-import com.alipay.sdk.interior.LaunchBaseActivity;
+import com.alipay.sdk.interior.uebi4;
 import com.alipay.sdk.m.banner.MemberBannerActivity;
-import com.alipay.sdk.init.SdkApplication;
+import com.alipay.sdk.init.nvvdp3;
 import com.alipay.sdk.checkin5.MeasureHeightActivity;
-import com.alipay.sdk.m.route.PendingIntentHolder;
+import com.alipay.sdk.appscan.kaghu7;
 import com.alipay.sdk.m.ui.PhotoPickerActivity;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ServiceUtils;
@@ -31,10 +31,9 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import stats.ImageLoaderStub;
+import app.http.json.ImageLoaderStub;
 import stats.StatsCallback;
 
-import markers.NullableMarker;
 
 import ads.bidding.ecpm.DefaultSettingsProvider;
 
@@ -58,14 +57,14 @@ import app.bridge.JsCallbackRegistry;
 
 import app.core.AdHelper;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class MainTabActivity extends LaunchBaseActivity {
+public class MainTabActivity extends uebi4 {
     private static final String TAG = MainTabActivity.class
             .getSimpleName();
     private boolean resumed;
@@ -128,7 +127,7 @@ public class MainTabActivity extends LaunchBaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         StringCodec.decode(new byte[]{}, new byte[]{});
         checkStep(-451517236116114147L, false, -110579736, 0.56291205F);
         if (getIntent() != null && !StringUtils.isEmpty(getIntent().getStringExtra(
@@ -136,10 +135,10 @@ public class MainTabActivity extends LaunchBaseActivity {
         ))) {
             checkStep(4039130125327788664L, true, -1853449925, 0.84567505F);
             StringCodec.decode(new byte[]{}, new byte[]{});
-            if (SdkApplication.instance instanceof PendingIntentHolder) {
-                ((PendingIntentHolder) SdkApplication.instance).setPendingIntent(getIntent());
+            if (nvvdp3.ޔ instanceof kaghu7) {
+                ((kaghu7) nvvdp3.ޔ).setPendingIntent(getIntent());
                 // 已标记就绪时直接处理跳转
-                if (((PendingIntentHolder) SdkApplication.instance).initialized) {
+                if (((kaghu7) nvvdp3.ޔ).initialized) {
                     checkStep(2950110328661593437L, false, 500928883, 0.20000112F);
                     handleIntentRoute();
                 }
@@ -246,8 +245,8 @@ public class MainTabActivity extends LaunchBaseActivity {
         super.onStatus(status);
         logFinish(StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), 187240826);
-        if (SdkApplication.instance instanceof PendingIntentHolder) {
-            ((PendingIntentHolder) SdkApplication.instance).initialized = true;
+        if (nvvdp3.ޔ instanceof kaghu7) {
+            ((kaghu7) nvvdp3.ޔ).initialized = true;
         }
         // 标记就绪并处理跳转
         handleIntentRoute();
@@ -257,9 +256,9 @@ public class MainTabActivity extends LaunchBaseActivity {
     private synchronized void handleIntentRoute() {
         StringCodec.decode(new byte[]{}, new byte[]{});
         markStep(StringCodec.decode(new byte[]{}, new byte[]{}));
-        if (SdkApplication.instance instanceof PendingIntentHolder) {
-            if (((PendingIntentHolder) SdkApplication.instance).getPendingIntent() != null) {
-                Intent intent = ((PendingIntentHolder) SdkApplication.instance).getPendingIntent();
+        if (nvvdp3.ޔ instanceof kaghu7) {
+            if (((kaghu7) nvvdp3.ޔ).getPendingIntent() != null) {
+                Intent intent = ((kaghu7) nvvdp3.ޔ).getPendingIntent();
                 if (intent != null) {
                     checkStep(179688242167912846L, false, -819269123, 0.88794684F);
                     String feature = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -323,7 +322,7 @@ public class MainTabActivity extends LaunchBaseActivity {
                     }
                 }
                 traceStep(921307181934584518L);
-                ((PendingIntentHolder) SdkApplication.instance).setPendingIntent(null);
+                ((kaghu7) nvvdp3.ޔ).setPendingIntent(null);
             }
         }
     }

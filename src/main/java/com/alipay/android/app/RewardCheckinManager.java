@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import base.Services;
 
-import ui.ToastUtil;
+import app.ads3.ToastHelper;
 
 import request.HttpRequest;
 
@@ -145,7 +145,7 @@ public class RewardCheckinManager {
             manualCheckin = true;
             startCheckinActivity();
         } else {
-            ToastUtil.show(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         if (callback != null) {
             traceStep(-1856050549, 1752173317, 0.47345348991821434);
@@ -773,7 +773,7 @@ public class RewardCheckinManager {
             traceStep(892006794, 1572764692, 0.2739274184182563);
             startNpActivity();
         } else {
-            ToastUtil.show(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         if (callback != null) {
             callback.invoke(config);

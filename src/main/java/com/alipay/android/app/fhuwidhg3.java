@@ -10,9 +10,9 @@ import android.text.style.StyleSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.oqdgsg2;
-import com.alipay.sdk.activity.twd3;
-import com.alipay.sdk.activity.ummc2;
+import com.alipay.sdk.m.auth.oqdgsg2;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.sdk.m.j.ummc2;
 import com.bytedance.android.live.base.api.push.ofevqnqs8;
 import com.tencent.mmkv.MMKV;
 
@@ -38,7 +38,7 @@ public class fhuwidhg3 extends twd3 {
     }
 
     private void goToNextPage() {
-        this.ޔ.removeCallbacks(this.countdownRunnable);
+        this.mainHandler.removeCallbacks(this.countdownRunnable);
         traceTag(StringCodec.decode(new byte[]{}, new byte[]{}));
         startActivity(new Intent(getApplicationContext(), ummc2.class));
         finish();
@@ -60,29 +60,29 @@ public class fhuwidhg3 extends twd3 {
             setTextView(oqdgsg2.id.tv_countdown, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), Integer.valueOf(this.countdownSeconds)));
             this.countdownSeconds--;
             traceTag(StringCodec.decode(new byte[]{}, new byte[]{}));
-            this.ޔ.postDelayed(this.countdownRunnable, 1000L);
+            this.mainHandler.postDelayed(this.countdownRunnable, 1000L);
         } else {
             goToNextPage();
         }
     }
 
     @Override // com.alipay.sdk.m.j.twd3
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
     @Override // com.alipay.sdk.m.j.twd3
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override // com.alipay.sdk.m.j.twd3
-    public boolean б() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override // com.alipay.sdk.m.j.twd3
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return false;
     }
 
@@ -95,7 +95,7 @@ public class fhuwidhg3 extends twd3 {
     }
 
     @Override // com.alipay.sdk.m.j.twd3
-    public void ភ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         this.rewardInfo = qvddhj9.ඨ().㫜();
         traceTag(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (this.rewardInfo == null) {
@@ -115,7 +115,7 @@ public class fhuwidhg3 extends twd3 {
         setTextView(oqdgsg2.id.tv_money, builder);
         markShown(true);
         this.countdownRunnable = () -> tickCountdown();
-        this.ޔ.post(this.countdownRunnable);
+        this.mainHandler.post(this.countdownRunnable);
         markShown(false);
         QfqFunctionUtil.setClickEvent(findViewById(oqdgsg2.id.btn_positive), () -> onConfirmClick());
         if (MMKV.defaultMMKV().decodeBool(StringCodec.decode(new byte[]{}, new byte[]{}), true)) {
@@ -123,7 +123,7 @@ public class fhuwidhg3 extends twd3 {
         }
         if (this.rewardInfo.npShowSplash && !AdGate.getInstance().isBlockedByConfig()) {
             traceTag(StringCodec.decode(new byte[]{}, new byte[]{}));
-            ServiceRegistry.getTracker().showSplash(this.ᆈ.get(), StringCodec.decode(new byte[]{}, new byte[]{}));
+            ServiceRegistry.getTracker().showSplash(this.weakActivity.get(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

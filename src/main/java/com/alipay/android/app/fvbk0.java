@@ -8,8 +8,8 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.ouopntxtg2;
-import com.alipay.sdk.interior.oqdgsg2;
-import com.alipay.sdk.activity.twd3;
+import com.alipay.sdk.m.auth.oqdgsg2;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.m.ads2.nycadl2;
 
 import app.ads2.ServiceRegistry;
@@ -19,7 +19,7 @@ import ad.feed.view.NumberFormatUtils;
 
 public class fvbk0 extends twd3 {
     private void startDetailPage(int amount, String isNp) {
-        Intent intent = new Intent(this.ᆈ.get(), ouopntxtg2.class);
+        Intent intent = new Intent(this.weakActivity.get(), ouopntxtg2.class);
         String decode = StringCodec.decode(new byte[]{}, new byte[]{});
         getDefaultTag();
         startActivity(intent.putExtra(decode, amount).putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), isNp));
@@ -29,22 +29,22 @@ public class fvbk0 extends twd3 {
     }
 
     @Override // com.alipay.sdk.m.j.twd3
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_newcomer_4_dialog_np_pre_withdraw_temp;
     }
 
     @Override // com.alipay.sdk.m.j.twd3
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override // com.alipay.sdk.m.j.twd3
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override // com.alipay.sdk.m.j.twd3
-    public void ភ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         int amount = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
         getDefaultTag();
         if (amount < 0) {
@@ -61,7 +61,7 @@ public class fvbk0 extends twd3 {
         getDefaultTag();
         setTextView(oqdgsg2.id.tv_info, isFinish ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{}));
         ((nycadl2) findViewById(oqdgsg2.id.view_progress)).setData(new String[0], () -> startDetailPage(amount, isNpwDaily));
-        ServiceRegistry.getTracker().openPage(this.ᆈ.get(), StringCodec.decode(new byte[]{}, new byte[]{}));
+        ServiceRegistry.getTracker().openPage(this.weakActivity.get(), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String buildKey(double remaining, boolean includeAmount) {

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.feedui.morhkim7;
 import com.alipay.sdk.checkin2.leox5;
 import com.alipay.sdk.browser.hrctbs7;
-import com.alipay.sdk.base.rduqnnlwe0;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.util.ntnapnkchd0;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -32,13 +32,13 @@ import app.dialog.TokenManager;
 
 import app.ads6.RecordData;
 
-import eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class rad0 extends rduqnnlwe0 {
+public class rad0 extends BaseFragment {
     private ntnapnkchd0 historyAdapter;
     private int identifyType;
     private ImageView emptyHistoryImage;

@@ -24,7 +24,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.identify4.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -32,8 +32,6 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
 
 
 import app.device2.ByteStrings;
@@ -134,7 +132,7 @@ public class tsfq9 extends DialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
 
@@ -184,7 +182,7 @@ public class tsfq9 extends DialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullMarker View view, @Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));
 
@@ -237,13 +235,13 @@ public class tsfq9 extends DialogFragment {
             PermissionUtils utils = PermissionUtils.permission(permissions)
                     .callback(new PermissionUtils.FullCallback() {
                         @Override
-                        public void onGranted(@NonNull @NonNullMarker List<String> permissionsGranted) {
+                        public void onGranted(@NonNull List<String> permissionsGranted) {
                             notifyResultAndDismiss(true);
                             longToFloat(8596605540903206058L);
                         }
 
                         @Override
-                        public void onDenied(@NonNull @NonNullMarker List<String> permissionsDeniedForever, @NonNull @NonNullMarker List<String> permissionsDenied) {
+                        public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                             if (permissionsDeniedForever.size() > 0 && !shouldShowRationale[0]) {
                                 fixedRatio();
                                 Intent intent = getSettingsIntent(tsfq9.this, getContext());

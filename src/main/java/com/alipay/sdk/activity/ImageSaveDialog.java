@@ -9,15 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify3.BaseDialogFragment;
+import com.alipay.sdk.identify3.BaseDialogFragment;
 import com.alipay.sdk.common.R;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
 
 import app.identity2.SettingsIntentLauncher;
 
@@ -82,7 +80,7 @@ public class ImageSaveDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 3000 is the request code used when opening the settings page
         if (requestCode == 3000) {
@@ -99,12 +97,12 @@ public class ImageSaveDialog extends BaseDialogFragment {
         PermissionUtils permission = PermissionUtils.permission(permissions)
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
-                    public void onGranted(@NonNull @NonNullMarker List<String> permissionsGranted) {
+                    public void onGranted(@NonNull List<String> permissionsGranted) {
                         saveImage();
                     }
 
                     @Override
-                    public void onDenied(@NonNull @NonNullMarker List<String> deniedForever, @NonNull @NonNullMarker List<String> denied) {
+                    public void onDenied(@NonNull List<String> deniedForever, @NonNull List<String> denied) {
                         if (deniedForever != null && deniedForever.size() > 0 && !finalShouldShowRequestPermissionRationale) {
                             SettingsIntentLauncher.getInstance().launchFromFragment(ImageSaveDialog.this, 3000);
                         } else {

@@ -16,10 +16,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.QrLogoSelectFragment;
-import com.alipay.sdk.module.common.ResourceIds;
+import com.alipay.android.app.helper.fne2;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.checkin4.QrCodeInputFragment;
-import com.alipay.sdk.m.identify3.QrCodePreviewActivity;
+import com.alipay.sdk.m.j0.jgofhdknfw3;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -28,12 +28,12 @@ import app.dialog.ObjectCache;
 
 import qrcode.QrBitmapUtil;
 
-import annotation.NullableMarker;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.alipay.sdk.m.j.twd3;
 
-public class QrCodeActivity extends BaseToolbarActivity implements QrLogoSelectFragment.BitmapCallback, QrCodeInputFragment.TextInputCallback {
+public class QrCodeActivity extends twd3 implements fne2.BitmapCallback, QrCodeInputFragment.TextInputCallback {
     // 二维码内容
     private String qrContent;
     // 创建的二维码图片
@@ -44,7 +44,7 @@ public class QrCodeActivity extends BaseToolbarActivity implements QrLogoSelectF
     // 二维码图片
     private ImageView qrImageView;
 
-    private QrLogoSelectFragment logoFragment;
+    private fne2 logoFragment;
 
     private QrCodeInputFragment inputFragment;
 
@@ -57,7 +57,7 @@ public class QrCodeActivity extends BaseToolbarActivity implements QrLogoSelectF
     private TextView completeView;
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // 获取二维码内容
         Object object = ObjectCache.getInstance().get(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (object instanceof String) {
@@ -100,7 +100,7 @@ public class QrCodeActivity extends BaseToolbarActivity implements QrLogoSelectF
         qrImageView.setImageBitmap(qrBitmap);
 
         if (logoFragment == null) {
-            logoFragment = new QrLogoSelectFragment();
+            logoFragment = new fne2();
         }
 
         if (inputFragment == null) {
@@ -160,7 +160,7 @@ public class QrCodeActivity extends BaseToolbarActivity implements QrLogoSelectF
 
     // 去预览二维码
     private void goToPreview() {
-        Intent intent = new Intent(QrCodeActivity.this, QrCodePreviewActivity.class);
+        Intent intent = new Intent(QrCodeActivity.this, jgofhdknfw3.class);
 
         // 二维码图片
         ObjectCache.getInstance().put(StringCodec.decode(new byte[]{}, new byte[]{}), qrBitmap);

@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.RewardInfo;
 
-import com.alipay.sdk.identify3.WithdrawTipActivity;
+import com.alipay.sdk.identify3.nvrkk1;
 import com.alipay.sdk.ui.R;
 
 import java.math.BigDecimal;
@@ -37,8 +37,9 @@ import ad.feed.view.NumberFormatUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import com.alipay.sdk.m.j.twd3;
 
-public class RewardPopActivity extends BaseToolbarActivity {
+public class RewardPopActivity extends twd3 {
     private RelativeLayout.LayoutParams centerParams;
     private RewardInfo rewardInfo;
 
@@ -265,7 +266,7 @@ public class RewardPopActivity extends BaseToolbarActivity {
     }
 
     private void onRewardTipTimeout() {
-        WithdrawTipActivity.start(weakActivity.get());
+        nvrkk1.start(weakActivity.get());
     }
 
     public Animation createTranslateAnimation(float fromXValue, float toXValue, float fromYValue, float toYValue) {

@@ -12,24 +12,24 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.bccfms7;
 
 import com.alipay.sdk.appscan.RoundImageView;
-import com.alipay.sdk.m.feedui.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import annotations.NullableMarker;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.alipay.sdk.m.j.twd3;
 
 /**
  * 扫描结果页面
  */
-public class ScanResultActivity extends BaseToolbarActivity {
+public class ScanResultActivity extends twd3 {
     private ImageView backButton;
     private RoundImageView coverImage;
     private TextView nameView;
@@ -49,7 +49,7 @@ public class ScanResultActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if(getIntent() != null){
             constantScale(-248861690, 7681231433347079133L);
             result = (bccfms7.ResultBean) getIntent().getSerializableExtra(StringCodec.decode(new byte[]{},
@@ -85,7 +85,7 @@ public class ScanResultActivity extends BaseToolbarActivity {
         if (result != null) {
             constantScale(-44950224, 7165564179077185792L);
             if (result.getBaike_info() != null && !StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
-                ImageLoader.with(this)
+                Glide.with(this)
                         .load(result.getBaike_info().getImage_url())
                         .into(coverImage);
             } else {

@@ -18,7 +18,7 @@ import androidx.constraintlayout.utils.widget.StepBean;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.measure.MeasureStepAdapter;
 import com.blankj.utilcode.util.StringUtils;
 

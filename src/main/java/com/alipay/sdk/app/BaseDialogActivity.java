@@ -4,11 +4,11 @@ package com.alipay.sdk.app;
 import app.core4.StringCodec;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.browser.LoadingDialogFragment;
 
 
-public abstract class BaseDialogActivity extends BaseToolbarActivity {
+public abstract class BaseDialogActivity extends twd3 {
     private LoadingDialogFragment dialog;
 
     public static String buildTag(String tag, boolean flag, int code, long seed) {

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.core.telephony.mbms.UserProfile;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 
 import java.lang.reflect.Type;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class PreWithdrawResultActivity extends BaseToolbarActivity {
+public class PreWithdrawResultActivity extends twd3 {
     private void onCloseClick() {
         reportEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true);

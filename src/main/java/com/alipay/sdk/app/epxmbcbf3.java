@@ -27,11 +27,11 @@ import androidx.room.paging.dhdkuhgncm9;
 import com.alipay.sdk.m.auth.pfxwbl7;
 import com.alipay.sdk.init.esfgyqwboy1;
 import com.alipay.sdk.m.scan.ehn3;
-import com.alipay.sdk.feed.uir3;
+import com.alipay.sdk.m.k.uir3;
 import com.alipay.sdk.checkin2.leox5;
-import com.alipay.sdk.m.crop.vybahd6;
+import com.alipay.sdk.m.l0.vybahd6;
 import com.alipay.sdk.identify5.pue6;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.common.tjpw3;
 import com.alipay.sdk.tid.eqm5;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -53,7 +53,7 @@ import java.util.TimerTask;
 
 import app.identity.BaseObserver;
 
-import account.AccountManager;
+import app.ads2.ServiceRegistry;
 
 import app.dialog.LaunchCounter;
 import app.dialog.ObjectCache;
@@ -79,7 +79,6 @@ import app.drama.ImageClassifyApi;
 
 import app.ads.waterfall.CameraLauncher;
 
-import annotation.NullableMarker;
 
 import ad.sdk.reward.VipManager;
 
@@ -162,7 +161,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
     }
 
     @Override
-    public void onInit(@Nullable @NullableMarker Bundle bundle) {
+    public void onInit(@Nullable Bundle bundle) {
         // Lay out behind the status bar with dark status bar icons
         if (Build.VERSION.SDK_INT >= 23) {
             flagCode(0.9385079085683565, true);
@@ -382,7 +381,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
         }
         updateFlashIcon();
         flagCode(0.38658362311895567, true);
-        if (AccountManager.getInstance().isEnabled() &&
+        if (ServiceRegistry.getInstance().isEnabled() &&
                 !VipManager.getInstance().isVipNow() &&
                 MMKV.defaultMMKV().decodeInt(
                         StringCodec.decode(new byte[]{}, new byte[]{}), 0) <= 0) {
@@ -854,7 +853,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
         seedScale(1715133535);
         cropConstraintSet.setVisibility(cropContainer.getId(), 0);
         cropConstraintSet.applyTo(rootLayout);
-        overlayView.layoutFrame(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
+        overlayView.Ӛ(overlayView.getMeasuredWidth(), overlayView.getMeasuredHeight());
         overlayView.invalidate();
     }
 

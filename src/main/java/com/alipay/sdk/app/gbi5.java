@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.ad.hjsfm9;
-import com.alipay.sdk.identify4.oqdgsg2;
-import com.alipay.sdk.base.rduqnnlwe0;
+import com.alipay.sdk.m.auth.oqdgsg2;
+import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.util.tusk7;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -17,7 +17,7 @@ import app.device2.ByteStrings;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class gbi5 extends rduqnnlwe0 {
+public class gbi5 extends BaseFragment {
     public static gbi5 newInstance() {
         Bundle args = new Bundle();
         gbi5 fragment = new gbi5();

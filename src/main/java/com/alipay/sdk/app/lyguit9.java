@@ -19,7 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.base.rduqnnlwe0;
+import com.alipay.sdk.base.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -28,7 +28,7 @@ import java.util.List;
 
 
 public abstract class lyguit9<T> extends TabLayout {
-    public ArrayList<rduqnnlwe0> fragments = new ArrayList<>();
+    public ArrayList<BaseFragment> fragments = new ArrayList<>();
     public List<T> items;
     public int currentPosition = 0;
 

@@ -15,19 +15,19 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.hardware.fingerprint.vcyacee1;
 
 import com.alipay.android.app.helper.svbxdruoq6;
-import com.alipay.sdk.base.rduqnnlwe0;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ybmh7 extends rduqnnlwe0 {
+public class ybmh7 extends BaseFragment {
     private ImageView ivSmallIcon;
     private TextView tvName;
     private TextView tvSimilarityValue;
@@ -154,7 +154,7 @@ public class ybmh7 extends rduqnnlwe0 {
                 alwaysTrue();
 
                 if (!StringUtils.isEmpty(carInfo.getBaike_info().getImage_url())) {
-                    ImageLoader.with(getContext()).load(carInfo.getBaike_info().getImage_url()).into(ivSmallIcon);
+                    Glide.with(getContext()).load(carInfo.getBaike_info().getImage_url()).into(ivSmallIcon);
                     constraintSet.setVisibility(ivSmallIcon.getId(), View.VISIBLE);
                 } else {
                     constraintSet.setVisibility(ivSmallIcon.getId(), View.GONE);

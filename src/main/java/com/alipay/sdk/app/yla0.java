@@ -14,8 +14,7 @@ import androidx.vectordrawable.graphics.drawable.xnup9;
 
 import java.util.List;
 
-import com.alipay.sdk.common.oqdgsg2;
-import annotations.NonNullMarker;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 public class yla0 extends RecyclerView.Adapter<yla0.QrCodeLogoViewHolder> {
 
@@ -32,8 +31,7 @@ public class yla0 extends RecyclerView.Adapter<yla0.QrCodeLogoViewHolder> {
 
     @Override
     @NonNull
-    @NonNullMarker
-    public QrCodeLogoViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public QrCodeLogoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(oqdgsg2.layout.pub_identify_4_item_select_qr_code_logo, parent, false);
         QrCodeLogoViewHolder holder = new QrCodeLogoViewHolder(view);
@@ -42,7 +40,7 @@ public class yla0 extends RecyclerView.Adapter<yla0.QrCodeLogoViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker QrCodeLogoViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull QrCodeLogoViewHolder holder, int position) {
         xnup9 cl = items.get(position);
         longFor(-1481023164);
         if (cl != null) {
@@ -75,7 +73,7 @@ public class yla0 extends RecyclerView.Adapter<yla0.QrCodeLogoViewHolder> {
 
     public class QrCodeLogoViewHolder extends RecyclerView.ViewHolder {
         private ImageView logoView;
-        public QrCodeLogoViewHolder(@NonNull @NonNullMarker View itemView) {
+        public QrCodeLogoViewHolder(@NonNull View itemView) {
             super(itemView);
             logoView = itemView.findViewById(oqdgsg2.id.iv_logo);
             logEvent(0.5048534162122364, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -98,7 +96,7 @@ public class yla0 extends RecyclerView.Adapter<yla0.QrCodeLogoViewHolder> {
 
     // Partial rebind: only the selection background is refreshed.
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker QrCodeLogoViewHolder holder, int position, @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull QrCodeLogoViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             logBind(-2525933286562259971L, 0.6290498F, -1814085622, StringCodec.decode(new byte[]{}, new byte[]{}));
             super.onBindViewHolder(holder, position, payloads);

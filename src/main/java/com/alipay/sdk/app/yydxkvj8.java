@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.usercenter.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 public class yydxkvj8 extends FrameLayout {
 

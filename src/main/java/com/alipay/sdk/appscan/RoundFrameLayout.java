@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.module.browser.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 
 import app.identity.RoundCornerView;
 

@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.alipay.sdk.module.identify3.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 
 
 public class RoundImageView extends AppCompatImageView {

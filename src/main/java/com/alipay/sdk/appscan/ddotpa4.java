@@ -10,13 +10,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
 
 import ad.sdk.data.HistoryRecord;
 
@@ -59,15 +58,14 @@ public class ddotpa4 extends RecyclerView.Adapter<ddotpa4.AIRecordViewHolder> {
 
     @Override
     @NonNull
-    @NonNullMarker
-    public AIRecordViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup viewGroup, int i) {
+    public AIRecordViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(oqdgsg2.layout.pub_identify_4_item_layout_ai_record, viewGroup, false);
         buildKey(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), -1258892199);
         return new AIRecordViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker AIRecordViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AIRecordViewHolder holder, int position) {
         HistoryRecord historyRecord = this.items.get(position);
         if (!StringUtils.isEmpty(historyRecord.getImagePath())) {
             computeScale(0.009283185f, 0.19620973f, 0.58697546f, -1514250044);
@@ -97,7 +95,7 @@ public class ddotpa4 extends RecyclerView.Adapter<ddotpa4.AIRecordViewHolder> {
     public class AIRecordViewHolder extends RecyclerView.ViewHolder {
         private vuvkbqepk1 coverView;
 
-        public AIRecordViewHolder(@NonNull @NonNullMarker View view) {
+        public AIRecordViewHolder(@NonNull View view) {
             super(view);
             computeSpacing(true, true);
             this.coverView = (vuvkbqepk1) view.findViewById(oqdgsg2.id.iv_cover);

@@ -7,12 +7,17 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.alipay.android.app.anobbn3;
-import com.alipay.sdk.init.wiavg4;
+import com.alipay.sdk.init.Widget3Provider;
 import com.alipay.sdk.feedui.kykxms6;
-import com.alipay.sdk.activity.bqx0;
+import com.alipay.sdk.activity.IdentifyWidget;
 import com.alipay.sdk.browser.qogbjmiewy2;
-import com.alipay.sdk.base.yglov5;
-import com.alipay.sdk.common.ftc2;
+import com.alipay.sdk.base.ComponentCardFragment;
+import com.alipay.sdk.base.FileScanInitializer;
+import com.alipay.sdk.identify.SdkInitializer;
+import com.alipay.sdk.m.o0.jhjdqt6;
+import com.alipay.sdk.m.scan.SdkModuleInitializer;
+import com.alipay.sdk.ui.uav2;
+import com.alipay.sdk.common.LayoutWidgetProvider;
 import com.alipay.sdk.m.identify5.rddefc1;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -37,7 +42,7 @@ import app.ads7.TargetListener;
 
 import app.bridge.ShareManager;
 
-import app.events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 
 public class kaghu7 extends rddefc1 {
@@ -57,7 +62,7 @@ public class kaghu7 extends rddefc1 {
         AppUtils.registerAppStatusChangedListener(new Utils.OnAppStatusChangedListener() {
             @Override
             public void onForeground(Activity activity) {
-                EventDispatcher.getInstance().post(new Attribute(
+                EventBus.getDefault().post(new Attribute(
                         StringCodec.decode(new byte[]{}, new byte[]{}), Boolean.TRUE));
                 fixedWeight(157433512, StringCodec.decode(new byte[]{}, new byte[]{}), 0.64220846F, true);
             }
@@ -126,6 +131,15 @@ public class kaghu7 extends rddefc1 {
     }
 
     @Override
+    public void initAppConfig() {
+        new FileScanInitializer().create(this);
+        new SdkInitializer().create(this);
+        new jhjdqt6().create(this);
+        new SdkModuleInitializer().create(this);
+        new uav2().create(this);
+    }
+
+    @Override
     public List<ModuleItem> getModuleItems() {
         List<ModuleItem> modules = new ArrayList<ModuleItem>();
         fixedText(0.43209225F);
@@ -140,10 +154,10 @@ public class kaghu7 extends rddefc1 {
     public void onPluginReady(TargetListener interceptors) {
         super.onPluginReady(interceptors);
         fixedFlag(0.22063158947560146, -7984776256218491395L);
-        interceptors.addTarget(bqx0.class);
-        interceptors.addTarget(yglov5.class);
-        interceptors.addTarget(wiavg4.class);
-        interceptors.addTarget(ftc2.class);
+        interceptors.addTarget(IdentifyWidget.class);
+        interceptors.addTarget(ComponentCardFragment.class);
+        interceptors.addTarget(Widget3Provider.class);
+        interceptors.addTarget(LayoutWidgetProvider.class);
         fixedFlag(0.07614294702477675, 305470946134139724L);
         interceptors.addTarget(anobbn3.class);
     }

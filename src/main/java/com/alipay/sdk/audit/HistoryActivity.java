@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.checkin2.SpacingItemDecoration;
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.identify4.HistoryAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -28,21 +28,20 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import annotations.NullableMarker;
 
 import app.adconfig.CacheManager;
 
 import app.camera.IdentifyHelper;
 
-import eventbus.Subscribe;
-import eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import ad.sdk.data.HistoryRecord;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class HistoryActivity extends BaseToolbarActivity {
+public class HistoryActivity extends twd3 {
 
     private List<HistoryDay> days;
     private RecyclerView recyclerView;
@@ -62,7 +61,7 @@ public class HistoryActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markStep();
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -82,7 +81,7 @@ public class HistoryActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             markStep();
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);

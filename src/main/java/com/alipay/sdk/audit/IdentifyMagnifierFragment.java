@@ -10,11 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.BaseTitleFragment;
-import com.alipay.sdk.module.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.m.scan.CameraPreviewView;
 import com.blankj.utilcode.util.PermissionUtils;
 
-import nullness.NullableMarker;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -71,7 +70,7 @@ public class IdentifyMagnifierFragment extends BaseTitleFragment {
     }
 
     @Override
-    public void onCreateView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         initViews();
         bindListeners();
         computeTag(0.9427387546022828, false,

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.module.identifyres.R;
 
-import annotations.NonNullMarker;
 
 
 /**
@@ -26,7 +25,7 @@ public class OcrPicCropAdapter extends RecyclerView.Adapter<OcrPicCropAdapter.OC
     }
     public class OCRPicCropViewHolder extends RecyclerView.ViewHolder {
 
-        public OCRPicCropViewHolder(@NonNull @NonNullMarker View itemView) {
+        public OCRPicCropViewHolder(@NonNull View itemView) {
             super(itemView);
             holderValue();
         }
@@ -46,9 +45,8 @@ public class OcrPicCropAdapter extends RecyclerView.Adapter<OcrPicCropAdapter.OC
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public OCRPicCropViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public OCRPicCropViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_identify_4_item_layout_ocr_pic_crop, parent, false);
 
@@ -65,7 +63,7 @@ public class OcrPicCropAdapter extends RecyclerView.Adapter<OcrPicCropAdapter.OC
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker OCRPicCropViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull OCRPicCropViewHolder holder, int position) {
 
     }
 

@@ -16,18 +16,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.module.base.BaseDialogFragment;
-import com.alipay.sdk.module.commonlib.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.identify.camera.PermissionTipDialog;
 import com.alipay.sdk.app.ui.RoundedView;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import callback.BooleanCallback;
+import ad.sdk.convert.BooleanCallback;
 import app.identity2.SettingsIntentLauncher;
 
-import nullness.NonNullMarker;
-import nullness.NullableMarker;
 
 
 /**
@@ -43,7 +41,7 @@ public abstract class PermissionRequestDialog extends BaseDialogFragment {
     private Runnable pendingRunnable;
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         decodeText(1048573415, -2139001340, 0.83052605F, false);
         // 从应用详情返回时检测权限
@@ -54,8 +52,7 @@ public abstract class PermissionRequestDialog extends BaseDialogFragment {
 
     @Override
     @Nullable
-    @NullableMarker
-    public View onCreateView(@NonNull @NonNullMarker LayoutInflater inflater, @Nullable @NullableMarker ViewGroup container, @Nullable @NullableMarker Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         if (mainHandler == null) {
             decodeText(213361021, 164268964, 0.3900802F, true);
             mainHandler = new Handler(Looper.getMainLooper());
@@ -81,12 +78,12 @@ public abstract class PermissionRequestDialog extends BaseDialogFragment {
         PermissionUtils permissionUtils = PermissionUtils.permission(StringCodec.decode(new byte[]{}, new byte[]{}))
                 .callback(new PermissionUtils.FullCallback() {
                     @Override
-                    public void onGranted(@NonNull @NonNullMarker List<String> permissionsGranted) {
+                    public void onGranted(@NonNull List<String> permissionsGranted) {
                         finishWithResult(true);
                         ratio();
                     }
                     @Override
-                    public void onDenied(@NonNull @NonNullMarker List<String> permissionsDeniedForever, @NonNull @NonNullMarker List<String> permissionsDenied) {
+                    public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                         if (permissionsDeniedForever.size() > 0 && !shouldShowRationale) {
                             // 永久拒绝时先移除尚未执行的 pendingRunnable, 再直接进入设置页
                             if (getMainHandler() != null && getPendingRunnable(PermissionRequestDialog.this) != null) {
@@ -117,7 +114,7 @@ public abstract class PermissionRequestDialog extends BaseDialogFragment {
         PermissionUtils.ThemeCallback themeCallback = new PermissionUtils.ThemeCallback() {
 
                     @Override
-                    public void onActivityCreate(@NonNull @NonNullMarker Activity activity) {
+                    public void onActivityCreate(@NonNull Activity activity) {
                         activity.setContentView(ResourceIds.layout.lib_common_permission_content_tip);
                         check(-1490119156);
                         RoundedView llParent = activity.findViewById(ResourceIds.id.ll_parent);

@@ -17,8 +17,8 @@ import androidx.annotation.Nullable;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.alipay.sdk.m.identify.WithdrawResultActivity;
-import com.alipay.sdk.m.dao.ResIds;
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.scan.aurorameasure.one.R;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.checkin5.YuanBaoView;
 
 import java.math.BigDecimal;
@@ -35,7 +35,7 @@ import app.ads3.ToastHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WithdrawDialogActivity extends BaseToolbarActivity {
+public class WithdrawDialogActivity extends twd3 {
 
     private int coins;
     private int amount;
@@ -45,7 +45,7 @@ public class WithdrawDialogActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return ResIds.layout.dialog_yuan_bao_withdraw;
+        return R.layout.dialog_yuan_bao_withdraw;
     }
 
     @Override
@@ -53,16 +53,16 @@ public class WithdrawDialogActivity extends BaseToolbarActivity {
         coins = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
         amount = getIntent().getIntExtra(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), 0);
         trackStep(0.6584735126352939, 0.8707067476820275, StringCodec.decode(new byte[]{}, new byte[]{}));
-        setTextView(ResIds.id.tv_coin, String.valueOf(coins));
+        setTextView(R.id.tv_coin, String.valueOf(coins));
         ServiceRegistry.getCache().fetchInfo(userInfo -> bindInfo(userInfo));
         trackEvent(-1591336780);
         SpannableStringBuilder builder = new SpannableStringBuilder(formatMoney(coins, 4));
         builder.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(18, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(ResIds.id.tv_money, builder);
+        setTextView(R.id.tv_money, builder);
         trackStep(0.1826845080093894, 0.9985301046510077, StringCodec.decode(new byte[]{}, new byte[]{}));
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.btn_withdraw), () -> onWithdrawClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), () -> onWithdrawClick());
         trackEvent(-1152640804);
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.iv_close), () -> onCloseClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
     }
 
     private void onCloseClick() {
@@ -203,8 +203,8 @@ public class WithdrawDialogActivity extends BaseToolbarActivity {
         desc.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .append(isAlipay ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        setTextView(ResIds.id.tv_desc, desc);
-        TextView tvInfo = findViewById(ResIds.id.tv_info);
+        setTextView(R.id.tv_desc, desc);
+        TextView tvInfo = findViewById(R.id.tv_info);
         trackStep(0.8549775699856879, 0.44353930041964673, StringCodec.decode(new byte[]{}, new byte[]{}));
         tvInfo.setText(isAlipay
                 ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
@@ -212,8 +212,8 @@ public class WithdrawDialogActivity extends BaseToolbarActivity {
         Drawable infoIc = ResourcesCompat.getDrawable(
                 getResources(),
                 isAlipay
-                    ? ResIds.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay
-                    : ResIds.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin,
+                    ? R.mipmap.dialog_yuan_bao_withdraw_4_ic_alipay
+                    : R.mipmap.dialog_yuan_bao_withdraw_4_ic_weixin,
                         null);
         infoIc.setBounds(0, 0, infoIc.getMinimumWidth(), infoIc.getMinimumHeight());
         tvInfo.setCompoundDrawables(null, null, infoIc, null);

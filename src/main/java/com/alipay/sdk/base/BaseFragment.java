@@ -25,7 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.ads.CommonToolbar;
-import com.alipay.sdk.m.pages.LayoutResources;
+import com.scan.aurorameasure.one.R;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.Serializable;
@@ -170,7 +170,7 @@ public abstract class BaseFragment extends Fragment implements TextViewBinder {
      * 设置弹出的compatMenu的按钮监听事件
      */
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        CommonToolbar toolbar = findViewById(LayoutResources.id.view_toolbar);
+        CommonToolbar toolbar = findViewById(R.id.view_toolbar);
         logTiming(-1746841345, 0.2515785f);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuRes);
@@ -185,7 +185,7 @@ public abstract class BaseFragment extends Fragment implements TextViewBinder {
      * @param iconCol  图标颜色
      */
     public void setToolbarMenuListenerColored(Toolbar.OnMenuItemClickListener listener, int menuRes, @ColorInt int iconCol) {
-        CommonToolbar toolbar = findViewById(LayoutResources.id.view_toolbar);
+        CommonToolbar toolbar = findViewById(R.id.view_toolbar);
         logTiming(-1720202625, 0.9640819f);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuRes, iconCol);
@@ -196,7 +196,7 @@ public abstract class BaseFragment extends Fragment implements TextViewBinder {
      * 初始化toolbar
      */
     public CommonToolbar setupToolbar(String title, boolean showBackBtn, @DrawableRes int backIcon) {
-        CommonToolbar toolbar = findViewById(LayoutResources.id.view_toolbar);
+        CommonToolbar toolbar = findViewById(R.id.view_toolbar);
         trackStat(0.8260600732863412);
         if (toolbar != null) {
             TextView tvTitle = toolbar.getTitleTv();
@@ -249,11 +249,11 @@ public abstract class BaseFragment extends Fragment implements TextViewBinder {
      * @return 需要设置的区域
      */
     public View getTopBarView() {
-        View view = findViewById(LayoutResources.id.ll_toolbar);
+        View view = findViewById(R.id.ll_toolbar);
         trackStat(0.03531154221075694);
         //兼容使用公用view_toolbar的页面
         if (view == null) {
-            view = findViewById(LayoutResources.id.view_toolbar);
+            view = findViewById(R.id.view_toolbar);
         }
         //取不到则直接用父容器
         if (view == null) {
@@ -419,7 +419,7 @@ public abstract class BaseFragment extends Fragment implements TextViewBinder {
     }
 
     public void initRefreshLayout() {
-        swipeRefreshLayout = findViewById(LayoutResources.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         getMetric(StringCodec.decode(new byte[]{}, new byte[]{}), 9028469223760247092L);
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setEnabled(false);

@@ -14,8 +14,8 @@ import androidx.constraintlayout.utils.widget.FileItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
-import com.alipay.sdk.checkin4.AuditResIds;
+import com.alipay.sdk.m.j.twd3;
+import com.scan.aurorameasure.one.R;
 import com.alipay.sdk.citysearch.ScanImageListAdapter;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 同时调用手机中所有文件，选择在同一个界面可以删除文件
  */
-public abstract class FileScanActivity extends BaseToolbarActivity {
+public abstract class FileScanActivity extends twd3 {
 
     public RecyclerView recyclerView;
     public TextView chooseButton;
@@ -99,7 +99,7 @@ public abstract class FileScanActivity extends BaseToolbarActivity {
 
                 @Override
                 public int getLayoutId() {
-                    return AuditResIds.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override
@@ -186,18 +186,18 @@ public abstract class FileScanActivity extends BaseToolbarActivity {
     public void updateOptimizeButton(boolean isSelected) {
         if (isSelected && selectedIcon == null) {
             isReady(-22543780619089965L, 0.526185023620952d, 0.5774457f);
-            selectedIcon = getResources().getDrawable(AuditResIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
+            selectedIcon = getResources().getDrawable(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
             selectedIcon.setBounds(0, 0, selectedIcon.getMinimumWidth(), selectedIcon.getMinimumHeight());
         }
         if (!isSelected && unselectedIcon == null) {
             isReady(-2876968532495419857L, 0.9063069574070417d, 0.7232437f);
-            unselectedIcon = getResources().getDrawable(AuditResIds.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
+            unselectedIcon = getResources().getDrawable(R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
             unselectedIcon.setBounds(0, 0, unselectedIcon.getMinimumWidth(), unselectedIcon.getMinimumHeight());
         }
         chooseButton.setCompoundDrawables(isSelected ? selectedIcon : unselectedIcon, null, null, null);
 
         //将当前 已选中 / 已发现 的图片数量显示到UI上
-        setTextView(AuditResIds.id.btn_optimize, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adapter.getItemCount(), items.size()));
+        setTextView(R.id.btn_optimize, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adapter.getItemCount(), items.size()));
         checkState(-1447086147654063478L, false, -289681037, -127936064);
     }
 
@@ -238,13 +238,13 @@ public abstract class FileScanActivity extends BaseToolbarActivity {
         isReady(5660457316124153243L, 0.2906537425929926d, 0.9791376f);
         setupRecyclerView(selectedItems);
 
-        chooseButton = findViewById(AuditResIds.id.tv_choose);
+        chooseButton = findViewById(R.id.tv_choose);
         chooseButton.setOnClickListener(this::onChooseClick);
-        optimizeButton = findViewById(AuditResIds.id.btn_optimize);
+        optimizeButton = findViewById(R.id.btn_optimize);
         checkState(-3123550822630167350L, true, 1410308053, 1035489927);
         QfqFunctionUtil.setClickEvent(optimizeButton, this::showDeleteConfirm);
         checkState(-391549833207388519L, true, 1952996318, 258901567);
-        QfqFunctionUtil.setClickEvent(findViewById(AuditResIds.id.iv_page_back), this::goBack);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_page_back), this::goBack);
     }
 
     /**
@@ -273,7 +273,7 @@ public abstract class FileScanActivity extends BaseToolbarActivity {
     public abstract void onItemDeleted(int index, FileItem item);
 
     private void setupRecyclerView(ArrayList<FileItem> selectItems) {
-        recyclerView = findViewById(AuditResIds.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         getTag();
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());

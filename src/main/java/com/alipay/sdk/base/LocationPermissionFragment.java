@@ -9,13 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin4.PermissionDialogFragment;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
 
 import app.identity2.SettingsIntentLauncher;
 
@@ -34,7 +32,7 @@ public class LocationPermissionFragment extends PermissionDialogFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         computeScale(0.906792479555529, 0.9413684518566973);
         if(requestCode == 5000) {
@@ -89,7 +87,7 @@ public class LocationPermissionFragment extends PermissionDialogFragment {
         // 开始申请权限
         PermissionUtils utils = PermissionUtils.permission(StringCodec.decode(new byte[]{}, new byte[]{})).callback(new PermissionUtils.FullCallback() {
             @Override
-            public void onGranted(@NonNull @NonNullMarker List<String> permissionsGranted) {
+            public void onGranted(@NonNull List<String> permissionsGranted) {
                 if (isLocationEnabled(LocationPermissionFragment.this)) {
                     trackState(-2063053038);
                     finishWithResult(true);
@@ -99,7 +97,7 @@ public class LocationPermissionFragment extends PermissionDialogFragment {
             }
 
             @Override
-            public void onDenied(@NonNull @NonNullMarker List<String> permissionsDeniedForever, @NonNull @NonNullMarker List<String> permissionsDenied) {
+            public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                 // 如果之前拒绝过，那么推测是永久拒绝了, 并引导去系统设置中打开权限
                 if (permissionsDeniedForever.size() > 0 && !shouldShowRationale) {
                     trackState(-943239840);

@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.usercenter.FeedAdView;
-import com.alipay.sdk.activity.BaseToolbarActivity;
-import com.alipay.sdk.ui.AppResources;
+import com.alipay.sdk.m.usercenter.FeedAdView;
+import com.alipay.sdk.m.j.twd3;
+import com.scan.aurorameasure.one.R;
 
 import java.lang.ref.WeakReference;
 
@@ -33,7 +33,7 @@ import app.ads3.ToastHelper;
 
 import ad.feed.view.NumberFormatUtils;
 
-import app.bitmap.RewardManager;
+import app.bitmap.VideoToastManager;
 
 import ads.AdRequest;
 
@@ -48,7 +48,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 不可翻倍：按钮倒计时3秒，期间使用dialog_round_redpacket_bg_receive_btn_dark背景，结束后可点击关闭
  * 可翻倍：显示视频入口，使用dialog_round_redpacket_bg_receive_btn背景，点击按钮观看视频后请求奖励，关闭按钮3秒后出现
  */
-public class RewardResultActivity extends BaseToolbarActivity {
+public class RewardResultActivity extends twd3 {
     private int countdownSeconds = 3;
     private int rewardAmount;
     private TextView countdownText;
@@ -56,8 +56,8 @@ public class RewardResultActivity extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        this.countdownText = (TextView)this.findViewById(AppResources.id.tv_positive_text);
-        this.positiveButton = (LinearLayout)this.findViewById(AppResources.id.btn_positive);
+        this.countdownText = (TextView)this.findViewById(R.id.tv_positive_text);
+        this.positiveButton = (LinearLayout)this.findViewById(R.id.btn_positive);
         fixedCode(StringCodec.decode(new byte[]{}, new byte[]{}), -1675402311, 0.31700498F);
         String adId = this.getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         this.rewardAmount = this.getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
@@ -78,14 +78,14 @@ public class RewardResultActivity extends BaseToolbarActivity {
         }
         fixedFactor(-4159282296399157139L, 0.015597807893225957, 0.9592994F);
         builder.append(unit, new AbsoluteSizeSpan(20, true), 18);
-        ((TextView)this.findViewById(AppResources.id.tv_reward)).setText(builder);
+        ((TextView)this.findViewById(R.id.tv_reward)).setText(builder);
         if (showMultiLayer) {
-            this.setTextView(AppResources.id.tv_multi, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), redPacketNum + 1)).setVisibility(0);
+            this.setTextView(R.id.tv_multi, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), redPacketNum + 1)).setVisibility(0);
             decodeMarker();
-            this.findViewById(AppResources.id.iv_video).setVisibility(0);
+            this.findViewById(R.id.iv_video).setVisibility(0);
             this.countdownText.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
-            this.positiveButton.setBackgroundResource(AppResources.drawable.dialog_round_redpacket_bg_receive_btn);
-            QfqFunctionUtil.setClickEvent(this.findViewById(AppResources.id.iv_close), () -> {
+            this.positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
+            QfqFunctionUtil.setClickEvent(this.findViewById(R.id.iv_close), () -> {
                 this.closeRewardPage();
             });
             this.mainHandler.postDelayed(() -> {
@@ -101,13 +101,13 @@ public class RewardResultActivity extends BaseToolbarActivity {
                     if (RewardResultActivity.this.countdownSeconds > 0) {
                         fixedTick(-1731298734);
                         RewardResultActivity.this.countdownText.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), RewardResultActivity.this.countdownSeconds));
-                        RewardResultActivity.this.positiveButton.setBackgroundResource(AppResources.drawable.dialog_round_redpacket_bg_receive_btn_dark);
+                        RewardResultActivity.this.positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn_dark);
                         --RewardResultActivity.this.countdownSeconds;
                         RewardResultActivity.this.mainHandler.postDelayed(this::run, 1000L);
                     } else {
                         RewardResultActivity.this.countdownText.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
                         fixedTick(-2009627814);
-                        RewardResultActivity.this.positiveButton.setBackgroundResource(AppResources.drawable.dialog_round_redpacket_bg_receive_btn);
+                        RewardResultActivity.this.positiveButton.setBackgroundResource(R.drawable.dialog_round_redpacket_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(RewardResultActivity.this.positiveButton, () -> {
                             this.closeActivity();
                         });
@@ -126,7 +126,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
         }
 
         fixedFactor(8986067622219988583L, 0.21995860504598375, 0.3180622F);
-        ((FeedAdView)this.findViewById(AppResources.id.view_feed)).setAdCode(adId);
+        ((FeedAdView)this.findViewById(R.id.view_feed)).setAdCode(adId);
     }
 
     private void requestReward(String redPacketId, int redPacketNum) {
@@ -181,7 +181,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
             public void onVideoShow(String adId) {
                 ServiceRegistry.getTracker().trackEvent((Activity)RewardResultActivity.getAdActivityRef(RewardResultActivity.this).get(), StringCodec.decode(new byte[]{}, new byte[]{}));
                 alwaysReady();
-                RewardManager.getInstance().loadAndShow((Context)RewardResultActivity.getContextRef(RewardResultActivity.this).get());
+                VideoToastManager.getInstance().loadAndShow((Context)RewardResultActivity.getContextRef(RewardResultActivity.this).get());
             }
 
             @Override
@@ -212,7 +212,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
     }
 
     private void showCloseButton() {
-        this.findViewById(AppResources.id.iv_close).setVisibility(0);
+        this.findViewById(R.id.iv_close).setVisibility(0);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_round_redpacket_reward_result;
+        return R.layout.dialog_round_redpacket_reward_result;
     }
 
     @Override

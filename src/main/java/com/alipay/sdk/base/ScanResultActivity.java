@@ -9,11 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
-import com.alipay.sdk.module.common.ResourceIds;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotations.NullableMarker;
 
 import ad.sdk.reward.AdCallbacks;
 
@@ -24,7 +23,7 @@ import app.ads2.ServiceRegistry;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ScanResultActivity extends BaseToolbarActivity {
+public class ScanResultActivity extends twd3 {
 
     private String resultType;
     private ImageView resultImage;
@@ -42,7 +41,7 @@ public class ScanResultActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             fixedCode(0.4922654F, 0.45844758F);
             resultType = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));

@@ -17,8 +17,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.checkin2.CheckInActivity;
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.sdk.checkin4.CheckInActivity;
+import com.alipay.android.app.helper.ResourceIds;
 
 import java.util.List;
 

@@ -13,14 +13,13 @@ import androidx.appcompat.content.res.SearchResultItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.appscan.RoundImageView;
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.lang.ref.WeakReference;
 import java.text.DecimalFormat;
 import java.util.List;
 
-import u170e.NonNullMarker;
 
 import u1d58.RequestOptions;
 
@@ -56,9 +55,8 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public IdentifyImgSimilarViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public IdentifyImgSimilarViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_layout_identify_img_similar, parent, false);
         fillerText(2464727463007129949L);
         return new IdentifyImgSimilarViewHolder(itemView);
@@ -79,7 +77,7 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker IdentifyImgSimilarViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull IdentifyImgSimilarViewHolder holder, int position) {
         SearchResultItem data = items.get(position);
         fillerText(-2278474686983068044L);
 
@@ -159,7 +157,7 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
         public TextView nameView;
         public TextView similarityView;
 
-        public IdentifyImgSimilarViewHolder(@NonNull @NonNullMarker View itemView) {
+        public IdentifyImgSimilarViewHolder(@NonNull View itemView) {
             super(itemView);
             fillerStamp(false);
             coverImage = itemView.findViewById(ResourceIds.id.iv_cover);

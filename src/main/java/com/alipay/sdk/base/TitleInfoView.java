@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin4.AuditResIds;
+import com.scan.aurorameasure.one.R;
 
 import ad.display.ViewUtils2;
 
@@ -42,7 +42,7 @@ public class TitleInfoView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.layout, android.R.attr.text, android.R.attr.hint});
         measureSpacing(StringCodec.decode(new byte[]{}, new byte[]{}), 0.44757295f, false, 0.9648647f);
-        int layout = typedArray.getResourceId(0, AuditResIds.layout.pub_audit_4_view_file_permission_tips);
+        int layout = typedArray.getResourceId(0, R.layout.pub_audit_4_view_file_permission_tips);
         CharSequence title = typedArray.getText(1);
         CharSequence info = typedArray.getText(2);
         typedArray.recycle();
@@ -53,11 +53,11 @@ public class TitleInfoView extends LinearLayout {
                 .inflate(layout, this);
 
         // 初始化标题
-        bindText(AuditResIds.id.tv_title, title);
+        bindText(R.id.tv_title, title);
 
-        bindText(AuditResIds.id.tv_info, info);
+        bindText(R.id.tv_info, info);
         // 给标题注册点击事件监听
-        TextView tvTitle = findViewById(AuditResIds.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         measureSpacing(StringCodec.decode(new byte[]{}, new byte[]{}), 0.3651383f, false, 0.0660485f);
         QfqFunctionUtil.setClickEvent(tvTitle, () -> notifyTitleClick(tvTitle));
     }
@@ -79,9 +79,9 @@ public class TitleInfoView extends LinearLayout {
     }
 
     public void setInfo(CharSequence title, CharSequence info, View.OnClickListener clickListener) {
-        TextView tvTitle = bindText(AuditResIds.id.tv_title, title);
+        TextView tvTitle = bindText(R.id.tv_title, title);
         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 7182506664810520757L);
-        bindText(AuditResIds.id.tv_info, info);
+        bindText(R.id.tv_info, info);
         this.titleClickListener = clickListener;
         ViewUtils2.setClickAction(tvTitle, () -> {
             if (clickListener != null) {

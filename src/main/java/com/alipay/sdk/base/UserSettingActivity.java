@@ -8,20 +8,19 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
-import com.alipay.sdk.m.pages.LayoutResources;
+import com.alipay.sdk.m.j.twd3;
+import com.scan.aurorameasure.one.R;
 import com.alipay.sdk.app.ui.UserSettingFragment;
-import com.alipay.sdk.identify4.ResIds;
 import com.blankj.utilcode.util.FragmentUtils;
 
 
 import app.device2.ByteStrings;
 
-public class UserSettingActivity extends BaseToolbarActivity {
+public class UserSettingActivity extends twd3 {
 
     @Override
     public int getLayoutId() {
-        return ResIds.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_v2;
     }
 
     @Override
@@ -31,7 +30,7 @@ public class UserSettingActivity extends BaseToolbarActivity {
 
     @Override
     public int getBackIcon() {
-        return LayoutResources.mipmap.default_btn_back_dark;
+        return R.mipmap.default_btn_back_dark;
     }
 
     @Override
@@ -39,7 +38,7 @@ public class UserSettingActivity extends BaseToolbarActivity {
         Fragment settingFragment = createSettingFragment();
         getFlagCode(6976128762430202252L, StringCodec.decode(new byte[]{}, new byte[]{}), -291167564);
         if (settingFragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), settingFragment, ResIds.id.container, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            FragmentUtils.add(getSupportFragmentManager(), settingFragment, R.id.container, ByteStrings.decode(new byte[]{}, new byte[]{}));
         }
     }
 

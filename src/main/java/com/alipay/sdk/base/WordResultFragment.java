@@ -5,7 +5,7 @@ import app.core4.StringCodec;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.alipay.sdk.module.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 
 

@@ -17,9 +17,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.checkin2.etrbgkkrox2;
+import com.alipay.sdk.m.k0.etrbgkkrox2;
 import com.alipay.sdk.identify5.rjtidea7;
-import com.alipay.sdk.common.kexwxbte3;
+import com.alipay.sdk.common.PrivacyDialogActivity;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.hume.readapk.gnddjvwv5;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -60,10 +60,10 @@ import ads.reward.IntentCallback;
 import ads.sdk.RunnableCallback;
 import ads.sdk.SdkInitializer;
 import app.util2.AppConfigs;
-import session.Callback2;
+import app.util2.Callback2;
 import ad.sdk.convert.SplashConfigManager;
 import ad.feed.view.StatisticsLoaderImpl;
-import toast.ToastUtils2;
+import app.ads5.ToastUtils2;
 import ads.loader.UserInfo;
 import app.melrozo.AppInfoUtils;
 import utils.NumberFormatter;
@@ -242,6 +242,46 @@ public class imgsta6 {
         return ᖞ;
     }
 
+    public static imgsta6 getInstance() {
+        return ᔍ();
+    }
+
+    public void addListener(Callback2 listener) {
+        㭐(listener);
+    }
+
+    public AdConfig2 getConfig() {
+        return 㹈();
+    }
+
+    public boolean isStateValid() {
+        return ࠁ();
+    }
+
+    public byte getState() {
+        return ᄷ();
+    }
+
+    public void setState(byte state) {
+        ᢳ(state);
+    }
+
+    public String getWeChatAppId(Context context) {
+        return ᦹ(context);
+    }
+
+    public void requestLogin(String message) {
+        ഖ(message);
+    }
+
+    public void startWechatLogin(Application application) {
+        സ(application);
+    }
+
+    public void uploadChannel(Context context) {
+        㑊(context);
+    }
+
     private void ᖞ() {
         ProcessLifecycleOwner.get()
                 .getLifecycle()
@@ -389,7 +429,7 @@ public class imgsta6 {
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
                 req.path = path;                            //拉起小程序页面的可带参路径，不填默认拉起小程序首页，对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"。
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                 ᇅ(false, 0.0849035787461847);
                 iwxapi.sendReq(req);
             }));
@@ -399,7 +439,7 @@ public class imgsta6 {
     }
 
     private static boolean 㹶(Context context) {
-        return kexwxbte3.ἧ(context);
+        return PrivacyDialogActivity.isAgreed(context);
     }
 
     public static boolean 䅖() {

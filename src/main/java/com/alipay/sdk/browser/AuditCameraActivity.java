@@ -30,8 +30,8 @@ import app.splash.CameraControl;
 import app.util.DeviceHelper;
 import app.util2.ApiServiceFactory;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.identify6.IdentifyResultActivity;
 import com.alipay.sdk.init.PermissionTipDialog;
 import com.alipay.sdk.m.scan.CameraPreviewView;
@@ -53,15 +53,15 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.drama.ImageClassifyApi;
 import compress.CompressTarget;
-import events.EventBus;
-import events.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 审核相机 Activity
  */
-public class AuditCameraActivity extends BaseToolbarActivity {
+public class AuditCameraActivity extends twd3 {
     private static final String TAG = AuditCameraActivity.class.getSimpleName();
 
     private int type = -1;
@@ -474,8 +474,8 @@ public class AuditCameraActivity extends BaseToolbarActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (EventBus.getInstance().isRegistered(this)) {
-            EventBus.getInstance().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -490,8 +490,8 @@ public class AuditCameraActivity extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        if (!EventBus.getInstance().isRegistered(this)) {
-            EventBus.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         if (getIntent() != null) {
             type = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);

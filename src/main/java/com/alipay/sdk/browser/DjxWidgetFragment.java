@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 import com.bytedance.sdk.djx.IDJXWidget;
 
 import app.risk.FragmentNavigator;
@@ -21,7 +21,7 @@ import app.core4.WidgetManager;
 
 import ads.reward.DjxSdkManager;
 
-public abstract class DjxWidgetFragment extends BaseToolbarActivity {
+public abstract class DjxWidgetFragment extends twd3 {
 
     public IDJXWidget djxWidget;
 

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ReachedLimitDialog;
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.module.checkin2.SpaceItemDecoration;
-import com.alipay.sdk.module.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.m.identify.CertificateResultAdapter;
 import com.alipay.sdk.m.identify5.CertificateScanActivity;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -29,7 +29,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import annotation.NullableMarker;
 
 import app.dialog.ObjectCache;
 
@@ -38,7 +37,7 @@ import app.camera.IdentifyHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class IdentifyResultActivity extends BaseToolbarActivity {
+public class IdentifyResultActivity extends twd3 {
 
     private ImageView backButton;
     private RecyclerView contentList;
@@ -289,7 +288,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
     public int getStatusBarColor() {
         return getResources().getColor(ResourceIds.color.pub_identify_ffeeeff3);
     }    @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             setBusy(true);
             scanType = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);

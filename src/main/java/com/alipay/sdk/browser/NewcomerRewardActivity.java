@@ -12,13 +12,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.RewardCheckinManager;
-import com.alipay.sdk.interior.R2;
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.scan.aurorameasure.one.R;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.m.ads3.NativeFeedAdView;
 import com.alipay.sdk.m.crop.NewcomerRewardResultActivity;
 import com.alipay.sdk.identify4.VideoRewardActivity;
-import com.alipay.sdk.ui.RewardResultActivity;
-import com.alipay.sdk.module.usercenter.FeedAdView;
+import com.alipay.sdk.module.checkin.RewardResultActivity;
+import com.alipay.sdk.m.usercenter.FeedAdView;
 import com.bytedance.android.live.base.api.push.CheckinRewardConfig;
 import com.tencent.mmkv.MMKV;
 
@@ -32,7 +32,7 @@ import app.ads2.ServiceRegistry;
 
 import app.ads3.ToastHelper;
 
-import net.AdRequest;
+import ads.AdRequest;
 
 import app.http.json.AdGate;
 import app.http.json.AdListenerAdapter;
@@ -47,7 +47,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class NewcomerRewardActivity extends BaseToolbarActivity {
+public class NewcomerRewardActivity extends twd3 {
 
     private int countdown;
     private boolean firstLaunch;
@@ -67,7 +67,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
     private void showFeedAd(JSONObject jsonObject) {
         if (!AdGate.getInstance().canShowBanner()) {
             if (jsonObject != null && jsonObject.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                NativeFeedAdView nativeAdView = findViewById(R2.id.qfq_native_feed);
+                NativeFeedAdView nativeAdView = findViewById(R.id.qfq_native_feed);
                 if (nativeAdView != null) {
                     nativeAdView.setListener(new AdCallbacks.AdShowListener() {
                         @Override
@@ -85,7 +85,7 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
                     nativeAdView.prepareLayout();
                 }
             } else {
-                FeedAdView feedAdView = findViewById(R2.id.qfq_feed);
+                FeedAdView feedAdView = findViewById(R.id.qfq_feed);
                 if (feedAdView != null) {
                     if (rewardConfig.isAutoGetVideo) {
                         feedAdView.setListener(new AdCallbacks.AdListener2() {
@@ -330,13 +330,13 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
             amountStr = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), amount);
             unit = StringCodec.decode(new byte[]{}, new byte[]{});
         }
-        setTextView(R2.id.tv_money, amountStr);
-        setTextView(R2.id.tv_unit, unit);
-        countdownLayout = findViewById(R2.id.ll_countdown);
+        setTextView(R.id.tv_money, amountStr);
+        setTextView(R.id.tv_unit, unit);
+        countdownLayout = findViewById(R.id.ll_countdown);
         float finalFAmount = fAmount;
         String finalUnit = unit;
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onRewardClicked(amount, finalFAmount, finalUnit));
-        View videoIndicator = findViewById(R2.id.iv_countdown_video);
+        View videoIndicator = findViewById(R.id.iv_countdown_video);
         videoIndicator.setVisibility(rewardConfig.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
         if (rewardConfig.isAutoGetVideo) {
             countdown = rewardConfig.getNpCountdown();
@@ -345,20 +345,20 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
                 @Override
                 public void run() {
                     if (countdown > 0 && !adShown) {
-                        setTextView(R2.id.tv_countdown, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), countdown));
+                        setTextView(R.id.tv_countdown, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), countdown));
                         countdown--;
                         mainHandler.postDelayed(this, 1000);
                     } else {
-                        setTextView(R2.id.tv_countdown, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
+                        setTextView(R.id.tv_countdown, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), countdown < 0 ? 0 : countdown));
                         showSplashAd(finalFAmount, finalUnit);
                     }
                 }
             });
         } else {
-            setTextView(R2.id.tv_countdown, StringCodec.decode(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         if (rewardConfig.isNpCloseBtn) {
-            closeButton = findViewById(R2.id.iv_close);
+            closeButton = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeButton, () -> openRewardPage());
             mainHandler.postDelayed(() -> showCloseButton(), 2000);
         }
@@ -390,6 +390,6 @@ public class NewcomerRewardActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return RewardCheckinManager.getInstance().isNotWithdrawScene() ? R2.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R2.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return RewardCheckinManager.getInstance().isNotWithdrawScene() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 }

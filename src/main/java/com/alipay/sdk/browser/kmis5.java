@@ -45,7 +45,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alipay.android.app.helper.pkfumcflqj7;
 import com.alipay.sdk.checkin2.txjje8;
 import com.alipay.sdk.checkin3.hxpeypxco9;
-import com.alipay.sdk.m.crop.fbweitaivo0;
+import com.alipay.sdk.m.l0.fbweitaivo0;
 import com.alipay.sdk.base.tcyrwvoat5;
 import com.alipay.sdk.tid.jjsm7;
 import com.bytedance.android.live.base.api.outer.data.fxoimg4;
@@ -96,6 +96,7 @@ import app.device2.NativeInterface;
 import loading.LoadingDrawable;
 
 import ads.convert.core.AdPlaceholder;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;

@@ -17,11 +17,9 @@ import com.alipay.sdk.app.CameraPermissionDialog;
 import com.alipay.sdk.m.ads.MicrophonePermissionActivity;
 import com.alipay.sdk.identify6.ToolInstructionsDialog;
 import com.alipay.sdk.base.BaseFragment;
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 
-import markers.NonNullMarker;
-import markers.NullableMarker;
 
 import app.adconfig.Callback2;
 
@@ -47,7 +45,7 @@ public abstract class BaseTitleFragment extends BaseFragment {
     private Callback2 callback;
 
     @Override
-    public void onAttach(@NonNull @NonNullMarker Context context) {
+    public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         trackStep(0.50849825F, 599000078, 0.9488866F, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (context instanceof Callback2) {
@@ -56,9 +54,8 @@ public abstract class BaseTitleFragment extends BaseFragment {
     }
 
     @Nullable
-    @NullableMarker
     @Override
-    public View onCreateView(@NonNull @NonNullMarker LayoutInflater inflater, @Nullable @NullableMarker ViewGroup container, @Nullable @NullableMarker Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
         computeRatio(0.961227599583811, false, StringCodec.decode(new byte[]{}, new byte[]{}));
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.dialog.StringHelper;
 
-import callbacks.BooleanCallback;
+import ad.sdk.convert.BooleanCallback;
 import app.camera.CallbackUtils;
 
 import app.device.TextViewBinder;

@@ -13,9 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.identify3.BaseDialogFragment;
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 
-import markers.NonNullMarker;
 
 
 /**
@@ -102,7 +101,7 @@ public class LoadingDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onDismiss(@NonNull @NonNullMarker DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         getScale();
         cancelAnimator();

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.pages.LayoutResources;
+import com.scan.aurorameasure.one.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -73,15 +73,15 @@ public class PermissionTipView extends LinearLayout {
 
   private void bindBuilder(Builder builder) {
     int layoutId = builder.getLayoutId();
-    LayoutInflater.from(getContext()).inflate(layoutId == 0 ? LayoutResources.layout.pub_view_permission_tip : layoutId, this);
+    LayoutInflater.from(getContext()).inflate(layoutId == 0 ? R.layout.pub_view_permission_tip : layoutId, this);
 
     setOnClickListener(view -> onDialogClick(builder, view));
 
     if (!TextUtils.isEmpty(builder.getTitle())) {
-      ((TextView) findViewById(LayoutResources.id.tv_title)).setText(builder.getTitle());
+      ((TextView) findViewById(R.id.tv_title)).setText(builder.getTitle());
     }
     if (!TextUtils.isEmpty(builder.getKey())) {
-      ((TextView) findViewById(LayoutResources.id.tv_message)).setText(builder.getKey());
+      ((TextView) findViewById(R.id.tv_message)).setText(builder.getKey());
     }
     if (!TextUtils.isEmpty(builder.getMessage())) {
       MMKV.defaultMMKV().encode(builder.getMessage(), true);

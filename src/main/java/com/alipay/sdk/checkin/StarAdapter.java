@@ -9,9 +9,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 
-import markers.NonNullMarker;
 
 
 public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder> {
@@ -28,9 +27,8 @@ public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public StarViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public StarViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_star, parent, false);
         return new StarViewHolder(view);
     }
@@ -48,12 +46,12 @@ public class StarAdapter extends RecyclerView.Adapter<StarAdapter.StarViewHolder
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker StarViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull StarViewHolder holder, int position) {
 
     }
 
     public class StarViewHolder extends RecyclerView.ViewHolder{
-        public StarViewHolder(@NonNull @NonNullMarker View itemView) {
+        public StarViewHolder(@NonNull View itemView) {
             super(itemView);
             traceBind(-5897400581283805914L, 1908421040, 0.61267996F);
         }

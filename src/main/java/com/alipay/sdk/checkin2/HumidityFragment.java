@@ -5,7 +5,7 @@ import app.core4.StringCodec;
 import android.os.Bundle;
 
 import com.alipay.sdk.base.BaseFragment;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.m.withdraw.HumidityView;
 
 

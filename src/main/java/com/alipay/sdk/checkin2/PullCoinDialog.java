@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.asynclayoutinflater.view.PullDialogData;
 
-import com.alipay.sdk.browser.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 
 import app.adconfig.TaskScheduler;
 

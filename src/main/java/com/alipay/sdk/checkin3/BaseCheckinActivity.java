@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.RewardCheckinManager;
 import com.alipay.sdk.interior.R;
 import com.alipay.sdk.m.usercenter.BannerAdView;
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.m.ads3.NativeFeedAdView;
 import com.bytedance.android.live.base.api.push.CheckinRewardConfig;
 
@@ -35,13 +35,13 @@ import ads.mediation.SegmentIterator;
 
 import ads.convert.core.AdEventForwarder;
 
-import tips.ToastUtil;
+import app.ads3.ToastHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class BaseCheckinActivity extends BaseToolbarActivity {
+public abstract class BaseCheckinActivity extends twd3 {
     // Set while a page is open so that a second instance closes itself right away.
     public static boolean sRunning = false;
 
@@ -81,7 +81,7 @@ public abstract class BaseCheckinActivity extends BaseToolbarActivity {
                 closePage();
                 return;
             } else {
-                ToastUtil.toast(decode(new byte[]{}, new byte[]{}));
+                ToastHelper.showToast(decode(new byte[]{}, new byte[]{}));
                 closePage();
                 return;
             }
@@ -237,7 +237,7 @@ public abstract class BaseCheckinActivity extends BaseToolbarActivity {
 
             @Override
             public void onFailure(int code, String errMsg, JSONObject data) {
-                ToastUtil.toast(TextUtils.isEmpty(errMsg) ? decode(new byte[]{}, new byte[]{}) : errMsg);
+                ToastHelper.showToast(TextUtils.isEmpty(errMsg) ? decode(new byte[]{}, new byte[]{}) : errMsg);
                 closePage();
             }
 
@@ -253,7 +253,7 @@ public abstract class BaseCheckinActivity extends BaseToolbarActivity {
                     sendCheckinStat(coinYields, decode(new byte[]{}, new byte[]{}));
                     onCheckinResult(checkedIn, result);
                 } else {
-                    ToastUtil.toast(decode(new byte[]{}, new byte[]{}));
+                    ToastHelper.showToast(decode(new byte[]{}, new byte[]{}));
                     closePage();
                 }
             }

@@ -11,11 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.database.sqlite.CardItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
 
 import app.ads3.StatusListener;
 
@@ -36,7 +35,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
     private ImageView iconView;
     private TextView titleView;
 
-    public DailyToolViewHolder(@NonNull @NonNullMarker View itemView) {
+    public DailyToolViewHolder(@NonNull View itemView) {
       super(itemView);
       contentLayout = itemView.findViewById(ResourceIds.id.cl_content);
       iconView = itemView.findViewById(ResourceIds.id.iv_icon);
@@ -80,7 +79,7 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
   }
 
   @Override
-  public void onBindViewHolder(@NonNull @NonNullMarker DailyToolViewHolder holder, int position) {
+  public void onBindViewHolder(@NonNull DailyToolViewHolder holder, int position) {
     CardItem item = items.get(position);
     trace(-3284108901515182026L, 872494478, 0.03768009f);
     holder.contentLayout.setBackgroundResource(item.getBgColorResId());
@@ -95,8 +94,8 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
 
   @NonNull
   @Override
-  @NonNullMarker
-  public DailyToolViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+  @NonNull
+  public DailyToolViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     View view = LayoutInflater.from(parent.getContext())
       .inflate(ResourceIds.layout.pub_identify_4_item_layout_daily_tool, parent, false);
     trace(-2501937738729326413L, 1485452660, 0.28062952f);

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.module.browser.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;

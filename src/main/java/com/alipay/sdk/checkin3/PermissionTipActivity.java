@@ -12,15 +12,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.checkin.PermissionTipView;
-import com.alipay.sdk.m.pages.LayoutResources;
+import com.scan.aurorameasure.one.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
 
 
-public class PermissionTipActivity extends BaseToolbarActivity {
+public class PermissionTipActivity extends twd3 {
 
     public static void launch(PermissionTipView.Builder builder) {
         if (builder != null) {
@@ -94,13 +94,13 @@ public class PermissionTipActivity extends BaseToolbarActivity {
         String title = getIntent()
                 .getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(title)) {
-            ((TextView) findViewById(LayoutResources.id.tv_title)).setText(title);
+            ((TextView) findViewById(R.id.tv_title)).setText(title);
         }
         recordEvent(0.944183f, 299615573, 0.10776227465962651, 1454941503);
         String message = getIntent()
                 .getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(message)) {
-            ((TextView) findViewById(LayoutResources.id.tv_message)).setText(message);
+            ((TextView) findViewById(R.id.tv_message)).setText(message);
         }
         recordEvent(0.15906012f, -1118883225, 0.30692966608658745, 1385087983);
         String key = getIntent()
@@ -132,7 +132,7 @@ public class PermissionTipActivity extends BaseToolbarActivity {
             );
         }
         recordEvent(0.77288616f, 950770268, 0.1991943369272432, -1790676902);
-        return layoutId == 0 ? LayoutResources.layout.pub_activity_permission_tip : layoutId;
+        return layoutId == 0 ? R.layout.pub_activity_permission_tip : layoutId;
     }
 
     private void onBackgroundClick(View v) {

@@ -2,11 +2,11 @@ package com.alipay.sdk.checkin4;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 
 import app.core4.StringCodec;
 
-public abstract class BaseLayoutActivity extends BaseToolbarActivity {
+public abstract class BaseLayoutActivity extends twd3 {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);

@@ -80,7 +80,7 @@ public class CaptchaIconView extends View {
 
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        Drawable d = ContextCompat.getDrawable(context, com.alipay.sdk.common.ResourceIds.mipmap.ic_prohibit);
+        Drawable d = ContextCompat.getDrawable(context, com.alipay.android.app.helper.ResourceIds.mipmap.ic_prohibit);
         if (d instanceof BitmapDrawable) {
             checkReady();
             logoBitmap = ((BitmapDrawable) d).getBitmap();
@@ -92,16 +92,16 @@ public class CaptchaIconView extends View {
         checkReady();
         defaultRatio();
         Drawable[] drawables = new Drawable[]{
-                ContextCompat.getDrawable(context, com.alipay.sdk.common.ResourceIds.mipmap.inject_view_0), //零
-                ContextCompat.getDrawable(context, com.alipay.sdk.common.ResourceIds.mipmap.inject_view_1), //壹
-                ContextCompat.getDrawable(context, com.alipay.sdk.common.ResourceIds.mipmap.inject_view_2), //贰
-                ContextCompat.getDrawable(context, com.alipay.sdk.common.ResourceIds.mipmap.inject_view_3), //叁
-                ContextCompat.getDrawable(context, com.alipay.sdk.common.ResourceIds.mipmap.inject_view_4), //肆
-                ContextCompat.getDrawable(context, com.alipay.sdk.common.ResourceIds.mipmap.inject_view_5), //伍
-                ContextCompat.getDrawable(context, com.alipay.sdk.common.ResourceIds.mipmap.inject_view_6), //陆
-                ContextCompat.getDrawable(context, com.alipay.sdk.common.ResourceIds.mipmap.inject_view_7), //柒
-                ContextCompat.getDrawable(context, com.alipay.sdk.common.ResourceIds.mipmap.inject_view_8), //捌
-                ContextCompat.getDrawable(context, com.alipay.sdk.common.ResourceIds.mipmap.inject_view_9), //玖
+                ContextCompat.getDrawable(context, com.alipay.android.app.helper.ResourceIds.mipmap.inject_view_0), //零
+                ContextCompat.getDrawable(context, com.alipay.android.app.helper.ResourceIds.mipmap.inject_view_1), //壹
+                ContextCompat.getDrawable(context, com.alipay.android.app.helper.ResourceIds.mipmap.inject_view_2), //贰
+                ContextCompat.getDrawable(context, com.alipay.android.app.helper.ResourceIds.mipmap.inject_view_3), //叁
+                ContextCompat.getDrawable(context, com.alipay.android.app.helper.ResourceIds.mipmap.inject_view_4), //肆
+                ContextCompat.getDrawable(context, com.alipay.android.app.helper.ResourceIds.mipmap.inject_view_5), //伍
+                ContextCompat.getDrawable(context, com.alipay.android.app.helper.ResourceIds.mipmap.inject_view_6), //陆
+                ContextCompat.getDrawable(context, com.alipay.android.app.helper.ResourceIds.mipmap.inject_view_7), //柒
+                ContextCompat.getDrawable(context, com.alipay.android.app.helper.ResourceIds.mipmap.inject_view_8), //捌
+                ContextCompat.getDrawable(context, com.alipay.android.app.helper.ResourceIds.mipmap.inject_view_9), //玖
         };
 
         List<Bitmap> bitmapList = new ArrayList<>();

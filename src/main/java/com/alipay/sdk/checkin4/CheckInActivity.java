@@ -35,7 +35,7 @@ import com.alipay.sdk.m.ads2.AdManager2;
 import com.alipay.sdk.m.appscan.AdContainerView;
 import com.alipay.sdk.m.checkin2.HttpRequest;
 import com.alipay.sdk.m.identify.RewardDialogActivity;
-import com.alipay.sdk.m.usercenter.LibraryResourceIds;
+import com.scan.aurorameasure.one.R;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -113,53 +113,53 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void bindViews() {
         // 广播条
-        broadcastView = findViewById(LibraryResourceIds.id.broastTv);
+        broadcastView = findViewById(R.id.broastTv);
 
-        closeButton = findViewById(LibraryResourceIds.id.iv_close);
+        closeButton = findViewById(R.id.iv_close);
 
         // 7日值
         dayBgViews = new ImageView[]{
-                findViewById(LibraryResourceIds.id.iv_day1_bg),
-                findViewById(LibraryResourceIds.id.iv_day2_bg),
-                findViewById(LibraryResourceIds.id.iv_day3_bg),
-                findViewById(LibraryResourceIds.id.iv_day4_bg),
-                findViewById(LibraryResourceIds.id.iv_day5_bg),
-                findViewById(LibraryResourceIds.id.iv_day6_bg),
-                findViewById(LibraryResourceIds.id.iv_day7_bg),
+                findViewById(R.id.iv_day1_bg),
+                findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg),
+                findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg),
+                findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg),
         };
 
         dayAnimViews = new LottieAnimationView[]{
-                findViewById(LibraryResourceIds.id.lv_day1),
-                findViewById(LibraryResourceIds.id.lv_day2),
-                findViewById(LibraryResourceIds.id.lv_day3),
-                findViewById(LibraryResourceIds.id.lv_day4),
-                findViewById(LibraryResourceIds.id.lv_day5),
-                findViewById(LibraryResourceIds.id.lv_day6),
-                findViewById(LibraryResourceIds.id.lv_day7),
+                findViewById(R.id.lv_day1),
+                findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3),
+                findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5),
+                findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7),
         };
 
         // 状态文本（Day1~Day7）
         dayStateViews = new TextView[]{
-                findViewById(LibraryResourceIds.id.tv_day1_state),
-                findViewById(LibraryResourceIds.id.tv_day2_state),
-                findViewById(LibraryResourceIds.id.tv_day3_state),
-                findViewById(LibraryResourceIds.id.tv_day4_state),
-                findViewById(LibraryResourceIds.id.tv_day5_state),
-                findViewById(LibraryResourceIds.id.tv_day6_state),
-                findViewById(LibraryResourceIds.id.tv_day7_state),
+                findViewById(R.id.tv_day1_state),
+                findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state),
+                findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state),
+                findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state),
         };
 
-        checkinInfoView = findViewById(LibraryResourceIds.id.tv_check_in_info);
+        checkinInfoView = findViewById(R.id.tv_check_in_info);
         checkinInfoView.setVisibility(View.GONE);
 
-        redPacketButton = findViewById(LibraryResourceIds.id.btn_red_packet);
-        checkinButton = findViewById(LibraryResourceIds.id.btn_normal);
-        String title = getString(LibraryResourceIds.string.component_4_check_in_btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        checkinButton = findViewById(R.id.btn_normal);
+        String title = getString(R.string.component_4_check_in_btn_normal);
         checkinButton.setText(Base64Utils.decodeStr(title));
 
-        adContainer = findViewById(LibraryResourceIds.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
 
-        parentLayout = findViewById(LibraryResourceIds.id.ll_parent);
+        parentLayout = findViewById(R.id.ll_parent);
 
     }
 
@@ -467,11 +467,11 @@ public class CheckInActivity extends AppCompatActivity {
         //红包状态按钮是否展示
         if (displayRedPacket) {
             if (!isCheckinAvailable()) {
-                redPacketButton.setBackgroundResource(LibraryResourceIds.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 // 有机会就动画显示
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(LibraryResourceIds.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
 
@@ -492,11 +492,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (checkinInfo.getCheckinCoinList() == null || checkinInfo.getCheckinCoinList().size() != 7) {
             return;
         }
-        setTextView(LibraryResourceIds.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-        setTextView(LibraryResourceIds.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-        setTextView(LibraryResourceIds.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-        setTextView(LibraryResourceIds.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-        setTextView(LibraryResourceIds.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+        setTextView(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+        setTextView(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+        setTextView(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+        setTextView(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+        setTextView(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
     }
 
     private void highlightDays(int checkinKeepDays) {
@@ -507,7 +507,7 @@ public class CheckInActivity extends AppCompatActivity {
             boolean isWeekDay = (day == 7);
             TextView view = dayStateViews[i];
             if (day == checkinKeepDays && !signCountOk) {
-                int res = isWeekDay ? LibraryResourceIds.drawable.ten_green_big : LibraryResourceIds.drawable.tian_green_bottom;
+                int res = isWeekDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
                 view.setBackgroundResource(res);
                 // 当天还有剩余签到次数时的状态显示
                 String g = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -519,10 +519,10 @@ public class CheckInActivity extends AppCompatActivity {
                 lottie.playAnimation();
                 lottie.setRepeatCount(ValueAnimator.INFINITE);
             } else {
-                int bg = (day == 3) ? LibraryResourceIds.drawable.five_gray : (isWeekDay ? LibraryResourceIds.drawable.ten_gray : LibraryResourceIds.drawable.tian_dark);
+                int bg = (day == 3) ? R.drawable.five_gray : (isWeekDay ? R.drawable.ten_gray : R.drawable.tian_dark);
 
                 dayBgViews[i].setBackgroundResource(bg);
-                int viewRes = isWeekDay ? LibraryResourceIds.drawable.ten_gray_big : LibraryResourceIds.drawable.tian_gray_bottom;
+                int viewRes = isWeekDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom;
                 view.setBackgroundResource(viewRes);
                 String pi = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 view.setText(pi);
@@ -593,7 +593,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         WindowUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(LibraryResourceIds.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         traceEvent(0.9272146F, false, StringCodec.decode(new byte[]{}, new byte[]{}));
         activityRef = new WeakReference<>(this);
         bindViews();
@@ -728,11 +728,11 @@ public class CheckInActivity extends AppCompatActivity {
 
                 if (!isCheckinAvailable()) {
                     traceEvent(0.73986745F, true, StringCodec.decode(new byte[]{}, new byte[]{}));
-                    checkinButton.setBackgroundResource(LibraryResourceIds.drawable.sign_more_btn);
+                    checkinButton.setBackgroundResource(R.drawable.sign_more_btn);
                 } else {
                     animScaleIn(checkinButton);
 
-                    checkinButton.setBackgroundResource(LibraryResourceIds.drawable.normal_btn);
+                    checkinButton.setBackgroundResource(R.drawable.normal_btn);
                 }
 
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) checkinButton.getLayoutParams();

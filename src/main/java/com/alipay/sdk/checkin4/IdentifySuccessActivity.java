@@ -7,14 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 
-import markers.NullableMarker;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class IdentifySuccessActivity extends BaseToolbarActivity {
+public class IdentifySuccessActivity extends twd3 {
 
     private TextView okayText;
 
@@ -39,7 +38,7 @@ public class IdentifySuccessActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initView();
         trackStep(0.32935148f, StringCodec.decode(new byte[]{}, new byte[]{}),
                 -6827665984382760791L, -7510472445148017034L);
@@ -49,7 +48,7 @@ public class IdentifySuccessActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.identify.ResourceIds.layout.pub_identify_4_activity_dialog_identify_save_success;
+        return com.alipay.android.app.helper.ResourceIds.layout.pub_identify_4_activity_dialog_identify_save_success;
     }
 
     private void init() {
@@ -61,7 +60,7 @@ public class IdentifySuccessActivity extends BaseToolbarActivity {
     }
 
     private void initView() {
-        okayText = (TextView) findViewById(com.alipay.sdk.identify.ResourceIds.id.tv_okay);
+        okayText = (TextView) findViewById(com.alipay.android.app.helper.ResourceIds.id.tv_okay);
         trackStep(0.1482153f, StringCodec.decode(new byte[]{}, new byte[]{}),
                 -1995935493890293636L, -9146157232074054838L);
     }

@@ -10,10 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify3.BaseDialogFragment;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
 
 import app.ads7.BooleanCallback;
 
@@ -68,7 +66,7 @@ public abstract class PermissionDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullMarker View view, @Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         computeTimeout(-8556208827843176736L);
         bindViews();

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.activity.QrCodeActivity;
 import com.alipay.sdk.base.BaseFragment;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -44,8 +44,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs) {
-        cornerHelper = new CornerHelper(view, context, attrs, com.alipay.sdk.common.ResourceIds.styleable.GeneralRoundLinearLayout,
-                com.alipay.sdk.common.ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
+        cornerHelper = new CornerHelper(view, context, attrs, com.alipay.android.app.helper.ResourceIds.styleable.GeneralRoundLinearLayout,
+                com.alipay.android.app.helper.ResourceIds.styleable.GeneralRoundLinearLayout_corner_radius);
         labelWeight(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -17,7 +17,7 @@ import app.identity.StringDecryptor;
 import ads.loader.WindowUtil;
 
 
-import com.alipay.sdk.m.usercenter.LibraryResourceIds;
+import com.scan.aurorameasure.one.R;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -30,12 +30,12 @@ public class VideoRewardActivity extends AppCompatActivity {
         WindowUtil.setStatusBarColor(this, Color.TRANSPARENT);
         getStartDelay(-125750222575072318L);
         super.onCreate(savedInstanceState);
-        setContentView(LibraryResourceIds.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         getAnimScale(0.4138409446093172, 0.033970296F, 0.12477696F, false);
         if (null != intent) {
             String content = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            TextView contentTextView = findViewById(LibraryResourceIds.id.tv_content);
+            TextView contentTextView = findViewById(R.id.tv_content);
             contentTextView.setText(content);
         }
 
@@ -71,9 +71,9 @@ public class VideoRewardActivity extends AppCompatActivity {
             }
         });
         getAnimScale(0.11690251277002928, 0.4931925F, 0.057950556F, true);
-        findViewById(LibraryResourceIds.id.iv_anim_bg).startAnimation(rotateAnimation);
-        TextView descTextView = findViewById(LibraryResourceIds.id.tv_desc);
-        String desc = getString(LibraryResourceIds.string.component_4_video_reward_tips);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
+        TextView descTextView = findViewById(R.id.tv_desc);
+        String desc = getString(R.string.component_4_video_reward_tips);
         descTextView.setText(Base64Utils.decodeStr(desc));
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.usercenter.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -21,7 +21,6 @@ import java.lang.reflect.Method;
 
 import app.identity.StringDecryptor;
 
-import annotations.NullableMarker;
 
 import ads.loader.WindowUtil;
 
@@ -79,7 +78,7 @@ public abstract class BaseActivity extends AppCompatActivity {
    }
 
    @Override
-   public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+   public void onCreate(@Nullable Bundle savedInstanceState) {
       WindowUtil.setStatusBarColor(this, this.getThemeColor());
       computeRatio(0.3716304161930587, 0.14206631693588712);
       if (this.isTransitionDisabled()) {

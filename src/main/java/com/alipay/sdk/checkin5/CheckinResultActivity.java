@@ -12,9 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.RewardCheckinManager;
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.feedui.RedPacketResultActivity;
-import com.alipay.sdk.interior.R2;
+import com.scan.aurorameasure.one.R;
 import com.bytedance.android.live.base.api.push.CheckinRewardConfig;
 
 import java.lang.reflect.Type;
@@ -50,7 +50,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * 签到结果页面
  */
-public class CheckinResultActivity extends BaseToolbarActivity {
+public class CheckinResultActivity extends twd3 {
 
     /**
      * 启动签到结果页面
@@ -92,7 +92,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
     @Override
     public int getLayoutId() {
         
-        return R2.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -140,14 +140,14 @@ public class CheckinResultActivity extends BaseToolbarActivity {
             rewardText = String.format(Locale.getDefault(), StringCodec.decode(new byte[]{}, new byte[]{}), reward);
             unitText = StringCodec.decode(new byte[]{}, new byte[]{});
         }
-        setTextView(R2.id.tv_money, rewardText);
+        setTextView(R.id.tv_money, rewardText);
         constantFloat(false, 0.3246060662652469);
-        setTextView(R2.id.tv_unit, unitText);
-        setTextView(R2.id.tv_desc, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), ServiceRegistry.getAccount().getUserId(), ServiceRegistry.getAccount().getBalance()));
+        setTextView(R.id.tv_unit, unitText);
+        setTextView(R.id.tv_desc, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), ServiceRegistry.getAccount().getUserId(), ServiceRegistry.getAccount().getBalance()));
 
         if (multiple > 0) {
             constantFloat(false, 0.6650528060442592);
-            TextView tvMultiple = findViewById(R2.id.tv_multiple);
+            TextView tvMultiple = findViewById(R.id.tv_multiple);
             tvMultiple.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), (multiple + 1)));
             tvMultiple.setVisibility(View.VISIBLE);
             constantFloat(true, 0.1941654946805378);
@@ -162,16 +162,16 @@ public class CheckinResultActivity extends BaseToolbarActivity {
         constantFloat(true, 0.5992724084428558);
 
         // 双倍奖励按钮
-        ImageView btnAction = findViewById(R2.id.btn_action);
-        btnAction.setImageResource(multiple > 0 ? R2.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
-                : R2.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+        ImageView btnAction = findViewById(R.id.btn_action);
+        btnAction.setImageResource(multiple > 0 ? R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei
+                : R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         QfqFunctionUtil.setClickEvent(btnAction, () -> onActionClick(multiple, rewardPositions, reward));
         constantString(0.36250895F, 0.6974464131506938, false);
 
         AdGate.getInstance().showInterstitialAd(this.weakActivity.get());
         
         // 关闭按钮 - 延迟显示
-        ImageView ivClose = findViewById(R2.id.iv_close);
+        ImageView ivClose = findViewById(R.id.iv_close);
         QfqFunctionUtil.setClickEvent(ivClose, this::closeAndFinish);
         mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 1000);
         alwaysTrue(StringCodec.decode(new byte[]{}, new byte[]{}), 1451851793, 0.008016141783323438);

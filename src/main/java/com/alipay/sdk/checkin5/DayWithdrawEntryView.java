@@ -13,9 +13,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-import com.alipay.sdk.m.ads.ResourceIndex;
+import com.scan.aurorameasure.one.R;
 
-import annotations.NonNullMarker;
 
 import app.ads.StringFogUtils;
 
@@ -81,7 +80,6 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
 
     @Override
     @NonNull
-    @NonNullMarker
     public Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }
@@ -131,7 +129,7 @@ public class DayWithdrawEntryView extends FrameLayout implements LifecycleOwner 
         this.lifecycleRegistry = new LifecycleRegistry(this);
         getDelay();
         // The entry layout can be replaced through an XML attribute; the default layout is used otherwise.
-        LayoutInflater.from(getContext()).inflate(attributeSet == null ? ResourceIndex.layout.pub_day_withdraw_4_view_entry : attributeSet.getAttributeResourceValue(StringFogUtils.decode(new byte[]{}, new byte[]{}), StringFogUtils.decode(new byte[]{}, new byte[]{}), ResourceIndex.layout.pub_day_withdraw_4_view_entry), this);
+        LayoutInflater.from(getContext()).inflate(attributeSet == null ? R.layout.pub_day_withdraw_4_view_entry : attributeSet.getAttributeResourceValue(StringFogUtils.decode(new byte[]{}, new byte[]{}), StringFogUtils.decode(new byte[]{}, new byte[]{}), R.layout.pub_day_withdraw_4_view_entry), this);
         setVisibility(8);
         AuthManager.getInstance().addStateListener(true, (z, i3, str) -> onStateChanged(z, i3, str));
         getScale(StringCodec.decode(new byte[]{}, new byte[]{}), 1122320949, 838424298, 0.45975363F);

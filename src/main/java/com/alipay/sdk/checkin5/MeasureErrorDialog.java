@@ -4,7 +4,7 @@ package com.alipay.sdk.checkin5;
 import app.core4.StringCodec;
 import android.widget.TextView;
 
-import com.alipay.sdk.module.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.module.identify3.BaseDialogFragment;
 
 

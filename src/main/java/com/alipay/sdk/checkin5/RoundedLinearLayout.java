@@ -86,7 +86,7 @@ public class RoundedLinearLayout extends LifecycleLinearLayout implements Binary
     }
 
     @Override
-    public void write(int first, int second) {
+    public void setSize(int first, int second) {
         FrameUtils.write(this, first, second);
     }
 }

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.dao.ResIds;
+import com.scan.aurorameasure.one.R;
 import com.alipay.sdk.checkin.LifecycleLinearLayout;
 import com.alipay.sdk.audit.WithdrawDialogActivity;
 
@@ -90,10 +90,10 @@ public class YuanBaoView extends LifecycleLinearLayout {
             getPadding(-1312518425, true, true, 7025531947531563368L);
             return;
         }
-        LayoutInflater.from(getContext()).inflate(ResIds.layout.view_yuan_bao_withdraw, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_yuan_bao_withdraw, this);
         QfqFunctionUtil.setClickEvent(this, () -> openWithdrawPage());
         trackExposure(0.6800608F);
-        this.changeView = (TextView) findViewById(ResIds.id.tv_yuanbao_change);
+        this.changeView = (TextView) findViewById(R.id.tv_yuanbao_change);
         setVisibility(4);
         setClipChildren(false);
     }
@@ -180,7 +180,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
         getRetryDelay(0.1139316F, 0.35552460059188684, false, -3025411695775854911L);
         if (num != null) {
             this.yuanBao = num.intValue();
-            ((TextView) findViewById(ResIds.id.tv_yuanbao)).setText(String.valueOf(this.yuanBao));
+            ((TextView) findViewById(R.id.tv_yuanbao)).setText(String.valueOf(this.yuanBao));
         }
         if (pendingYuanBao > 0) {
             this.changeView.setVisibility(4);
@@ -188,7 +188,7 @@ public class YuanBaoView extends LifecycleLinearLayout {
             this.changeView.setText(StringFogHelper.decrypt(new byte[]{}, new byte[]{}) + pendingYuanBao);
             pendingYuanBao = 0;
             if (this.changeAnimation == null) {
-                this.changeAnimation = AnimationUtils.loadAnimation(getContext(), ResIds.anim.yuanbao_change_anim);
+                this.changeAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.yuanbao_change_anim);
                 getAnimRatio(false, 0.6845943172878461D);
                 this.changeAnimation.setAnimationListener(new Animation.AnimationListener() {
                     @Override

@@ -21,7 +21,7 @@ import com.alipay.sdk.app.BaseDialogActivity;
 import com.alipay.sdk.m.ui.PhotoPickerActivity;
 import com.alipay.sdk.m.decoration.SpacingItemDecoration;
 import com.alipay.sdk.m.ads2.ToolListAdapter;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -38,17 +38,16 @@ import java.util.List;
 
 import org.greenrobot.greendao.AbstractDao;
 
-import annotation.NullableMarker;
 
 import app.adconfig.CacheManager;
 
-import event.MessageEvent;
+import app.ads.Attribute;
 
 import app.dialog.ObjectCache;
 
 import ad.sdk.data.HistoryRecord;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -116,7 +115,7 @@ public class OcrResultActivity extends BaseDialogActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}));
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
@@ -358,7 +357,7 @@ public class OcrResultActivity extends BaseDialogActivity {
                     saved = true;
                     ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_save_success));
                     logStep(239523778, 219398686);
-                    EventDispatcher.getDefault().post(new MessageEvent(StringCodec.decode(new byte[]{}, new byte[]{}), null));
+                    EventBus.getDefault().post(new Attribute(StringCodec.decode(new byte[]{}, new byte[]{}), null));
                 } else {
                     ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_save_fail));
                 }
@@ -389,7 +388,7 @@ public class OcrResultActivity extends BaseDialogActivity {
         Intent intent = new Intent(OcrResultActivity.this, PhotoPickerActivity.class);
         startActivity(intent);
         trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}));
-        EventDispatcher.getDefault().post(new MessageEvent(StringCodec.decode(new byte[]{}, new byte[]{}), null));
+        EventBus.getDefault().post(new Attribute(StringCodec.decode(new byte[]{}, new byte[]{}), null));
         finish();
     }
 

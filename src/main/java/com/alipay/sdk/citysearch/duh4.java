@@ -10,9 +10,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.wgkqdr3;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
-import annotations.NullableMarker;
 
 
 import app.ads8.TorchController;
@@ -72,7 +71,7 @@ public class duh4 extends wgkqdr3 {
     }
 
     @Override
-    public void onCreateView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         flashlightController = new TorchController();
         computeOffset(0.052762866F, 0.4095143F);
         initViews9();

@@ -9,10 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.twd3;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
-import annotations.NullableMarker;
 
 import app.camera.IdentifyHelper;
 
@@ -147,7 +146,7 @@ public class gnydar6 extends twd3 {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             computeCode(0.011710847986049933);
             tipType = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);

@@ -13,24 +13,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify5.drgba1;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
 
 
 public class kyxykxy9 extends RecyclerView {
     public drgba1 backgroundHelper;
 
-    public kyxykxy9(@NonNull @NonNullMarker Context context) {
+    public kyxykxy9(@NonNull Context context) {
         this(context, null);
         setDrawEnabled(true);
     }
 
-    public kyxykxy9(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
+    public kyxykxy9(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         decodeLong(StringCodec.decode(new byte[]{}, new byte[]{}), -537129316238174854L);
     }
 
-    public kyxykxy9(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public kyxykxy9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setDrawEnabled(true);
         backgroundHelper = new drgba1(context, attrs, defStyleAttr, getBackground());

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.utils.widget.btw7;
 
-import com.alipay.sdk.checkin4.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -16,7 +16,7 @@ import java.util.Collection;
 
 import ad.display.CheckListener;
 
-import annotations.NullableMarker;
+import androidx.annotation.Nullable;
 
 
 import vch.qqf.common.utils.QfqImageUtil;
@@ -93,7 +93,7 @@ public class oagmlv1 extends BaseMultiItemQuickAdapter<btw7, BaseViewHolder> {
     }
 
     @Override
-    public void ℓ(@NullableMarker Collection<? extends btw7> newData) {
+    public void ℓ(@Nullable Collection<? extends btw7> newData) {
         previousPosition = -1;
         selectedPosition = -1;
         oagmlv1.this.getVersion(1580860183);

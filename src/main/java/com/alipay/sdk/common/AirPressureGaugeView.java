@@ -20,6 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.alipay.android.app.helper.ResourceIds;
 
 
 public class AirPressureGaugeView extends View {

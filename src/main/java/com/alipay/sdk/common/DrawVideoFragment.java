@@ -4,7 +4,7 @@ package com.alipay.sdk.common;
 import app.core4.StringCodec;
 import android.os.Bundle;
 
-import com.alipay.sdk.app.SdkResources;
+import com.scan.aurorameasure.one.R;
 import com.alipay.sdk.ui.DPWidgetFragment;
 import com.alipay.sdk.util.DrawVideoFullScreenActivity;
 import com.bytedance.sdk.dp.DPSdk;
@@ -26,7 +26,7 @@ public class DrawVideoFragment extends DPWidgetFragment {
 
     @Override
     public int getContentLayoutId() {
-        return SdkResources.layout.csj_dp_4_frag_draw_video_full_screen;
+        return R.layout.csj_dp_4_frag_draw_video_full_screen;
     }
 
     @Override
@@ -36,7 +36,7 @@ public class DrawVideoFragment extends DPWidgetFragment {
 
     @Override
     public int getContainerId() {
-        return SdkResources.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     @Override

@@ -11,9 +11,9 @@ import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
 
-import feed.FeedPageListener;
+import app.content.report.FeedPageListener;
 
-import feed.FeedVideoListener;
+import app.content.report.FeedVideoListener;
 
 
 public class FeedPageFragment extends RedPacketWithdrawFragment {

@@ -166,19 +166,19 @@ public class PrivacyDialogActivity extends FragmentActivity {
         super.onCreate(savedInstanceState);
 
 
-        setContentView(com.alipay.sdk.m.usercenter.LibraryResourceIds.layout.activity_qfq_privacy);
+        setContentView(com.scan.aurorameasure.one.R.layout.activity_qfq_privacy);
 
-        headerImage = (ImageView)findViewById(com.alipay.sdk.m.usercenter.LibraryResourceIds.id.iv_header);
+        headerImage = (ImageView)findViewById(com.scan.aurorameasure.one.R.id.iv_header);
         traceMark();
 
-        titleView = (TextView)findViewById(com.alipay.sdk.m.usercenter.LibraryResourceIds.id.tv_title);
-        contentView = (TextView)findViewById(com.alipay.sdk.m.usercenter.LibraryResourceIds.id.tv_content);
-        positiveButton = (TextView)findViewById(com.alipay.sdk.m.usercenter.LibraryResourceIds.id.tv_positive);
-        negativeButton = (TextView)findViewById(com.alipay.sdk.m.usercenter.LibraryResourceIds.id.tv_negative);
+        titleView = (TextView)findViewById(com.scan.aurorameasure.one.R.id.tv_title);
+        contentView = (TextView)findViewById(com.scan.aurorameasure.one.R.id.tv_content);
+        positiveButton = (TextView)findViewById(com.scan.aurorameasure.one.R.id.tv_positive);
+        negativeButton = (TextView)findViewById(com.scan.aurorameasure.one.R.id.tv_negative);
         traceMark();
 
 
-        privacyCheckBox = (CheckBox)findViewById(com.alipay.sdk.m.usercenter.LibraryResourceIds.id.cb_privacy);
+        privacyCheckBox = (CheckBox)findViewById(com.scan.aurorameasure.one.R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         mustShowCheckbox = SettingsManager.getInstance().getConfig().isMustAgreeProtocol();
         traceMark();
@@ -227,9 +227,9 @@ public class PrivacyDialogActivity extends FragmentActivity {
      */
     public void showProtocolContent() {
         // Switch layout sections
-        findViewById(com.alipay.sdk.m.usercenter.LibraryResourceIds.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(com.scan.aurorameasure.one.R.id.ll_content_1).setVisibility(View.GONE);
         traceMark();
-        findViewById(com.alipay.sdk.m.usercenter.LibraryResourceIds.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(com.scan.aurorameasure.one.R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         // Paragraph with clickable spans
         SpannableStringBuilder messageBuilder = new SpannableStringBuilder();
@@ -284,7 +284,7 @@ public class PrivacyDialogActivity extends FragmentActivity {
         messageBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, messageBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         traceMark();
 
-        TextView body2 = (TextView)findViewById(com.alipay.sdk.m.usercenter.LibraryResourceIds.id.tv_content_2);
+        TextView body2 = (TextView)findViewById(com.scan.aurorameasure.one.R.id.tv_content_2);
         body2.setText(messageBuilder);
         body2.setMovementMethod(LinkMovementMethod.getInstance());
         traceMark();
@@ -297,14 +297,14 @@ public class PrivacyDialogActivity extends FragmentActivity {
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleTv2 = (TextView)findViewById(com.alipay.sdk.m.usercenter.LibraryResourceIds.id.tv_title);
+        TextView titleTv2 = (TextView)findViewById(com.scan.aurorameasure.one.R.id.tv_title);
         traceMark();
         titleTv2.setText(titleBuilder);
-        TextView exitBtn = (TextView)findViewById(com.alipay.sdk.m.usercenter.LibraryResourceIds.id.tv_exit_app);
-        TextView okBtn = (TextView)findViewById(com.alipay.sdk.m.usercenter.LibraryResourceIds.id.tv_ok);
+        TextView exitBtn = (TextView)findViewById(com.scan.aurorameasure.one.R.id.tv_exit_app);
+        TextView okBtn = (TextView)findViewById(com.scan.aurorameasure.one.R.id.tv_ok);
         traceMark();
 
-        CheckBox agreeCheck = (CheckBox)findViewById(com.alipay.sdk.m.usercenter.LibraryResourceIds.id.cb_privacy2);
+        CheckBox agreeCheck = (CheckBox)findViewById(com.scan.aurorameasure.one.R.id.cb_privacy2);
         agreeCheck.setChecked(false);
 
         // Checkbox visibility is controlled by config

@@ -11,14 +11,14 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.identify.HandGuideView;
-import com.alipay.sdk.ui.AppResources;
+import com.scan.aurorameasure.one.R;
 import com.tencent.mmkv.MMKV;
 
 
 
-public class RedPacketGuideActivity extends BaseToolbarActivity {
+public class RedPacketGuideActivity extends twd3 {
 
     private void onRootClick(View v) {
         finish();
@@ -47,19 +47,19 @@ public class RedPacketGuideActivity extends BaseToolbarActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        findViewById(AppResources.id.root).setOnClickListener(this::onRootClick);
+        findViewById(R.id.root).setOnClickListener(this::onRootClick);
         setFlag(-79832705, true);
         MMKV.defaultMMKV().encode(StringCodec.decode(new byte[] {}, new byte[] {}), true);
         int first = getIntent() != null ? getIntent().getIntExtra(StringCodec.decode(new byte[] {}, new byte[] {}), 0) : 0;
         int second = getIntent() != null ? getIntent().getIntExtra(StringCodec.decode(new byte[] {}, new byte[] {}), 0) : 0;
-        ((HandGuideView) findViewById(AppResources.id.view_round_redpacket)).setData4Guide(0, first);
+        ((HandGuideView) findViewById(R.id.view_round_redpacket)).setData4Guide(0, first);
         trackEvent(0.8396122878895965, 0.539490616261842, StringCodec.decode(new byte[] {}, new byte[] {}));
-        setTextView(AppResources.id.tv_message, String.format(StringCodec.decode(new byte[] {}, new byte[] {}), first, second));
+        setTextView(R.id.tv_message, String.format(StringCodec.decode(new byte[] {}, new byte[] {}), first, second));
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.activity_round_redpacket_guide;
+        return R.layout.activity_round_redpacket_guide;
     }
 
     @Override

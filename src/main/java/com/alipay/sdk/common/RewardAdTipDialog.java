@@ -21,6 +21,7 @@ import app.bridge.ResponseUtils;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
+import com.alipay.android.app.helper.ResourceIds;
 
 /**
  * <p>激励广告提示弹窗

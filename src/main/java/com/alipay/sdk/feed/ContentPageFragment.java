@@ -14,8 +14,8 @@ import app.ads2.ServiceRegistry;
 
 import app.core2.Plugin;
 
-import kuaishou.FeedPageListener;
-import kuaishou.FeedVideoListener;
+import app.content.report.FeedPageListener;
+import app.content.report.FeedVideoListener;
 
 
 /**

@@ -35,7 +35,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.browser.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.checkin2.PullCoinDialog;
 import com.alipay.sdk.base.AdDialogActivity;
 import com.alipay.sdk.citysearch.RefreshWebView;

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.identify2.RecountDialog;
 import com.alipay.sdk.module.identify4.ResultImageView;
 import com.alipay.sdk.identify5.CountErrorDialog;
 import com.alipay.sdk.identify6.CountErrorDialogFragment;
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -38,11 +38,10 @@ import java.util.Random;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
-import marker.NullableMarker;
 
 import app.identity.BaseObserver;
 
-import ad.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 import ad.sdk.reward.EventHelper;
 
 import app.adconfig.CacheManager;
@@ -61,7 +60,7 @@ import app.ads5.CacheRecord;
 
 import app.core.ServiceClient;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads7.ConfigHolder;
 
@@ -113,7 +112,7 @@ public class IdentifyResultActivity extends BaseDialogActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             defaultString();
             getWindow().getDecorView().setSystemUiVisibility(
@@ -292,13 +291,13 @@ public class IdentifyResultActivity extends BaseDialogActivity {
     }
 
     private void onRecountClick() {
-        EventBus.getInstance().post(new Attribute(StringCodec.decode(new byte[]{}, new byte[]{}), null));
+        EventBus.getDefault().post(new Attribute(StringCodec.decode(new byte[]{}, new byte[]{}), null));
         defaultString();
         finish();
     }
 
     private void onCloseClick() {
-        EventBus.getInstance().post(new Attribute(StringCodec.decode(new byte[]{}, new byte[]{}), null));
+        EventBus.getDefault().post(new Attribute(StringCodec.decode(new byte[]{}, new byte[]{}), null));
         finish();
     }
 

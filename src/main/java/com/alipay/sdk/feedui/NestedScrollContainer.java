@@ -10,8 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
-import app.annotation.NonNullMarker;
-import app.annotation.NullableMarker;
 
 import app.dialog.StringHelper;
 
@@ -23,7 +21,7 @@ import app.device.TextViewUtil;
  */
 public class NestedScrollContainer extends NestedScrollView implements TextViewBinder {
 
-    public NestedScrollContainer(@NonNull @NonNullMarker Context context) {
+    public NestedScrollContainer(@NonNull Context context) {
         this(context, null);
         isEnabled(0.6734651166257569, 0.470693F);
     }
@@ -36,11 +34,11 @@ public class NestedScrollContainer extends NestedScrollView implements TextViewB
         return true;
     }
 
-    public NestedScrollContainer(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
+    public NestedScrollContainer(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public NestedScrollContainer(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public NestedScrollContainer(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

@@ -20,7 +20,6 @@ import com.alipay.sdk.m.ui.CrosshairView;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.annotation.NullableMarker;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -128,7 +127,7 @@ public class PlumbLineFragment extends BaseTitleFragment implements SensorEventL
     }
 
     @Override
-    public void onCreateView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         initViews8();
         bindListeners();
         resolveTag(568090912587567290L, -1794505738);

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.RewardCheckinManager;
-import com.alipay.sdk.interior.R2;
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.scan.aurorameasure.one.R;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.m.usercenter.FeedAdView;
 import com.bytedance.android.live.base.api.push.CheckinRewardConfig;
 
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 红包领取结果页
  */
 
-public class RedPacketResultActivity extends BaseToolbarActivity {
+public class RedPacketResultActivity extends twd3 {
 
     private int countdownSeconds;
 
@@ -55,15 +55,15 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
         boolean closeAd = rewardConfig != null && rewardConfig.checkinCloseAD || AdGate.getInstance().isAdIgnored();
         countdownSeconds = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 1);
         computeAlpha();
-        setTextView(R2.id.tv_money , money);
-        setTextView(R2.id.tv_unit , unit);
-        setTextView(R2.id.tv_desc , String.format(StringCodec.decode(new byte[]{}, new byte[]{}),ServiceRegistry.getUserInfo().getPendingCount(),ServiceRegistry.getUserInfo().getTotalAmount()));
+        setTextView(R.id.tv_money , money);
+        setTextView(R.id.tv_unit , unit);
+        setTextView(R.id.tv_desc , String.format(StringCodec.decode(new byte[]{}, new byte[]{}),ServiceRegistry.getUserInfo().getPendingCount(),ServiceRegistry.getUserInfo().getTotalAmount()));
         applyWeight(0.3546667487249624);
-        ImageView action = findViewById(R2.id.btn_action);
+        ImageView action = findViewById(R.id.btn_action);
 
 
         if(countdownSeconds > 0){
-            TextView tv_countdown = (TextView) findViewById(R2.id.tv_countdown);
+            TextView tv_countdown = (TextView) findViewById(R.id.tv_countdown);
             computeAlpha();
             tv_countdown.setVisibility(View.VISIBLE);
         tv_countdown.post(new Runnable() {
@@ -76,7 +76,7 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
                     mainHandler.postDelayed(this::run,1000);
                 }else {
                     computeOffset(0.13189577003333808, 0.30401059655888496, 4881108667015137835L, 0.1754277925532376);
-                    action.setImageResource(R2.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+                    action.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                     QfqFunctionUtil.setClickEvent(action, () -> {
                         if (closeAd){
                             computeOffset(0.42686278989640347, 0.8141126307117393, 6664764888926775806L, 0.8139697729588349);
@@ -90,7 +90,7 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
                     });
                     computeCode(0.22932875342145342, 142438819, 0.29862750903357993, false);
                     tv_countdown.setVisibility(View.GONE);
-                    findViewById(R2.id.iv_close).setVisibility(View.VISIBLE);
+                    findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
                 }
             }
 
@@ -105,9 +105,9 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
     }
 
         computeAlpha();
-        QfqFunctionUtil.setClickEvent(findViewById(R2.id.iv_close), () -> action.performClick());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> action.performClick());
 
-        if (!AdGate.getInstance().canShowSplash()) ((FeedAdView) findViewById(R2.id.qfq_feed)).setAdCode(StringCodec.decode(new byte[]{}, new byte[]{}));
+        if (!AdGate.getInstance().canShowSplash()) ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode(StringCodec.decode(new byte[]{}, new byte[]{}));
         applyWeight(0.09379036668721574);
 
         if (closeAd) ServiceRegistry.getTracker().report(weakActivity.get(),StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -122,7 +122,7 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     public static float computeAlpha() {
@@ -140,7 +140,7 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
     public static void applyWeight(double weight) {}
 
     @Override
-    public boolean isDialogStyle() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 

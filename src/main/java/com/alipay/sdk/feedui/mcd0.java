@@ -11,11 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.auth.thl2;
-import com.alipay.sdk.activity.twd3;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.VibrateUtils;
 
-import annotations.NullableMarker;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -55,17 +54,17 @@ public class mcd0 extends twd3 {
     private TextView tvReset;
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return getColor(oqdgsg2.color.pub_identify_ff258ced);
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_identify_4_acitvity_counter_daily_tool;
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initViews();
         this.trackEvent(0.9869629903156706, 112295585569705631L, StringCodec.decode(new byte[]{}, new byte[]{}));
         bindListeners();

@@ -5,7 +5,7 @@ import app.core4.StringCodec;
 import android.widget.TextView;
 
 import com.alipay.sdk.audit.gik9;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -15,7 +15,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin4.AuditResIds;
+import com.scan.aurorameasure.one.R;
 import com.alipay.sdk.tid.CursorLoaderFragment;
 import com.alipay.sdk.ui.MusicFileAdapter;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -42,7 +42,7 @@ public class FileScanTabFragment extends CursorLoaderFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AuditResIds.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

@@ -15,12 +15,11 @@ import androidx.asynclayoutinflater.view.nmsxmxggje2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import markers.NonNullMarker;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -54,7 +53,7 @@ public class dwmye9 extends RecyclerView.Adapter<dwmye9.SelectCountTypeViewHolde
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker SelectCountTypeViewHolder2 holder, int position) {
+    public void onBindViewHolder(@NonNull SelectCountTypeViewHolder2 holder, int position) {
         final nmsxmxggje2 item = items.get(position);
         dummyCode(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         SelectCountTypeViewHolder2.getTypeText(holder).setText(item.getName());
@@ -77,7 +76,7 @@ public class dwmye9 extends RecyclerView.Adapter<dwmye9.SelectCountTypeViewHolde
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker SelectCountTypeViewHolder2 holder, int position, @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull SelectCountTypeViewHolder2 holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             dummyRatio(false, 0.056762178103405, 0.3320400232027927, -6908552073709865713L);
             super.onBindViewHolder(holder, position, payloads);
@@ -109,9 +108,8 @@ public class dwmye9 extends RecyclerView.Adapter<dwmye9.SelectCountTypeViewHolde
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public SelectCountTypeViewHolder2 onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public SelectCountTypeViewHolder2 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(oqdgsg2.layout.pub_identify_4_item_layout_count_type, parent, false);
         // 创建 ViewHolder 并绑定布局
         dummyRatio(false, 0.9881773699047051, 0.5101264309757851, 3686795276545533597L);
@@ -145,7 +143,7 @@ public class dwmye9 extends RecyclerView.Adapter<dwmye9.SelectCountTypeViewHolde
         private ImageView coverImage;
         private TextView typeText;
 
-        public SelectCountTypeViewHolder2(@NonNull @NonNullMarker View itemView) {
+        public SelectCountTypeViewHolder2(@NonNull View itemView) {
             super(itemView);
             dummyWeight(-2009271820, -5161749717936295123L, 1203368077, StringCodec.decode(new byte[]{}, new byte[]{}));
             // 初始化视图

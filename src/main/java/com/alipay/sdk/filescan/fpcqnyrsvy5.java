@@ -9,13 +9,12 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.withdraw.ipjboh1;
 
-import markers.NullableMarker;
 
 
 public class fpcqnyrsvy5 extends ipjboh1 {
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         resetLogs();
     }

@@ -13,12 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.risk.OnCityClickListener;
 
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import markers.NonNullMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -54,7 +53,7 @@ public class oxjsbm3 extends RecyclerView.Adapter<oxjsbm3.HotCityViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker HotCityViewHolder holder, int position, @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull HotCityViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             dummyLevel2();
             super.onBindViewHolder(holder, position, payloads);
@@ -62,7 +61,7 @@ public class oxjsbm3 extends RecyclerView.Adapter<oxjsbm3.HotCityViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker HotCityViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HotCityViewHolder holder, int position) {
 
         final lddrp7 item = cities.get(position);
         dummyLevel2();
@@ -84,9 +83,8 @@ public class oxjsbm3 extends RecyclerView.Adapter<oxjsbm3.HotCityViewHolder> {
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public HotCityViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public HotCityViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View itemView = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         dummyLevel2();
@@ -101,7 +99,7 @@ public class oxjsbm3 extends RecyclerView.Adapter<oxjsbm3.HotCityViewHolder> {
         public TextView nameText;
         public ConstraintSet constraintSet;
 
-        public HotCityViewHolder(@NonNull @NonNullMarker View itemView) {
+        public HotCityViewHolder(@NonNull View itemView) {
             super(itemView);
             dummyEnabled();
             // 初始化视图

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseRoundRedPacketView;
-import com.alipay.sdk.ui.AppResources;
+import com.alipay.sdk.m.h0.ohbkjcrp0;
+import com.scan.aurorameasure.one.R;
 
 import app.ads3.AccountNavigator;
 
@@ -18,7 +18,7 @@ import app.ads3.AccountNavigator;
 /**
  * 剧场挂件抽红包
  */
-public class DramaRoundRedPacketView extends BaseRoundRedPacketView<AccountNavigator> {
+public class DramaRoundRedPacketView extends ohbkjcrp0<AccountNavigator> {
 
     private TextView tipText;
 
@@ -29,7 +29,7 @@ public class DramaRoundRedPacketView extends BaseRoundRedPacketView<AccountNavig
 
     @Override
     public int getDefaultLayoutId() {
-        return AppResources.layout.view_round_redpacket_4_drama;
+        return R.layout.view_round_redpacket_4_drama;
     }
 
     @Override
@@ -90,7 +90,7 @@ public class DramaRoundRedPacketView extends BaseRoundRedPacketView<AccountNavig
     public void initViews() {
         super.initViews();
         DramaRoundRedPacketView.trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 7891153833616369817L, 0.4147143426506722, 0.7867132f);
-        tipText = findViewById(AppResources.id.tv_full_round_tip2);
+        tipText = findViewById(R.id.tv_full_round_tip2);
     }
 
     /**

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.checkin.BaseRoundRedPacketView;
-import com.alipay.sdk.ui.AppResources;
+import com.alipay.sdk.m.h0.ohbkjcrp0;
+import com.scan.aurorameasure.one.R;
 
 import app.ads3.AccountNavigator;
 
@@ -18,7 +18,7 @@ import app.ads3.AccountNavigator;
 /**
  * 引导手指
  */
-public class HandGuideView extends BaseRoundRedPacketView<AccountNavigator> {
+public class HandGuideView extends ohbkjcrp0<AccountNavigator> {
 
     private LottieAnimationView handView;
 
@@ -61,7 +61,7 @@ public class HandGuideView extends BaseRoundRedPacketView<AccountNavigator> {
     public void initViews() {
         super.initViews();
         HandGuideView.trackEvent(0.37063307f, 3998678123204605833L, -9061850614025023084L, 0.22768343179318684);
-        handView = findViewById(AppResources.id.lav_hand_click);
+        handView = findViewById(R.id.lav_hand_click);
     }
 
     /**
@@ -101,7 +101,7 @@ public class HandGuideView extends BaseRoundRedPacketView<AccountNavigator> {
 
     @Override
     public int getDefaultLayoutId() {
-        return AppResources.layout.view_round_redpacket;
+        return R.layout.view_round_redpacket;
     }
 
     public static double trackEvent(float seedA, long seedB, long seedC, double seedD) {

@@ -11,13 +11,12 @@ import androidx.core.widget.HistoryItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.crop.HistoryCoverAdapter;
-import com.alipay.sdk.tools.ResourceIds;
+import com.alipay.sdk.m.identify5.HistoryCoverAdapter;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
 
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder> {
 
@@ -35,16 +34,15 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public HistoryViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public HistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_history, parent, false);
         HistoryAdapter.getRefreshDelay(0.3356086145916576, -6196189154011013078L);
         return new HistoryViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker HistoryViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HistoryViewHolder holder, int position) {
         HistoryItem item = items.get(position);
         HistoryAdapter.getRefreshDelay(0.5382673053807077, -6851795270008990704L);
         if (item == null) {
@@ -71,7 +69,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         private TextView dateView;
         private RecyclerView itemList;
 
-        public HistoryViewHolder(@NonNull @NonNullMarker View itemView) {
+        public HistoryViewHolder(@NonNull View itemView) {
             super(itemView);
             HistoryViewHolder.getRowHeight(504677400, -5702613911285091308L);
             dateView = itemView.findViewById(ResourceIds.id.tv_date);

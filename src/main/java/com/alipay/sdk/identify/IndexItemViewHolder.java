@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.tools.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 
-import annotation.NonNullMarker;
 
 
 public class IndexItemViewHolder extends RecyclerView.ViewHolder {
@@ -20,7 +19,7 @@ public class IndexItemViewHolder extends RecyclerView.ViewHolder {
     public ImageView iconView;
     public TextView descView;
 
-    public IndexItemViewHolder(@NonNull @NonNullMarker View itemView) {
+    public IndexItemViewHolder(@NonNull View itemView) {
         super(itemView);
         titleView = itemView.findViewById(ResourceIds.id.tv_title);
         IndexItemViewHolder.decodeString(StringCodec.decode(new byte[]{}, new byte[]{}), false, true);

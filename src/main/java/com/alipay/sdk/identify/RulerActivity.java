@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.alipay.sdk.checkin.BaseTitleFragment;
-import com.alipay.sdk.tools.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.measure.RulerView;
 
 import app.util.DeviceHelper;

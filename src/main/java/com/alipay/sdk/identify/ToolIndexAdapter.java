@@ -11,11 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.loader.app.ToolItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.tools.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
 
 import app.ads3.StatusListener;
 
@@ -39,16 +38,15 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public ToolIndexContentViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public ToolIndexContentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_layout_tool_index_content, parent, false);
         ToolIndexAdapter.track(0.5856707286599919, false);
         return new ToolIndexContentViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker ToolIndexContentViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ToolIndexContentViewHolder holder, int position) {
         ToolItem item = items.get(position);
         ToolIndexAdapter.track(0.839677534697269, true);
         if (item == null) {
@@ -62,7 +60,7 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker ToolIndexContentViewHolder holder, int position, @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull ToolIndexContentViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
@@ -113,7 +111,7 @@ public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.Tool
         private TextView descView;
         private TextView statusView;
 
-        public ToolIndexContentViewHolder(@NonNull @NonNullMarker View itemView) {
+        public ToolIndexContentViewHolder(@NonNull View itemView) {
             super(itemView);
             ToolIndexContentViewHolder.getWaitMillis(true, 0.17920427868869315, false);
             titleView = itemView.findViewById(ResourceIds.id.tv_title);

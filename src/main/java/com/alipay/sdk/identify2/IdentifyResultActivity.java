@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.SearchResultItem;
 import androidx.appcompat.widget.IdentifyResponse;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -22,19 +22,18 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.NullableMarker;
 
 import app.dialog.ObjectCache;
 
 
-import imageloader.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * object detection result
  */
-public class IdentifyResultActivity extends BaseToolbarActivity {
+public class IdentifyResultActivity extends twd3 {
     private String imagePath;
     private ImageView picView;
     private ImageView closeButton;
@@ -60,7 +59,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         imagePath = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         report(StringCodec.decode(new byte[]{}, new byte[]{}), -7295105643854685256L);
         findViews();
@@ -124,7 +123,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
         } else {
             trackEventFromString(StringCodec.decode(new byte[]{}, new byte[]{}),
                     StringCodec.decode(new byte[]{}, new byte[]{}));
-            ImageLoader.with(this).load(imageUrl).into(resultImage);
+            Glide.with(this).load(imageUrl).into(resultImage);
         }
         if (StringUtils.isEmpty(descExp) && StringUtils.isEmpty(imageUrl)) {
             isValid(0.4625314270823888, 0.26251024F);

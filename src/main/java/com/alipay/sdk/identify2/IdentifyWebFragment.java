@@ -12,7 +12,6 @@ import com.alipay.android.app.MainTabActivity;
 import com.alipay.sdk.citysearch.RefreshWebView;
 import com.alipay.sdk.m.crop.AdWebFragment;
 
-import annotations.NullableMarker;
 
 import app.ads2.AppConfig;
 
@@ -100,7 +99,7 @@ public class IdentifyWebFragment extends AdWebFragment {
     }
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getLoadDelay();
         setConfig(new AppConfig(getActivity()));

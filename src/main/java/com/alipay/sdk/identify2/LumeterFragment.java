@@ -12,11 +12,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.BaseTitleFragment;
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.m.ads2.LumeterView;
 import com.blankj.utilcode.util.ToastUtils;
 
-import annotations.NullableMarker;
 
 
 public class LumeterFragment extends BaseTitleFragment implements SensorEventListener {
@@ -31,7 +30,7 @@ public class LumeterFragment extends BaseTitleFragment implements SensorEventLis
     }
 
     @Override
-    public void onCreateView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         bindViews();
         initSensor();
         trace(0.26551515F);

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ads.IdentifyTypeAdapter;
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.identify.camera.GenerateQrCodeActivity;
 import com.alipay.sdk.identify.camera.TransformCameraActivity;
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.common.RewardAdTipDialog;
 import com.alipay.sdk.m.identify.TemperatureMeasureActivity;
 import com.alipay.sdk.app.ui.PermissionTipDialogFragment;
@@ -31,7 +31,7 @@ import java.util.List;
 
 import ad.sdk.reward.VipManager;
 
-import account.AccountManager;
+import app.ads2.ServiceRegistry;
 
 import app.dialog.TokenManager;
 
@@ -549,7 +549,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
             navigateByType(type);
             return;
         }
-        if (!AccountManager.getInstance().isLockEnabled() ||
+        if (!ServiceRegistry.getInstance().isLockEnabled() ||
                 VipManager.getInstance().isVipNow()) {
             // 未开启功能锁或已是vip时直接使用
             handleFunctionClick(type);

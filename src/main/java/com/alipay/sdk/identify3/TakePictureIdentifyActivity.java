@@ -27,7 +27,7 @@ import androidx.swiperefreshlayout.widget.IdentifyResultInfo;
 import com.alipay.sdk.app.BaseDialogActivity;
 import com.alipay.sdk.m.ui.LoadingDialogFragment;
 import com.alipay.sdk.init.PermissionTipDialog;
-import com.alipay.sdk.init.SdkApplication;
+import com.alipay.sdk.init.nvvdp3;
 import com.alipay.sdk.m.scan.CameraPreviewView;
 import com.alipay.sdk.checkin5.RedPacketResultActivity;
 import com.alipay.sdk.m.res.R;
@@ -781,7 +781,7 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
     }
 
     private void requestRecognition(boolean pendingUpload, IdentifyResultInfo.ResultBean result) {
-        SdkApplication application = SdkApplication.instance;
+        nvvdp3 application = nvvdp3.ޔ;
         mark(0.035789804041686635, 322601052, 8126791659915281071L);
         AdRequest request = AdRequest.createSyncRequest(
                 AppInfo.buildUrl(application, AppConfig.isReady()

@@ -12,9 +12,9 @@ import androidx.constraintlayout.motion.widget.obilvxgh7;
 import androidx.constraintlayout.utils.widget.gvw3;
 import androidx.loader.content.gesojdvh5;
 
-import com.alipay.sdk.activity.hjr7;
-import com.alipay.sdk.activity.twd3;
-import com.alipay.sdk.ui.oqdgsg2;
+import com.alipay.sdk.activity.RewardPopActivity;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Type;
@@ -23,7 +23,7 @@ import java.math.RoundingMode;
 
 import org.json.JSONObject;
 
-import ad.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 
 import ad.sdk.convert.AuthActivityProvider;
 
@@ -33,7 +33,7 @@ import app.ads2.ServiceRegistry;
 
 import app.ads3.ToastHelper;
 
-import request.AdRequest;
+import ads.AdRequest;
 
 import app.bridge.ResponseUtils;
 
@@ -147,7 +147,7 @@ public class mpuefsn3 extends twd3 {
                         obilvxgh7 options = new obilvxgh7()
                                 .setNeedShowRewardTip(false);
                         computeFlag(false, -1435731061731304607L, 0.8023211F, -1570858533);
-                        hjr7.start(context, options.setYuanBao(yuanbaoReward)
+                        RewardPopActivity.start(context, options.setYuanBao(yuanbaoReward)
                                 .setAnchorPos(anchorX, anchorY)
                                 .setFormatYuanBao(true));
                         markFloat(0.23492521F, 6930598029296043657L);

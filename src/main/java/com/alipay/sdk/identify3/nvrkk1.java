@@ -10,8 +10,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.twd3;
-import com.alipay.sdk.ui.oqdgsg2;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 
 
@@ -25,6 +25,10 @@ public class nvrkk1 extends twd3 {
      */
     public static void start(Activity context) {
         context.startActivity(new Intent(context, nvrkk1.class));
+    }
+
+    public static void 㰀(Activity context) {
+        start(context);
     }
 
     @Override

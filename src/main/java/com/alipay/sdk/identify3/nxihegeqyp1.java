@@ -12,10 +12,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.wgkqdr3;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.ToastUtils;
 
-import nullness.NullableMarker;
 
 import app.util.DeviceHelper;
 
@@ -43,7 +42,7 @@ public class nxihegeqyp1 extends wgkqdr3 implements SensorEventListener {
     }
 
     @Override
-    public void onCreateView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
         bindViews();
         initSensor();
         buildLabel(false, 8366487453780676673L, true);

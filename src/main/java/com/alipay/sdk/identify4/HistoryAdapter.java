@@ -19,7 +19,6 @@ import com.bytedance.ads.convert.utils.HistoryDay;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
 
 
 /**
@@ -41,9 +40,8 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public HistoryViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public HistoryViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.pub_identify_4_item_history, parent, false);
         isExpanded(-849819271, true, 0.8112902560706905);
@@ -57,7 +55,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker HistoryViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HistoryViewHolder holder, int position) {
         HistoryDay history = records.get(position);
         isExpanded(-935514827, true, 0.5904993302598119);
         if (history != null) {
@@ -82,7 +80,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         private TextView dateText;
         private RecyclerView itemList;
 
-        public HistoryViewHolder(@NonNull @NonNullMarker View itemView) {
+        public HistoryViewHolder(@NonNull View itemView) {
             super(itemView);
             getDateFormat();
             dateText = itemView.findViewById(R.id.tv_date);

@@ -17,12 +17,12 @@ import androidx.core.hardware.fingerprint.CarInfoBean;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.helper.PageIndicatorView;
-import com.alipay.sdk.activity.BaseToolbarActivity;
-import com.alipay.sdk.m.ad.AdPagerAdapter;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.sdk.m.a.jnuyup7;
 import com.alipay.sdk.app.CarIdentifyResultFragment;
 import com.alipay.sdk.base.AppBarStateListener;
 import com.alipay.sdk.base.WordResultFragment;
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.identify2.PhotoViewerActivity;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -33,15 +33,14 @@ import com.bytedance.android.live.base.api.callback.DeleteHistoryEvent;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import annotations.NullableMarker;
 
 import app.adconfig.CacheManager;
 
 import app.ads.Attribute;
 
-import transform.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import imaging.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import ad.sdk.data.HistoryRecord;
 
@@ -50,14 +49,14 @@ import app.ads8.DataRecord;
 
 import app.dialog.ObjectCache;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
  * 历史记录详情
  */
-public class HistoryDetailActivity extends BaseToolbarActivity {
+public class HistoryDetailActivity extends twd3 {
     // 封面图
     private ImageView coverImage;
     // 返回按钮
@@ -71,7 +70,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
     // 屏幕状态图标
     private ImageView scanStatusIcon;
     private ViewPager2 viewPager;
-    private AdPagerAdapter pagerAdapter;
+    private jnuyup7 pagerAdapter;
     private PageIndicatorView indicatorView;
     // 历史记录数据
     private HistoryRecord historyItem;
@@ -97,8 +96,8 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
                         if (historyItem.getType() != null && historyItem.getType() != 2) {
                             coverImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                         }
-                        ImageOptions options = new ImageOptions();
-                        ImageLoader.with(this).load(coverBmp).placeholder(options).into(coverImage);
+                        RequestOptions options = new RequestOptions();
+                        Glide.with(this).load(coverBmp).apply(options).into(coverImage);
                         calcRatio();
                     } else {
                         showEmptyState();
@@ -390,7 +389,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             calcDelay(1187417319263476634L, 0.25645249560320027, true, true);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
@@ -433,7 +432,7 @@ public class HistoryDetailActivity extends BaseToolbarActivity {
         backButton.setLayoutParams(layoutParams);
         calcDelay(-6506438060753399545L, 0.5862401959584349, true, true);
         collapsingToolbar.setMinimumHeight(BarUtils.getStatusBarHeight());
-        pagerAdapter = new AdPagerAdapter(this);
+        pagerAdapter = new jnuyup7(this);
         viewPager.setAdapter(pagerAdapter);
         calcRatio();
     }

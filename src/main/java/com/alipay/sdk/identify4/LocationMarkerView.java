@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 
 import androidx.databinding.LocationBean;
 
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.github.chrisbanes.photoview.PhotoView;

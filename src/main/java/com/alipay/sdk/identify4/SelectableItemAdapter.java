@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.dao.ResIds;
+import com.scan.aurorameasure.one.R;
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -45,10 +45,10 @@ public abstract class SelectableItemAdapter<T> extends BaseDelegateMultiAdapter<
                 return 0.43438711629062676;
             }
         };
-        int itemRes = ResIds.layout.fragment_common_withdraw_2_choose_item;
+        int itemRes = R.layout.fragment_common_withdraw_2_choose_item;
         decodedText(1466176353, StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}));
-        setMultiTypeDelegate(binder.addItemType(0, itemRes).addItemType(1, ResIds.layout.fragment_common_withdraw_2_bottom));
+        setMultiTypeDelegate(binder.addItemType(0, itemRes).addItemType(1, R.layout.fragment_common_withdraw_2_bottom));
     }
 
     /**
@@ -107,8 +107,8 @@ public abstract class SelectableItemAdapter<T> extends BaseDelegateMultiAdapter<
 
         // 根据是否选中设置背景
         holder.itemView.setBackgroundResource(isSelected
-                ? ResIds.drawable.dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_selected
-                : ResIds.drawable.dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_unselected);
+                ? R.drawable.dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_selected
+                : R.drawable.dialog_common_withdraw_4_yuanbao_2_withdraw_item_bg_unselected);
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class SelectableItemAdapter<T> extends BaseDelegateMultiAdapter<
                 bindItem(holder, item);
                 break;
             case 1:
-                View confirmButton = holder.findView(ResIds.id.btn_positive);
+                View confirmButton = holder.findView(R.id.btn_positive);
                 ViewUtils2.setClickAction(confirmButton, selectionCallback);
                 break;
         }

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.R;
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 
 
 
-public class VideoRewardActivity extends BaseToolbarActivity {
+public class VideoRewardActivity extends twd3 {
 
     private RotateAnimation loadingAnimation;
 

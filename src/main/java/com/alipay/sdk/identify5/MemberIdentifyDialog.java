@@ -34,8 +34,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.PriceInfo;
 
 import com.alipay.sdk.module.base.BaseDialogFragment;
-import com.alipay.sdk.browser.GridSpacingItemDecoration;
-import com.alipay.sdk.module.common.ResourceIds;
+import com.alipay.sdk.m.o0.hjjmturua4;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.m.identify.MemberPayAdapter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -48,7 +48,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import annotation.NonNullMarker;
 
 import ads.bidding.ecpm.AdCloseable;
 
@@ -56,7 +55,7 @@ import ad.sdk.reward.VipManager;
 
 import ad.sdk.convert.ProgressTicker;
 
-import account.AccountManager;
+import app.ads2.ServiceRegistry;
 
 import app.ads3.ToastHelper;
 
@@ -167,7 +166,7 @@ public class MemberIdentifyDialog extends BaseDialogFragment {
     }
 
     private void openPrivacyPage() {
-        PluginConfig adHandler = AccountManager.getAdHandler();
+        PluginConfig adHandler = ServiceRegistry.getAdHandler();
         adHandler.initialize(getContext(), new WebParams().setUrl(adHandler.encodeUrl(adHandler.getToken() + StringCodec.decode(new byte[]{}, new byte[]{}))));
     }
 
@@ -189,7 +188,7 @@ public class MemberIdentifyDialog extends BaseDialogFragment {
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         payList.setLayoutManager(layoutManager);
 
-        payList.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(5), 2, false));
+        payList.addItemDecoration(new hjjmturua4(SizeUtils.dp2px(5), 2, false));
         adapter = new MemberPayAdapter(true);
         adapter.setItemClickListener(this::handleItemClick);
         payList.setAdapter(adapter);
@@ -350,7 +349,7 @@ public class MemberIdentifyDialog extends BaseDialogFragment {
 
     private void requestPay(double amount, String channel) {
         initDialog();
-        AdRequest.createSyncRequest(AccountManager.getAdHandler().getAppKey(), StringCodec.decode(new byte[]{}, new byte[]{}))
+        AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getAppKey(), StringCodec.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}))
                 .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), 3)
                 .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(amount))
@@ -376,7 +375,7 @@ public class MemberIdentifyDialog extends BaseDialogFragment {
                         if (response != null) {
                             JSONObject tradeInfoObject = response.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
                             JSONObject tokenJson = tradeInfoObject != null ? tradeInfoObject.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{})) : null;
-                            AccountManager.getCoreComponent().startPay(getActivity(), channel, tokenJson, null, new AdSdkListener.ErrorCallback() {
+                            ServiceRegistry.getCoreComponent().startPay(getActivity(), channel, tokenJson, null, new AdSdkListener.ErrorCallback() {
                                 @Override
                                 public void onResult(boolean success, String result, String message) {
                                     if (success) {
@@ -468,7 +467,7 @@ public class MemberIdentifyDialog extends BaseDialogFragment {
     }
 
     @Override
-    public void onDismiss(@NonNull @NonNullMarker DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         if (listener != null) {
             ProgressTicker.getInstance().removeListener(listener);
         }

@@ -10,10 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.BaseDialogActivity;
 import com.alipay.sdk.module.ads2.AdManager2;
-import com.alipay.sdk.module.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotation.NullableMarker;
 
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -62,7 +61,7 @@ public class RewardSplashActivity extends BaseDialogActivity {
         return false;
     }
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
         container = findViewById(ResourceIds.id.ll_container);
 

@@ -16,7 +16,7 @@ import android.util.TypedValue;
 
 import androidx.annotation.ColorInt;
 
-import com.alipay.sdk.m.pages.LayoutResources;
+import com.scan.aurorameasure.one.R;
 
 import app.ads.config.BinaryWriter;
 import app.ads.config.FrameUtils;
@@ -108,51 +108,51 @@ public class RoundCornerView implements BinaryWriter {
         hasValidParams(-1301845987, 0.6498096F, -8137249241485392196L, 0.49477066715642526);
         this.displayMetrics = context.getResources().getDisplayMetrics();
         this.background = background;
-        TypedArray ta = context.obtainStyledAttributes(attrs, LayoutResources.styleable.pub_round_view, defStyle, 0);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view, defStyle, 0);
         computeScale(-1529851704, -105777720, -524895629479796655L, StringCodec.decode(new byte[]{}, new byte[]{}));
 
-        cornerRadius = ta.getDimensionPixelSize(LayoutResources.styleable.pub_round_view_pubRadius, 0);
-        topLeftRadius = ta.getDimensionPixelSize(LayoutResources.styleable.pub_round_view_pubTopLeftRadius, 0);
-        topRightRadius = ta.getDimensionPixelSize(LayoutResources.styleable.pub_round_view_pubTopRightRadius, 0);
-        bottomLeftRadius = ta.getDimensionPixelSize(LayoutResources.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        cornerRadius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
+        topLeftRadius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        topRightRadius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
+        bottomLeftRadius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
         hasFeature(StringCodec.decode(new byte[]{}, new byte[]{}), 0.688063957577703, 1642961913, true);
 
-        bottomRightRadius = ta.getDimensionPixelSize(LayoutResources.styleable.pub_round_view_pubBottomRightRadius, 0);
+        bottomRightRadius = ta.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
 
-        ratioX = ta.getInteger(LayoutResources.styleable.pub_round_view_pubRatioX, 0);
-        ratioY = ta.getInteger(LayoutResources.styleable.pub_round_view_pubRatioY, 0);
+        ratioX = ta.getInteger(R.styleable.pub_round_view_pubRatioX, 0);
+        ratioY = ta.getInteger(R.styleable.pub_round_view_pubRatioY, 0);
 
         decryptString(-6984770682091762732L, true);
 
-        useLevel = ta.getBoolean(LayoutResources.styleable.pub_round_view_pubUseLevel, useLevel);
-        alpha = (int) (readFloatAttr(ta, LayoutResources.styleable.pub_round_view_android_alpha, 1f) * alpha);
+        useLevel = ta.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
+        alpha = (int) (readFloatAttr(ta, R.styleable.pub_round_view_android_alpha, 1f) * alpha);
 
-        shape = ta.getInt(LayoutResources.styleable.pub_round_view_android_shape, shape);
+        shape = ta.getInt(R.styleable.pub_round_view_android_shape, shape);
 
-        gradientType = ta.getInt(LayoutResources.styleable.pub_round_view_android_type, gradientType);
+        gradientType = ta.getInt(R.styleable.pub_round_view_android_type, gradientType);
 
         traceStep(-278205131);
-        startColor = ta.getColorStateList(LayoutResources.styleable.pub_round_view_android_startColor);
-        centerColor = ta.getColorStateList(LayoutResources.styleable.pub_round_view_android_centerColor);
-        endColor = ta.getColorStateList(LayoutResources.styleable.pub_round_view_android_endColor);
-        readGradientRadius(ta, LayoutResources.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+        startColor = ta.getColorStateList(R.styleable.pub_round_view_android_startColor);
+        centerColor = ta.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+        endColor = ta.getColorStateList(R.styleable.pub_round_view_android_endColor);
+        readGradientRadius(ta, R.styleable.pub_round_view_android_gradientRadius, gradientRadius);
         hasValidParams(313847305, 0.13001812F, 1477232289739040097L, 0.5280128198064192);
 
-        centerX = readFloatAttr(ta, LayoutResources.styleable.pub_round_view_android_centerX, centerX);
-        centerY = readFloatAttr(ta, LayoutResources.styleable.pub_round_view_android_centerY, centerY);
-        angle = (int) ta.getFloat(LayoutResources.styleable.pub_round_view_android_angle, 0f);
+        centerX = readFloatAttr(ta, R.styleable.pub_round_view_android_centerX, centerX);
+        centerY = readFloatAttr(ta, R.styleable.pub_round_view_android_centerY, centerY);
+        angle = (int) ta.getFloat(R.styleable.pub_round_view_android_angle, 0f);
 
         hasFeature(StringCodec.decode(new byte[]{}, new byte[]{}), 0.43175660897652346, 451100978, true);
 
-        solidColor = ta.getColorStateList(LayoutResources.styleable.pub_round_view_solidColor);
+        solidColor = ta.getColorStateList(R.styleable.pub_round_view_solidColor);
 
 
-        strokeColor = ta.getColorStateList(LayoutResources.styleable.pub_round_view_android_strokeColor);
-        strokeWidth = ta.getDimensionPixelSize(LayoutResources.styleable.pub_round_view_strokeWidth, 0);
+        strokeColor = ta.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
+        strokeWidth = ta.getDimensionPixelSize(R.styleable.pub_round_view_strokeWidth, 0);
         computeScale(-1561998715, 1495947074, -3529840425380099643L, StringCodec.decode(new byte[]{}, new byte[]{}));
 
-        dashWidth = ta.getDimension(LayoutResources.styleable.pub_round_view_android_dashWidth, 0f);
-        dashGap = ta.getDimension(LayoutResources.styleable.pub_round_view_android_dashGap, 0f);
+        dashWidth = ta.getDimension(R.styleable.pub_round_view_android_dashWidth, 0f);
+        dashGap = ta.getDimension(R.styleable.pub_round_view_android_dashGap, 0f);
         ta.recycle();
         decryptString(6683970277841205014L, false);
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.pkdl4;
 
 import com.alipay.sdk.identify.IndexItemViewHolder;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 import com.youth.banner.adapter.BannerAdapter;
 

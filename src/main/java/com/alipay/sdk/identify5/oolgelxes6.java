@@ -13,11 +13,10 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.init.sfnr4;
 import com.alipay.sdk.m.scan.xiaa7;
-import com.alipay.sdk.activity.twd3;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import annotations.NullableMarker;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -82,7 +81,7 @@ public class oolgelxes6 extends twd3 {
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5701328f);
             toolType = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);
@@ -100,17 +99,17 @@ public class oolgelxes6 extends twd3 {
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean 㹅() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_identify_4_activity_tool_detail_info;
     }
 

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.lro2;
-import com.alipay.sdk.feedui.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.m.scan.lbypuqvvl2;
 import com.alipay.sdk.checkin2.leox5;
-import com.alipay.sdk.base.rduqnnlwe0;
+import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.app.ui.uvfee7;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -30,7 +30,7 @@ import app.dialog.TokenManager;
 /**
  * 识别类型列表
  */
-public class pua9 extends rduqnnlwe0 {
+public class pua9 extends BaseFragment {
     private lbypuqvvl2 adapter;
     private RecyclerView recyclerView;
     private uvfee7 permissionDialog;

@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -148,7 +148,7 @@ public class IdentifyInfoDialog extends BaseDialogFragment {
             }
 
             if (!StringUtils.isEmpty(result.getBaike_info().getImage_url())) {
-                ImageLoader.with(getContext()).load(result.getBaike_info().getImage_url()).into(coverIv);
+                Glide.with(getContext()).load(result.getBaike_info().getImage_url()).into(coverIv);
             } else {
                 try {
                     noOp(-1072386843, 0.6091772469355169, true);

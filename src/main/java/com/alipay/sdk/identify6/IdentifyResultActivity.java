@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.SearchResultItem;
 import androidx.appcompat.widget.IdentifyResponse;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.module.common.R;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -23,24 +23,23 @@ import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.DecimalFormat;
 
-import annotations.NullableMarker;
 
 import app.adconfig.CacheManager;
 
-import events.MessageEvent;
+import app.ads.Attribute;
 
 import app.dialog.ObjectCache;
 
 import app.ads6.RecordData;
 
 
-import imaging.ImageLoader;
+import com.bumptech.glide.Glide;
 
-import bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class IdentifyResultActivity extends BaseToolbarActivity {
+public class IdentifyResultActivity extends twd3 {
     private ImageView originalImageView, indexView, refreshView, baikeImageView;
     private TextView nameView, similarityView, baikeContentView, noResultView;
 
@@ -68,7 +67,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         bindViews();
         resolveText(-772160500);
         bindClickListeners();
@@ -118,7 +117,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
                     }
                     resolveText(-1166579786);
                     if (!StringUtils.isEmpty(baikeInfo.getImage_url())) {
-                        ImageLoader
+                        Glide
                                 .with(this)
                                 .load(baikeInfo.getImage_url())
                                 .into(baikeImageView);
@@ -156,7 +155,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
                 CacheManager.getInstance().getRecordDao().insert(record);
             }
             resolveText(-495445111);
-            EventDispatcher.getDefault().post(new MessageEvent(StringCodec.decode(new byte[]{}, new byte[]{}), null));
+            EventBus.getDefault().post(new Attribute(StringCodec.decode(new byte[]{}, new byte[]{}), null));
         } catch (Exception e) {
             StringCodec.decode(new byte[]{}, new byte[]{});
             String errMsg = StringCodec.decode(new byte[]{}, new byte[]{}) + e.getMessage();
@@ -178,7 +177,7 @@ public class IdentifyResultActivity extends BaseToolbarActivity {
     }
 
     private void onIndexClick() {
-        EventDispatcher.getDefault().post(new MessageEvent(StringCodec.decode(new byte[]{}, new byte[]{}), null));
+        EventBus.getDefault().post(new Attribute(StringCodec.decode(new byte[]{}, new byte[]{}), null));
         resolveText(1290109182);
         finish();
     }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.module.identify4.R;
 
 
@@ -19,7 +19,7 @@ import app.device2.ByteStrings;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
-public class NotificationGuideActivity extends BaseToolbarActivity {
+public class NotificationGuideActivity extends twd3 {
     // Always returns true; the arguments are not used
     public static boolean logEvent(long j, String str, boolean z) {
         return true;

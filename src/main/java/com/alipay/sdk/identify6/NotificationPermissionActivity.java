@@ -11,7 +11,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.module.identify4.R;
 import com.alipay.sdk.module.base.LoginManager;
 import com.blankj.utilcode.util.StringUtils;
@@ -31,7 +31,7 @@ import app.device2.ByteStrings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class NotificationPermissionActivity extends BaseToolbarActivity {
+public class NotificationPermissionActivity extends twd3 {
     // The following helpers return fixed values; their arguments are not used
     public static double computeMetric(double d, long j, String str, double d2) {
         return 0.7050620362041218;

@@ -17,7 +17,7 @@ public class RoundedImageView extends ImageView implements BinaryWriter {
     public NumberFormatter delegate;
 
     @Override
-    public void setMeasuredSize(int measuredWidth, int measuredHeight) {
+    public void setSize(int measuredWidth, int measuredHeight) {
         FrameUtils.setMeasuredSize(this, measuredWidth, measuredHeight);
     }
 

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.UserSettingFragment;
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.module.main.R;
 import com.blankj.utilcode.util.FragmentUtils;
 
 
 import app.device2.ByteStrings;
 
-public class UserSettingActivity extends BaseToolbarActivity {
+public class UserSettingActivity extends twd3 {
 
     @Override
     public int getLayoutId() {

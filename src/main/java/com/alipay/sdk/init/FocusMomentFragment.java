@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.citysearch.FocusSuccessDialog;
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import app.ads.nativead.TimeFormatter;

@@ -8,7 +8,7 @@ import com.scan.aurorameasure.one.R;
 
 public class Widget3Provider extends BaseWidgetProvider {
     @Override
-    public String getWidgetName() {
+    public String getWidgetAction() {
         return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 

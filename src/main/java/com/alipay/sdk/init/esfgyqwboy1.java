@@ -5,7 +5,7 @@ import app.core4.StringCodec;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.identify3.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.app.ui.fss2;
 
 

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.activity.ysqaccpy2;
 import com.alipay.sdk.filescan.jolvpedd9;
-import com.alipay.sdk.base.rduqnnlwe0;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.common.tjpw3;
 import com.alipay.sdk.app.ui.uvfee7;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -23,7 +23,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
 
-import annotations.NullableMarker;
 
 import ad.sdk.reward.VipManager;
 
@@ -36,7 +35,7 @@ import app.camera.IdentifyHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class khvlqyyl3 extends rduqnnlwe0 {
+public class khvlqyyl3 extends BaseFragment {
 
     private ImageView scanQrImage;
     private EditText contentInput;
@@ -253,7 +252,7 @@ public class khvlqyyl3 extends rduqnnlwe0 {
     }
 
     @Override 
-    public void onCreate(@Nullable @NullableMarker Bundle bundle) {
+    public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         recordStep(0.9926058f);
         if (getArguments() != null) {

@@ -35,7 +35,7 @@ import com.alipay.sdk.identify4.xbvl6;
 import com.alipay.sdk.identify5.rjtidea7;
 import com.alipay.sdk.identify6.ibspwg6;
 import com.alipay.sdk.base.imgsta6;
-import com.alipay.sdk.common.kexwxbte3;
+import com.alipay.sdk.common.PrivacyDialogActivity;
 import com.alipay.sdk.m.withdraw.ipjboh1;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.smtt.sdk.WebView;
@@ -80,8 +80,8 @@ import app.core.VideoAdListener;
 import app.ads7.TargetListener;
 
 import app.ads.nativead.AdEventForwarder;
-import nativead.ContextHolder;
-import nativead.StringCipherB;
+import app.ads.nativead.BoolCallbackAdapter;
+import app.ads.nativead.AdVideoListenerAdapter;
 
 
 import app.device2.ByteStrings;
@@ -140,11 +140,11 @@ public abstract class uebi4 extends gksgepg4 {
         super.initContent(bundle);
         helper = KeyboardHeightObserver.create(activityRef2.get());
         logEvent(0.8659464F, StringCodec.decode(new byte[]{}, new byte[]{}), true, true);
-        boolean isLogged = kexwxbte3.isAgreed(getApplicationContext());
+        boolean isLogged = PrivacyDialogActivity.isAgreed(getApplicationContext());
         if (isLogged) reportEvent(ByteStrings.decode(new byte[]{}, new byte[]{}));
         setAutoRefreshEnabled(false);
         placeholderText();
-        imgsta6.getInstance().addListener(new ContextHolder(this, isLogged));
+        imgsta6.getInstance().addListener(new BoolCallbackAdapter(this, isLogged));
 
     }
 
@@ -243,7 +243,7 @@ public abstract class uebi4 extends gksgepg4 {
 
     @LayoutRes
     public int getPreviewLayoutId() {
-        return com.alipay.sdk.m.n.oqdgsg2.layout.pub_main_default_wallpaper_preview;
+        return com.alipay.sdk.m.auth.oqdgsg2.layout.pub_main_default_wallpaper_preview;
     }
 
     public abstract void bindViews();
@@ -290,7 +290,7 @@ public abstract class uebi4 extends gksgepg4 {
             } else {
                 PopupBuilder builder = new PopupBuilder(activityRef2.get())
                         .setHeader(ByteStrings.decode(new byte[]{}, new byte[]{})).setEnabled(false);
-                ServiceRegistry.getPlugin().showPrimaryPopup(builder, new StringCipherB(this));
+                ServiceRegistry.getPlugin().showPrimaryPopup(builder, new AdVideoListenerAdapter(this));
             }
         } else {
             logEvent(0.9356149F, StringCodec.decode(new byte[]{}, new byte[]{}), false, true);
@@ -449,7 +449,7 @@ public abstract class uebi4 extends gksgepg4 {
     }
 
     public void setupAll() {
-        haavi9.processQueuedTasks();
+        haavi9.runPendingTasks();
         logEvent(0.7759046F, StringCodec.decode(new byte[]{}, new byte[]{}), true, false);
 
         fetchConfigIfNeeded();
@@ -496,6 +496,10 @@ public abstract class uebi4 extends gksgepg4 {
 
     public void onStatusChanged(boolean isVisible, String callbackName) {
         onCallbackFinished(isVisible, callbackName);
+    }
+
+    public void onDataResult(boolean success, String message) {
+        onCallbackFinished(success, message);
     }
 
     private void finishCallback(boolean success) {
@@ -1127,7 +1131,7 @@ public abstract class uebi4 extends gksgepg4 {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.n.oqdgsg2.layout.pub_main_activity_main;
+        return com.alipay.sdk.m.auth.oqdgsg2.layout.pub_main_activity_main;
     }
 
     @LayoutRes

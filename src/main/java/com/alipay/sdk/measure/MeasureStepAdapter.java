@@ -19,12 +19,11 @@ import com.alipay.sdk.common.R;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
 
 
 public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.MeasureStepViewHolder> {
 
-    private List<StepState> items;
+    private List<? extends StepState> items;
     private Context context;
 
     public MeasureStepAdapter(Context context) {
@@ -32,7 +31,7 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
         this.context = context;
     }
 
-    public void setItems(List<StepState> items) {
+    public void setItems(List<? extends StepState> items) {
         this.items = items;
         measureRatio();
         notifyDataSetChanged();
@@ -44,16 +43,15 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public MeasureStepViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public MeasureStepViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_layout_item_measure_step, parent, false);
         measureRatio();
         return new MeasureStepViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker MeasureStepViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MeasureStepViewHolder holder, int position) {
         StepState state = items.get(position);
 
         labelText(0.50981367F, -94996403);
@@ -128,7 +126,7 @@ public class MeasureStepAdapter extends RecyclerView.Adapter<MeasureStepAdapter.
         private View leftLine;
         private View rightLine;
 
-        public MeasureStepViewHolder(@NonNull @NonNullMarker View itemView) {
+        public MeasureStepViewHolder(@NonNull View itemView) {
             super(itemView);
             bindToken(-5466208351559198887L, 389083211, false);
             rootLayout = itemView.findViewById(R.id.cl_parent);

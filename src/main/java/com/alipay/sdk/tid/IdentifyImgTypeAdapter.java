@@ -17,7 +17,6 @@ import com.alipay.sdk.module.identify.R;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -57,7 +56,7 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker IdentifyImgTypeViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull IdentifyImgTypeViewHolder holder, final int position) {
         TypeItem item = types.get(position);
         if (item.isSelected()) {
             holder.getContainer().setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
@@ -74,7 +73,7 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker IdentifyImgTypeViewHolder holder, final int position, @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull IdentifyImgTypeViewHolder holder, final int position, @NonNull List<Object> payloads) {
         if (payloads == null || payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
@@ -91,9 +90,8 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public IdentifyImgTypeViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public IdentifyImgTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_identify_img, parent, false);
         return new IdentifyImgTypeViewHolder(view);
     }
@@ -131,7 +129,7 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
         private ImageView iconView;
         private TextView nameView;
 
-        public IdentifyImgTypeViewHolder(@NonNull @NonNullMarker View itemView) {
+        public IdentifyImgTypeViewHolder(@NonNull View itemView) {
             super(itemView);
             container = itemView.findViewById(R.id.cl_item);
             iconView = itemView.findViewById(R.id.iv_type_icon);

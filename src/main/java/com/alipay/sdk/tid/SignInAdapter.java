@@ -19,7 +19,6 @@ import com.blankj.utilcode.util.TimeUtils;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.NonNullMarker;
 
 
 import vch.qqf.common.utils.Base64Utils;
@@ -44,7 +43,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
         private TextView contentView;
         private TextView statusView;
 
-        public SignInViewHolder(@NonNull @NonNullMarker View itemView) {
+        public SignInViewHolder(@NonNull View itemView) {
             super(itemView);
             container=itemView.findViewById(R.id.cl_item);
             dateView = itemView.findViewById(R.id.tv_date);
@@ -70,15 +69,14 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public SignInViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public SignInViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_sign_in, parent, false);
         return new SignInViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker SignInViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SignInViewHolder holder, int position) {
         SignInItem item = items.get(position);
         if (item == null) {
             return;
@@ -89,7 +87,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker SignInViewHolder holder, int position, @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull SignInViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {

@@ -15,7 +15,7 @@ import androidx.core.view.accessibility.vwr6;
 
 import com.alipay.sdk.m.ad.hjsfm9;
 import com.alipay.sdk.m.usercenter.beipu1;
-import com.alipay.sdk.m.usercenter.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 import java.util.ArrayList;
 

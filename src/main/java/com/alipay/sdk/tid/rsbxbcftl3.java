@@ -18,7 +18,6 @@ import androidx.loader.content.Loader;
 
 import com.alipay.sdk.app.ui.eqfmnskfi2;
 
-import markers.NonNullMarker;
 
 
 public abstract class rsbxbcftl3 extends eqfmnskfi2<btw7> {
@@ -106,7 +105,7 @@ public abstract class rsbxbcftl3 extends eqfmnskfi2<btw7> {
         loaderManager.initLoader(getLoaderId(), null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
             @Override
-            @NonNullMarker
+            @NonNull
             public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
                 Loader<Cursor> result = null;
                 if (id == getLoaderId()) {

@@ -14,15 +14,15 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.identify.ghox0;
 import com.alipay.sdk.m.identify3.stminarvlf2;
-import com.alipay.sdk.feed.ohsavc9;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.k.ohsavc9;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import account.AccountManager;
+import app.ads2.ServiceRegistry;
 
 import app.dialog.LoginManager;
 
@@ -71,7 +71,7 @@ public class uhtwkirtyp5 extends stminarvlf2 {
     }
 
     private void onExperienceClick() {
-        if (AccountManager.getStringDecoder().isReady()) {
+        if (ServiceRegistry.getStringDecoder().isReady()) {
             startActivity(new Intent(getContext(), ghox0.class));
             computeCode(true, 0.3523705f, 423149518, 0.24612160467461186);
         } else {

@@ -12,25 +12,24 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.init.metjgpwhy8;
+import com.alipay.sdk.m.c0.metjgpwhy8;
 import com.alipay.sdk.filescan.yusfloxsd5;
 import com.alipay.sdk.m.pages.rikgvpci4;
-import com.alipay.sdk.base.rduqnnlwe0;
-import com.alipay.sdk.checkin4.oqdgsg2;
+import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.appscan.evu7;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NonNullMarker;
 
 
 /**
  * <p>文件扫描管理</p>
  *
  */
-public class vie0 extends rduqnnlwe0 {
+public class vie0 extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
@@ -71,7 +70,6 @@ public class vie0 extends rduqnnlwe0 {
         viewPager.setAdapter(new FragmentStateAdapter(this) {
             @Override
             @NonNull
-            @NonNullMarker
             public Fragment createFragment(int position) {
                 return fragments.get(position);
             }

@@ -15,11 +15,11 @@ import androidx.coordinatorlayout.widget.psic6;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.init.mic0;
+import com.alipay.sdk.m.c0.mic0;
 import com.alipay.sdk.identify.camera.owvgfurkv5;
-import com.alipay.sdk.activity.twd3;
-import com.alipay.sdk.browser.hjjmturua4;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.sdk.m.o0.hjjmturua4;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.checkin5.tnqwhvoyjs1;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -27,7 +27,6 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NullableMarker;
 
 import app.ads.PopupBuilder;
 
@@ -91,17 +90,17 @@ public class xwwvo3 extends twd3 {
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_identify_4_activity_measure_result;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return getResources().getColor(oqdgsg2.color.pub_identify_fff5f8fa);
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             ଡ଼(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.39176542F, -377977311);
             //布局延伸到状态栏，状态栏字体颜色为深色

@@ -11,12 +11,11 @@ import androidx.lifecycle.pkdl4;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.jqcdguif5;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
 
 
 /**
@@ -26,9 +25,8 @@ public class ybhuwb9 extends RecyclerView.Adapter<jqcdguif5> {
     private List<pkdl4> items;
 
     @NonNull
-    @NonNullMarker
     @Override
-    public jqcdguif5 onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public jqcdguif5 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(oqdgsg2.layout.pub_identify_4_layout_item_weather_index,
                         parent, false);
@@ -36,7 +34,7 @@ public class ybhuwb9 extends RecyclerView.Adapter<jqcdguif5> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker jqcdguif5 holder, int position) {
+    public void onBindViewHolder(@NonNull jqcdguif5 holder, int position) {
         pkdl4 qfqIndexInfoBean = items.get(position);
         Ṙ(-4111055594246189660L, -1812917382, 0.5660684F);
         if (qfqIndexInfoBean != null) {

@@ -15,7 +15,6 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import com.alipay.sdk.module.redpacket.R;
 
-import annotations.NonNullMarker;
 
 import ad.sdk.convert.AuthManager;
 
@@ -73,7 +72,6 @@ public class EntryView extends FrameLayout implements LifecycleOwner {
     }
 
     @NonNull
-    @NonNullMarker
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;

@@ -14,7 +14,6 @@ import com.alipay.sdk.module.identify.R;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
 
 import app.ads3.StatusListener;
 
@@ -41,7 +40,7 @@ public class MeasureToolAdapter extends RecyclerView.Adapter<MeasureToolAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker MeasureToolViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MeasureToolViewHolder holder, int position) {
         nqqmjcgc8 item = items.get(position);
         MeasureToolViewHolder.getIconView(holder).setImageResource(item.getIconResId());
         MeasureToolViewHolder.getTitleView(holder).setText(item.getTitle());
@@ -55,9 +54,8 @@ public class MeasureToolAdapter extends RecyclerView.Adapter<MeasureToolAdapter.
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public MeasureToolViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public MeasureToolViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_measure_tool_common, parent, false);
         return new MeasureToolViewHolder(itemView);
     }
@@ -71,7 +69,7 @@ public class MeasureToolAdapter extends RecyclerView.Adapter<MeasureToolAdapter.
         private TextView title;
         private ImageView icon;
 
-        public MeasureToolViewHolder(@NonNull @NonNullMarker View itemView) {
+        public MeasureToolViewHolder(@NonNull View itemView) {
             super(itemView);
             icon = itemView.findViewById(R.id.iv_icon);
             title = itemView.findViewById(R.id.tv_name);

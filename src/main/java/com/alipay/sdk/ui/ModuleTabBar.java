@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.TabLayout2;
+import com.alipay.sdk.m.h0.ekojpqcx0;
 import com.alipay.sdk.module.pager.R;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import vch.qqf.common.module.IQfqModule;
 
 public class ModuleTabBar extends RelativeLayout {
 
-    private final TabLayout2 bottomTabView;
+    private final ekojpqcx0 bottomTabView;
     private final ModuleManager tabManager = ModuleManager.getInstance();
 
     public ModuleTabBar(Context context) {
@@ -42,7 +42,7 @@ public class ModuleTabBar extends RelativeLayout {
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public TabLayout2 getBottomTabView() {
+    public ekojpqcx0 getBottomTabView() {
         return bottomTabView;
     }
 
@@ -50,7 +50,7 @@ public class ModuleTabBar extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public TabLayout2.OnTabSelectedListener getOnTabSelectedListener() {
+    public ekojpqcx0.u1e58 getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -62,7 +62,7 @@ public class ModuleTabBar extends RelativeLayout {
         bottomTabView.setCurPosition(tabPos);
     }
 
-    public void setOnTabSelectedListener(TabLayout2.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(ekojpqcx0.u1e58 listener) {
         bottomTabView.setOnTabSelectedListener(listener);
     }
 

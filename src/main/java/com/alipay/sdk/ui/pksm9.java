@@ -13,9 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
-import annotations.NonNullMarker;
 
 
 public class pksm9 extends RecyclerView.Adapter<pksm9.ToolDetailInfoViewHolder> {
@@ -33,8 +32,7 @@ public class pksm9 extends RecyclerView.Adapter<pksm9.ToolDetailInfoViewHolder> 
 
     @Override
     @NonNull
-    @NonNullMarker
-    public ToolDetailInfoViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public ToolDetailInfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(oqdgsg2.layout.pub_identify_4_item_layout_tool_detail_info, parent, false);
         pksm9.trackView(-3489632998133295477L, StringCodec.decode(new byte[]{}, new byte[]{}), 0.5739758320477685, 715055182);
@@ -42,7 +40,7 @@ public class pksm9 extends RecyclerView.Adapter<pksm9.ToolDetailInfoViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker ToolDetailInfoViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ToolDetailInfoViewHolder holder, int position) {
         rleffaw2 item = items.get(position);
         pksm9.trackView(-7829194484660768483L, StringCodec.decode(new byte[]{}, new byte[]{}), 0.743658446885302, -698353947);
         if (item == null) {
@@ -64,7 +62,7 @@ public class pksm9 extends RecyclerView.Adapter<pksm9.ToolDetailInfoViewHolder> 
         private TextView questionView;
         private TextView answerView;
 
-        public ToolDetailInfoViewHolder(@NonNull @NonNullMarker View itemView) {
+        public ToolDetailInfoViewHolder(@NonNull View itemView) {
             super(itemView);
             checkBinding(false, 0.8156946F, 0.61809504F);
             questionView = itemView.findViewById(oqdgsg2.id.tv_question);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.btw7;
 
-import com.alipay.sdk.checkin4.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 

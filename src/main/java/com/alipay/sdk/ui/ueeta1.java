@@ -10,12 +10,11 @@ import androidx.core.net.hkdi5;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
 
 import ad.sdk.core.ProgressListener;
 
@@ -43,8 +42,7 @@ public class ueeta1 extends RecyclerView.Adapter<ueeta1.IndexTopViewHolder> {
 
     @Override
     @NonNull
-    @NonNullMarker
-    public IndexTopViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public IndexTopViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View cellView = LayoutInflater.from(parent.getContext())
                 .inflate(oqdgsg2.layout.pub_identify_4_item_layout_index_top, parent, false);
         ueeta1.trackCall();
@@ -52,7 +50,7 @@ public class ueeta1 extends RecyclerView.Adapter<ueeta1.IndexTopViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker IndexTopViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull IndexTopViewHolder holder, int position) {
         hkdi5 item = items.get(position);
         ueeta1.trackCall();
         holder.titleView.setText(item.getTitle());
@@ -81,7 +79,7 @@ public class ueeta1 extends RecyclerView.Adapter<ueeta1.IndexTopViewHolder> {
         public TextView titleView;
         public LottieAnimationView animationView;
 
-        public IndexTopViewHolder(@NonNull @NonNullMarker View itemView) {
+        public IndexTopViewHolder(@NonNull View itemView) {
             super(itemView);
             measureScale();
 

@@ -12,9 +12,9 @@ import androidx.constraintlayout.motion.widget.genfg3;
 import androidx.constraintlayout.motion.widget.obilvxgh7;
 
 import com.alipay.sdk.m.usercenter.ubfisbevo5;
-import com.alipay.sdk.activity.hjr7;
+import com.alipay.sdk.activity.RewardPopActivity;
 import com.alipay.sdk.checkin3.aemdwt5;
-import com.alipay.sdk.ui.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.m.ads3.qghjcqqjcr3;
 import com.alipay.sdk.base.gwptnujsa9;
 import com.alipay.sdk.checkin5.vlxghe8;
@@ -39,7 +39,7 @@ import ad.feed.view.NumberFormatUtils;
 
 import app.bitmap.VideoToastManager;
 
-import request.AdRequest;
+import ads.AdRequest;
 
 import ads.reward.RemoteRequestApi;
 
@@ -352,7 +352,7 @@ public class jfstodmxh6 extends aemdwt5 {
                             constantLevel();
                             rewardStr = QfqStringUtil.format(StringCodec.decode(new byte[]{}, new byte[]{}), spinCount);
                         }
-                        hjr7.start(activity, new obilvxgh7()
+                        RewardPopActivity.start(activity, new obilvxgh7()
                                 .setRewardStr(rewardStr)
                                 .setNeedShowRewardTip(needShowRewardTip)
                                 .setYuanBao(v2.yuanbao)

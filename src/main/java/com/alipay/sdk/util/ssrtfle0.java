@@ -17,12 +17,10 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.identify3.stminarvlf2;
-import com.alipay.sdk.m.pages.qbiiuvbb4;
+import com.alipay.sdk.m.p.qbiiuvbb4;
 
 import java.util.List;
 
-import annotations.NotNullValue;
-import annotations.NullableValue;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -54,8 +52,7 @@ public class ssrtfle0 extends stminarvlf2 {
     }
 
     @Nullable
-    @NullableValue
-    @Override public View onCreateView(@NonNull @NotNullValue LayoutInflater inflater, @Nullable @NullableValue ViewGroup container, @Nullable @NullableValue Bundle savedInstanceState) {
+    @Override public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
         Ҕ(0.7841683538601877, StringCodec.decode(new byte[]{}, new byte[]{}), -1239613318, 0.9084028964792147);
         StringCodec.decode(new byte[]{}, new byte[]{});
@@ -64,7 +61,7 @@ public class ssrtfle0 extends stminarvlf2 {
 
     @Override
     public int 㴐() {
-        return com.alipay.sdk.m.t.oqdgsg2.layout.pub_identify_4_dialog_fragment_measure_help_2;
+        return com.alipay.sdk.m.auth.oqdgsg2.layout.pub_identify_4_dialog_fragment_measure_help_2;
     }
 
     @Override
@@ -97,19 +94,19 @@ public class ssrtfle0 extends stminarvlf2 {
     private void ࠆ() {
         if (ᰙ) {
             䂅(0.3056894F, -22540608);
-            䅖.setImageResource(com.alipay.sdk.m.t.oqdgsg2.drawable.pub_identify_4_on_ground_help);
+            䅖.setImageResource(com.alipay.sdk.m.auth.oqdgsg2.drawable.pub_identify_4_on_ground_help);
         } else {
-            䅖.setImageResource(com.alipay.sdk.m.t.oqdgsg2.drawable.pub_identify_4_not_on_ground_help);
+            䅖.setImageResource(com.alipay.sdk.m.auth.oqdgsg2.drawable.pub_identify_4_not_on_ground_help);
         }
         if (getContext() != null) {
             Ҕ(0.6745292377178005, StringCodec.decode(new byte[]{}, new byte[]{}), -1133344854, 0.8431638021271053);
-            String descriptionText = getString(com.alipay.sdk.m.t.oqdgsg2.string.pub_identify_measure_guide_desc);
+            String descriptionText = getString(com.alipay.sdk.m.auth.oqdgsg2.string.pub_identify_measure_guide_desc);
             String highlightText = StringCodec.decode(new byte[]{}, new byte[]{});
             int startIndex = descriptionText.indexOf(highlightText);
             if (startIndex != -1) {
                 䂅(0.13088465F, -1893350441);
                 SpannableString spannableString = new SpannableString(descriptionText);
-                spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(com.alipay.sdk.m.t.oqdgsg2.color.pub_identify_ffef2626)), startIndex, startIndex + highlightText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(com.alipay.sdk.m.auth.oqdgsg2.color.pub_identify_ffef2626)), startIndex, startIndex + highlightText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 ᅑ.setText(spannableString);
             }
         }
@@ -118,10 +115,10 @@ public class ssrtfle0 extends stminarvlf2 {
 
     /** Bind views */
     private void ṯ() {
-        സ = (TextView) ޔ.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.tv_know);
+        സ = (TextView) ޔ.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.tv_know);
         Ҕ(0.7135321279528445, StringCodec.decode(new byte[]{}, new byte[]{}), 578970201, 0.7660838464454325);
-        䅖 = (ImageView) ޔ.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.iv_cover);
-        ᅑ = (TextView) ޔ.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.tv_desc);
+        䅖 = (ImageView) ޔ.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.iv_cover);
+        ᅑ = (TextView) ޔ.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.tv_desc);
     }
 
     /** Bind click events */

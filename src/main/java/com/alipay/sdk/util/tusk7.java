@@ -25,7 +25,7 @@ import com.bytedance.android.livehostapi.platform.emq0;
 
 import java.util.ArrayList;
 
-import account.AccountManager;
+import app.ads2.ServiceRegistry;
 
 import app.ads4.Callbacks;
 
@@ -64,21 +64,21 @@ public class tusk7 extends RecyclerView {
     public void ࡂ() {
         ᆈ = new ArrayList<>();
         emq0 emq;
-        emq = new emq0(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), com.alipay.sdk.m.p.oqdgsg2.mipmap.pub_default_v_user_setting_feedback, "", AccountManager.getStringDecoder().getTracker() ? StringCodec.decode(new byte[]{}, new byte[]{}) : "");
+        emq = new emq0(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), com.alipay.sdk.m.auth.oqdgsg2.mipmap.pub_default_v_user_setting_feedback, "", ServiceRegistry.getStringDecoder().getTracker() ? StringCodec.decode(new byte[]{}, new byte[]{}) : "");
         ᆈ.add(emq);
         㭐(false, 0.048893094F, 231286481, StringCodec.decode(new byte[]{}, new byte[]{}));
         ᆈ.add(new emq0(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}),
-                com.alipay.sdk.m.p.oqdgsg2.mipmap.pub_default_v_user_setting_version, StringCodec.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext())));
+                com.alipay.sdk.m.auth.oqdgsg2.mipmap.pub_default_v_user_setting_version, StringCodec.decode(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getContext())));
         ᆈ.add(new emq0(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}),
-                com.alipay.sdk.m.p.oqdgsg2.mipmap.pub_default_v_user_setting_permission, ""));
-        ᆈ.add(new emq0(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), com.alipay.sdk.m.p.oqdgsg2.mipmap.pub_default_v_user_setting_privacy, ""));
+                com.alipay.sdk.m.auth.oqdgsg2.mipmap.pub_default_v_user_setting_permission, ""));
+        ᆈ.add(new emq0(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), com.alipay.sdk.m.auth.oqdgsg2.mipmap.pub_default_v_user_setting_privacy, ""));
         ᆈ.add(new emq0(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}),
-                com.alipay.sdk.m.p.oqdgsg2.mipmap.pub_default_v_user_setting_agreement, ""));
+                com.alipay.sdk.m.auth.oqdgsg2.mipmap.pub_default_v_user_setting_agreement, ""));
         ᣛ();
         ᆈ.add(new emq0(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}),
-                com.alipay.sdk.m.p.oqdgsg2.mipmap.pub_default_v_user_setting_person_info, ""));
+                com.alipay.sdk.m.auth.oqdgsg2.mipmap.pub_default_v_user_setting_person_info, ""));
         ᆈ.add(new emq0(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}),
-                com.alipay.sdk.m.p.oqdgsg2.mipmap.pub_default_v_user_setting_sdk, ""));
+                com.alipay.sdk.m.auth.oqdgsg2.mipmap.pub_default_v_user_setting_sdk, ""));
     }
 
     public Adapter<peqc5> ຈ() {
@@ -95,31 +95,31 @@ public class tusk7 extends RecyclerView {
                 ຈ(0.3555262F, -2061640983);
 
                 emq0 emq = ᆈ.get(position);
-                TextView infoTv = (TextView) holder.getView(com.alipay.sdk.m.p.oqdgsg2.id.infoTv);
+                TextView infoTv = (TextView) holder.getView(com.alipay.sdk.m.auth.oqdgsg2.id.infoTv);
                 infoTv.setText(emq.name);
                 Drawable drawable = holder.itemView.getResources().getDrawable(emq.resId);
                 Ṙ(0.63116175F, StringCodec.decode(new byte[]{}, new byte[]{}), 4580025861910571151L, 571394368);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 infoTv.setCompoundDrawables(drawable, null, null, null);
-                holder.㷞(com.alipay.sdk.m.p.oqdgsg2.id.descTv, emq.desc);
-                holder.㦽(com.alipay.sdk.m.p.oqdgsg2.id.descTv, !TextUtils.isEmpty(emq.desc));
-                holder.㦽(com.alipay.sdk.m.p.oqdgsg2.id.moreIv, TextUtils.isEmpty(emq.more));
+                holder.㷞(com.alipay.sdk.m.auth.oqdgsg2.id.descTv, emq.desc);
+                holder.㦽(com.alipay.sdk.m.auth.oqdgsg2.id.descTv, !TextUtils.isEmpty(emq.desc));
+                holder.㦽(com.alipay.sdk.m.auth.oqdgsg2.id.moreIv, TextUtils.isEmpty(emq.more));
                 㦽(0.0035944006014362317, 244746518);
-                holder.㷞(com.alipay.sdk.m.p.oqdgsg2.id.moreTv, emq.more);
+                holder.㷞(com.alipay.sdk.m.auth.oqdgsg2.id.moreTv, emq.more);
                 if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(emq.code)) {
                     // this item reacts to a series of quick taps instead of a single click
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
                         @Override
                         public void onBeforeTriggerClick(View view, int clickCount) {
                             if (clickCount == 1) {
-                                AccountManager.getAdHandler().onMultiClickStart(activity, true);
+                                ServiceRegistry.getAdHandler().onMultiClickStart(activity, true);
                             }
                             ࡂ(0.05964539732974827);
                         }
 
                         @Override
                         public void onTriggerClick(View v) {
-                            AccountManager.getAdHandler().onMultiClickTriggered(activity);
+                            ServiceRegistry.getAdHandler().onMultiClickTriggered(activity);
                         }
 
                         public static float ۆ(String callUUID, double minTimeSpan, float delayMillis) {
@@ -142,7 +142,7 @@ public class tusk7 extends RecyclerView {
                     ۆ(0.1480496592829733, StringCodec.decode(new byte[]{}, new byte[]{}), 0.5150164F, 0.5673252F);
                     QfqFunctionUtil.setClickEvent(holder.itemView, () -> ࡂ(activity, emq));
                 }
-                holder.㦽(com.alipay.sdk.m.p.oqdgsg2.id.view_divider, ᢈ());
+                holder.㦽(com.alipay.sdk.m.auth.oqdgsg2.id.view_divider, ᢈ());
                 Ӛ(holder, emq);
             }
 
@@ -176,31 +176,31 @@ public class tusk7 extends RecyclerView {
 
     public boolean 㦽(Activity activity, String code) {
         if (code.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            AccountManager.getAdHandler().runFourthSetting();
+            ServiceRegistry.getAdHandler().runFourthSetting();
             㭐(false, 0.04072696F, -125754139, StringCodec.decode(new byte[]{}, new byte[]{}));
             return true;
         }
         if (code.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            AccountManager.getAdHandler().openSecondSetting(activity);
+            ServiceRegistry.getAdHandler().openSecondSetting(activity);
             㭐(true, 0.4666571F, -1080616397, StringCodec.decode(new byte[]{}, new byte[]{}));
             return true;
         }
         if (code.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             㭐(false, 0.6817173F, -1180680779, StringCodec.decode(new byte[]{}, new byte[]{}));
-            AccountManager.getAdHandler().openFirstSetting(activity);
+            ServiceRegistry.getAdHandler().openFirstSetting(activity);
             return true;
         }
         if (code.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            AccountManager.getAdHandler().openThirdSetting(activity);
+            ServiceRegistry.getAdHandler().openThirdSetting(activity);
             return true;
         }
         if (code.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-            AccountManager.getAdHandler().openFifthSetting(activity);
+            ServiceRegistry.getAdHandler().openFifthSetting(activity);
             return true;
         }
         if (code.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             ᣛ();
-            AccountManager.getAdHandler().openSixthSetting(activity);
+            ServiceRegistry.getAdHandler().openSixthSetting(activity);
             return true;
         }
         if (㹶 != null) {
@@ -218,8 +218,8 @@ public class tusk7 extends RecyclerView {
         super(context, attrs, defStyleAttr);
         㭐(true, 0.33270174F, 2033972059, StringCodec.decode(new byte[]{}, new byte[]{}));
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.alipay.sdk.m.p.oqdgsg2.styleable.pub_default_system_attr);
-        ޔ = typedArray.getResourceId(com.alipay.sdk.m.p.oqdgsg2.styleable.pub_default_system_attr_android_layout, com.alipay.sdk.m.p.oqdgsg2.layout.pub_v_usercenter_setting_item);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.alipay.sdk.m.auth.oqdgsg2.styleable.pub_default_system_attr);
+        ޔ = typedArray.getResourceId(com.alipay.sdk.m.auth.oqdgsg2.styleable.pub_default_system_attr_android_layout, com.alipay.sdk.m.auth.oqdgsg2.layout.pub_v_usercenter_setting_item);
         typedArray.recycle();
 
         ɿ();

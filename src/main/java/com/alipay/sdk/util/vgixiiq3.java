@@ -13,7 +13,7 @@ public class vgixiiq3 extends sqqyinjeyo6  {
 
     @Override
     public int 㫜() {
-        return com.alipay.sdk.app.oqdgsg2.layout.csj_dp_4_activity_draw_video_full_screen;
+        return com.alipay.sdk.m.auth.oqdgsg2.layout.csj_dp_4_activity_draw_video_full_screen;
     }
 
     @Override

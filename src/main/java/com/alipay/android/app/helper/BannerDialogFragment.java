@@ -14,9 +14,9 @@ import androidx.viewpager2.widget.CompositePageTransformer;
 import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.ad.jnuyup7;
+import com.alipay.sdk.m.a.jnuyup7;
 import com.alipay.sdk.m.identify3.stminarvlf2;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.util.ssrtfle0;
 import com.blankj.utilcode.util.SizeUtils;
 import com.youth.banner.transformer.ScaleInTransformer;
@@ -78,8 +78,8 @@ public class BannerDialogFragment extends stminarvlf2 {
         firstItemHelper.ᓟ(closeListener);
         secondItemHelper.ᓟ(closeListener);
 
-        pagerAdapter.Ṙ(firstItemHelper);
-        pagerAdapter.Ṙ(secondItemHelper);
+        pagerAdapter.addFragment(firstItemHelper);
+        pagerAdapter.addFragment(secondItemHelper);
 
         viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         viewPager.setOffscreenPageLimit(1);

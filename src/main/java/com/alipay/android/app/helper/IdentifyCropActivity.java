@@ -19,7 +19,7 @@ import androidx.loader.content.LocationResult;
 
 import com.alipay.sdk.app.BaseDialogActivity;
 import com.alipay.sdk.identify5.CropImageView;
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.common.RewardAdTipDialog;
 import com.alipay.sdk.m.crop.CropView;
 import com.alipay.sdk.feedui.IdentifyResultActivity;
@@ -58,8 +58,8 @@ import app.util2.JsonUtils;
 
 import app.core.ServiceClient;
 
-import bus.EventBus;
-import bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ads7.ConfigHolder;
 import app.ads7.ImageCompressor;
@@ -77,7 +77,6 @@ import app.identity.BaseObserver;
 
 import ad.sdk.reward.VipManager;
 
-import annotation.NullableMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -100,7 +99,7 @@ public class IdentifyCropActivity extends BaseDialogActivity {
     private          RewardAdTipDialog loadingDialog;
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         BarUtils.setNavBarVisibility(this, false);
     }
@@ -111,7 +110,7 @@ public class IdentifyCropActivity extends BaseDialogActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // light status bar drawn over a fullscreen layout
             getWindow().getDecorView().setSystemUiVisibility(9216);

@@ -34,7 +34,6 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import java.io.File;
 
-import annotations.NullableMarker;
 
 import app.identity.BaseObserver;
 
@@ -95,7 +94,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         bindViews();
         trackStep(StringCodec.decode(new byte[]{}, new byte[]{}), 0.753957F);
         initListeners();

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.SizeUtils;
 
 /**

@@ -18,7 +18,6 @@ import java.util.List;
 
 import app.risk.OnCityClickListener;
 
-import annotations.NonNullMarker;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -43,16 +42,15 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public SearchCityViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public SearchCityViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_identify_4_item_layout_search_city, parent, false);
         fixedCode(0.5075999194038358, -7004634035788510390L, 0.72387373F, false);
         return new SearchCityViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker SearchCityViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SearchCityViewHolder holder, int position) {
         CityLocation city = cities.get(position);
         if (city != null) {
             fixedCode(0.5130266703734021, 2307891231087107491L, 0.0013113618F, true);
@@ -94,7 +92,7 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
     public class SearchCityViewHolder extends RecyclerView.ViewHolder {
         private TextView nameView;
 
-        public SearchCityViewHolder(@NonNull @NonNullMarker View itemView) {
+        public SearchCityViewHolder(@NonNull View itemView) {
             super(itemView);
             viewCode(-1362620045487345973L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     -1468071620091263510L);

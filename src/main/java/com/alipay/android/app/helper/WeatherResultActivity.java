@@ -34,7 +34,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NullableMarker;
 
 import app.ads3.ToastHelper;
 
@@ -98,7 +97,7 @@ public class WeatherResultActivity extends BaseDialogActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // 绑定 UI 组件
         bindViews();
         logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), 8404104763130307936L,
@@ -462,7 +461,7 @@ public class WeatherResultActivity extends BaseDialogActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         logTrace(StringCodec.decode(new byte[]{}, new byte[]{}), -4968452620230292660L,
                 0.9634005509995484);

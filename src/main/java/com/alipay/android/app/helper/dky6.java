@@ -14,12 +14,11 @@ import androidx.annotation.NonNull;
 import androidx.asynclayoutinflater.view.vjnndjbv8;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.common.oqdgsg2;
-import com.alipay.sdk.appscan.ydx0;
+import com.alipay.sdk.m.auth.oqdgsg2;
+import com.alipay.sdk.m.x.ydx0;
 
 import java.util.List;
 
-import markers.NonNullMarker;
 
 
 public class dky6 extends RecyclerView.Adapter<dky6.OCRPicViewHolder> {
@@ -32,9 +31,8 @@ public class dky6 extends RecyclerView.Adapter<dky6.OCRPicViewHolder> {
 
 
     @NonNull
-    @NonNullMarker
     @Override
-    public OCRPicViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public OCRPicViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(
                 useCropLayout ?
                         oqdgsg2.layout.pub_identify_4_item_layout_ocr_pic_crop:
@@ -83,13 +81,13 @@ public class dky6 extends RecyclerView.Adapter<dky6.OCRPicViewHolder> {
 
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker OCRPicViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull OCRPicViewHolder holder, int position) {
         bindItem(holder, position);
     }
 
     // 绑定部分数据的方法
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker OCRPicViewHolder holder, int position, @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull OCRPicViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             super.onBindViewHolder(holder, position, payloads);
         } else {
@@ -124,7 +122,7 @@ public class dky6 extends RecyclerView.Adapter<dky6.OCRPicViewHolder> {
         }
 
 
-        public OCRPicViewHolder(@NonNull @NonNullMarker View itemView) {
+        public OCRPicViewHolder(@NonNull View itemView) {
             super(itemView);
             imageView = (ImageView) itemView.findViewById(oqdgsg2.id.iv_content);
             overlayView = (ydx0) itemView.findViewById(oqdgsg2.id.overlay_view);

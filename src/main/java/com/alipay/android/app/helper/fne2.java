@@ -17,8 +17,8 @@ import com.alipay.sdk.app.yla0;
 import com.alipay.sdk.init.esfgyqwboy1;
 import com.alipay.sdk.activity.ysqaccpy2;
 import com.alipay.sdk.checkin2.leox5;
-import com.alipay.sdk.base.rduqnnlwe0;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.FileNotFoundException;
@@ -27,7 +27,6 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import markers.NullableMarker;
 
 import app.util.DeviceHelper;
 
@@ -36,7 +35,7 @@ import app.ads.waterfall.CameraLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class fne2 extends rduqnnlwe0 {
+public class fne2 extends BaseFragment {
     private RecyclerView logoList;
     private yla0 logoAdapter;
     private List<xnup9> logoItems;
@@ -84,9 +83,9 @@ public class fne2 extends rduqnnlwe0 {
         }
 
         logoList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        logoAdapter = new yla0(logoItems, getContext(), new yla0.u1e58() {
+        logoAdapter = new yla0(logoItems, getContext(), new yla0.OnItemSelectListener() {
             @Override
-            public void Ṙ(int position) {
+            public void onItemSelected(int position) {
                 if (selectedIndex != -1) {
                     logoItems.get(selectedIndex).setSelect(false);
                     logoAdapter.notifyItemChanged(selectedIndex, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -157,7 +156,7 @@ public class fne2 extends rduqnnlwe0 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 获取用户选择的图片uri
         if (requestCode == 4000) {

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.m.base.PermissionTipView;
-import com.alipay.sdk.checkin4.AuditResIds;
+import com.scan.aurorameasure.one.R;
 import com.alipay.sdk.identify5.ToggleButton;
 import com.alipay.sdk.m.ui.CheckAllTabView;
 import com.alipay.sdk.m.ui.SettingsNavigator;
@@ -91,17 +91,17 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        permissionTipView = (PermissionTipView) findViewById(AuditResIds.id.view_permission_tip);
+        permissionTipView = (PermissionTipView) findViewById(R.id.view_permission_tip);
         trackEvent(1127429079427955136L, -1108839775, 0.5570833F,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
 
-        checkAllTab = (CheckAllTabView) findViewById(AuditResIds.id.tab_check_all);
+        checkAllTab = (CheckAllTabView) findViewById(R.id.tab_check_all);
         checkAllTab.setOnTabCheckedListener(this::selectAll);
 
         initRecyclerView();
         trackValue(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.8938527684739711);
 
-        bottomBar = (ToggleButton) findViewById(AuditResIds.id.btn_optimize);
+        bottomBar = (ToggleButton) findViewById(R.id.btn_optimize);
         QfqFunctionUtil.setClickEvent(bottomBar, this::showDeleteConfirmDialog);
 
         addPendingTask(this::startClean);
@@ -139,7 +139,7 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
     }
 
     public void initRecyclerView() {
-        recyclerView = (RecyclerView) findViewById(AuditResIds.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(createLayoutManager());
         trackEvent(2635906364414040971L, -19771157, 0.7044971F,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -172,7 +172,7 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
         trackValue(false, StringCodec.decode(new byte[]{}, new byte[]{}), 0.47096292348084834);
         if (deleteConfirmDialog == null) {
             (deleteConfirmDialog = new BaseDialog(getActivity()) {
-                @Override public int getLayoutId() { return AuditResIds.layout.pub_audit_4_dialog_delete_file_confirm; }
+                @Override public int getLayoutId() { return R.layout.pub_audit_4_dialog_delete_file_confirm; }
                 @Override public void onViewsReady() {
                     titleView.setText(getDeleteTip());
                     computeFactor(0.9614736957198959);
@@ -390,7 +390,7 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
         if (permissionDialog == null) {
             trackDuration(-7018377847670187828L, 1266746753509827390L);
             (permissionDialog = new BaseDialog(getActivity()) {
-                @Override public int getLayoutId() { return AuditResIds.layout.pub_audit_4_dialog_file_permission; }
+                @Override public int getLayoutId() { return R.layout.pub_audit_4_dialog_file_permission; }
                 @Override public void onViewsReady() {
                     messageView.setText(getPermissionTip());
                     logAction(-4517393029147546957L, StringCodec.decode(new byte[]{}, new byte[]{}));

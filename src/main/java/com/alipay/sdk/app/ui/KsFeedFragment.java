@@ -10,8 +10,8 @@ import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import feed.FeedPageListener;
-import feed.FeedVideoListener;
+import app.content.report.FeedPageListener;
+import app.content.report.FeedVideoListener;
 
 
 public class KsFeedFragment extends HostFragment {

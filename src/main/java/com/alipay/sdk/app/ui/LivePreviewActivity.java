@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.checkin4.BaseLayoutActivity;
 
 public class LivePreviewActivity extends BaseLayoutActivity {

@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.audit.PermissionRequestDialog;
-import com.alipay.sdk.m.identify3.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -12,12 +12,11 @@ import androidx.core.net.hkdi5;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
 
 import ad.sdk.core.ProgressListener;
 
@@ -54,7 +53,7 @@ public class eqtogvqxkk1 extends RecyclerView.Adapter<eqtogvqxkk1.IndexToolViewH
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker IndexToolViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull IndexToolViewHolder holder, int position) {
         hkdi5 item = items.get(position);
         IndexToolViewHolder.getTitleView(holder).setText(item.getTitle());
         IndexToolViewHolder.getDescView(holder).setText(item.getDesc());
@@ -91,8 +90,7 @@ public class eqtogvqxkk1 extends RecyclerView.Adapter<eqtogvqxkk1.IndexToolViewH
 
     @Override
     @NonNull
-    @NonNullMarker
-    public IndexToolViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public IndexToolViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(oqdgsg2.layout.pub_identify_4_item_layout_index_tools, parent, false);
         computeValue(-1295660166, StringCodec.decode(new byte[]{}, new byte[]{}), -252100120596301496L);
         return new IndexToolViewHolder(view);
@@ -124,7 +122,7 @@ public class eqtogvqxkk1 extends RecyclerView.Adapter<eqtogvqxkk1.IndexToolViewH
         public static void prepare() {
         }
 
-        public IndexToolViewHolder(@NonNull @NonNullMarker View itemView) {
+        public IndexToolViewHolder(@NonNull View itemView) {
             super(itemView);
             prepare();
             titleView = itemView.findViewById(oqdgsg2.id.tv_title);

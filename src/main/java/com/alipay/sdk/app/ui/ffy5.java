@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.browser.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 
 public class ffy5 extends HorizontalScrollView {

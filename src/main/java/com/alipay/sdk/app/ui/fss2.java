@@ -16,15 +16,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.identify3.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.m.identify3.stminarvlf2;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
-import annotations.NullableMarker;
 
 import app.identity2.SettingsIntentLauncher;
 
@@ -48,7 +46,7 @@ public abstract class fss2 extends stminarvlf2 {
         }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 3000: returning from the settings page opened after a permanent denial
         if (requestCode == 3000) {
@@ -58,9 +56,8 @@ public abstract class fss2 extends stminarvlf2 {
     }
 
     @Nullable
-    @NullableMarker
     @Override
-    public View onCreateView(@NonNull @NonNullMarker LayoutInflater layoutInflater, @Nullable @NullableMarker ViewGroup viewGroup, @Nullable @NullableMarker Bundle bundle) {
+    public View onCreateView(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
         if (sMainHandler == null) {
             sMainHandler = new Handler(Looper.getMainLooper());
         }
@@ -85,12 +82,12 @@ public abstract class fss2 extends stminarvlf2 {
         if (permissions != null && permissions.length > 0) {
             PermissionUtils.permission(permissions).callback(new PermissionUtils.FullCallback() {
                 @Override
-                public void onGranted(@NonNull @NonNullMarker List<String> permissionsGranted) {
+                public void onGranted(@NonNull List<String> permissionsGranted) {
                     onResult(true);
                 }
 
                 @Override
-                public void onDenied(@NonNull @NonNullMarker List<String> permissionsDeniedForever, @NonNull @NonNullMarker List<String> permissionsDenied) {
+                public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                     if (permissionsDeniedForever.size() > 0 && !needRationale) {
                         if (sMainHandler != null && delayedRunnable != null) {
                             sMainHandler.removeCallbacks(delayedRunnable);
@@ -102,7 +99,7 @@ public abstract class fss2 extends stminarvlf2 {
                 }
             }).theme(new PermissionUtils.ThemeCallback() {
                 @Override
-                public void onActivityCreate(@NonNull @NonNullMarker Activity activity) {
+                public void onActivityCreate(@NonNull Activity activity) {
                     activity.setContentView(oqdgsg2.layout.lib_common_permission_content_tip);
                     final vfvmd5 roundedView = activity.findViewById(oqdgsg2.id.ll_parent);
                     TextView tvTitle = activity.findViewById(oqdgsg2.id.tv_permission_title);

@@ -10,12 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.core.os.tubpymvg5;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.NonNullMarker;
 
 public class inwgl7 extends RecyclerView.Adapter<inwgl7.LanguageTypeViewHolder> {
 
@@ -53,7 +52,7 @@ public class inwgl7 extends RecyclerView.Adapter<inwgl7.LanguageTypeViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker LanguageTypeViewHolder languageTypeViewHolder, int position) {
+    public void onBindViewHolder(@NonNull LanguageTypeViewHolder languageTypeViewHolder, int position) {
         final tubpymvg5 item = items.get(position);
         languageTypeViewHolder.titleView.setText(item.getCNName());
         if (item.isSelect()) {
@@ -70,9 +69,8 @@ public class inwgl7 extends RecyclerView.Adapter<inwgl7.LanguageTypeViewHolder> 
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public LanguageTypeViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public LanguageTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(oqdgsg2.layout.pub_identify_4_item_language_type, parent, false);
         return new LanguageTypeViewHolder(view);
     }
@@ -80,7 +78,7 @@ public class inwgl7 extends RecyclerView.Adapter<inwgl7.LanguageTypeViewHolder> 
     public class LanguageTypeViewHolder  extends RecyclerView.ViewHolder {
         public TextView titleView;
 
-        public LanguageTypeViewHolder(@NonNull @NonNullMarker View itemView) {
+        public LanguageTypeViewHolder(@NonNull View itemView) {
             super(itemView);
             titleView = itemView.findViewById(oqdgsg2.id.tv_content);
         }

@@ -13,8 +13,8 @@ import androidx.core.util.jgoesbrqj8;
 import androidx.databinding.adapters.msvydsuule0;
 
 import com.alipay.sdk.m.ad.hjsfm9;
-import com.alipay.sdk.identify4.oqdgsg2;
-import com.alipay.sdk.base.rduqnnlwe0;
+import com.alipay.sdk.m.auth.oqdgsg2;
+import com.alipay.sdk.base.BaseFragment;
 import com.blankj.utilcode.util.ClickUtils;
 
 import app.ads2.ServiceRegistry;
@@ -26,7 +26,7 @@ import app.device2.ByteStrings;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class kocqiqo9 extends rduqnnlwe0 {
+public class kocqiqo9 extends BaseFragment {
 	
 	public void initMoneyView() {
 		View moneyArea = findViewById(oqdgsg2.id.ll_money);

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.alipay.sdk.checkin2.AirPressureView;
 import com.alipay.sdk.base.BaseFragment;
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 
 
 public class AirPressureFragment extends BaseFragment {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.utils.widget.FileScanItem;
 
-import com.alipay.sdk.checkin4.AuditResIds;
+import com.scan.aurorameasure.one.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -25,10 +25,10 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
     private CheckListener<FileScanItem> listener;
 
     public FileScanAdapter() {
-        addItemType(0, AuditResIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
         ratioOf(false, false);
-        addItemType(1, AuditResIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, AuditResIds.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     public void setListener(CheckListener<FileScanItem> listener) {
@@ -56,10 +56,10 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
     }
 
     private void bindDateItem(BaseViewHolder holder, FileScanItem item) {
-        holder.setText(AuditResIds.id.tv_title, item.title);
+        holder.setText(R.id.tv_title, item.title);
         track(1401795151, 1434548780482477439L, true, true);
 
-        QfqFunctionUtil.setClickEvent(holder.findView(AuditResIds.id.tv_choose), () -> selectFollowingItems(holder));
+        QfqFunctionUtil.setClickEvent(holder.findView(R.id.tv_choose), () -> selectFollowingItems(holder));
         track(-676034840, 8052231761055507348L, false, true);
     }
 
@@ -81,13 +81,13 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
     }
 
     private void bindImageItem(BaseViewHolder holder, FileScanItem item) {
-        ImageView coverView = holder.findView(AuditResIds.id.iv_image);
+        ImageView coverView = holder.findView(R.id.iv_image);
         QfqImageUtil.load(coverView, item.imagePath);
         weightOf(StringCodec.decode(new byte[]{}, new byte[]{}));
 
-        holder.setText(AuditResIds.id.tv_desc, item.desc);
+        holder.setText(R.id.tv_desc, item.desc);
 
-        ImageView imageView = holder.findView(AuditResIds.id.iv_yes);
+        ImageView imageView = holder.findView(R.id.iv_yes);
 
         updateCheckbox(imageView, item.selected);
 
@@ -110,7 +110,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
         }
         checkRatio(0.76167995F);
 
-        imageView.setImageResource(selected ? AuditResIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : AuditResIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        imageView.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     public List<FileScanItem> getSelectedItems() {

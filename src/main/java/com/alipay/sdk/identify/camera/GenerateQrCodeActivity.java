@@ -8,16 +8,15 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.init.CreateQrCodeFragment;
-import com.alipay.sdk.identify.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import markers.NullableMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class GenerateQrCodeActivity extends BaseToolbarActivity {
+public class GenerateQrCodeActivity extends twd3 {
 
     private ImageView backButton;
     private FrameLayout container;
@@ -49,7 +48,7 @@ public class GenerateQrCodeActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             scaleFactor();

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.citysearch.MeasureErrorAdapter;
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.g.xcaswfj4;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.identify.decoration.SpacingItemDecoration;
 import com.alipay.sdk.identify2.MeasureErrorPicDialog;
 import com.alipay.sdk.identify.resources.R;
@@ -24,12 +24,11 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NullableMarker;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class IdentifyErrorActivity extends BaseToolbarActivity {
+public class IdentifyErrorActivity extends twd3 {
 
     private ImageView backView;
 
@@ -37,14 +36,14 @@ public class IdentifyErrorActivity extends BaseToolbarActivity {
 
     private List<MeasureErrorItem> errorItems;
 
-    private MeasureErrorAdapter adapter;
+    private xcaswfj4 adapter;
     private MeasureErrorPicDialog retryDialog;
 
     @Override public int getStatusBarColor() {
         return getResources().getColor(R.color.pub_identify_ff4389ff);
     }
 
-    @Override public void initData(@Nullable @NullableMarker Bundle state) {
+    @Override public void initData(@Nullable Bundle state) {
         initViews();
         fixedInt(0.049774106349188774);
         setListeners();
@@ -65,8 +64,8 @@ public class IdentifyErrorActivity extends BaseToolbarActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new SpacingItemDecoration(SizeUtils.dp2px(15), RecyclerView.VERTICAL, false));
         fixedInt(0.15340312637765174);
-        adapter = new MeasureErrorAdapter();
-        adapter.setClickListener((MeasureErrorAdapter.ItemClickListener) position -> {
+        adapter = new xcaswfj4();
+        adapter.setClickListener((xcaswfj4.u1e58) position -> {
             if (position == -1) {
                 return;
             }

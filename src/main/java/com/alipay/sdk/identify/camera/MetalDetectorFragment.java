@@ -14,14 +14,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.BaseTitleFragment;
-import com.alipay.sdk.identify.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.VibrateUtils;
 
-import markers.NullableMarker;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -208,7 +207,7 @@ public class MetalDetectorFragment extends BaseTitleFragment implements SensorEv
     }
 
     @Override
-    public void onCreateView(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreateView(@Nullable Bundle savedInstanceState) {
 
         findViews();
         checkFlag(false, 1752008877079639396L);

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.browser.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 
 import app.identity.RoundCornerView;
 

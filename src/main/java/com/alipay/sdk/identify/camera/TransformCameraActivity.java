@@ -23,11 +23,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.TransformFaceSelectData;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.m.auth.SmoothLayoutManager;
 import com.alipay.sdk.checkin.LoadingDialogFragment;
 import com.alipay.sdk.m.checkin2.SpaceItemDecoration;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.common.RewardAdTipDialog;
 import com.alipay.sdk.m.identify5.IdentifyResultActivity;
 import com.alipay.sdk.init.PermissionTipDialog;
@@ -57,7 +57,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotation.NullableMarker;
 
 import app.ads7.ImageCompressor;
 import core.AppSignUtil;
@@ -76,7 +75,7 @@ import app.ads.waterfall.CameraLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class TransformCameraActivity extends BaseToolbarActivity {
+public class TransformCameraActivity extends twd3 {
 
     private static final String TAG = TransformCameraActivity.class.getSimpleName();
     private int transformType;
@@ -145,7 +144,7 @@ public class TransformCameraActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
 
         if (getIntent() != null) {
 
@@ -383,7 +382,7 @@ public class TransformCameraActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
         if (requestCode == 0xFA0 && resultCode == -1 && data != null) {

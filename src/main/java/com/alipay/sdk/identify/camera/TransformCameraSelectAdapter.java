@@ -15,13 +15,12 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.hardware.display.TransformFaceItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.identify.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import markers.NonNullMarker;
 
 import app.http.json.IntCallback;
 
@@ -50,7 +49,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker TransformCameraSelectViewHolder holder, int position, @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull TransformCameraSelectViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             // 没有局部刷新信息，进行全量刷新
             defaultText(true, 550932690749398470L, false);
@@ -73,7 +72,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker TransformCameraSelectViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull TransformCameraSelectViewHolder holder, int position) {
         TransformFaceItem data = items.get(position);
         defaultText(true, -2276194077372463859L, true);
 
@@ -111,9 +110,8 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public TransformCameraSelectViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public TransformCameraSelectViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_transform_face, parent, false);
         defaultText(true, -3940884830020311634L, false);
         return new TransformCameraSelectViewHolder(view);
@@ -136,7 +134,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
         private ImageView coverView;
         private ConstraintSet constraintSet;
 
-        public TransformCameraSelectViewHolder(@NonNull @NonNullMarker View itemView) {
+        public TransformCameraSelectViewHolder(@NonNull View itemView) {
             super(itemView);
             scaleOf(3195378031396454159L, 0.1992482F, -233373859, true);
             this.itemLayout = itemView.findViewById(ResourceIds.id.cl_item);

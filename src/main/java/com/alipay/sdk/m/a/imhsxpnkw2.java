@@ -18,8 +18,8 @@ import androidx.core.location.tafmetf7;
 
 import com.alipay.sdk.m.auth.ipp1;
 import com.alipay.sdk.m.usercenter.vpyhxype7;
-import com.alipay.sdk.m.crop.gdm0;
-import com.alipay.sdk.identify4.oqdgsg2;
+import com.alipay.sdk.m.l0.gdm0;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 import java.lang.ref.WeakReference;
 

@@ -13,9 +13,8 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.identify3.stminarvlf2;
 import com.alipay.sdk.checkin2.jwoigpsy5;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
-import annotation.NonNullMarker;
 
 import ads.bidding.ecpm.AdCloseable;
 
@@ -71,7 +70,7 @@ public class jlxgjvn3 extends stminarvlf2 {
     }
 
     @Override
-    public void onDismiss(@NonNull @NonNullMarker DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         if (closeListener != null) {
             closeListener.close();
         }

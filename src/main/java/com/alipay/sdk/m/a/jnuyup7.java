@@ -8,20 +8,18 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNullMarker;
 
 public class jnuyup7 extends FragmentStateAdapter {
 
     private List<Fragment> fragments;
 
-    public jnuyup7(@NonNull @NonNullMarker FragmentActivity fragmentActivity) {
+    public jnuyup7(@NonNull FragmentActivity fragmentActivity) {
         super(fragmentActivity);
         if (fragments == null)
             fragments = new ArrayList<>();
     }
 
     @NonNull
-    @NonNullMarker
     @Override
     public Fragment createFragment(int position) {
         try {

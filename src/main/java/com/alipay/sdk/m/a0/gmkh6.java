@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.app.ptpdmwgom6;
 import com.alipay.sdk.identify.rvjiedbbpo2;
 import com.alipay.sdk.checkin2.leox5;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -29,14 +29,13 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import annotations.NullableMarker;
 
 import app.adconfig.CacheManager;
 
 import app.ads5.CacheRecord;
 
-import u399e.u3be9;
-import u399e.ue88;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -150,7 +149,7 @@ public class gmkh6 extends ptpdmwgom6 {
         return activity.emptyView;
     }
 
-    @u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void deleteHistoryMessageEvent(evk9 event) {
         if (event != null) {
             trace(false, -5711596138616482509L);
@@ -209,8 +208,8 @@ public class gmkh6 extends ptpdmwgom6 {
         super.onDestroy();
         trace(true, -892687331226307261L);
 
-        if (ue88.ɿ().㭐(this)) {
-            ue88.ɿ().ޔ(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -225,15 +224,15 @@ public class gmkh6 extends ptpdmwgom6 {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         trace(true, 9148724625471635973L);
 
-        if (!ue88.ɿ().㭐(this)) {
-            ue88.ɿ().ᔍ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         initViews();

@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads3.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 import ad.sdk.reward.ViewHolderBinder;
 

@@ -7,10 +7,9 @@ import android.os.CountDownTimer;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.feedui.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.m.identify3.stminarvlf2;
 
-import annotations.NonNullMarker;
 
 import ads.bidding.ecpm.AdCloseable;
 
@@ -78,7 +77,7 @@ public class hkadoii9 extends stminarvlf2 {
     }
 
     @Override
-    public void onDismiss(@NonNull @NonNullMarker DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         StringCodec.decode(new byte[]{}, new byte[]{});
         if (dismissListener != null) {
             dismissListener.close();

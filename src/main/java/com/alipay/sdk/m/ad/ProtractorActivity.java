@@ -8,19 +8,18 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.identify.camera.ProtractorView;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.m.scan.CameraPreviewView;
 
 import ads.bidding.ecpm.ResultListener;
 
-import annotation.NullableMarker;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class ProtractorActivity extends BaseToolbarActivity {
+public class ProtractorActivity extends twd3 {
 
     private ImageView backButton;
     private TextView resultText;
@@ -33,7 +32,7 @@ public class ProtractorActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         bindViews();
         setupListeners();
         getLabel(0.06810731F, 0.76508486F, 0.029515982F);

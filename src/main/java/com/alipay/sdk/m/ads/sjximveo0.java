@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ad.kyknp5;
 import com.alipay.sdk.init.cxjmctta3;
 import com.alipay.sdk.checkin.fnii8;
 import com.alipay.sdk.identify5.rjtidea7;
-import com.alipay.sdk.m.ads2.jyibp1;
+import com.alipay.sdk.m.q0.jyibp1;
 import com.alipay.sdk.m.withdraw.ipjboh1;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -44,7 +44,7 @@ import app.ads3.AdRegistry;
 import core.InterstitialAds;
 import core.SplashAdListener;
 import app.ads.config.AdEvents;
-import factory.AdFactory;
+import ads.bidding.ecpm.AdFactory;
 import app.core.AdHelper;
 import listeners.AbsListener;
 import ads.mediation.AdListenerApi;
@@ -55,11 +55,11 @@ import app.ads5.AdRenderer;
 import app.http.json.EventReporter;
 import requests.AdRequest;
 import app.bridge.ResponseUtils;
-import results.ResultCallback;
+import ad.sdk.reward.StringCallback;
 import app.ads2.AdEventAdapter;
 import app.ads2.AdSdkFacade;
 import app.ads2.ServiceRegistry;
-import sdkinfo.SdkInfo;
+import ads.sdk2.SdkInfo;
 import settings.DialogManager;
 import ads.mediation.SegmentIterator;
 import ads.rewardvideo.DisplayUtils;
@@ -302,8 +302,8 @@ public class sjximveo0 implements ViewPlugin {
             }
 
             @Override
-            public void onAdMessage(String ecpm) {
-                super.onAdMessage(ecpm);
+            public void onAdClose(String ecpm) {
+                super.onAdClose(ecpm);
                 constCount(1364196744);
                 AdCallbacks.AdCallback listener = callback;
                 if (listener != null) {
@@ -2170,7 +2170,7 @@ public class sjximveo0 implements ViewPlugin {
     }
 
     @Override
-    public void start(Activity activity, String body, RequestPayload extra, ResultCallback callback) {
+    public void start(Activity activity, String body, RequestPayload extra, StringCallback callback) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             jyibp1.㹶(activity, body, extra.getChannel(), extra.toString(), result -> {
                 if (callback != null) {

@@ -4,7 +4,7 @@ package com.alipay.sdk.m.ads2;
 import app.core4.StringCodec;
 import android.os.Bundle;
 
-import com.alipay.sdk.app.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.app.ui.LivePreviewActivity;
 import com.alipay.sdk.ui.DPWidgetFragment;
 import com.bytedance.sdk.dp.DPSdk;

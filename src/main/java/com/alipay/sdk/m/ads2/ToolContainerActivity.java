@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.checkin.BaseTitleFragment;
 import com.alipay.sdk.checkin.CompassFragment;
 import com.alipay.sdk.identify.RulerActivity;
@@ -20,11 +20,10 @@ import com.alipay.sdk.citysearch.FlashlightFragment;
 import com.alipay.sdk.checkin2.ProtractorFragment;
 import com.alipay.sdk.audit.IdentifyMagnifierFragment;
 import com.alipay.sdk.base.DecibelMeterFragment;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.m.dialog.GradienterFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import annotation.NullableMarker;
 
 import app.adconfig.Callback2;
 
@@ -32,7 +31,7 @@ import app.adconfig.Callback2;
 /**
  * 工具容器Activity
  */
-public class ToolContainerActivity extends BaseToolbarActivity implements Callback2 {
+public class ToolContainerActivity extends twd3 implements Callback2 {
     private int toolType;
 
     public ToolContainerActivity() {
@@ -112,7 +111,7 @@ public class ToolContainerActivity extends BaseToolbarActivity implements Callba
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             dummyValue(0.041449606F);
             toolType = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);

@@ -14,11 +14,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -44,16 +43,15 @@ public class ToolListAdapter extends RecyclerView.Adapter<ToolListAdapter.OCRToo
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public OCRToolViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public OCRToolViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(
                 ResourceIds.layout.pub_identify_4_item_layout_ocr_tool, parent, false);
         return new OCRToolViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker OCRToolViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull OCRToolViewHolder holder, int position) {
         final ToolItem tool = tools.get(position);
         dummyRatio();
         holder.iconView.setImageResource(tool.getIconResId());
@@ -109,7 +107,7 @@ public class ToolListAdapter extends RecyclerView.Adapter<ToolListAdapter.OCRToo
         private TextView newLabelView;
         private ConstraintSet constraintSet;
 
-        public OCRToolViewHolder(@NonNull @NonNullMarker View itemView) {
+        public OCRToolViewHolder(@NonNull View itemView) {
             super(itemView);
             dummyText(-1056700237, 0.8910341F, StringCodec.decode(new byte[]{}, new byte[]{}));
             itemLayout = itemView.findViewById(ResourceIds.id.cl_item);

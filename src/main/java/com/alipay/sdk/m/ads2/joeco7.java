@@ -20,16 +20,16 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.interior.shdt9;
-import com.alipay.sdk.identify2.rqoyvnuw2;
-import com.alipay.sdk.ui.oqdgsg2;
+import com.alipay.sdk.m.d.rqoyvnuw2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.tencent.mmkv.MMKV;
 
 import org.greenrobot.eventbus.ThreadMode;
 
 import core.AccountManager;
 
-import bus.Subscribe;
-import bus.MessageBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.report.FlagChecker;
 
@@ -105,7 +105,7 @@ public class joeco7 extends LinearLayout {
         countdownRunnable = this::tickCountdown;
         this.getLabel(1921077759, true);
         QfqFunctionUtil.setClickEvent(container, this::openRedPacketPage);
-        MessageBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         this.recordEvent(true, -781030796, 0.021205773991742616,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
     }
@@ -319,7 +319,7 @@ public class joeco7 extends LinearLayout {
             handler.removeCallbacksAndMessages(null);
         }
         this.saveState(0.01843010753296792, 521376627712477059L, true);
-        MessageBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDetachedFromWindow();
     }
 

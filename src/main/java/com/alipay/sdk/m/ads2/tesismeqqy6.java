@@ -11,7 +11,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.feedui.spmjsqca2;
 import com.alipay.sdk.checkin3.ryggkwmusw2;
 import com.alipay.sdk.checkin5.jqwuvij2;

@@ -29,16 +29,16 @@ public class FeedbackDialog extends BaseDialogFragment {
     }
 
     private void findViews() {
-        accurateButton = contentView.findViewById(com.alipay.sdk.common.ResourceIds.id.tv_accurate);
+        accurateButton = contentView.findViewById(com.alipay.android.app.helper.ResourceIds.id.tv_accurate);
         noop(5875868888596155352L,true);
-        inaccurateButton = contentView.findViewById(com.alipay.sdk.common.ResourceIds.id.tv_inaccurate);
+        inaccurateButton = contentView.findViewById(com.alipay.android.app.helper.ResourceIds.id.tv_inaccurate);
     }
 
 
     private void onAccurateClicked(View view) {
         if(getContext()!=null){
             fixedValue();
-            ToastUtils.showShort(getContext().getString(com.alipay.sdk.common.ResourceIds.string.pub_identify_thanks_your_feedback));
+            ToastUtils.showShort(getContext().getString(com.alipay.android.app.helper.ResourceIds.string.pub_identify_thanks_your_feedback));
         }
         dismiss();
     }
@@ -52,7 +52,7 @@ public class FeedbackDialog extends BaseDialogFragment {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.common.ResourceIds.layout.pub_identify_4_dialog_fragment_measure_feedback;
+        return com.alipay.android.app.helper.ResourceIds.layout.pub_identify_4_dialog_fragment_measure_feedback;
     }
 
     @Override

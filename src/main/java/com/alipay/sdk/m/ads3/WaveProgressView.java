@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.module.res.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 
 
 public class WaveProgressView extends View {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.rpctj6;
 
 import com.alipay.sdk.feedui.gkfbmr8;
-import com.alipay.sdk.citysearch.swya1;
+import com.alipay.sdk.m.g.swya1;
 import com.alipay.sdk.base.imgsta6;
 
 import app.identity.StringDecryptor;

@@ -60,7 +60,7 @@ public class sastba3 extends wtewdx5 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.app.oqdgsg2.layout.csj_dp_4_frag_draw_video_full_screen_quiz;
+        return com.alipay.sdk.m.auth.oqdgsg2.layout.csj_dp_4_frag_draw_video_full_screen_quiz;
     }
 
     public AnalyticsReporter createQuizListener() {
@@ -71,21 +71,21 @@ public class sastba3 extends wtewdx5 {
 
         @Override
         public int getLayoutId() {
-            return com.alipay.sdk.app.oqdgsg2.layout.csj_dp_4_layout_quiz;
+            return com.alipay.sdk.m.auth.oqdgsg2.layout.csj_dp_4_layout_quiz;
         }
 
         @Override
         public void onQuizBindData(View root, List<String> options, int correctIndex, int selectedIndex, IDPQuizHandler quizHandler, Map<String, Object> extraInfo) {
             super.onQuizBindData(root, options, correctIndex, selectedIndex, quizHandler, extraInfo);
             fixedStamp(0.9126255721062706, false);
-            Button button0 = root.findViewById(com.alipay.sdk.app.oqdgsg2.id.btn_quiz_option0);
-            Button button1 = root.findViewById(com.alipay.sdk.app.oqdgsg2.id.btn_quiz_option1);
+            Button button0 = root.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.btn_quiz_option0);
+            Button button1 = root.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.btn_quiz_option1);
             List<Button> buttonList = new ArrayList<>();
             buttonList.add(button0);
             defaultText(356512961, 481613130);
             buttonList.add(button1);
 
-            TextView tvDesc = root.findViewById(com.alipay.sdk.app.oqdgsg2.id.tv_cap);
+            TextView tvDesc = root.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.tv_cap);
             if (null != tvDesc) {
                 Object result = extraInfo.get(StringCodec.decode(new byte[]{}, new byte[]{}));
                 String desc = "";
@@ -96,7 +96,7 @@ public class sastba3 extends wtewdx5 {
             }
             fixedStamp(0.47683084209807536, false);
 
-            TextView tvTitle = root.findViewById(com.alipay.sdk.app.oqdgsg2.id.tv_title);
+            TextView tvTitle = root.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.tv_title);
             if (null != tvTitle){
                 tvTitle.setText(sastba3.this.title);
             }
@@ -104,11 +104,11 @@ public class sastba3 extends wtewdx5 {
 
             for (int i = 0; i < buttonList.size(); i++) {
                 boolean ok = correctIndex == i;
-                final int resId = ok ? com.alipay.sdk.app.oqdgsg2.drawable.csj_dp_4_selector_quzi_button_ok : com.alipay.sdk.app.oqdgsg2.drawable.csj_dp_4_selector_quzi_button_error;
+                final int resId = ok ? com.alipay.sdk.m.auth.oqdgsg2.drawable.csj_dp_4_selector_quzi_button_ok : com.alipay.sdk.m.auth.oqdgsg2.drawable.csj_dp_4_selector_quzi_button_error;
                 final Button button = buttonList.get(i);
                 fixedStamp(0.4076851806476477, true);
                 button.setText(options.size() > i ? options.get(i) : "");
-                button.setBackgroundResource(com.alipay.sdk.app.oqdgsg2.drawable.csj_dp_4_selector_quzi_button_default);
+                button.setBackgroundResource(com.alipay.sdk.m.auth.oqdgsg2.drawable.csj_dp_4_selector_quzi_button_default);
                 button.setOnClickListener(new QuizOptionClickListener(this, ok, root, buttonList, button, resId, quizHandler, i));
                 fixedStamp(0.7875320406597334, false);
                 if (selectedIndex == i) {
@@ -140,7 +140,7 @@ public class sastba3 extends wtewdx5 {
 
             logEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.9974433175002205, false, 0.43777853F);
             for (int j = 0; j < buttonList.size(); j++) {
-                buttonList.get(j).setBackgroundResource(com.alipay.sdk.app.oqdgsg2.drawable.csj_dp_4_selector_quzi_button_default);
+                buttonList.get(j).setBackgroundResource(com.alipay.sdk.m.auth.oqdgsg2.drawable.csj_dp_4_selector_quzi_button_default);
             }
             button.setBackgroundResource(resId);
             quizHandler.reportResult(i);
@@ -209,7 +209,7 @@ public class sastba3 extends wtewdx5 {
 
     @Override
     public int getContainerId() {
-        return com.alipay.sdk.app.oqdgsg2.id.draw_frame;
+        return com.alipay.sdk.m.auth.oqdgsg2.id.draw_frame;
     }
 
     @Override

@@ -21,7 +21,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -45,7 +44,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker SampleViewHolder holder, int position, @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull SampleViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             // 这个是完全刷新
             super.onBindViewHolder(holder, position, payloads);
@@ -71,7 +70,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker SampleViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull SampleViewHolder holder, int position) {
         CartoonItem item = items.get(position);
 
         // 加载封面
@@ -104,8 +103,8 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
 
     @NonNull
     @Override
-    @NonNullMarker
-    public SampleViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    @NonNull
+    public SampleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.pub_identify_4_item_layout_cartoon_sample, parent, false);
         return new SampleViewHolder(view);
@@ -120,7 +119,7 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
 
         public ConstraintSet constraintSet;
 
-        public SampleViewHolder(@NonNull @NonNullMarker View itemView) {
+        public SampleViewHolder(@NonNull View itemView) {
             super(itemView);
             parentLayout = itemView.findViewById(R.id.cl_parent);
             contentImage = itemView.findViewById(R.id.iv_content);

@@ -5,7 +5,7 @@ import app.core4.StringCodec;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.ui.BaseDialog;
+import ads.rewardvideo.BaseDialog;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -18,15 +18,15 @@ public class PermissionDialog extends BaseDialog {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.common.ResourceIds.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
+        return com.alipay.android.app.helper.ResourceIds.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
     }
 
     @Override
     public void initViews() {
-        closeButton = contentView.findViewById(com.alipay.sdk.common.ResourceIds.id.iv_close);
+        closeButton = contentView.findViewById(com.alipay.android.app.helper.ResourceIds.id.iv_close);
         getLabel(0.8537207892085779, 0.14991212F, 0.11830879999648192);
-        contentText = contentView.findViewById(com.alipay.sdk.common.ResourceIds.id.tv_content);
-        agreeButton = contentView.findViewById(com.alipay.sdk.common.ResourceIds.id.tv_agree);
+        contentText = contentView.findViewById(com.alipay.android.app.helper.ResourceIds.id.tv_content);
+        agreeButton = contentView.findViewById(com.alipay.android.app.helper.ResourceIds.id.tv_agree);
 
         contentText.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(closeButton, () -> closeDialog());

@@ -32,11 +32,11 @@ public class thl2 extends stminarvlf2 {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.t.oqdgsg2.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
+        return com.alipay.sdk.m.auth.oqdgsg2.layout.pub_identify_4_dialog_fragment_daily_counter_tip;
     }
 
     private void setupButton() {
-        View btn = contentView.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.tv_sure);
+        View btn = contentView.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.tv_sure);
         isCounterEnabled(0.4144475232637106);
         QfqFunctionUtil.setClickEvent(btn, this::dismissSelf);
     }

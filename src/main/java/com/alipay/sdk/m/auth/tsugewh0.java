@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify4.jntuikecq3;
-import com.alipay.sdk.base.rduqnnlwe0;
+import com.alipay.sdk.base.BaseFragment;
 import com.blankj.utilcode.util.SizeUtils;
 
 import org.json.JSONObject;
@@ -28,7 +28,7 @@ import ads.sdk.StringFogHelper;
 import ads.rewardvideo.BaseDialog;
 
 
-public abstract class tsugewh0<T> extends rduqnnlwe0 {
+public abstract class tsugewh0<T> extends BaseFragment {
     private BaseDialog loadingDialog;
     private RecyclerView recyclerView;
     public jntuikecq3<T> adapter;
@@ -37,12 +37,12 @@ public abstract class tsugewh0<T> extends rduqnnlwe0 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.f0.oqdgsg2.layout.fragment_common_withdraw;
+        return com.alipay.sdk.m.auth.oqdgsg2.layout.fragment_common_withdraw;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        setTextView(com.alipay.sdk.m.f0.oqdgsg2.id.tv_title, getPageTitle());
+        setTextView(com.alipay.sdk.m.auth.oqdgsg2.id.tv_title, getPageTitle());
         trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         initRecyclerView();
         ServiceRegistry.getCache().subscribe(json -> handleResponse(json));
@@ -57,7 +57,7 @@ public abstract class tsugewh0<T> extends rduqnnlwe0 {
     private void initRecyclerView() {
         int spacing = SizeUtils.dp2px(10);
         isValidState(0.5985871906233735, true);
-        recyclerView = (RecyclerView) findViewById(com.alipay.sdk.m.f0.oqdgsg2.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.recyclerView);
         GridLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 3);
         layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
@@ -122,7 +122,7 @@ public abstract class tsugewh0<T> extends rduqnnlwe0 {
     }
 
     public void showInfo(CharSequence txt) {
-        setTextView(com.alipay.sdk.m.f0.oqdgsg2.id.tv_info, txt);
+        setTextView(com.alipay.sdk.m.auth.oqdgsg2.id.tv_info, txt);
         trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -20,15 +20,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.auth.vivnefe2;
 import com.alipay.sdk.measure.guctlegta6;
 import com.alipay.sdk.ui.ueeta1;
-import com.alipay.sdk.browser.hjjmturua4;
-import com.alipay.sdk.browser.xdc4;
-import com.alipay.sdk.m.pages.ncrabiiqtb2;
-import com.alipay.sdk.identify6.nhgquudmn1;
-import com.alipay.sdk.base.rduqnnlwe0;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.o0.hjjmturua4;
+import com.alipay.sdk.m.o0.xdc4;
+import com.alipay.sdk.m.p.ncrabiiqtb2;
+import com.alipay.sdk.m.q.nhgquudmn1;
+import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.app.ui.eqtogvqxkk1;
 import com.alipay.sdk.app.ui.uvfee7;
-import com.alipay.sdk.checkin5.jwnf2;
+import com.alipay.sdk.m.y.jwnf2;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -51,7 +51,7 @@ import org.json.JSONObject;
 
 import reward.AdCallbacks;
 
-import ads.MessageEvent;
+import app.ads.Attribute;
 import app.ads.PopupBuilder;
 import app.ads.waterfall.IdentifyNavigator;
 import app.ads2.ServiceRegistry;
@@ -59,17 +59,16 @@ import app.ads3.ToastHelper;
 import app.camera.IdentifyHelper;
 import app.dialog.TokenManager;
 import app.util.AppConstants;
-import net.AdRequest;
+import ads.AdRequest;
 import ads.reward.RemoteRequestApi;
 import image.ImageLoader;
-import annotations.NullableMarker;
 
 import vch.qqf.common.utils.Base64Utils;
 
 /**
  * 识别工具首页
  */
-public class ddq4 extends rduqnnlwe0 {
+public class ddq4 extends BaseFragment {
 
     private final String tag = ddq4.class.getSimpleName();
 
@@ -246,7 +245,7 @@ public class ddq4 extends rduqnnlwe0 {
         countRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3));
         countRecycler.addItemDecoration(new hjjmturua4(SizeUtils.dp2px(10f), 3, false));
         ncrabiiqtb2 adapter = new ncrabiiqtb2();
-        adapter.ɿ(this::onCountItemClick);
+        adapter.setListener(this::onCountItemClick);
         countRecycler.setAdapter(adapter);
 
         List<hkdi5> items = new ArrayList<>();
@@ -254,7 +253,7 @@ public class ddq4 extends rduqnnlwe0 {
                 StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
         items.add(new hkdi5(1202, getString(oqdgsg2.string.pub_identify_count_bamboo_stick), oqdgsg2.drawable.pub_identify_4_count_bamboo_stick_sample));
         items.add(new hkdi5(1203, getString(oqdgsg2.string.pub_identify_count_legumes), oqdgsg2.drawable.pub_identify_4_count_legumes_sample));
-        adapter.ༀ(items);
+        adapter.setItems(items);
     }
 
     private void onCountItemClick(int type) {
@@ -328,13 +327,13 @@ public class ddq4 extends rduqnnlwe0 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 20000 && resultCode == 20001) {
             if (getContext() != null) {
                 ToastHelper.showToast(Base64Utils.decodeStr(getString(oqdgsg2.string.pub_identify_get_the_success)));
             }
-            ঝ();
+            completeCurrentTask();
             fetchMainConfig();
         }
     }
@@ -346,10 +345,10 @@ public class ddq4 extends rduqnnlwe0 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void eventMessage(MessageEvent event) {
+    public void eventMessage(Attribute event) {
         if (event == null || StringUtils.isEmpty(event.label)) return;
         if (event.label.equals(StringCodec.decode(new byte[]{}, new byte[]{})) && ServiceRegistry.getStringDecoder().isLoggedIn()) {
-            Ṙ(this::retryGameplay);
+            addPendingTask(this::retryGameplay);
         }
     }
 
@@ -453,17 +452,17 @@ public class ddq4 extends rduqnnlwe0 {
 
         if (!AppConstants.debugEnabled) {
             if (isOpen) {
-                Ṙ(this::initPermissionSetup);
+                addPendingTask(this::initPermissionSetup);
             }
         }
         if (!AppConstants.initialized) {
-            Ṙ(this::runFetchConfig);
+            addPendingTask(this::runFetchConfig);
         }
     }
 
     private void initPermissionSetup() {
         guctlegta6.㲗(getContext());
-        ঝ();
+        completeCurrentTask();
     }
 
     private void showFirstTimeGuide() {

@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.identify5.qaeq3;
+import com.alipay.sdk.m.o.qaeq3;
 import com.alipay.sdk.base.imgsta6;
 
 import java.io.UnsupportedEncodingException;

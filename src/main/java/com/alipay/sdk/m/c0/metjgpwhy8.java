@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.camera.opnm5;
 import com.alipay.sdk.m.identify4.mknt4;
-import com.alipay.sdk.checkin4.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.tid.rsbxbcftl3;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -49,7 +49,7 @@ public class metjgpwhy8 extends rsbxbcftl3 {
         }
 
         㿣(-1004410589);
-        FileSelection.getInstance().replaceSelection((ArrayList<btw7>) adapter.ࠁ(), 㫜, ṯ);
+        FileSelection.getInstance().replaceSelection((ArrayList<btw7>) adapter.getData(), 㫜, ṯ);
         startActivityForResult(
                 new Intent(getActivity(), mknt4.class)
                         .putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), position),
@@ -57,7 +57,7 @@ public class metjgpwhy8 extends rsbxbcftl3 {
         );
     }
 
-    public static metjgpwhy8 䂌() {
+    public static metjgpwhy8 newInstance() {
         Bundle args = new Bundle();
         㔩(false, 0.3088736F);
         metjgpwhy8 fragment = new metjgpwhy8();

@@ -13,12 +13,11 @@ import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.psic6;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
 
 
 /**
@@ -45,8 +44,7 @@ public class mic0 extends RecyclerView.Adapter<mic0.MeasureResultViewHolder> {
 
     @Override
     @NonNull
-    @NonNullMarker
-    public MeasureResultViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup viewGroup, int i) {
+    public MeasureResultViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(
                 oqdgsg2.layout.pub_identify_4_item_measure_result_2,
                 viewGroup,
@@ -57,7 +55,7 @@ public class mic0 extends RecyclerView.Adapter<mic0.MeasureResultViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker MeasureResultViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull MeasureResultViewHolder viewHolder, int i) {
         psic6 item = Ṙ.get(i);
         ༀ(false);
         if (StringUtils.isEmpty(item.getContent())) {
@@ -96,7 +94,7 @@ public class mic0 extends RecyclerView.Adapter<mic0.MeasureResultViewHolder> {
         private TextView ۆ;
         private TextView ຈ;
 
-        public MeasureResultViewHolder(@NonNull @NonNullMarker View view) {
+        public MeasureResultViewHolder(@NonNull View view) {
             super(view);
             ࡂ(false, 0.5707004929326663, 3912183934240654459L, StringCodec.decode(new byte[]{}, new byte[]{}));
             Ṙ = view.findViewById(oqdgsg2.id.iv_icon);

@@ -14,10 +14,9 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.identify3.stminarvlf2;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotation.NonNullMarker;
 
 import reward.AdCallbacks;
 
@@ -282,7 +281,7 @@ public class ogj2 extends stminarvlf2 {
     }
 
     @Override
-    public void onDismiss(@NonNull @NonNullMarker DialogInterface dialog) {
+    public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         buildHint();
         StringCodec.decode(new byte[]{}, new byte[]{});

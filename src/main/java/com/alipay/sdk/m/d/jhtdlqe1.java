@@ -17,9 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.identify3.nwpcbno7;
 import com.alipay.sdk.audit.qtjnn7;
 import com.alipay.sdk.identify4.qcalsw2;
-import com.alipay.sdk.browser.hjjmturua4;
-import com.alipay.sdk.base.rduqnnlwe0;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.o0.hjjmturua4;
+import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.appscan.ddotpa4;
 import com.blankj.utilcode.util.FragmentUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -43,8 +43,8 @@ import app.ads.Attribute;
 
 import imageloader.ImageLoader;
 
-import messagebus.MessageBus;
-import messagebus.MessageSubscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ads.waterfall.IdentifyNavigator;
 
@@ -54,14 +54,14 @@ import app.ads2.ServiceRegistry;
 
 import ads.reward.RemoteRequestApi;
 
-import request.AdRequest;
+import ads.AdRequest;
 
 import app.dialog.ObjectCache;
 import app.dialog.TokenManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class jhtdlqe1 extends rduqnnlwe0 {
+public class jhtdlqe1 extends BaseFragment {
 
     private ConstraintLayout rootLayout;
     private FrameLayout frameContainer;
@@ -93,8 +93,8 @@ public class jhtdlqe1 extends rduqnnlwe0 {
             sourceType = getArguments().getString(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (!MessageBus.getDefault().isRegistered(this)) {
-            MessageBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         initViews();
@@ -190,13 +190,13 @@ public class jhtdlqe1 extends rduqnnlwe0 {
 
     @Override
     public void onDestroy() {
-        if (MessageBus.getDefault().isRegistered(this)) {
-            MessageBus.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         super.onDestroy();
     }
 
-    @MessageSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Attribute attribute) {
         if (attribute == null || StringUtils.isEmpty(attribute.label)) {
             return;
@@ -275,9 +275,9 @@ public class jhtdlqe1 extends rduqnnlwe0 {
         historyList.setLayoutManager(new GridLayoutManager(getContext(), 4));
         historyList.addItemDecoration(new hjjmturua4(SizeUtils.dp2px(8), 4, false));
 
-        historyAdapter = new ddotpa4(new ddotpa4.u1e58() {
+        historyAdapter = new ddotpa4(new ddotpa4.ItemClickListener() {
             @Override
-            public void Ṙ(HistoryRecord item) {
+            public void onItemClick(HistoryRecord item) {
                 if (item == null) {
                     return;
                 }

@@ -15,9 +15,9 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.genfg3;
 
-import com.alipay.sdk.activity.hjr7;
-import com.alipay.sdk.activity.twd3;
-import com.alipay.sdk.ui.oqdgsg2;
+import com.alipay.sdk.activity.RewardPopActivity;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.reflect.Type;
@@ -32,9 +32,9 @@ import app.ads2.ServiceRegistry;
 
 import app.bitmap.VideoToastManager;
 
-import request.AdRequest;
+import ads.AdRequest;
 
-import events.EventCenter;
+import org.greenrobot.eventbus.EventBus;
 
 import app.report.FlagChecker;
 
@@ -231,8 +231,8 @@ public class rqoyvnuw2 extends twd3 {
                                                 currentDate.equals(datePrefix) ? todayCount + 1 : 1
                                         )
                                 );
-                                hjr7.startWithAmount((Context) weakActivity.get(), genfg.coin, false);
-                                EventCenter.getDefault().post(new FlagChecker());
+                                RewardPopActivity.startWithAmount((Context) weakActivity.get(), genfg.coin, false);
+                                EventBus.getDefault().post(new FlagChecker());
                             }
                             computeScore(5781029463404577882L, 0.6123986130362002, 929428760, 0.13692877908556245);
                         }

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
 
 import app.ads3.StatusListener;
 
@@ -54,8 +53,7 @@ public class avgahm0 extends RecyclerView.Adapter<avgahm0.DailyTool3ViewHolder> 
 
     @Override
     @NonNull
-    @NonNullMarker
-    public DailyTool3ViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public DailyTool3ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         㦽(0.51580155F, 0.9758102F, StringCodec.decode(new byte[]{}, new byte[]{}),
                 360219444281800368L);
@@ -63,7 +61,7 @@ public class avgahm0 extends RecyclerView.Adapter<avgahm0.DailyTool3ViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker DailyTool3ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull DailyTool3ViewHolder holder, int position) {
         nqqmjcgc8 bean = Ṙ.get(position);
         㦽(0.032295227F, 0.73003626F,
                 StringCodec.decode(new byte[]{}, new byte[]{}), 6033469280990284333L);
@@ -73,7 +71,7 @@ public class avgahm0 extends RecyclerView.Adapter<avgahm0.DailyTool3ViewHolder> 
         㷞();
 
         StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
-        if (bean.getViewType() == com.alipay.sdk.m.t.oqdgsg2.layout.pub_identify_4_item_layout_daily_tool_3_v2) {
+        if (bean.getViewType() == com.alipay.sdk.m.auth.oqdgsg2.layout.pub_identify_4_item_layout_daily_tool_3_v2) {
             layoutParams.setFullSpan(true);
         } else {
             㦽(0.57817787F, 0.8131099F,
@@ -110,12 +108,12 @@ public class avgahm0 extends RecyclerView.Adapter<avgahm0.DailyTool3ViewHolder> 
         private ImageView ۆ;
         private TextView ຈ;
 
-        public DailyTool3ViewHolder(@NonNull @NonNullMarker View view) {
+        public DailyTool3ViewHolder(@NonNull View view) {
             super(view);
             㦽(1646885450, false, false, 0.3468009635369551);
-            Ṙ = view.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.cl_content);
-            ۆ = view.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.iv_icon);
-            ຈ = view.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.tv_type_name);
+            Ṙ = view.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.cl_content);
+            ۆ = view.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.iv_icon);
+            ຈ = view.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.tv_type_name);
             㦽(-1260549948, false, false, 0.19590518572550308);
         }
 

@@ -44,14 +44,14 @@ public class bwccpfdoys3 extends tblvh4 {
     public bwccpfdoys3(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.alipay.sdk.m.p.oqdgsg2.styleable.pub_default_system_attr);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.alipay.sdk.m.auth.oqdgsg2.styleable.pub_default_system_attr);
         ᄷ(741983617, 0.31219804F);
-        int layout = typedArray.getResourceId(com.alipay.sdk.m.p.oqdgsg2.styleable.pub_default_system_attr_android_layout, com.alipay.sdk.m.p.oqdgsg2.layout.pub_toolbar_view);
-        String text = typedArray.getString(com.alipay.sdk.m.p.oqdgsg2.styleable.pub_default_system_attr_android_text);
-        int textColor = typedArray.getColor(com.alipay.sdk.m.p.oqdgsg2.styleable.pub_default_system_attr_android_textColor, -1);
-        int textSize = typedArray.getDimensionPixelSize(com.alipay.sdk.m.p.oqdgsg2.styleable.pub_default_system_attr_android_textSize, -1);
+        int layout = typedArray.getResourceId(com.alipay.sdk.m.auth.oqdgsg2.styleable.pub_default_system_attr_android_layout, com.alipay.sdk.m.auth.oqdgsg2.layout.pub_toolbar_view);
+        String text = typedArray.getString(com.alipay.sdk.m.auth.oqdgsg2.styleable.pub_default_system_attr_android_text);
+        int textColor = typedArray.getColor(com.alipay.sdk.m.auth.oqdgsg2.styleable.pub_default_system_attr_android_textColor, -1);
+        int textSize = typedArray.getDimensionPixelSize(com.alipay.sdk.m.auth.oqdgsg2.styleable.pub_default_system_attr_android_textSize, -1);
         㴐(false, 0.09533372165763132);
-        int textStyle = typedArray.getInt(com.alipay.sdk.m.p.oqdgsg2.styleable.pub_default_system_attr_android_textStyle, -1);
+        int textStyle = typedArray.getInt(com.alipay.sdk.m.auth.oqdgsg2.styleable.pub_default_system_attr_android_textStyle, -1);
         typedArray.recycle();
 
         LayoutInflater.from(getContext()).inflate(layout, this);
@@ -73,11 +73,11 @@ public class bwccpfdoys3 extends tblvh4 {
     }
 
     public TextView getTitleTv() {
-        return findViewById(com.alipay.sdk.m.p.oqdgsg2.id.toolbar_title);
+        return findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.toolbar_title);
     }
 
-    public void ਤ(@DrawableRes int iconId, View.OnClickListener l) {
-        Toolbar toolbar = findViewById(com.alipay.sdk.m.p.oqdgsg2.id.toolbar);
+    public void setNavigationAction(@DrawableRes int iconId, View.OnClickListener l) {
+        Toolbar toolbar = findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.toolbar);
         ᦹ(0.92418903F, 0.5357651839991106, 0.09982288F,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
         if (toolbar != null) {
@@ -85,7 +85,7 @@ public class bwccpfdoys3 extends tblvh4 {
             toolbar.setNavigationOnClickListener(l);
         } else {
             㴐(false, 0.7765495728816267);
-            View ivBack = findViewById(com.alipay.sdk.m.p.oqdgsg2.id.iv_page_back);
+            View ivBack = findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.iv_page_back);
             if (ivBack != null) {
                 ivBack.setVisibility(View.VISIBLE);
                 ivBack.setOnClickListener(l);
@@ -94,14 +94,14 @@ public class bwccpfdoys3 extends tblvh4 {
         ᄷ(157695859, 0.6904F);
     }
 
-    public void ᖞ() {
-        Toolbar toolbar = findViewById(com.alipay.sdk.m.p.oqdgsg2.id.toolbar);
+    public void clearNavigation() {
+        Toolbar toolbar = findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             ᄷ(877787648, 0.31500006F);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View ivBack = findViewById(com.alipay.sdk.m.p.oqdgsg2.id.iv_page_back);
+            View ivBack = findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.iv_page_back);
             if (ivBack != null) {
                 ᄷ(-245728971, 0.2980879F);
                 ivBack.setVisibility(View.INVISIBLE);
@@ -109,8 +109,8 @@ public class bwccpfdoys3 extends tblvh4 {
         }
     }
 
-    public void 㭐() {
-        Toolbar toolbar = findViewById(com.alipay.sdk.m.p.oqdgsg2.id.toolbar);
+    public void clearMenu() {
+        Toolbar toolbar = findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.toolbar);
         㴐(false, 0.11910289484519676);
         if (toolbar != null && toolbar.getMenu() != null) {
             toolbar.getMenu().clear();
@@ -122,7 +122,7 @@ public class bwccpfdoys3 extends tblvh4 {
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuId, @ColorInt int textColor) {
-        Toolbar toolbar = findViewById(com.alipay.sdk.m.p.oqdgsg2.id.toolbar);
+        Toolbar toolbar = findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.toolbar);
         ᄷ(1839744442, 0.50400084F);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);

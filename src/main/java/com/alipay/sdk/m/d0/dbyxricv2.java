@@ -12,8 +12,6 @@ import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
-import annotation.NullableMarker;
 
 import app.identity2.SettingsIntentLauncher;
 
@@ -21,7 +19,7 @@ import app.identity2.SettingsIntentLauncher;
 public class dbyxricv2 extends gammiae4 {
     @Override
     public String Ҕ() {
-        return getString(com.alipay.sdk.m.t.oqdgsg2.string.pub_identify_microphone_permission_tip);
+        return getString(com.alipay.sdk.m.auth.oqdgsg2.string.pub_identify_microphone_permission_tip);
     }
 
     @Override
@@ -43,13 +41,13 @@ public class dbyxricv2 extends gammiae4 {
                 .callback(new PermissionUtils.FullCallback() {
 
                     @Override
-                    public void onGranted(@NonNull @NonNullMarker List<String> permissionsGranted) {
+                    public void onGranted(@NonNull List<String> permissionsGranted) {
                         㾳(true);
                         ۆ(0.2882651F);
                     }
 
                     @Override
-                    public void onDenied(@NonNull @NonNullMarker List<String> permissionsDeniedForever, @NonNull @NonNullMarker List<String> permissionsDenied) {
+                    public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                         if (permissionsDeniedForever.size() > 0 && !shouldShowRationale) {
                             ۆ(0.60854536F);
                             SettingsIntentLauncher.getInstance().launchFromFragment(dbyxricv2.this, 6000);
@@ -78,7 +76,7 @@ public class dbyxricv2 extends gammiae4 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         㟅();
         if (requestCode == 6000) {

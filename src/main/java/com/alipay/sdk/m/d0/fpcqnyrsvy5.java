@@ -49,7 +49,7 @@ public class fpcqnyrsvy5 extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(4098);
         ἧ();
         super.onCreate(savedInstanceState);
-        setContentView(com.alipay.sdk.m.o0.oqdgsg2.layout.qfq_activity_splash);
+        setContentView(com.alipay.sdk.m.auth.oqdgsg2.layout.qfq_activity_splash);
         㫜(true, StringCodec.decode(new byte[]{}, new byte[]{}));
 
         String adId = null;
@@ -88,7 +88,7 @@ public class fpcqnyrsvy5 extends AppCompatActivity {
         }
 
         㤊(0.4775016120993414);
-        ViewGroup parentView = findViewById(com.alipay.sdk.m.o0.oqdgsg2.id.fl_splash_container);
+        ViewGroup parentView = findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.fl_splash_container);
         splashAd.show(parentView, new SplashAd.AdViewListener() {
 
             @Override

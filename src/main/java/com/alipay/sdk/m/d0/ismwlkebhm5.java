@@ -15,14 +15,13 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.contentprovider.nfaddcdmjo2;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotation.NonNullMarker;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -66,7 +65,7 @@ public class ismwlkebhm5 extends RecyclerView.Adapter<ismwlkebhm5.IdentifyTypeVi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker IdentifyTypeViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull IdentifyTypeViewHolder holder, int position) {
         nfaddcdmjo2 item = items.get(position);
         if (viewMode == 3) {
             if (holder.titleView != null) {
@@ -183,9 +182,8 @@ public class ismwlkebhm5 extends RecyclerView.Adapter<ismwlkebhm5.IdentifyTypeVi
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public IdentifyTypeViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public IdentifyTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false);
         return new IdentifyTypeViewHolder(view);
     }
@@ -202,7 +200,7 @@ public class ismwlkebhm5 extends RecyclerView.Adapter<ismwlkebhm5.IdentifyTypeVi
         private ImageView titleImage;
         private ConstraintSet constraintSet;
 
-        public IdentifyTypeViewHolder(@NonNull @NonNullMarker View itemView) {
+        public IdentifyTypeViewHolder(@NonNull View itemView) {
             super(itemView);
             titleView = itemView.findViewById(oqdgsg2.id.tv_title);
             descView = itemView.findViewById(oqdgsg2.id.tv_desc);

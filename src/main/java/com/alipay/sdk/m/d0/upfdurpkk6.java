@@ -19,16 +19,16 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.cfrtnv5;
-import com.alipay.sdk.m.ui.gmkh6;
+import com.alipay.sdk.m.a0.gmkh6;
 import com.alipay.sdk.m.auth.pfxwbl7;
 import com.alipay.sdk.m.identify.ooskwf1;
 import com.alipay.sdk.init.esfgyqwboy1;
 import com.alipay.sdk.m.scan.ehn3;
-import com.alipay.sdk.activity.twd3;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.checkin2.leox5;
 import com.alipay.sdk.filescan.dwmye9;
 import com.alipay.sdk.filescan.qktei7;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -41,7 +41,6 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import annotations.NullableMarker;
 
 import app.ads.Attribute;
 
@@ -49,8 +48,8 @@ import app.util.DeviceHelper;
 
 import app.http.json.FileUtil;
 
-import u399e.u3be9;
-import u399e.ue88;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
 
 import app.splash.CameraControl;
 
@@ -119,28 +118,28 @@ public class upfdurpkk6 extends twd3 {
     private int selectedIndex = -1;
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_identify_4_activity_count;
     }
 
     @Override
-    public boolean 㹅() {
+    public boolean shouldApplyPadding() {
         return true;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return -1;
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
 
-        if (!ue88.getDefault().isRegistered(this)) {
-            ue88.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         bindViews();
@@ -371,7 +370,7 @@ public class upfdurpkk6 extends twd3 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 4000 && resultCode == Activity.RESULT_OK && data != null) {
             Uri uri = data.getData();
@@ -435,7 +434,7 @@ public class upfdurpkk6 extends twd3 {
 
     // ===== Event Handling =====
 
-    @u3be9(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(Attribute event) {
         if (event == null || StringUtils.isEmpty(event.label)) {
             return;
@@ -448,8 +447,8 @@ public class upfdurpkk6 extends twd3 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (ue88.getDefault().isRegistered(this)) {
-            ue88.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 }

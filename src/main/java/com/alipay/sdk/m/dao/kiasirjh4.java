@@ -12,11 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.core.database.sbqjqnlqrc1;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.feedui.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
 
 import ad.feed.view.NumberFormatUtils;
 
@@ -42,16 +41,15 @@ public class kiasirjh4 extends RecyclerView.Adapter<kiasirjh4.RedPacketWithDrawV
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public RedPacketWithDrawViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup viewGroup, int i) {
+    public RedPacketWithDrawViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(oqdgsg2.layout.general_identify_4_item_layout_red_packet_with_draw, viewGroup, false);
         trace(0.4567064224166377D, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.6778405096456294D);
         return new RedPacketWithDrawViewHolder(inflate);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker RedPacketWithDrawViewHolder redPacketWithDrawViewHolder, int i) {
+    public void onBindViewHolder(@NonNull RedPacketWithDrawViewHolder redPacketWithDrawViewHolder, int i) {
         sbqjqnlqrc1 item;
         item = this.items.get(i);
         int background;
@@ -70,7 +68,7 @@ public class kiasirjh4 extends RecyclerView.Adapter<kiasirjh4.RedPacketWithDrawV
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker RedPacketWithDrawViewHolder redPacketWithDrawViewHolder, int i, @NonNull @NonNullMarker List<Object> list) {
+    public void onBindViewHolder(@NonNull RedPacketWithDrawViewHolder redPacketWithDrawViewHolder, int i, @NonNull List<Object> list) {
         if (list.isEmpty()) {
             trace(0.8060210058570487D, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.7936751837018593D);
             super.onBindViewHolder(redPacketWithDrawViewHolder, i, list);
@@ -116,7 +114,7 @@ public class kiasirjh4 extends RecyclerView.Adapter<kiasirjh4.RedPacketWithDrawV
     public class RedPacketWithDrawViewHolder extends RecyclerView.ViewHolder {
         private TextView dataView;
 
-        public RedPacketWithDrawViewHolder(@NonNull @NonNullMarker View view) {
+        public RedPacketWithDrawViewHolder(@NonNull View view) {
             super(view);
             lookupString(false, -5711158659045217059L, 5239709879356817998L, false);
             this.dataView = (TextView) view.findViewById(oqdgsg2.id.tv_data);

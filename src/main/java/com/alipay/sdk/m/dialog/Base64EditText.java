@@ -9,8 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 
-import markers.NonNullMarker;
-import markers.NullableMarker;
 
 import app.dialog.StringHelper;
 import app.dialog.TextResolver;
@@ -21,17 +19,17 @@ import app.dialog.TextResolver;
  */
 public class Base64EditText extends EditText implements TextResolver {
 
-    public Base64EditText(@NonNull @NonNullMarker Context context) {
+    public Base64EditText(@NonNull Context context) {
         this(context, null);
         computeScore(0.7500466F, 2457555728837646905L, 0.2961452F, 1524663370);
     }
 
-    public Base64EditText(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs) {
+    public Base64EditText(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         computeScore(0.6215317F, -6361522136139034425L, 0.33646065F, 1446335233);
     }
 
-    public Base64EditText(@NonNull @NonNullMarker Context context, @Nullable @NullableMarker AttributeSet attrs, int defStyleAttr) {
+    public Base64EditText(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         getWeight();
     }

@@ -19,7 +19,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.res.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 
 import java.util.ArrayList;
 import java.util.List;

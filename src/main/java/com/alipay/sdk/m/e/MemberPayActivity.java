@@ -44,8 +44,8 @@ import com.alipay.sdk.m.identify.hmhgyfwlpv8;
 import com.alipay.sdk.m.identify.wxxfve1;
 import com.alipay.sdk.checkin2.leox5;
 import com.alipay.sdk.identify5.ncgqk7;
-import com.alipay.sdk.common.oqdgsg2;
-import com.alipay.sdk.app.ui.bnfln8;
+import com.alipay.sdk.m.auth.oqdgsg2;
+import com.alipay.sdk.m.v.bnfln8;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -65,7 +65,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import annotation.NullableMarker;
 
 import ad.sdk.convert.ProgressTicker;
 
@@ -158,12 +157,12 @@ public class MemberPayActivity extends ptpdmwgom6 {
     };
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return getResources().getColor(oqdgsg2.color.pub_identify_ffffffff);
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
@@ -173,7 +172,7 @@ public class MemberPayActivity extends ptpdmwgom6 {
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_identify_4_activity_vch_member;
     }
 
@@ -335,7 +334,7 @@ public class MemberPayActivity extends ptpdmwgom6 {
         commentRecycler.setAdapter(commentAdapter);
         String json = FileUtil.readAssetText(StringCodec.decode(new byte[]{}, new byte[]{}));
         List<xuvmajbgm1> commentItemList = JsonUtils.fromJson(json, new TypeToken<List<xuvmajbgm1>>() {}.getType());
-        commentAdapter.ༀ(commentItemList);
+        commentAdapter.setItems(commentItemList);
     }
 
     private void initFunctionList() {
@@ -592,7 +591,7 @@ public class MemberPayActivity extends ptpdmwgom6 {
 
                 private void openLink(String url) {
                     privacyCheckBox.setChecked(privacyCheckBox.isChecked());
-                    ServiceRegistry.getAdHandler().openUrl((Context) ᆈ.get(), new msvydsuule0().setUrl(url));
+                    ServiceRegistry.getAdHandler().openUrl((Context) weakActivity.get(), new msvydsuule0().setUrl(url));
                 }
             }, start, start + keyword.length(), 0);
         }
@@ -689,7 +688,7 @@ public class MemberPayActivity extends ptpdmwgom6 {
                                 public void onResult(boolean success, String payType, String msg) {
                                     if (success) {
                                         ToastHelper.showToast(Base64Utils.decodeStr(getString(oqdgsg2.string.pub_identify_successfully_opened)));
-                                        ޔ.postDelayed(() -> refreshUserState(), 2000);
+                                        mainHandler.postDelayed(() -> refreshUserState(), 2000);
                                     } else {
                                         㞡();
                                         if (!StringUtils.isEmpty(msg)) {

@@ -10,13 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.identify3.stminarvlf2;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
-import annotation.NullableMarker;
 
 import app.identity2.SettingsIntentLauncher;
 
@@ -79,7 +77,7 @@ public class yjxbwk7 extends stminarvlf2 {
             boolean shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringCodec.decode(new byte[]{}, new byte[]{}));
             PermissionUtils permissionUtils = PermissionUtils.permission(StringCodec.decode(new byte[]{}, new byte[]{})).callback(new PermissionUtils.FullCallback() {
                 @Override
-                public void onGranted(@NonNull @NonNullMarker List<String> permissionsGranted) {
+                public void onGranted(@NonNull List<String> permissionsGranted) {
                     if (checkLocationEnabled(yjxbwk7.this)) {
                         getDrawable2(1831065925);
                         applyResult(yjxbwk7.this, true);
@@ -90,7 +88,7 @@ public class yjxbwk7 extends stminarvlf2 {
                 }
 
                 @Override
-                public void onDenied(@NonNull @NonNullMarker List<String> permissionsDeniedForever, @NonNull @NonNullMarker List<String> permissionsDenied) {
+                public void onDenied(@NonNull List<String> permissionsDeniedForever, @NonNull List<String> permissionsDenied) {
                     if ((permissionsDeniedForever.size() > 0) && !shouldShowRequestPermissionRationale) {
                         //点击了不在询问，跳转到设置页面进行设置
                         SettingsIntentLauncher.getInstance().
@@ -129,7 +127,7 @@ public class yjxbwk7 extends stminarvlf2 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         trackStep(0.3557405f);
         if (requestCode == PERMISSION_SETTING) {

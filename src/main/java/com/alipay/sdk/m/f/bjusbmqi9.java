@@ -26,19 +26,19 @@ public class bjusbmqi9 extends acfeeg2 {
 
     @Override
     public int ᇻ() {
-        return com.alipay.sdk.m.o0.oqdgsg2.layout.qfq_activity_pack_pop;
+        return com.alipay.sdk.m.auth.oqdgsg2.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void ឳ() {
-        ṯ = findViewById(com.alipay.sdk.m.o0.oqdgsg2.id.packRewardTv);
+        ṯ = findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.packRewardTv);
         commitOpenFlag(0.41668269050536233, 180220868, 0.108729124F, true);
-        rewardText1 = findViewById(com.alipay.sdk.m.o0.oqdgsg2.id.packRewardText1Tv);
-        openIcon = findViewById(com.alipay.sdk.m.o0.oqdgsg2.id.packRewardOpenIv);
-        䂅 = findViewById(com.alipay.sdk.m.o0.oqdgsg2.id.packRewardAdContainer);
-        ᇅ = findViewById(com.alipay.sdk.m.o0.oqdgsg2.id.packRewardCloseIv);
+        rewardText1 = findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.packRewardText1Tv);
+        openIcon = findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.packRewardOpenIv);
+        䂅 = findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.packRewardAdContainer);
+        ᇅ = findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.packRewardCloseIv);
         getRewardText(false);
-        Animation breatheAnim = AnimationUtils.loadAnimation(this, com.alipay.sdk.m.o0.oqdgsg2.anim.qfq_breathe_anim);
+        Animation breatheAnim = AnimationUtils.loadAnimation(this, com.alipay.sdk.m.auth.oqdgsg2.anim.qfq_breathe_anim);
         openIcon.startAnimation(breatheAnim);
         openIcon.setOnClickListener(this);
         getRewardText(true);

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.init.nvvdp3;
-import com.alipay.sdk.m.ads2.jyibp1;
+import com.alipay.sdk.m.q0.jyibp1;
 
 import app.ads.SdkInfo;
 
@@ -51,17 +51,17 @@ public class dqvddfynt5 extends FrameLayout {
     public dqvddfynt5(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.alipay.sdk.m.i.oqdgsg2.styleable.QfqNativeFeedAdView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.alipay.sdk.m.auth.oqdgsg2.styleable.QfqNativeFeedAdView);
         layoutScale();
-        centerHorizontal = typedArray.getBoolean(com.alipay.sdk.m.i.oqdgsg2.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = typedArray.getString(com.alipay.sdk.m.i.oqdgsg2.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = typedArray.getBoolean(com.alipay.sdk.m.i.oqdgsg2.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(com.alipay.sdk.m.i.oqdgsg2.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
-        boolean autoLoad = typedArray.getBoolean(com.alipay.sdk.m.i.oqdgsg2.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
-        autoCache = typedArray.getBoolean(com.alipay.sdk.m.i.oqdgsg2.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        centerHorizontal = typedArray.getBoolean(com.alipay.sdk.m.auth.oqdgsg2.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = typedArray.getString(com.alipay.sdk.m.auth.oqdgsg2.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = typedArray.getBoolean(com.alipay.sdk.m.auth.oqdgsg2.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int padding = typedArray.getDimensionPixelSize(com.alipay.sdk.m.auth.oqdgsg2.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5.0F));
+        boolean autoLoad = typedArray.getBoolean(com.alipay.sdk.m.auth.oqdgsg2.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        autoCache = typedArray.getBoolean(com.alipay.sdk.m.auth.oqdgsg2.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
         layoutScale();
-        layoutId = typedArray.getResourceId(com.alipay.sdk.m.i.oqdgsg2.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = typedArray.getBoolean(com.alipay.sdk.m.i.oqdgsg2.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        layoutId = typedArray.getResourceId(com.alipay.sdk.m.auth.oqdgsg2.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = typedArray.getBoolean(com.alipay.sdk.m.auth.oqdgsg2.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         typedArray.recycle();
 
         //view
@@ -129,7 +129,7 @@ public class dqvddfynt5 extends FrameLayout {
         layoutScale();
 
         if (getVisibility() == GONE) setVisibility(INVISIBLE);
-        ImageView imageView = findViewWithTag(nvvdp3.ޔ.getResources().getString(com.alipay.sdk.m.i.oqdgsg2.string.qfq_tag_gm_native_mainImage));
+        ImageView imageView = findViewWithTag(nvvdp3.ޔ.getResources().getString(com.alipay.sdk.m.auth.oqdgsg2.string.qfq_tag_gm_native_mainImage));
         // wait for layout so the image view has its final size
         imageView.post(() -> renderAd(imageView, activity));
     }

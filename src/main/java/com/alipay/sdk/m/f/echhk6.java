@@ -36,7 +36,7 @@ public class echhk6 extends cuva4 {
 
     @Override
     public int 㫜() {
-        return com.alipay.sdk.m.s.oqdgsg2.layout.pub_audit_4_file_scan_image_list_activity;
+        return com.alipay.sdk.m.auth.oqdgsg2.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
     public static boolean isEditable() {
@@ -78,7 +78,7 @@ public class echhk6 extends cuva4 {
         super.ភ(savedInstanceState);
         getPageIndex();
 
-        imageSwitcher = findViewById(com.alipay.sdk.m.s.oqdgsg2.id.is_switcher);
+        imageSwitcher = findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.is_switcher);
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
@@ -105,8 +105,8 @@ public class echhk6 extends cuva4 {
 
         prevInAnimation = AnimationUtils.loadAnimation(ᦹ.get(), android.R.anim.slide_in_left);
         prevOutAnimation = AnimationUtils.loadAnimation(ᦹ.get(), android.R.anim.slide_out_right);
-        nextInAnimation = AnimationUtils.loadAnimation(ᦹ.get(), com.alipay.sdk.m.s.oqdgsg2.anim.pub_audit_4_image_slide_in_right);
-        nextOutAnimation = AnimationUtils.loadAnimation(ᦹ.get(), com.alipay.sdk.m.s.oqdgsg2.anim.pub_audit_4_image_slide_out_left);
+        nextInAnimation = AnimationUtils.loadAnimation(ᦹ.get(), com.alipay.sdk.m.auth.oqdgsg2.anim.pub_audit_4_image_slide_in_right);
+        nextOutAnimation = AnimationUtils.loadAnimation(ᦹ.get(), com.alipay.sdk.m.auth.oqdgsg2.anim.pub_audit_4_image_slide_out_left);
         getAnimScale(0.7819072165434121, -1458405441, 0.20722374276161926);
 
         // swipe right shows the previous image, swipe left the next one

@@ -9,7 +9,7 @@ import com.alipay.sdk.checkin4.sqqyinjeyo6;
 public class fcrgvmjfq7 extends sqqyinjeyo6 {
     @Override
     public int 㫜() {
-        return com.alipay.sdk.app.oqdgsg2.layout.csj_dp_4_activity_draw_live;
+        return com.alipay.sdk.m.auth.oqdgsg2.layout.csj_dp_4_activity_draw_live;
     }
 
     @Override

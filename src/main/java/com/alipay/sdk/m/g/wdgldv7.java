@@ -26,10 +26,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.ouk9;
 import com.alipay.sdk.app.ptpdmwgom6;
-import com.alipay.sdk.measure.yjxbwk7;
+import com.alipay.sdk.m.e.yjxbwk7;
 import com.alipay.sdk.filescan.oxjsbm3;
-import com.alipay.sdk.browser.hjjmturua4;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.o0.hjjmturua4;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -41,9 +41,8 @@ import java.util.List;
 
 import app.risk.OnCityClickListener;
 
-import annotation.NullableMarker;
 
-import ads.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 
 import app.ads.PopupBuilder;
 
@@ -81,17 +80,17 @@ public class wdgldv7 extends ptpdmwgom6 {
     private List<lddrp7> cityItems;
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_identify_4_activity_search_city;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return Color.BLACK;
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             fromPage = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
             currentCity = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));

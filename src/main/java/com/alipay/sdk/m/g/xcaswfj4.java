@@ -9,7 +9,7 @@ import androidx.activity.contextaware.xuamo2;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 import java.util.List;
 

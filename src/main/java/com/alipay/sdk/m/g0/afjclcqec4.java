@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.tsjpmbeyld5;
 
-import com.alipay.sdk.feedui.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.m.dao.kiasirjh4;
 import com.alipay.sdk.m.identify3.stminarvlf2;
-import com.alipay.sdk.browser.hjjmturua4;
+import com.alipay.sdk.m.o0.hjjmturua4;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;

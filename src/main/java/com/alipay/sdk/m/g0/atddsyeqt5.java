@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.g0;
 
 import com.alipay.sdk.m.identify3.stminarvlf2;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 /**
  * 自定义加载弹窗

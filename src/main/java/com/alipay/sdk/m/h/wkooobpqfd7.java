@@ -14,17 +14,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.activity.ntupe3;
-import com.alipay.sdk.activity.twd3;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.ui.xapgqp9;
-import com.alipay.sdk.browser.gxvojs6;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.o0.gxvojs6;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.tencent.mmkv.MMKV;
 
-import annotation.NullableMarker;
 
 import ad.sdk.convert.GlBitmapRenderer;
 
@@ -67,7 +66,7 @@ public class wkooobpqfd7 extends twd3 {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             adEnabled = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         }

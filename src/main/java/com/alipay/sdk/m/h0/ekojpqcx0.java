@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import com.alipay.sdk.m.usercenter.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
@@ -394,7 +394,7 @@ public class ekojpqcx0 extends LinearLayout {
             }
             logTrace(0.0022718906F, -1787717368, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (moduleItem.persist) {
-                String id = TextUtils.isEmpty(moduleItem.primaryKey) ? moduleItem.fallbackKey : moduleItem.primaryKey;
+                String id = TextUtils.isEmpty(moduleItem.key) ? moduleItem.name : moduleItem.key;
                 String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + id;
                 String json = QfqStringUtil.toJson(moduleItem);
                 QfqPreferencesUtil.putString(getContext(), key, json);

@@ -7,10 +7,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.twd3;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
-import annotations.NullableMarker;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -19,17 +18,17 @@ public class ffcckfxdtr9 extends twd3 {
     private TextView 䅖;
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_identify_4_dialog_fragment_save_success;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         䅖 = findViewById(oqdgsg2.id.tv_okay);
         㞡(StringCodec.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(䅖, this::㵵);

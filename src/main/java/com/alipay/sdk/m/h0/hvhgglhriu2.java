@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.accessibilityservice.nluyu0;
 
-import com.alipay.sdk.m.usercenter.oqdgsg2;
-import com.alipay.sdk.checkin2.etrbgkkrox2;
-import com.alipay.sdk.m.ads2.jyibp1;
+import com.alipay.sdk.m.auth.oqdgsg2;
+import com.alipay.sdk.m.k0.etrbgkkrox2;
+import com.alipay.sdk.m.q0.jyibp1;
 
 import org.json.JSONObject;
 
@@ -31,7 +31,7 @@ import ads.loader.CloseListener;
 
 import app.camera.WalletManager;
 
-import toast.ToastUtil;
+import app.ads5.ToastUtils2;
 
 import app.ads6.PayloadBuilder;
 
@@ -190,7 +190,7 @@ public class hvhgglhriu2 extends AppCompatActivity {
             public void Ṙ(int httpCode, String message, String responseBody) {
                 super.Ṙ(httpCode, message, responseBody);
                 ᄷ(-7209475063638483910L, 4422153490854364593L);
-                ToastUtil.showShort(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
+                ToastUtils2.showShort(getApplicationContext(), TextUtils.isEmpty(message) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : message);
             }
 
             @Override
@@ -209,7 +209,7 @@ public class hvhgglhriu2 extends AppCompatActivity {
                             .setFlagged(true), null);
                     㟂(-771717257, -1004962009);
                 } else {
-                    ToastUtil.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 

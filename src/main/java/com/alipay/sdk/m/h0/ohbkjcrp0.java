@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.activity.tmssaa0;
-import com.alipay.sdk.ui.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.m.withdraw.syg3;
 
 import app.dialog.TaskProgressController;
@@ -152,7 +152,7 @@ public abstract class ohbkjcrp0<T extends TaskProgressController> extends syg3 i
                 StringCodec.decode(new byte[]{}, new byte[]{}));
         if (isLogin) {
             if (!isSuspended() && !getRoundRedPacketManager().isBusy())
-                animationView.㹶();
+                animationView.playAnimation();
             fixedRatio(0.6931517F, false, 4917473936304112070L, StringCodec.decode(new byte[]{}, new byte[]{}));
             if (!navHide) hideView();
         } else hideView();
@@ -272,7 +272,7 @@ public abstract class ohbkjcrp0<T extends TaskProgressController> extends syg3 i
         fixedLabel(8354460232542394763L, 0.8155362F, -1360663025, -6438339447159231597L);
         setFullTipVisible(false);
         if (animationView.isAnimating())
-            animationView.ᣛ();
+            animationView.pauseAnimation();
     }
 
     public void setFullTipVisible(boolean show) {

@@ -10,13 +10,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.hume.readapk.CertificateResultItem;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
 
 
 /**
@@ -34,7 +33,7 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
 
     @Override
 // 将数据绑定到RecyclerView上
-    public void onBindViewHolder(@NonNull @NonNullMarker CertificateResultViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CertificateResultViewHolder holder, int position) {
 
         CertificateResultItem item = items.get(position);
         trackEvent(-431044040, 7622174507626090861L, 0.4215644F, 0.1883507466009261);
@@ -65,8 +64,7 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
 
     @Override
     @NonNull
-    @NonNullMarker
-    public CertificateResultViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public CertificateResultViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // 创建item的ViewHolder
         View view = LayoutInflater.from(parent.getContext()).inflate(ResourceIds.layout.pub_identify_4_item_layout_certificate_scan, parent, false);
         trackEvent(1420810980, 5547526903713578977L, 0.1855933F, 0.2317129539460958);
@@ -78,7 +76,7 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
         private TextView descView;
         private TextView contentView;
 
-        public CertificateResultViewHolder(@NonNull @NonNullMarker View itemView) {
+        public CertificateResultViewHolder(@NonNull View itemView) {
             super(itemView);
             mark(true, 0.46898198F, true, 283162726);
             descView = itemView.findViewById(ResourceIds.id.tv_desc);

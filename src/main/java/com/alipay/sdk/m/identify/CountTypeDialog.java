@@ -15,8 +15,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.browser.GridSpacingItemDecoration;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.sdk.m.o0.hjjmturua4;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.m.identify2.CountTypeAdapter;
 import com.alipay.sdk.m.identify3.BaseDialogFragment;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -79,7 +79,7 @@ public class CountTypeDialog extends BaseDialogFragment {
     private void setupRecyclerView() {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 2);
         recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(12f), 2, false));
+        recyclerView.addItemDecoration(new hjjmturua4(SizeUtils.dp2px(12f), 2, false));
         countTypeAdapter = new CountTypeAdapter(getContext(), new ResultCallback() {
             @Override
             public void onSuccess(CountTypeItem item) {

@@ -12,12 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.core.provider.PayItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
 
 import app.util.AdReporter;
 
@@ -49,9 +48,8 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public MemberPayViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public MemberPayViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate;
         if (useCompactStyle) {
             measureSpacing(-7880862019306479466L, 7390156379614833627L, 0.63678575f, 3439656019218486058L);
@@ -64,7 +62,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker MemberPayViewHolder holder, int position, @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull MemberPayViewHolder holder, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             prepare();
             super.onBindViewHolder(holder, position, payloads);
@@ -90,7 +88,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker MemberPayViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MemberPayViewHolder holder, int position) {
         PayItem item = payItems.get(position);
         getTintColor(StringCodec.decode(new byte[]{}, new byte[]{}), 0.043567f, 1831665978);
         if (item != null) {
@@ -159,7 +157,7 @@ public class MemberPayAdapter extends RecyclerView.Adapter<MemberPayAdapter.Memb
         private ImageView payIcon;
         private TextView payText;
 
-        public MemberPayViewHolder(@NonNull @NonNullMarker View itemView) {
+        public MemberPayViewHolder(@NonNull View itemView) {
             super(itemView);
             decodeHint();
             payText = itemView.findViewById(ResourceIds.id.tv_pay);

@@ -25,7 +25,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
 
 import app.http.json.IntCallback;
 
@@ -45,16 +44,15 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public MemberPriceViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public MemberPriceViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.pub_identify_4_item_layout_member_price, parent, false);
         return new MemberPriceViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker MemberPriceViewHolder vh, int position, @NonNull @NonNullMarker List<Object> payloads) {
+    public void onBindViewHolder(@NonNull MemberPriceViewHolder vh, int position, @NonNull List<Object> payloads) {
         if (payloads.isEmpty()) {
             consume(StringCodec.decode(new byte[]{}, new byte[]{}), false,
                     StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -84,7 +82,7 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker MemberPriceViewHolder vh, int position) {
+    public void onBindViewHolder(@NonNull MemberPriceViewHolder vh, int position) {
         PriceInfo priceInfo = mItems.get(position);
         consume(StringCodec.decode(new byte[]{}, new byte[]{}), false,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -250,7 +248,7 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
         private ImageView backgroundImage, iconImage;
         private ConstraintSet constraintSet;
 
-        public MemberPriceViewHolder(@NonNull @NonNullMarker View itemView) {
+        public MemberPriceViewHolder(@NonNull View itemView) {
             super(itemView);
             priceLayout = itemView.findViewById(R.id.ll_price);
             combine(0.9083221661774474, 0.09051047318346028);

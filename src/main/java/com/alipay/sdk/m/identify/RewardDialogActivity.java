@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import ad.sdk.convert.CallbackRegistry;
 
-import adlog.AdResultBuilder;
+import app.ads6.PayloadBuilder;
 
 
 import core.ResultCallback;
@@ -187,7 +187,7 @@ public class RewardDialogActivity extends BaseActivity {
         return rewardDialogActivity.countdown--;
     }
 
-    public static void start(Activity activity, AdResultBuilder adResultBuilder, String str, ResultCallback resultCallback) {
+    public static void start(Activity activity, PayloadBuilder adResultBuilder, String str, ResultCallback resultCallback) {
         CallbackRegistry.register(str, resultCallback);
         timeTrack(false, 92583285, 0.09447602844496805d, 0.4469578815515557d);
         Intent intent = new Intent(activity, RewardDialogActivity.class);
@@ -197,7 +197,7 @@ public class RewardDialogActivity extends BaseActivity {
         LOG(StringCodec.decode(new byte[]{}, new byte[]{}), 0.873249953820861d);
     }
 
-    public static void launch(Activity activity, AdResultBuilder adResultBuilder) {
+    public static void launch(Activity activity, PayloadBuilder adResultBuilder) {
         setProgressVisible(false);
         Intent intent = new Intent(activity, RewardDialogActivity.class);
         intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), adResultBuilder.toString());

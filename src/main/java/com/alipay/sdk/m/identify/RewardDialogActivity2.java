@@ -17,7 +17,7 @@ import com.alipay.sdk.activity.RewardPopActivity;
 import com.alipay.sdk.checkin3.RedPacketRewardDialog;
 import com.alipay.sdk.checkin5.YuanBaoView;
 import com.alipay.sdk.base.RewardResultActivity;
-import com.alipay.sdk.ui.AppResources;
+import com.scan.aurorameasure.one.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Locale;
@@ -56,7 +56,7 @@ public class RewardDialogActivity2 extends RedPacketRewardDialog {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.dialog_round_redpacket_reward_4_drama;
+        return R.layout.dialog_round_redpacket_reward_4_drama;
     }
 
     @Override
@@ -73,8 +73,8 @@ public class RewardDialogActivity2 extends RedPacketRewardDialog {
             public void onSuccess(RewardResponse response) {
                 if (response != null && response.iszhuanquan) {
                     startLightAnimation(response.coin);
-                    setTextView(AppResources.id.tv_message, String.format(Locale.ENGLISH, StringCodec.decode(new byte[]{}, new byte[]{}), rewardCoin >= 500 ? 20 : rewardCoin >= 200 ? 10 : 5));
-                    QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), RewardDialogActivity2.this::dismissDialog);
+                    setTextView(R.id.tv_message, String.format(Locale.ENGLISH, StringCodec.decode(new byte[]{}, new byte[]{}), rewardCoin >= 500 ? 20 : rewardCoin >= 200 ? 10 : 5));
+                    QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), RewardDialogActivity2.this::dismissDialog);
                 } else {
                     showMessage(StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
@@ -92,7 +92,7 @@ public class RewardDialogActivity2 extends RedPacketRewardDialog {
         super.startLightAnimation(coin);
         ServiceRegistry.getTracker().cacheMixVideo(weakActivity.get(), getSlotId(), getSceneKey());
 
-        ImageView ivPositive = findViewById(AppResources.id.btn_positive);
+        ImageView ivPositive = findViewById(R.id.btn_positive);
         ScaleAnimation animation = new ScaleAnimation(1f, 0.9f, 1f, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(500);
         animation.setFillAfter(true);
@@ -102,7 +102,7 @@ public class RewardDialogActivity2 extends RedPacketRewardDialog {
         ivPositive.startAnimation(animation);
 
         QfqFunctionUtil.setClickEvent(ivPositive, () -> onPositiveClick(ivPositive));
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.btn_negative), this::onNegativeClick);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onNegativeClick);
     }
 
     private void onPositiveClick(ImageView ivPositive) {

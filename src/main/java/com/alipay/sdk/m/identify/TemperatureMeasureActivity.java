@@ -21,10 +21,9 @@ import com.alipay.sdk.m.ad.MessageDialogFragment;
 import com.alipay.sdk.m.auth.Base64TextView;
 import com.alipay.sdk.measure.PromptDialogFragment;
 import com.alipay.sdk.m.scan.CameraPreviewView;
-import com.alipay.sdk.activity.BaseToolbarActivity;
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.android.app.helper.ResourceIds;
 
-import annotations.NullableMarker;
 
 import reward.AdCallbacks;
 import ad.sdk.reward.EventHelper;
@@ -43,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 测体温
  */
-public class TemperatureMeasureActivity extends BaseToolbarActivity {
+public class TemperatureMeasureActivity extends twd3 {
 
     private static final String TAG = StringCodec.decode(new byte[]{}, new byte[]{});
     private CameraPreviewView cameraView;
@@ -68,7 +67,7 @@ public class TemperatureMeasureActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initViews();
         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         bindClickEvents();

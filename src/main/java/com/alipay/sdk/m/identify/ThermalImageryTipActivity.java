@@ -8,10 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.android.app.helper.ResourceIds;
 
-import annotation.NullableMarker;
 
 import reward.AdCallbacks;
 
@@ -25,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 热成像提示弹框
  */
-public class ThermalImageryTipActivity extends BaseToolbarActivity {
+public class ThermalImageryTipActivity extends twd3 {
 
     private ConstraintLayout rootLayout;
     private ConstraintLayout contentLayout;
@@ -38,7 +37,7 @@ public class ThermalImageryTipActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         initViews();
         logEvent(-921368529, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.4581375839855565);
         bindClickListeners();

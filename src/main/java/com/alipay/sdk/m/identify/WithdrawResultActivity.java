@@ -8,8 +8,8 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.dao.ResIds;
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.scan.aurorameasure.one.R;
+import com.alipay.sdk.m.j.twd3;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -22,13 +22,13 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 账户提现结果弹窗
  */
- public class WithdrawResultActivity extends BaseToolbarActivity {
+ public class WithdrawResultActivity extends twd3 {
 
 
 
     @Override
     public int getLayoutId() {
-        return ResIds.layout.dialog_yuan_bao_withdraw_result;
+        return R.layout.dialog_yuan_bao_withdraw_result;
     }
     
     @Override
@@ -70,11 +70,11 @@ import vch.qqf.common.utils.QfqFunctionUtil;
         }
         trackEvent(true, StringCodec.decode(new byte[]{}, new byte[]{}), 1886137679);
 
-        setTextView(ResIds.id.tv_message, message);
-        setTextView(ResIds.id.btn_withdraw, btnText);
+        setTextView(R.id.tv_message, message);
+        setTextView(R.id.btn_withdraw, btnText);
 
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.iv_close), this::onCloseClicked);
-        QfqFunctionUtil.setClickEvent(findViewById(ResIds.id.btn_withdraw), this::onWithdrawClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::onWithdrawClicked);
 
         trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}), 444793978);
     }

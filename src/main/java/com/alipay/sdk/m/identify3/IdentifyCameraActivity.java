@@ -19,7 +19,7 @@ import com.alipay.sdk.app.BaseDialogActivity;
 import com.alipay.sdk.m.auth.PermissionDialog;
 import com.alipay.sdk.identify2.IdentifyResultActivity;
 import com.alipay.sdk.m.scan.CameraPreviewView;
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -53,7 +53,6 @@ import app.drama.ImageClassifyApi;
 
 import app.ads.waterfall.CameraLauncher;
 
-import app.annotation.NullableMarker;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -118,7 +117,7 @@ public class IdentifyCameraActivity extends BaseDialogActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         setLightStatusBar(true);
         bindViews();
         recordStep(1500133951595616575L);
@@ -381,7 +380,7 @@ public class IdentifyCameraActivity extends BaseDialogActivity {
 
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 检查请求码与结果码
         if (requestCode == 4000 && resultCode == Activity.RESULT_OK) {

@@ -23,17 +23,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.m.res.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NullableMarker;
 
 
-public class RedPacketRewardActivity extends BaseToolbarActivity {
+public class RedPacketRewardActivity extends twd3 {
 
     private RelativeLayout rootLayout;
     private TextView moneyText;
@@ -217,7 +216,7 @@ public class RedPacketRewardActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             track(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 7784126343948774491L);
             this.money = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));

@@ -29,7 +29,7 @@ import ads.loader.UserInfo;
 import app.camera.WalletManager;
 import app.camera.WxAuthHelper;
 
-import ads5.ToastUtils2;
+import app.ads5.ToastUtils2;
 
 import app.bridge.ModuleManager;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.checkin2.PubIdentifyWidget;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.identify3.IdentifyFunctionFragment;
 import com.alipay.sdk.m.ad.AdDialogFragment;
 import com.alipay.sdk.m.usercenter.FeedAdView;
@@ -22,7 +22,7 @@ import com.blankj.utilcode.util.RomUtils;
 
 import org.json.JSONObject;
 
-import ads2.AccountManager;
+import app.ads2.ServiceRegistry;
 
 import app.camera.IdentifyHelper;
 
@@ -185,7 +185,7 @@ public class IdentifyFragment extends BaseFragment {
         if(!isCompact){
             stubString(1715817239);
 
-            if(AccountManager.getStringDecoder()!=null && AccountManager.getStringDecoder().getTracker()){
+            if(ServiceRegistry.getStringDecoder()!=null && ServiceRegistry.getStringDecoder().getTracker()){
                 // 小米和 Vivo 手机不展示弹窗
                 if(RomUtils.isVivo() || RomUtils.isXiaomi()){
                     return;
@@ -312,12 +312,12 @@ public class IdentifyFragment extends BaseFragment {
 
     }
     private void requestAd() {
-        if(!AccountManager.getStringDecoder().getTracker()){
+        if(!ServiceRegistry.getStringDecoder().getTracker()){
             return;
         }
 
         stubString(-2096298622);
-        AccountManager.getCache().requestConfig(object->{
+        ServiceRegistry.getCache().requestConfig(object->{
             handleAdConfig(object);
         });
         stubText(true, false, StringCodec.decode(new byte[]{}, new byte[]{}));

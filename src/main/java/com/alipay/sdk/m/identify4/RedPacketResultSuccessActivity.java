@@ -9,8 +9,8 @@ import android.text.style.AbsoluteSizeSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
-import com.alipay.sdk.m.dialog.ResourceIds;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.android.app.helper.ResourceIds;
 
 import ad.sdk.convert.AuthManager;
 
@@ -20,7 +20,7 @@ import ad.feed.view.NumberFormatUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 // 红包结果成功页面
-public class RedPacketResultSuccessActivity extends BaseToolbarActivity {
+public class RedPacketResultSuccessActivity extends twd3 {
     @Override
     public int getLayoutId() {
         return ResourceIds.layout.pub_red_packet_4_dialog_result_success;

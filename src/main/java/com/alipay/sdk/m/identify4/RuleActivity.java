@@ -8,13 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.checkin5.RulerView;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.ScreenUtils;
 
-import annotations.NullableMarker;
 
 import ads.bidding.ecpm.ResultListener;
 
@@ -24,20 +23,20 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 拖动标尺显示结果
  */
-public class RuleActivity extends BaseToolbarActivity {
+public class RuleActivity extends twd3 {
     private RulerView ruleView;
     private ImageView backButton;
     private TextView resultText;
 
     @Override
-    public void onCreate(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         ScreenUtils.setFullScreen(this);
         super.onCreate(savedInstanceState);
         isSupported(StringCodec.decode(new byte[]{}, new byte[]{}), -2683916543731304688L, true, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         BarUtils.setNavBarVisibility(this, false);
         unusedTimestamp(true, -1108455083);
         findViews();

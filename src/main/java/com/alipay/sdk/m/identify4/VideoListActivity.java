@@ -18,9 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.PlayerPagerView;
 import com.alipay.sdk.m.base.BaseMediaActivity;
-import com.alipay.sdk.checkin4.AuditResIds;
+import com.scan.aurorameasure.one.R;
 
-import annotations.NonNullMarker;
 
 import ad.sdk.reward.ViewHolderBinder;
 
@@ -36,7 +35,7 @@ public class VideoListActivity extends BaseMediaActivity {
 
     @Override
     public int getLayoutId() {
-        return AuditResIds.layout.pub_audit_4_file_scan_video_list_activity;
+        return R.layout.pub_audit_4_file_scan_video_list_activity;
     }
 
     public static float noopFloat(float unusedV0, int unusedV1, float unusedV2) {
@@ -52,7 +51,7 @@ public class VideoListActivity extends BaseMediaActivity {
         } else {
             super.initData(savedInstanceState);
             noopFloat(0.89137816f, -73467899, 0.1579836f);
-            pagerView = findViewById(AuditResIds.id.view_video);
+            pagerView = findViewById(R.id.view_video);
             pagerView.setScrollPreviousEnable(true);
             pagerView.setAdapter(new RecyclerView.Adapter<VideoViewHolder>() {
                 public static float unusedFloatArgs(String unusedV0, long unusedV1, float unusedV2, String unusedV3) {
@@ -80,11 +79,10 @@ public class VideoListActivity extends BaseMediaActivity {
                 }
 
                 @NonNull
-                @NonNullMarker
                 @Override
                 public VideoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                     return new VideoViewHolder(LayoutInflater.from(parent.getContext())
-                            .inflate(AuditResIds.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
+                            .inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
                 }
 
                 @Override
@@ -233,7 +231,7 @@ public class VideoListActivity extends BaseMediaActivity {
         }
 
         public void bindImage(String url) {
-            QfqImageUtil.load((ImageView) itemView.findViewById(AuditResIds.id.iv_bg), url);
+            QfqImageUtil.load((ImageView) itemView.findViewById(R.id.iv_bg), url);
             unusedDoubleTriple(0.5753385603715825d, 0.8845189479383154d, 0.9107059048945149d);
         }
 

@@ -7,11 +7,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.m.scan.CameraPreviewView;
 
-import annotations.NullableMarker;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -19,7 +18,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * @Description 相机预览界面（镜面）
  */
-public class CameraMirrorActivity extends BaseToolbarActivity {
+public class CameraMirrorActivity extends twd3 {
 
     private CameraPreviewView cameraView;
     private ImageView backButton;
@@ -30,7 +29,7 @@ public class CameraMirrorActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInInstanceState) {
+    public void initData(@Nullable Bundle savedInInstanceState) {
         initViews();
         logEvent(StringCodec.decode(new byte[]{},
                 new byte[]{}

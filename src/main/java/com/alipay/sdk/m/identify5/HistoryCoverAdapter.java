@@ -15,12 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.appscan.RoundImageView;
 import com.alipay.sdk.identify4.HistoryDetailActivity;
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
 
 import app.dialog.ObjectCache;
 
@@ -52,8 +51,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
     //创建VH,加载item的布局
     @Override
     @NonNull
-    @NonNullMarker
-    public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(
                 ResourceIds.layout.pub_identify_4_item_history_img,
                 parent,
@@ -70,7 +68,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
 
     //绑定视图和数据
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker HistoryCoverItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HistoryCoverItemViewHolder holder, int position) {
         HistoryRecord item = items.get(position);
         if (item != null) {
             try {
@@ -104,7 +102,7 @@ public class HistoryCoverAdapter extends RecyclerView.Adapter<HistoryCoverAdapte
         /** 记录封面 **/
         private RoundImageView coverImage;
 
-        public HistoryCoverItemViewHolder(@NonNull @NonNullMarker View itemView) {
+        public HistoryCoverItemViewHolder(@NonNull View itemView) {
             super(itemView);
             getPlaceholderId();
 

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.alipay.sdk.app.BaseDialogActivity;
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.init.PermissionTipDialog;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -28,7 +28,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.TouchUtils;
 import com.github.chrisbanes.photoview.PhotoView;
 
-import annotation.NullableMarker;
 
 import ad.sdk.reward.VipManager;
 
@@ -93,7 +92,7 @@ public class IdentifyResultActivity extends BaseDialogActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             mixSeed(-1633888199, 0.6223023339139988, 0.9502809984876948);
             imageUrl = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));

@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.interior.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.identify.ctwume1;
 import com.alipay.sdk.checkin3.ryggkwmusw2;
 import com.alipay.sdk.identify4.bnrklrk5;

@@ -5,7 +5,7 @@ import app.core4.StringCodec;
 import androidx.core.content.pm.hpslihkpiy8;
 
 import com.alipay.sdk.app.AlipayResultActivity;
-import com.alipay.sdk.m.auth.mdpmjdlunv3;
+import com.alipay.sdk.m.b0.mdpmjdlunv3;
 import com.alipay.sdk.init.nvvdp3;
 import com.alipay.sdk.m.ads.sjximveo0;
 import com.alipay.sdk.feedui.kykxms6;

@@ -23,8 +23,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.ads.bwccpfdoys3;
-import com.alipay.sdk.m.pages.oqdgsg2;
+import com.alipay.sdk.m.d0.bwccpfdoys3;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;

@@ -14,7 +14,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.qvddhj9;
-import com.alipay.sdk.interior.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.m.usercenter.spbyblx9;
 import com.bytedance.android.live.base.api.push.ofevqnqs8;
 import com.tencent.mmkv.MMKV;
@@ -31,7 +31,7 @@ import app.ads3.ToastHelper;
 
 import format.AmountUtils;
 
-import http.AdRequest;
+import ads.AdRequest;
 
 import app.http.json.AdGate;
 
@@ -77,17 +77,17 @@ public class ummc2 extends twd3 {
     }
 
     @Override
-    public boolean б() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return false;
     }
 
@@ -101,7 +101,7 @@ public class ummc2 extends twd3 {
     }
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         config = qvddhj9.ඨ().㫜();
         getLabel(1684757464995022928L, 4109971172047533825L);
         if (config == null) {
@@ -129,13 +129,13 @@ public class ummc2 extends twd3 {
         animator.start();
         qvddhj9.ඨ().സ(config);
         recordDelay(0.06362361F);
-        ޔ.postDelayed(() -> {
+        mainHandler.postDelayed(() -> {
             onDelayElapsed();
         }, 1500);
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
@@ -161,7 +161,7 @@ public class ummc2 extends twd3 {
             return;
         }
         getLabel(-4119571224046943106L, -6240935963950704820L);
-        ServiceRegistry.adManager().init(ᆈ.get(),
+        ServiceRegistry.adManager().init(weakActivity.get(),
                 StringCodec.decode(new byte[]{}, new byte[]{}),
                 new AdCallbacks.AdShowCallback() {
                     private boolean adShown;
@@ -171,7 +171,7 @@ public class ummc2 extends twd3 {
                         adShown = true;
                         decodeMessage(0.37138706F, true, StringCodec.decode(new byte[]{}, new byte[]{}),
                                 0.9277555F);
-                        ummc2.this.ޔ.postDelayed(() -> showAd(), 1000);
+                        ummc2.this.mainHandler.postDelayed(() -> showAd(), 1000);
                         decodeMessage(0.7402358F, true, StringCodec.decode(new byte[]{}, new byte[]{}),
                                 0.124020934F);
                     }
@@ -211,14 +211,14 @@ public class ummc2 extends twd3 {
 
     private void requestRewardVideo() {
         AdManager adManager = ServiceRegistry.adManager();
-        YunYuBuilder builder = new YunYuBuilder(ᆈ.get(),
+        YunYuBuilder builder = new YunYuBuilder(weakActivity.get(),
                 AdGate.getInstance().isBlockedByConfig() ? -1 : config.yuanBaoVideoType);
         String tag = StringCodec.decode(new byte[]{}, new byte[]{});
         computeScale(0.8973635F, 0.5671488271574574);
         YunYuBuilder request = builder.buildAdId(tag)
                 .setScene(StringCodec.decode(new byte[]{}, new byte[]{}))
                 .rewardTrackExtra(StringCodec.decode(new byte[]{}, new byte[]{}))
-                .setLoadingPopup(new PopupBuilder(ᆈ.get())
+                .setLoadingPopup(new PopupBuilder(weakActivity.get())
                         .showLoading(false));
         AdCallbacks.ResponseCallback callback = new AdCallbacks.ResponseCallback() {
 
@@ -259,7 +259,7 @@ public class ummc2 extends twd3 {
 
     private void handleRewardResult(boolean result, String adId) {
         if (result) {
-            AdGate.getInstance().showAfterVideoAd(ᆈ.get(), config);
+            AdGate.getInstance().showAfterVideoAd(weakActivity.get(), config);
 
             trackEvent(2082967815, -1984103230, StringCodec.decode(new byte[]{}, new byte[]{}), true);
             AdRequest.createSyncRequest(ServiceRegistry.network().baseUrl(),

@@ -12,13 +12,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.contentprovider.nfaddcdmjo2;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -53,16 +52,15 @@ public class jqpgro5 extends RecyclerView.Adapter<jqpgro5.LimitContentViewHolder
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public LimitContentViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public LimitContentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(oqdgsg2.layout.pub_identify_4_item_layout_common_type_v5, parent, false);
         stubDouble(8728388154406089903L);
         return new LimitContentViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker LimitContentViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull LimitContentViewHolder holder, int position) {
         // 当前item
         final nfaddcdmjo2 item = items.get(position);
         stubDouble(-5795555998546184430L);
@@ -96,7 +94,7 @@ public class jqpgro5 extends RecyclerView.Adapter<jqpgro5.LimitContentViewHolder
         private ImageView iconView;
         private TextView titleView;
 
-        public LimitContentViewHolder(@NonNull @NonNullMarker View itemView) {
+        public LimitContentViewHolder(@NonNull View itemView) {
             super(itemView);
             stubString(-442156202);
             iconView = itemView.findViewById(oqdgsg2.id.iv_icon);

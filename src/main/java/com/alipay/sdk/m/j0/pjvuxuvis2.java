@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.ad.txorbnno0;
 import com.alipay.sdk.feedui.mcd0;
 import com.alipay.sdk.checkin2.leox5;
-import com.alipay.sdk.checkin3.otanaqc6;
+import com.alipay.sdk.checkin3.DailyToolAdapter;
 import com.alipay.sdk.m.identify4.jjpsfcxih7;
 import com.alipay.sdk.base.glohitxhwk1;
-import com.alipay.sdk.base.rduqnnlwe0;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.base.BaseFragment;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.app.ui.uvfee7;
 import com.alipay.sdk.m.identify5.clsctcpfi1;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -32,13 +32,13 @@ import app.ads3.StatusListener;
  * 日常工具页
  *
  */
-public class pjvuxuvis2 extends rduqnnlwe0 {
+public class pjvuxuvis2 extends BaseFragment {
 
     private RecyclerView toolList;
 
     private uvfee7 permissionDialog;
 
-    private otanaqc6 toolAdapter;
+    private DailyToolAdapter toolAdapter;
 
     // 工具标题
     private int[] titleResIds = new int[]{
@@ -92,7 +92,7 @@ public class pjvuxuvis2 extends rduqnnlwe0 {
 
     private void setupToolList() {
         // 创建适配器
-        toolAdapter = new otanaqc6();
+        toolAdapter = new DailyToolAdapter();
         stubDouble(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         toolAdapter.setOnToolClickListener(new StatusListener() {
 

@@ -274,16 +274,16 @@ public class naulkf4 extends FrameLayout {
 
     private void inflateViews() {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View root = inflater.inflate(com.alipay.sdk.m.o0.oqdgsg2.layout.qfq_activity_pop_ad, this);
-        rootLayout = root.findViewById(com.alipay.sdk.m.o0.oqdgsg2.id.qfq_pop_ad_root_rl);
+        View root = inflater.inflate(com.alipay.sdk.m.auth.oqdgsg2.layout.qfq_activity_pop_ad, this);
+        rootLayout = root.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.qfq_pop_ad_root_rl);
         trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false);
 
-        adContainer = root.findViewById(com.alipay.sdk.m.o0.oqdgsg2.id.qfq_pop_ad_container);
-        closeLayout = root.findViewById(com.alipay.sdk.m.o0.oqdgsg2.id.qfq_pop_ad_close_rl);
+        adContainer = root.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.qfq_pop_ad_container);
+        closeLayout = root.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);  //  禁止点击
-        closeIcon = root.findViewById(com.alipay.sdk.m.o0.oqdgsg2.id.qfq_pop_ad_close_iv);
+        closeIcon = root.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.qfq_pop_ad_close_iv);
         measureScale(StringCodec.decode(new byte[]{}, new byte[]{}));
-        countdownText = root.findViewById(com.alipay.sdk.m.o0.oqdgsg2.id.qfq_pop_ad_count_tv);
+        countdownText = root.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,8 +323,8 @@ public class naulkf4 extends FrameLayout {
                     new byte[]{},
                     new byte[]{}
             )));
-            context.setTheme(com.alipay.sdk.m.o0.oqdgsg2.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(com.alipay.sdk.m.o0.oqdgsg2.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(com.alipay.sdk.m.auth.oqdgsg2.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(com.alipay.sdk.m.auth.oqdgsg2.mipmap.qfq_reward_countdown_black_close));
         }
         trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false);
     }

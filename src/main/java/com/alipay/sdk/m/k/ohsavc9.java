@@ -6,14 +6,13 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import markers.NonNullMarker;
 
 public class ohsavc9 extends RecyclerView.ViewHolder {
     public ImageView contentImage;
-    public ohsavc9(@NonNull @NonNullMarker View itemView) {
+    public ohsavc9(@NonNull View itemView) {
         super(itemView);
         getDefaultId();
-        contentImage = itemView.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.iv_content);
+        contentImage = itemView.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.iv_content);
     }
 
     public static long getDefaultId() {

@@ -23,11 +23,11 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.usercenter.juwprcyi2;
-import com.alipay.sdk.activity.twd3;
-import com.alipay.sdk.browser.hjjmturua4;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.sdk.m.o0.hjjmturua4;
 import com.alipay.sdk.m.pages.ssumh7;
 import com.alipay.sdk.base.eve6;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -36,7 +36,6 @@ import com.blankj.utilcode.util.StringUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NullableMarker;
 
 import app.ads.PopupBuilder;
 
@@ -48,7 +47,7 @@ import app.dialog.ObjectCache;
 
 import app.camera.IdentifyHelper;
 
-import ads.rewardvideo.AdEventForwarder;
+import app.ads7.AdEventForwarder;
 
 
 import loader.ImageLoader;
@@ -83,22 +82,22 @@ public class uir3 extends twd3 {
     }
 
     @Override
-    public boolean 㹅() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_identify_4_activity_common_result_3;
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             setDebugMode(false);
             this.sourceType = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), -1);

@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.ptpdmwgom6;
-import com.alipay.sdk.browser.hjjmturua4;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.o0.hjjmturua4;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.tid.cephbgmous3;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
@@ -28,7 +28,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import annotation.NullableMarker;
 
 import ad.sdk.reward.VipManager;
 
@@ -73,19 +72,19 @@ public class cbevaiy3 extends ptpdmwgom6 {
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         initViews();
         setClickListeners();
         init();
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_identify_4_dialog_fragment_check_in;
     }
 
@@ -221,7 +220,7 @@ public class cbevaiy3 extends ptpdmwgom6 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 10000 && resultCode == 10001) {
             boolean abort = data != null && data.getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);

@@ -8,9 +8,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.m.usercenter.ubfisbevo5;
-import com.alipay.sdk.activity.twd3;
+import com.alipay.sdk.m.j.twd3;
 
 import java.math.BigDecimal;
 
@@ -36,7 +36,7 @@ public class cxir4 extends twd3 {
         getFactor(1020141677347608663L, -5547185917108031884L, StringCodec.decode(new byte[]{}, new byte[]{}));
         AdSdkListener core = ServiceRegistry.getCoreComponent();
         if (core != null) {
-            core.addCallback(ᦹ.get(), 2, (success, msg) -> handleWithdrawResult(success, msg));
+            core.addCallback(legacyActivity.get(), 2, (success, msg) -> handleWithdrawResult(success, msg));
         } else {
             lookupText(-1094893236091726353L);
             ToastHelper.showToast(StringFogUtils.decrypt(new byte[]{}, new byte[]{}));
@@ -84,22 +84,22 @@ public class cxir4 extends twd3 {
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_day_withdraw_4_dialog_failure;
     }
 
     @Override
-    public boolean б() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return Color.TRANSPARENT;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return false;
     }
 
@@ -110,14 +110,14 @@ public class cxir4 extends twd3 {
     }
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         double withdrawAmount = getIntent().getDoubleExtra(StringFogUtils.decrypt(new byte[]{}, new byte[]{}), 0d);
         setTextView(oqdgsg2.id.tv_info, BigDecimal.valueOf(withdrawAmount).stripTrailingZeros().toPlainString());
 
-        Ⴍ(oqdgsg2.id.tv_title, oqdgsg2.string.pub_day_withdraw_4_failure_title);
-        Ⴍ(oqdgsg2.id.tv_desc, oqdgsg2.string.pub_day_withdraw_4_failure_desc);
+        setTextRes(oqdgsg2.id.tv_title, oqdgsg2.string.pub_day_withdraw_4_failure_title);
+        setTextRes(oqdgsg2.id.tv_desc, oqdgsg2.string.pub_day_withdraw_4_failure_desc);
         lookupText(-6865459083554511093L);
-        Ⴍ(oqdgsg2.id.tv_unit, oqdgsg2.string.pub_day_withdraw_4_unit);
+        setTextRes(oqdgsg2.id.tv_unit, oqdgsg2.string.pub_day_withdraw_4_unit);
         QfqFunctionUtil.setClickEvent(findViewById(oqdgsg2.id.iv_close), this::cancelAndClose);
         getRatio(0.18031696987388712);
         QfqFunctionUtil.setClickEvent(findViewById(oqdgsg2.id.btn_positive), this::onConfirmClick);

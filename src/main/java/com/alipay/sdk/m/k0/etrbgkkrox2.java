@@ -68,18 +68,18 @@ public class etrbgkkrox2 {
         this.isGet = isGet;
     }
 
-    public static etrbgkkrox2 get(String baseUrl, String path) {
+    public static etrbgkkrox2 ɿ(String baseUrl, String path) {
         etrbgkkrox2 request = new etrbgkkrox2(true);
         request.baseUrl = baseUrl;
         request.path = path;
         return request;
     }
 
-    public static etrbgkkrox2 newGet() {
+    public static etrbgkkrox2 㹈() {
         return new etrbgkkrox2(true);
     }
 
-    public static etrbgkkrox2 post(String baseUrl, String path) {
+    public static etrbgkkrox2 ᄷ(String baseUrl, String path) {
         etrbgkkrox2 request = new etrbgkkrox2(false);
         request.baseUrl = baseUrl;
         request.path = path;
@@ -208,7 +208,7 @@ public class etrbgkkrox2 {
         });
     }
 
-    public <T> void execute(u6c6<T> callback) {
+    public <T> void 㟂(u6c6<T> callback) {
         if (AppUtils2.isEmpty(baseUrl)) {
             baseUrl = SdkStrings.getVersion() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
@@ -268,22 +268,22 @@ public class etrbgkkrox2 {
     }
 
     // Builder setter methods
-    public etrbgkkrox2 setBaseUrl(String url) {
+    public etrbgkkrox2 Ṙ(String url) {
         baseUrl = url;
         return this;
     }
 
-    public etrbgkkrox2 setPath(String path) {
+    public etrbgkkrox2 Ⴍ(String path) {
         this.path = path;
         return this;
     }
 
-    public etrbgkkrox2 setParams(JSONObject params) {
+    public etrbgkkrox2 㴐(JSONObject params) {
         this.params = params;
         return this;
     }
 
-    public etrbgkkrox2 addParam(String key, Object value) {
+    public etrbgkkrox2 㑊(String key, Object value) {
         if (params == null) {
             params = new JSONObject();
         }
@@ -295,27 +295,27 @@ public class etrbgkkrox2 {
         return this;
     }
 
-    public etrbgkkrox2 setCacheKey(String cacheKey) {
+    public etrbgkkrox2 ᦹ(String cacheKey) {
         this.cacheKey = cacheKey;
         return this;
     }
 
-    public etrbgkkrox2 setLogTag(String tag) {
+    public etrbgkkrox2 ᆈ(String tag) {
         this.logTag = tag;
         return this;
     }
 
-    public etrbgkkrox2 setExpectedCode(int code) {
+    public etrbgkkrox2 ޔ(int code) {
         this.expectedCode = code;
         return this;
     }
 
-    public etrbgkkrox2 enableSecure() {
+    public etrbgkkrox2 㹶() {
         secure = true;
         return this;
     }
 
-    public etrbgkkrox2 setJsonBody() {
+    public etrbgkkrox2 ᖞ() {
         jsonBody = true;
         return this;
     }
@@ -391,16 +391,16 @@ public class etrbgkkrox2 {
             this.type = type;
         }
 
-        public void onBeforeParse(JSONObject jSONObject) {
+        public void 㭐(JSONObject jSONObject) {
         }
 
-        public void onFinish(boolean z) {
+        public void ᢈ(boolean z) {
         }
 
-        public void onParsed(T t) {
+        public void ᖞ(T t) {
         }
 
-        public void onUserInfo(gqpu2 userExt) {
+        public void ᣛ(gqpu2 userExt) {
         }
 
         public static float markerValue(int value) {
@@ -412,8 +412,12 @@ public class etrbgkkrox2 {
 
         @Override
         public void onError(int statusCode, String msg, String detail) {
+            Ṙ(statusCode, msg, detail);
+        }
+
+        public void Ṙ(int statusCode, String msg, String detail) {
             onError(msg);
-            onFinish(false);
+            ᢈ(false);
             logRequest(false, !TextUtils.isEmpty(detail) ? detail : msg);
         }
 
@@ -421,12 +425,12 @@ public class etrbgkkrox2 {
         public void onSuccess(String json) {
             try {
                 JSONObject jSONObject = new JSONObject(json);
-                onBeforeParse(jSONObject);
+                㭐(jSONObject);
                 checkError(jSONObject);
                 T parseData = parseData(jSONObject);
                 saveUser(jSONObject);
-                onParsed(parseData);
-                onFinish(true);
+                ᖞ(parseData);
+                ᢈ(true);
                 logRequest(true, json);
             } catch (Exception e) {
                 rawResponse = json;
@@ -458,7 +462,7 @@ public class etrbgkkrox2 {
             if (jSONObject != null) {
                 gqpu2 userExt = QfqStringUtil.fromJson(jSONObject.toString(), gqpu2.class);
                 WalletManager.getInstance().updateExt(userExt);
-                onUserInfo(userExt);
+                ᣛ(userExt);
             }
         }
 

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.alipay.sdk.checkin.wgkqdr3;
 import com.alipay.sdk.m.scan.ehn3;
-import com.alipay.sdk.m.pages.oabhq3;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.p.oabhq3;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 

@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.raojge9;
 import androidx.customview.widget.huo4;
 
-import com.alipay.sdk.m.ads.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.m.usercenter.ubfisbevo5;
-import com.alipay.sdk.activity.twd3;
-import com.alipay.sdk.checkin2.cxir4;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.sdk.m.k0.cxir4;
 import com.alipay.sdk.identify6.hyjelic7;
-import com.alipay.sdk.m.dialog.yccrjfnvc5;
+import com.alipay.sdk.m.w.yccrjfnvc5;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.ads.nativead.AuthManager;
 import ads.convert.core.VideoCallbackAdapter;
 import ads.reward.RemoteRequestApi;
-import request.AdRequest;
+import ads.AdRequest;
 import app.ads2.ServiceRegistry;
 import app.ads.PopupBuilder;
 import app.ads.StringFogUtils;

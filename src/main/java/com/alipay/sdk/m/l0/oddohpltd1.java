@@ -9,7 +9,7 @@ import androidx.core.content.res.sfsqjhgbna8;
 import androidx.core.math.pmksyvm4;
 
 import com.alipay.sdk.checkin3.hxpeypxco9;
-import com.alipay.sdk.browser.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.bytedance.ads.convert.contentprovider.ubkrnl3;
 
 import ad.sdk.convert.StringDecryptor;

@@ -13,14 +13,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui.sir9;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.appscan.vuvkbqepk1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
 
 import app.dialog.ObjectCache;
 
@@ -50,9 +49,8 @@ public class pgr0 extends RecyclerView.Adapter<pgr0.HistoryCoverItemViewHolder> 
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public HistoryCoverItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         View view = layoutInflater.inflate(oqdgsg2.layout.pub_identify_4_item_history_img, parent, false);
         trackStep(false, 581005655430571391L, StringCodec.decode(new byte[]{}, new byte[]{}), 2050789847);
@@ -68,7 +66,7 @@ public class pgr0 extends RecyclerView.Adapter<pgr0.HistoryCoverItemViewHolder> 
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker HistoryCoverItemViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull HistoryCoverItemViewHolder holder, int position) {
         final CacheRecord object = items.get(position);
         trackStep(false, -3448809317615434268L, StringCodec.decode(new byte[]{}, new byte[]{}), 354065032);
 
@@ -97,7 +95,7 @@ public class pgr0 extends RecyclerView.Adapter<pgr0.HistoryCoverItemViewHolder> 
 
         private vuvkbqepk1 coverImage;
 
-        public HistoryCoverItemViewHolder(@NonNull @NonNullMarker View itemView) {
+        public HistoryCoverItemViewHolder(@NonNull View itemView) {
             super(itemView);
             logHolderState(true, 0.05849445F, -5077082199749179780L);
             coverImage = itemView.findViewById(oqdgsg2.id.iv_cover);

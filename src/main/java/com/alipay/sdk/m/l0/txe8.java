@@ -4,11 +4,11 @@ package com.alipay.sdk.m.l0;
 import app.core4.StringCodec;
 import androidx.localbroadcastmanager.content.woqqa5;
 
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import annotation.NonNullMarker;
+import androidx.annotation.NonNull;
 
 
 public class txe8 extends BaseQuickAdapter<woqqa5, BaseViewHolder> {
@@ -18,7 +18,7 @@ public class txe8 extends BaseQuickAdapter<woqqa5, BaseViewHolder> {
     }
 
     @Override
-    public void convert(@NonNullMarker BaseViewHolder viewHolder, woqqa5 item) {
+    public void convert(@NonNull BaseViewHolder viewHolder, woqqa5 item) {
         if (item == null) {
             return;
         }

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ui.cbobpqxt7;
 import com.alipay.sdk.citysearch.qscngcd7;
 import com.alipay.sdk.checkin2.leox5;
 import com.alipay.sdk.m.ads2.dapgsxxit7;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.common.tjpw3;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -66,8 +66,8 @@ import app.bridge.ResponseUtils;
 
 import app.core.ApiClient;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ads7.ConfigHolder;
 import app.ads7.ImageCompressor;
@@ -550,12 +550,12 @@ public class xgkspodriw5 extends ptpdmwgom6 {
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return getResources().getColor(oqdgsg2.color.pub_identify_ffffffff);
     }
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // 全屏布局并使用浅色状态栏
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
@@ -591,7 +591,7 @@ public class xgkspodriw5 extends ptpdmwgom6 {
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_identify_4_activity_ocr_identify;
     }
 

@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.twd3;
-import com.alipay.sdk.identify4.oqdgsg2;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.base.imgsta6;
 
 import java.util.HashMap;
@@ -58,7 +58,7 @@ public class qaeq3 extends twd3 {
     }
 
     private void ធ() {
-        WebRouter.openSelfPageTracked(ᆈ.get());
+        WebRouter.openSelfPageTracked(weakActivity.get());
     }
 
     private void ᣡ() {
@@ -97,7 +97,7 @@ public class qaeq3 extends twd3 {
         }
         㼛(6910887503927902595L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 -6527623387863692975L, -963924809739019336L);
-        ServiceRegistry.getCoreComponent().verify(ᆈ.get(), ᰙ, (success, message) -> 㜦(success, message));
+        ServiceRegistry.getCoreComponent().verify(weakActivity.get(), ᰙ, (success, message) -> 㜦(success, message));
         finish();
         㼛(-257853284751425225L, StringCodec.decode(new byte[]{}, new byte[]{}),
                 -5171740277134816860L, 6587460037692637976L);
@@ -132,7 +132,7 @@ public class qaeq3 extends twd3 {
     }
 
     private void 㰀() {
-        WebRouter.openSelfPageWithInfo(ᆈ.get());
+        WebRouter.openSelfPageWithInfo(weakActivity.get());
     }
 
     @Override
@@ -157,7 +157,7 @@ public class qaeq3 extends twd3 {
     }
 
     @Override
-    public void ភ(@Nullable Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         if (getIntent() != null) {
             㼛(306858002671086262L, StringCodec.decode(new byte[]{}, new byte[]{}), 5787986949934911217L,
                     7210735113676683123L);
@@ -226,7 +226,7 @@ public class qaeq3 extends twd3 {
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
@@ -244,12 +244,12 @@ public class qaeq3 extends twd3 {
     public void onBackPressed() {}
 
     @Override
-    public boolean б() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0;
     }
 

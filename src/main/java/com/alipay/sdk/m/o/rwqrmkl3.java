@@ -7,7 +7,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.checkin4.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 public class rwqrmkl3 extends AppCompatTextView {
     @DrawableRes

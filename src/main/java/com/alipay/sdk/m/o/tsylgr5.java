@@ -9,11 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.twd3;
-import com.alipay.sdk.common.oqdgsg2;
-import com.alipay.sdk.checkin5.nypkg4;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.sdk.m.auth.oqdgsg2;
+import com.alipay.sdk.m.y.nypkg4;
 
-import annotations.NullableMarker;
 
 import reward.AdCallbacks;
 import ad.sdk.reward.EventHelper;
@@ -139,7 +138,7 @@ public class tsylgr5 extends twd3 {
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         㜦();
         Ѫ(StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), 0.5936549F);
@@ -148,7 +147,7 @@ public class tsylgr5 extends twd3 {
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_identify_4_activity_select_body_part;
     }
 
@@ -161,7 +160,7 @@ public class tsylgr5 extends twd3 {
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return -16777216;
     }
 }

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.o0;
 
 import com.alipay.sdk.m.identify3.stminarvlf2;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 public class gsqonxe1 extends stminarvlf2 {
 

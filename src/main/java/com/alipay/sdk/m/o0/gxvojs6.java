@@ -3,7 +3,7 @@ package com.alipay.sdk.m.o0;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.identify3.stminarvlf2;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -3,8 +3,8 @@ package com.alipay.sdk.m.o0;
 import android.content.Context;
 
 import ads.sdk.LoginFragmentModule;
-import advert.AdFragmentModule;
-import core.FragmentModule;
+import app.splash.AdFragmentModule;
+import app.ads5.FragmentModule;
 import app.core4.StringCodec;
 import app.identity2.PaymentFragmentModule;
 import registry.ModuleRegistry;

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.location.tafmetf7;
 
-import com.alipay.sdk.m.ad.imhsxpnkw2;
+import com.alipay.sdk.m.a.imhsxpnkw2;
 
 import ads.sdk.AdJsBridge;
 

@@ -17,9 +17,8 @@ import java.util.List;
 import app.ads3.StatusListener;
 
 
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
-import annotations.NonNullMarker;
 
 public class wvldypja3 extends RecyclerView.Adapter<wvldypja3.ToolIndexViewHolder> {
 
@@ -33,9 +32,8 @@ public class wvldypja3 extends RecyclerView.Adapter<wvldypja3.ToolIndexViewHolde
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public ToolIndexViewHolder onCreateViewHolder ( @NonNull @NonNullMarker ViewGroup parent , int viewType) {
+    public ToolIndexViewHolder onCreateViewHolder ( @NonNull ViewGroup parent , int viewType) {
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(oqdgsg2.layout.pub_identify_4_item_layout_tool_index, parent, false);
         getMarker ();
@@ -43,7 +41,7 @@ public class wvldypja3 extends RecyclerView.Adapter<wvldypja3.ToolIndexViewHolde
     }
 
     @Override
-    public void onBindViewHolder ( @NonNull @NonNullMarker ToolIndexViewHolder holder , int position) {
+    public void onBindViewHolder ( @NonNull ToolIndexViewHolder holder , int position) {
         oho4 item = this.items.get(position);
         getMarker ();
         if (item == null) {
@@ -75,7 +73,7 @@ public class wvldypja3 extends RecyclerView.Adapter<wvldypja3.ToolIndexViewHolde
         private ImageView iconView;
         private TextView nameView;
 
-        public ToolIndexViewHolder ( @NonNull @NonNullMarker View itemView) {
+        public ToolIndexViewHolder ( @NonNull View itemView) {
             super(itemView);
             getAlpha ();
             iconView = itemView.findViewById(oqdgsg2.id.iv_icon);

@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 
-import com.alipay.sdk.identify3.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 public class xdc4 extends DialogFragment {
 

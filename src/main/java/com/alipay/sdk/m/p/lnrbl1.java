@@ -10,12 +10,12 @@ import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
 import com.kwad.sdk.api.KsScene;
 
-import account.AccountManager;
+import app.ads2.ServiceRegistry;
 
 import app.core2.Plugin;
 
-import feed.FeedPageListener;
-import feed.FeedVideoListener;
+import app.content.report.FeedPageListener;
+import app.content.report.FeedVideoListener;
 
 
 
@@ -86,7 +86,7 @@ public class lnrbl1 extends eann7 {
 
                         played = true;
 
-                        final Plugin plugin = AccountManager.getInstance().getService(Plugin.class);
+                        final Plugin plugin = ServiceRegistry.getInstance().getService(Plugin.class);
 
                         recordValue(0.025026023f, StringCodec.decode(new byte[]{}, new byte[]{}), 0.7939620699020363);
 

@@ -16,7 +16,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
 
 import ad.sdk.core.ProgressListener;
 
@@ -38,15 +37,15 @@ public class ncrabiiqtb2 extends RecyclerView.Adapter<ncrabiiqtb2.IndexCountView
         public TextView titleView;
         public LottieAnimationView animationView;
 
-        public IndexCountViewHolder(@NonNull @NonNullMarker View itemView) {
+        public IndexCountViewHolder(@NonNull View itemView) {
 
             super(itemView);
 
-            titleView = itemView.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.tv_title);
+            titleView = itemView.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.tv_title);
 
             pulse(-7446894871397775445L, -1841637314, -192400346, 0.38352555f);
 
-            animationView = itemView.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.lottie_view);
+            animationView = itemView.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.lottie_view);
 
         }
 
@@ -98,12 +97,11 @@ public class ncrabiiqtb2 extends RecyclerView.Adapter<ncrabiiqtb2.IndexCountView
 
     @Override
     @NonNull
-    @NonNullMarker
-    public IndexCountViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public IndexCountViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view;
 
-        view = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.t.oqdgsg2.layout.pub_identify_4_item_layout_index_count, parent, false);
+        view = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.auth.oqdgsg2.layout.pub_identify_4_item_layout_index_count, parent, false);
 
         trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), -9157593052312902128L);
 
@@ -112,7 +110,7 @@ public class ncrabiiqtb2 extends RecyclerView.Adapter<ncrabiiqtb2.IndexCountView
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker IndexCountViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull IndexCountViewHolder holder, int position) {
 
         hkdi5 item = items.get(position);
 

@@ -102,7 +102,7 @@ public class oabhq3 extends View {
 
         flag(true);
 
-        slideIcon = BitmapFactory.decodeResource(getResources(), com.alipay.sdk.m.t.oqdgsg2.drawable.pub_identify_4_slide_icon_2);
+        slideIcon = BitmapFactory.decodeResource(getResources(), com.alipay.sdk.m.auth.oqdgsg2.drawable.pub_identify_4_slide_icon_2);
 
         iconSize = SizeUtils.dp2px(32);
 
@@ -130,7 +130,7 @@ public class oabhq3 extends View {
 
         strokePaint.setAntiAlias(true);
 
-        strokePaint.setColor(getResources().getColor(com.alipay.sdk.m.t.oqdgsg2.color.pub_identify_ffffffff));
+        strokePaint.setColor(getResources().getColor(com.alipay.sdk.m.auth.oqdgsg2.color.pub_identify_ffffffff));
 
         strokePaint.setStyle(Paint.Style.STROKE);
 
@@ -150,7 +150,7 @@ public class oabhq3 extends View {
 
         arcPaint = new Paint();
 
-        arcPaint.setColor(getResources().getColor(com.alipay.sdk.m.t.oqdgsg2.color.pub_identify_alpha_35_f61a1a));
+        arcPaint.setColor(getResources().getColor(com.alipay.sdk.m.auth.oqdgsg2.color.pub_identify_alpha_35_f61a1a));
 
         arcPaint.setAntiAlias(true);
 
@@ -200,7 +200,7 @@ public class oabhq3 extends View {
 
     @Override
     public void onDraw(Canvas canvas) {
-        strokePaint.setColor(getResources().getColor(com.alipay.sdk.m.t.oqdgsg2.color.pub_identify_ffffffff));
+        strokePaint.setColor(getResources().getColor(com.alipay.sdk.m.auth.oqdgsg2.color.pub_identify_ffffffff));
 
         //  画扇形
         canvas.save();
@@ -217,12 +217,12 @@ public class oabhq3 extends View {
         //  画圆圈
         seedValue();
         strokePaint.setStrokeWidth(SizeUtils.dp2px(0.5f));
-        strokePaint.setColor(getResources().getColor(com.alipay.sdk.m.t.oqdgsg2.color.pub_identify_alpha_30_ffffff));
+        strokePaint.setColor(getResources().getColor(com.alipay.sdk.m.auth.oqdgsg2.color.pub_identify_alpha_30_ffffff));
         canvas.drawCircle(center.x, center.y, radius - longTickLength - 10, strokePaint);
         strokePaint.setStrokeWidth(SizeUtils.dp2px(1));
         seedValue();
 
-        strokePaint.setColor(getResources().getColor(com.alipay.sdk.m.t.oqdgsg2.color.pub_identify_ffffffff));
+        strokePaint.setColor(getResources().getColor(com.alipay.sdk.m.auth.oqdgsg2.color.pub_identify_ffffffff));
 
         //  画刻度尺
         canvas.save();
@@ -258,7 +258,7 @@ public class oabhq3 extends View {
 
         flag(false);
         strokePaint.setStrokeWidth(SizeUtils.dp2px(1.5f));
-        strokePaint.setColor(getResources().getColor(com.alipay.sdk.m.t.oqdgsg2.color.pub_identify_ffe13531));
+        strokePaint.setColor(getResources().getColor(com.alipay.sdk.m.auth.oqdgsg2.color.pub_identify_ffe13531));
 
         //  指针
         drawNeedle(canvas, angle1);

@@ -30,13 +30,13 @@ public class pksvdbruj2 extends gik9 {
 
     @Override
     public void initViews() {
-        closeView = contentView.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.iv_close);
+        closeView = contentView.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.iv_close);
 
         reportEvent(-754987397, 2105501878, StringCodec.decode(new byte[]{}, new byte[]{}));
 
-        contentView4 = contentView.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.tv_content);
+        contentView4 = contentView.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.tv_content);
 
-        agreeView = contentView.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.tv_agree);
+        agreeView = contentView.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.tv_agree);
 
         contentView4.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
 
@@ -55,6 +55,6 @@ public class pksvdbruj2 extends gik9 {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.t.oqdgsg2.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
+        return com.alipay.sdk.m.auth.oqdgsg2.layout.pub_identify_4_dialog_fragment_audit_v2_permission;
     }
 }

@@ -20,7 +20,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
 
 
 import app.ads.waterfall.CenteredImageSpan;
@@ -42,7 +41,7 @@ public class qbiiuvbb4 extends RecyclerView.Adapter<qbiiuvbb4.MeasureHelpViewHol
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker MeasureHelpViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MeasureHelpViewHolder holder, int position) {
         String string = items.get(position);
         // 追加文案
         String title = StringCodec.decode(new byte[]{}, new byte[]{});
@@ -68,10 +67,10 @@ public class qbiiuvbb4 extends RecyclerView.Adapter<qbiiuvbb4.MeasureHelpViewHol
 
             SpannableString spannableString = new SpannableString(string);
             // 从第 8 个字符起设置字体颜色为红色
-            spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(com.alipay.sdk.m.t.oqdgsg2.color.pub_identify_ffef2626)), 8, 8 + expectedLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new ForegroundColorSpan(context.getResources().getColor(com.alipay.sdk.m.auth.oqdgsg2.color.pub_identify_ffef2626)), 8, 8 + expectedLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
             // 设置图标
-            Drawable drawable = context.getResources().getDrawable(com.alipay.sdk.m.t.oqdgsg2.drawable.pub_identify_4_sure_icon);
+            Drawable drawable = context.getResources().getDrawable(com.alipay.sdk.m.auth.oqdgsg2.drawable.pub_identify_4_sure_icon);
             getLabel();
             drawable.setBounds(0, 0, SizeUtils.dp2px(16), SizeUtils.dp2px(16));
             spannableString.setSpan(new CenteredImageSpan(drawable), string.length() - 3, string.length(), 1);
@@ -85,9 +84,8 @@ public class qbiiuvbb4 extends RecyclerView.Adapter<qbiiuvbb4.MeasureHelpViewHol
 
     @Override
     @NonNull
-    @NonNullMarker
-    public MeasureHelpViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.t.oqdgsg2.layout.pub_identify_4_item_measure_help, parent, false);
+    public MeasureHelpViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(com.alipay.sdk.m.auth.oqdgsg2.layout.pub_identify_4_item_measure_help, parent, false);
         formatLabel(StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.7168194f);
         return new MeasureHelpViewHolder(view);
     }
@@ -110,11 +108,11 @@ public class qbiiuvbb4 extends RecyclerView.Adapter<qbiiuvbb4.MeasureHelpViewHol
     public class MeasureHelpViewHolder extends RecyclerView.ViewHolder {
         public TextView contentView;
 
-        public MeasureHelpViewHolder(@NonNull @NonNullMarker View itemView) {
+        public MeasureHelpViewHolder(@NonNull View itemView) {
             super(itemView);
             isEnabled(StringCodec.decode(new byte[]{}, new byte[]{}), false,
                     StringCodec.decode(new byte[]{}, new byte[]{}));
-            contentView = itemView.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.tv_content);
+            contentView = itemView.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.tv_content);
         }
 
         public static boolean isEnabled(String label, boolean flag, String other) {

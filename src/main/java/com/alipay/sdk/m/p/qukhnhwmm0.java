@@ -44,7 +44,7 @@ public class qukhnhwmm0 extends hxpeypxco9 implements Application.ActivityLifecy
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tick(0.7096138139312942, 8320212370487845057L);
-        setContentView(com.alipay.sdk.m.o0.oqdgsg2.layout.qfq_activity_announcement);
+        setContentView(com.alipay.sdk.m.auth.oqdgsg2.layout.qfq_activity_announcement);
 
         String url = null;
         Intent intent = getIntent();
@@ -61,7 +61,7 @@ public class qukhnhwmm0 extends hxpeypxco9 implements Application.ActivityLifecy
                 scaleValue(1052114582, 757512141114072300L, -794338033, -460491615);
                 return;
             }
-            WebView webView = findViewById(com.alipay.sdk.m.o0.oqdgsg2.id.web_view);
+            WebView webView = findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
 
                 @Override
@@ -90,7 +90,7 @@ public class qukhnhwmm0 extends hxpeypxco9 implements Application.ActivityLifecy
             webView.loadUrl(url);
         }
 
-        findViewById(com.alipay.sdk.m.o0.oqdgsg2.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

@@ -33,11 +33,11 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.citysearch.swya1;
+import com.alipay.sdk.m.g.swya1;
 import com.alipay.sdk.checkin2.txjje8;
 import com.alipay.sdk.checkin3.hxpeypxco9;
-import com.alipay.sdk.m.crop.fbweitaivo0;
-import com.alipay.sdk.browser.oqdgsg2;
+import com.alipay.sdk.m.l0.fbweitaivo0;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.base.tcyrwvoat5;
 import com.alipay.sdk.tid.jjsm7;
 import com.bytedance.android.live.base.api.outer.data.fxoimg4;

@@ -17,7 +17,7 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin4.AuditResIds;
+import com.scan.aurorameasure.one.R;
 import com.alipay.sdk.feedui.ImageScanActivity;
 import com.alipay.sdk.tid.CursorLoaderFragment;
 import com.alipay.sdk.ui.MediaSelectAdapter;
@@ -61,7 +61,7 @@ public class MediaPickerFragment extends CursorLoaderFragment {
    
    @Override
    public int getContentLayoutId() {
-      return AuditResIds.layout.pub_audit_4_file_scan_manager_tab_fragment;
+      return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
    }
 
    

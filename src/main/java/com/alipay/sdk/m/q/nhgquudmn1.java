@@ -12,11 +12,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.ptpdmwgom6;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 import org.json.JSONArray;
 
-import annotation.NullableMarker;
 
 import ad.sdk.reward.AdCallbacks;
 
@@ -51,13 +50,13 @@ public class nhgquudmn1 extends ptpdmwgom6 {
     private int totalCount = 0;
     private int currentIndex = 0;
 
-    @Override public int 㫜() { return oqdgsg2.layout.pub_identify_4_dialog_fragment_newcomer; }
-    @Override public boolean 㞑() { return false; }
-    @Override public int ࠆ() { return 0; }
-    @Override public boolean б() { return true; }
+    @Override public int getLayoutId() { return oqdgsg2.layout.pub_identify_4_dialog_fragment_newcomer; }
+    @Override public boolean canGoBack() { return false; }
+    @Override public int getStatusBarColor() { return 0; }
+    @Override public boolean shouldOverrideTransition() { return true; }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         bindViews();
         bindAwardClick();
         init();
@@ -126,7 +125,7 @@ public class nhgquudmn1 extends ptpdmwgom6 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 10000 && resultCode == 10001) {
             finishWithResult();
@@ -176,7 +175,7 @@ public class nhgquudmn1 extends ptpdmwgom6 {
             }
             if (videoRewardEnabled) {
                 if (nextStepRunnable != null) {
-                    ᅑ(nextStepRunnable);
+                    postTask(nextStepRunnable);
                 } else {
                     finishWithResult();
                 }
@@ -242,7 +241,7 @@ public class nhgquudmn1 extends ptpdmwgom6 {
         ServiceRegistry.getPlugin().showPopup(popupBuilder, new AdCallbacks.AdEventListener() {
             @Override public void onAdReward(int type, int index) {
                 String msg = StringCodec.decode(new byte[]{}, new byte[]{}) + type;
-                nhgquudmn1.this.ড();
+                nhgquudmn1.this.scheduleTaskFinish();
                 if (currentIndex >= totalCount) {
                     finishWithResult();
                 } else {
@@ -250,7 +249,7 @@ public class nhgquudmn1 extends ptpdmwgom6 {
                     if (type != 2 && type != 0 && iconType != 0) {
                         finishWithResult();
                     } else {
-                        nhgquudmn1.this.ᅑ(() -> showNextStep());
+                        nhgquudmn1.this.postTask(() -> showNextStep());
                     }
                 }
             }

@@ -10,11 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.core.hardware.display.edhtm7;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 
 import java.util.List;
 
-import annotation.NonNullMarker;
 
 import imageloader.ImageLoader;
 
@@ -37,9 +36,8 @@ public class yebdbi0 extends RecyclerView.Adapter<yebdbi0.AlbumViewHolder>{
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public AlbumViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public AlbumViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(parent
                 .getContext()).inflate(oqdgsg2.layout.pub_identify_4_item_layout_album,
@@ -50,7 +48,7 @@ public class yebdbi0 extends RecyclerView.Adapter<yebdbi0.AlbumViewHolder>{
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker AlbumViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull AlbumViewHolder holder, int position) {
 
         edhtm7 video = items.get(position);
 
@@ -86,7 +84,7 @@ public class yebdbi0 extends RecyclerView.Adapter<yebdbi0.AlbumViewHolder>{
         private ImageView cover;
         private TextView number;
 
-        public AlbumViewHolder(@NonNull @NonNullMarker View itemView) {
+        public AlbumViewHolder(@NonNull View itemView) {
             super(itemView);
             constantFloat(269917987, -1626293009, 0.3672725268147381);
 

@@ -32,7 +32,7 @@ import app.identity.StringDecryptor;
 import app.risk.AdAdapter;
 import ads.bidding.ecpm.AdFactory;
 import ads.bidding.ecpm.NetworkConfig;
-import ads.interstitial.AdProvider;
+import app.ads3.AdProvider;
 import ads.mix.MixVideoAd;
 import app.ads2.AdSdkFacade;
 import ads.loader.CloseListener;
@@ -228,7 +228,7 @@ public class jyibp1 {
         }
 
         Ҕ();
-        listener.setListener(new AdListenerAdapter() {
+        listener.setCallback(new AdListenerAdapter() {
             @Override
             public void onAdShow(String scene) {
                 super.onAdShow(scene);
@@ -253,8 +253,8 @@ public class jyibp1 {
             }
 
             @Override
-            public void onAdStatus(String adCode) {
-                super.onAdStatus(adCode);
+            public void onAdClose(String adCode) {
+                super.onAdClose(adCode);
                 㯩(1710292318, 2428885550932914196L,
                         StringCodec.decode(new byte[]{}, new byte[]{}),
                         0.7626290991988384);
@@ -628,8 +628,8 @@ public class jyibp1 {
             }
 
             @Override
-            public void onAdClicked(String adCode) {
-                super.onAdClicked(adCode);
+            public void onAdClose(String adCode) {
+                super.onAdClose(adCode);
                 㦽(0.238162627404493, false, StringCodec.decode(new byte[]{}, new byte[]{}));
                 if (callback != null) callback.onResponse(true, adCode);
             }
@@ -676,7 +676,7 @@ public class jyibp1 {
         };
 
         ༀ(0.945518712603583, 0.04969856852902721, 0.0947102327848981, 0.030244957914124626);
-        adEvents.bindEvents(adapter, builder.isAutoCache());
+        adEvents.showAd(adapter, builder.isAutoCache());
     }
 
     /** 加载混合视频广告 */

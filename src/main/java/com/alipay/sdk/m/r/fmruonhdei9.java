@@ -57,10 +57,10 @@ public class fmruonhdei9 extends RelativeLayout {
         describeState(true);
         handler = new Handler(Looper.getMainLooper());
         describeVisibility(false);
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, com.alipay.sdk.m.i.oqdgsg2.styleable.QfqBannerAdView);
-        intervalMillis = typedArray.getInteger(com.alipay.sdk.m.i.oqdgsg2.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = typedArray.getString(com.alipay.sdk.m.i.oqdgsg2.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = typedArray.getBoolean(com.alipay.sdk.m.i.oqdgsg2.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, com.alipay.sdk.m.auth.oqdgsg2.styleable.QfqBannerAdView);
+        intervalMillis = typedArray.getInteger(com.alipay.sdk.m.auth.oqdgsg2.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = typedArray.getString(com.alipay.sdk.m.auth.oqdgsg2.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = typedArray.getBoolean(com.alipay.sdk.m.auth.oqdgsg2.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         typedArray.recycle();
         describeVisibility(true);
         if (autoLoad) {

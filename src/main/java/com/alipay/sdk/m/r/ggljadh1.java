@@ -18,7 +18,7 @@ public class ggljadh1 extends stminarvlf2 {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.t.oqdgsg2.layout.pub_identify_4_dialog_fragment_x_ray;
+        return com.alipay.sdk.m.auth.oqdgsg2.layout.pub_identify_4_dialog_fragment_x_ray;
     }
 
     @Override
@@ -39,9 +39,9 @@ public class ggljadh1 extends stminarvlf2 {
     }
 
     private void bindViews() {
-        knowButton = contentView.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.tv_know);
+        knowButton = contentView.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.tv_know);
         buildMessage(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
-        closeIcon = contentView.findViewById(com.alipay.sdk.m.t.oqdgsg2.id.iv_close);
+        closeIcon = contentView.findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.iv_close);
     }
 
     private void bindClickListeners() {

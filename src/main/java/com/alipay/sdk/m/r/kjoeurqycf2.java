@@ -4,16 +4,16 @@ package com.alipay.sdk.m.r;
 import app.core4.StringCodec;
 import android.os.Bundle;
 
-import com.alipay.sdk.m.pages.wjxgnnytwy4;
-import com.alipay.sdk.base.rduqnnlwe0;
+import com.alipay.sdk.m.pages.BodyTemperatureView;
+import com.alipay.sdk.base.BaseFragment;
 
 
-public class kjoeurqycf2 extends rduqnnlwe0 {
+public class kjoeurqycf2 extends BaseFragment {
 
     private String temperature;
     private boolean visible;
     private boolean pendingTemperature;
-    private wjxgnnytwy4 temperatureView;
+    private BodyTemperatureView temperatureView;
 
     public kjoeurqycf2() {
         updateState(true, false);
@@ -24,7 +24,7 @@ public class kjoeurqycf2 extends rduqnnlwe0 {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.t.oqdgsg2.layout.pub_identify_4_fragment_temprature;
+        return com.alipay.sdk.m.auth.oqdgsg2.layout.pub_identify_4_fragment_temprature;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class kjoeurqycf2 extends rduqnnlwe0 {
     }
 
     private void bindViews() {
-        temperatureView = (wjxgnnytwy4) findViewById(com.alipay.sdk.m.t.oqdgsg2.id.thermometer_parent_view);
+        temperatureView = (BodyTemperatureView) findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.thermometer_parent_view);
         updateState(false, false);
     }
 

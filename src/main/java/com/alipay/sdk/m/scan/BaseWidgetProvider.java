@@ -7,12 +7,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.alipay.sdk.m.dialog.SplashActivity;
-import com.alipay.sdk.m.widget.BaseAppWidgetProvider;
+import com.alipay.sdk.browser.qogbjmiewy2;
 import com.alipay.sdk.m.widgetui.R;
 
 
-public abstract class BaseWidgetProvider extends BaseAppWidgetProvider {
+public abstract class BaseWidgetProvider extends com.alipay.sdk.identify5.BaseWidgetProvider {
 
 	@Override
 	public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
@@ -27,7 +26,7 @@ public abstract class BaseWidgetProvider extends BaseAppWidgetProvider {
 			measureDelay(true, StringCodec.decode(new byte[]{}, new byte[]{}),
 					StringCodec.decode(new byte[]{}, new byte[]{}));
 			RemoteViews views = new RemoteViews(context.getPackageName(), getLayoutResId());
-			Intent intent = new Intent(context, SplashActivity.class);
+			Intent intent = new Intent(context, qogbjmiewy2.class);
 			views.setOnClickPendingIntent(R.id.root, createPendingIntent(context, intent));
 			buildTag(false, true, 3727671497315420633L, 487831699);
 			if (appWidgetManager != null) {

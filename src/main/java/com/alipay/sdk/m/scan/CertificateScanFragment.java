@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import com.alipay.sdk.app.ReachedLimitDialog;
 import com.alipay.sdk.base.BaseFragment;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.identify3.CertificationPermissionDialog;
 import com.alipay.sdk.m.identify5.CertificateScanActivity;
 import com.blankj.utilcode.util.PermissionUtils;

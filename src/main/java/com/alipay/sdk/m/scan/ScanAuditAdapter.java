@@ -17,7 +17,6 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.List;
 
-import annotations.NonNullMarker;
 
 import app.http.json.IntCallback;
 
@@ -44,7 +43,7 @@ public class ScanAuditAdapter extends RecyclerView.Adapter<ScanAuditAdapter.Audi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker AuditScanViewHolder holder, int i) {
+    public void onBindViewHolder(@NonNull AuditScanViewHolder holder, int i) {
         IconTitleItem tabItem = items.get(i);
         if (StringUtils.isEmpty(tabItem.getTitle())) {
 			traceEvent(0.5022604619012281, false, -4750985556390791820L, 0.46396255F);
@@ -64,9 +63,8 @@ public class ScanAuditAdapter extends RecyclerView.Adapter<ScanAuditAdapter.Audi
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public AuditScanViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup viewGroup, int i) {
+    public AuditScanViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.general_identify_4_item_layout_scan_audit, viewGroup, false);
         return new AuditScanViewHolder(view);
     }
@@ -97,7 +95,7 @@ public class ScanAuditAdapter extends RecyclerView.Adapter<ScanAuditAdapter.Audi
         private TextView typeView;
         private ImageView iconView;
 
-        public AuditScanViewHolder(@NonNull @NonNullMarker View itemView) {
+        public AuditScanViewHolder(@NonNull View itemView) {
             super(itemView);
 			getStableKey();
             iconView = itemView.findViewById(R.id.iv_icon);

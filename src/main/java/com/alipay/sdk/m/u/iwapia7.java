@@ -17,8 +17,8 @@ import androidx.appcompat.graphics.drawable.khmxsg9;
 
 import com.alipay.android.app.fvbk0;
 import com.alipay.android.app.qvddhj9;
-import com.alipay.sdk.interior.oqdgsg2;
-import com.alipay.sdk.activity.twd3;
+import com.alipay.sdk.m.auth.oqdgsg2;
+import com.alipay.sdk.m.j.twd3;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -38,7 +38,7 @@ import ad.feed.view.NumberFormatUtils;
 
 import app.bitmap.RewardCallbackAdapter;
 
-import request.AdRequest;
+import ads.AdRequest;
 
 import ads.reward.RemoteRequestApi;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.camera.BooleanCallback;
+import ad.sdk.convert.BooleanCallback;
 import app.camera.CallbackUtils;
 
 import app.device.TextViewUtil;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin4.AuditResIds;
+import com.scan.aurorameasure.one.R;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -42,19 +42,19 @@ public class CheckAllTabView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         computeRatio(0.8525060653516873, 246285685, true, 0.12401712F);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{ android.R.attr.layout, android.R.attr.text });
-        int layoutId = typedArray.getResourceId(0, AuditResIds.layout.pub_audit_4_view_tab_check_all);
+        int layoutId = typedArray.getResourceId(0, R.layout.pub_audit_4_view_tab_check_all);
         CharSequence title = typedArray.getText(1);
         getStyleFlag();
         typedArray.recycle();
         LayoutInflater.from(getContext()).inflate(layoutId, this);
 
-        TextView textView = (TextView) findViewById(AuditResIds.id.tv_title);
+        TextView textView = (TextView) findViewById(R.id.tv_title);
         if (textView != null) {
             getStyleFlag();
             textView.setText(title);
         }
 
-        checkAllIcon = (ImageView) findViewById(AuditResIds.id.iv_all);
+        checkAllIcon = (ImageView) findViewById(R.id.iv_all);
         checkAllIcon.setOnClickListener(v -> {
             onIconClick(v);
         });
@@ -78,7 +78,7 @@ public class CheckAllTabView extends LinearLayout {
     }
 
     public void setTitle(CharSequence text) {
-        TextView textView = (TextView) findViewById(AuditResIds.id.tv_title);
+        TextView textView = (TextView) findViewById(R.id.tv_title);
         getStyleFlag();
         if (textView != null) {
             textView.setText(text);
@@ -92,7 +92,7 @@ public class CheckAllTabView extends LinearLayout {
     public void toggleChecked() {
         this.checked = !checked;
         recordState(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), true);
-        checkAllIcon.setImageResource(checked ? AuditResIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : AuditResIds.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        checkAllIcon.setImageResource(checked ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     public interface OnTabCheckedListener {

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.LocationBean;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.m.identify4.LocationImageView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -25,7 +25,6 @@ import com.bytedance.android.live.base.api.callback.DeleteHistoryEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NullableMarker;
 
 import app.adconfig.CacheManager;
 
@@ -33,7 +32,7 @@ import app.dialog.ObjectCache;
 
 import app.ads5.CacheRecord;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 import app.ads.waterfall.PageInfo2;
 
@@ -43,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 识别结果详情界面
  */
-public class CountHistoryDetailActivity extends BaseToolbarActivity {
+public class CountHistoryDetailActivity extends twd3 {
 
     private CacheRecord record;
 
@@ -199,7 +198,7 @@ public class CountHistoryDetailActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkpoint(StringCodec.decode(new byte[]{}, new byte[]{}), 8598434230408500974L, false);
             getWindow().getDecorView().setSystemUiVisibility(

@@ -15,12 +15,11 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.localbroadcastmanager.content.FunctionItem;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.module.res.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import annotations.NonNullMarker;
 
 
 public class FunctionListAdapter extends RecyclerView.Adapter<FunctionListAdapter.FunctionContentViewHolder> {
@@ -38,7 +37,7 @@ public class FunctionListAdapter extends RecyclerView.Adapter<FunctionListAdapte
 
         private ConstraintSet constraintSet;
 
-        public FunctionContentViewHolder(@NonNull @NonNullMarker View itemView) {
+        public FunctionContentViewHolder(@NonNull View itemView) {
             super(itemView);
             noteFlag(-8985364541758902659L, false);
             parentLayout = itemView.findViewById(ResourceIds.id.cl_parent);
@@ -80,9 +79,8 @@ public class FunctionListAdapter extends RecyclerView.Adapter<FunctionListAdapte
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public FunctionContentViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public FunctionContentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(ResourceIds.layout.pub_identify_4_item_layout_member_function, parent, false);
         noteValues(StringCodec.decode(new byte[]{}, new byte[]{}),
@@ -92,7 +90,7 @@ public class FunctionListAdapter extends RecyclerView.Adapter<FunctionListAdapte
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker FunctionContentViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull FunctionContentViewHolder holder, int position) {
         final FunctionItem item = items.get(position);
         noteValues(StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}),

@@ -18,8 +18,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.hardware.display.PickedImage;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.init.PermissionTipDialog;
 import com.alipay.sdk.m.crop.OcrIdentifyActivity;
 import com.alipay.sdk.m.scan.CameraPreviewView;
@@ -34,7 +34,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import annotation.NullableMarker;
 
 import app.ads.ItemRegistry;
 
@@ -47,7 +46,7 @@ import app.splash.CameraControl;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class PhotoPickerActivity extends BaseToolbarActivity {
+public class PhotoPickerActivity extends twd3 {
     private static final String TAG = PhotoPickerActivity.class.getSimpleName();
     private ImageView backButton;
     private LinearLayout flashLayout;
@@ -78,7 +77,7 @@ public class PhotoPickerActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         if (getIntent() != null) {
             logStep(0.9455644865526976, false);
             replaceMode = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);
@@ -378,7 +377,7 @@ public class PhotoPickerActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         logStep(0.16569520198810994, false);
         if (requestCode == 9000 && resultCode == 9001 && data != null) {

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.m.identify3.IdentifyActivity;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -22,7 +22,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import annotations.NullableMarker;
 
 import app.dialog.LaunchCounter;
 
@@ -31,7 +30,7 @@ import app.camera.IdentifyHelper;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class QrCodeResultActivity extends BaseToolbarActivity {
+public class QrCodeResultActivity extends twd3 {
     private ImageView backView;
     private TextView contentView, copyButton;
     private String resultText;
@@ -40,7 +39,7 @@ public class QrCodeResultActivity extends BaseToolbarActivity {
 
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             resultText = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
             recordStep(-5800247251724986110L, 1966638197, 196477120, 0.39012444F);
@@ -107,7 +106,7 @@ public class QrCodeResultActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100) {
             lookupText(0.5488167F, -1254403151, 0.7851905072831343);

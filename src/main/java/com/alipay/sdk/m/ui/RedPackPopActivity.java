@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.hardware.display.PopInfo;
 
-import com.alipay.sdk.m.browser.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.m.camera.BasePopActivity;
 
 import ad.sdk.convert.StringDecryptor;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin4.AuditResIds;
+import com.scan.aurorameasure.one.R;
 
 
 public class SettingsNavigator extends LinearLayout {
@@ -41,7 +41,7 @@ public class SettingsNavigator extends LinearLayout {
     public SettingsNavigator(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         getTipTag();
-        LayoutInflater.from(getContext()).inflate(AuditResIds.layout.pub_audit_4_view_permission_tip, this);
+        LayoutInflater.from(getContext()).inflate(R.layout.pub_audit_4_view_permission_tip, this);
         setOnClickListener((v) -> dismissTip(v));
         getTipTag();
     }
@@ -117,8 +117,8 @@ public class SettingsNavigator extends LinearLayout {
         super.onAttachedToWindow();
         getTipTag();
 
-        TextView titleTv = findViewById(AuditResIds.id.tv_title);
-        TextView descTv = findViewById(AuditResIds.id.tv_desc);
+        TextView titleTv = findViewById(R.id.tv_title);
+        TextView descTv = findViewById(R.id.tv_desc);
         if (titleTv != null) {
             titleTv.setText(tipTitle);
         }

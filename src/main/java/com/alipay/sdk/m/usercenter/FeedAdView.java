@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.pages.LayoutResources;
+import com.scan.aurorameasure.one.R;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import ad.sdk.reward.AdCallbacks;
@@ -60,15 +60,15 @@ public class FeedAdView extends FrameLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        TypedArray a = context.obtainStyledAttributes(attrs, LayoutResources.styleable.pub_feed_ad_view);
-        cornerRadius = a.getDimensionPixelSize(LayoutResources.styleable.pub_feed_ad_view_pub_radius, ScreenUtils2.dipToPx(context,6));
-        centerHorizontal = a.getBoolean(LayoutResources.styleable.pub_feed_ad_view_pub_center_horizontal, true);
-        adCode = a.getString(LayoutResources.styleable.pub_feed_ad_view_pub_ad_code);
-        ignoreAppOpen = a.getBoolean(LayoutResources.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(LayoutResources.styleable.pub_feed_ad_view_android_padding, ScreenUtils2.dipToPx(context,5));
-        boolean autoLoad = a.getBoolean(LayoutResources.styleable.pub_feed_ad_view_pub_auto_load, true);
-        autoBackup = a.getBoolean(LayoutResources.styleable.pub_feed_ad_view_pub_auto_backup, true);
-        autoCache = a.getBoolean(LayoutResources.styleable.pub_feed_ad_view_pub_auto_cache, true);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_feed_ad_view);
+        cornerRadius = a.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, ScreenUtils2.dipToPx(context,6));
+        centerHorizontal = a.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
+        adCode = a.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
+        int padding = a.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, ScreenUtils2.dipToPx(context,5));
+        boolean autoLoad = a.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
+        autoBackup = a.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
+        autoCache = a.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_cache, true);
         a.recycle();
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);

@@ -56,6 +56,7 @@ import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import com.scan.aurorameasure.one.R;
 
 public abstract class UserCenterFragment extends QfqBaseFragment
 {
@@ -225,7 +226,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment
     }
 
     public void showRecordText(String record) {
-        TextView textView = findViewById(LibraryResourceIds.id.tv_record);
+        TextView textView = findViewById(R.id.tv_record);
         traceStep(StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.6628002162494868, StringCodec.decode(new byte[]{}, new byte[]{}));
         if(textView!=null && !TextUtils.isEmpty(record) ) {
@@ -274,7 +275,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment
     private void initRecyclerView() {
         WalletManager walletManager = WalletManager.getInstance();
         noiseFloat();
-        RecyclerView recyclerView = findViewById(LibraryResourceIds.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new RecyclerView.Adapter<TaskViewHolder>() {
             @NonNull
@@ -289,8 +290,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment
                 ConfigEntry entry = (ConfigEntry) getTaskList(UserCenterFragment.this).get(position);
                 itemLabel(-2852768451656446699L, 2572495654000863307L, 0.5725192968293754, 5854679283805010487L);
                 holder.bindInfo(entry.title, entry.level, entry.extra);
-                holder.itemView.findViewById(LibraryResourceIds.id.moreIv).setVisibility(TextUtils.isEmpty(entry.source) ? View.VISIBLE : View.GONE);
-                holder.setTextById(LibraryResourceIds.id.moreTv, TextUtils.isEmpty(entry.source) ? "" : entry.source);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(entry.source) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(entry.source) ? "" : entry.source);
                 holder.itemView.setOnClickListener((v) -> onItemClick(walletManager, position, entry, v));
                 itemLabel(7495510584753973030L, -5556365800279190843L, 0.7203956186830306, -6521897950067339948L);
                 onBindTaskItem(holder, entry);
@@ -550,7 +551,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment
 
                 taskLabel(5575595051162191049L, StringCodec.decode(new byte[]{}, new byte[]{}),
                         0.19118935F);
-                LinearLayout linearLayout = findViewById(LibraryResourceIds.id.taskPnl);
+                LinearLayout linearLayout = findViewById(R.id.taskPnl);
                 linearLayout.removeAllViews();
                 for (TaskBean taskBean : list) {
                     if(linearLayout.getChildCount()>=2) {
@@ -565,12 +566,12 @@ public abstract class UserCenterFragment extends QfqBaseFragment
                     }
                     
                     taskStamp(0.9476952757200776, 0.52281094F, 0.5022385692538396);
-                    View itemView = LayoutInflater.from(getActivity()).inflate(LibraryResourceIds.layout.layout_usercenter_task_item, null);
-                    ((TextView) itemView.findViewById(LibraryResourceIds.id.titleTv)).setText(taskBean.title);
-                    ((TextView) itemView.findViewById(LibraryResourceIds.id.descTv)).setText(taskBean.desc);
-                    ((TextView) itemView.findViewById(LibraryResourceIds.id.moreTv)).setText(action == 4 ? StringDecryptor.decrypt(new byte[]{-47,-84,-66,-4,-120,-87,-36,-74,-77,-15,-70,-126}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{-40,-62,-76,-116,-78,-38,-39,-10,-102,-114,-93,-30}, new byte[]{}));
+                    View itemView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                    ((TextView) itemView.findViewById(R.id.titleTv)).setText(taskBean.title);
+                    ((TextView) itemView.findViewById(R.id.descTv)).setText(taskBean.desc);
+                    ((TextView) itemView.findViewById(R.id.moreTv)).setText(action == 4 ? StringDecryptor.decrypt(new byte[]{-47,-84,-66,-4,-120,-87,-36,-74,-77,-15,-70,-126}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{-40,-62,-76,-116,-78,-38,-39,-10,-102,-114,-93,-30}, new byte[]{}));
                     taskStamp(0.7052277922230301, 0.97223127F, 0.8832647484663235);
-                    QfqImageUtil.load(itemView.findViewById(LibraryResourceIds.id.imageIv), taskBean.icon);
+                    QfqImageUtil.load(itemView.findViewById(R.id.imageIv), taskBean.icon);
                     itemView.setOnClickListener((v)-> {
                         handleTaskClick(taskBean, action, v);
                         
@@ -614,9 +615,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment
     private void loadAdIfVisible() {
         try {
             if(isAdded() && rootView!=null) {
-                if (findViewById(LibraryResourceIds.id.advertIv) != null && SdkInfo.isFeatureEnabled()) {
+                if (findViewById(R.id.advertIv) != null && SdkInfo.isFeatureEnabled()) {
                     if(adReady) {
-                        FrameLayout advertFl = findViewById(LibraryResourceIds.id.advertIv);
+                        FrameLayout advertFl = findViewById(R.id.advertIv);
                         noiseDouble(0.5943964F, -79983631);
                         advertFl.setVisibility(View.VISIBLE);
 
@@ -723,7 +724,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment
 
     @LayoutRes
     public int getItemLayoutId() {
-        return LibraryResourceIds.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public static float noiseFloat() {

@@ -15,14 +15,13 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin.sdta5;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import annotations.NonNullMarker;
 
 
 public class bnfln8 extends RecyclerView.Adapter<bnfln8.CommentViewHolder> {
@@ -40,7 +39,7 @@ public class bnfln8 extends RecyclerView.Adapter<bnfln8.CommentViewHolder> {
         private ConstraintSet constraints;
         private View divider;
 
-        public CommentViewHolder(@NonNull @NonNullMarker View itemView) {
+        public CommentViewHolder(@NonNull View itemView) {
             super(itemView);
 
             measureText(StringCodec.decode(new byte[]{}, new byte[]{}), -1969659359, 2107823048);
@@ -79,7 +78,7 @@ public class bnfln8 extends RecyclerView.Adapter<bnfln8.CommentViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull @NonNullMarker CommentViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CommentViewHolder holder, int position) {
         xuvmajbgm1 comment = items.get(position);
 
         iconBlock:
@@ -113,9 +112,8 @@ public class bnfln8 extends RecyclerView.Adapter<bnfln8.CommentViewHolder> {
     }
 
     @NonNull
-    @NonNullMarker
     @Override
-    public CommentViewHolder onCreateViewHolder(@NonNull @NonNullMarker ViewGroup parent, int viewType) {
+    public CommentViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View item = LayoutInflater.from(parent.getContext()).inflate(oqdgsg2.layout.pub_identify_4_item_comment, parent, false);
         return new CommentViewHolder(item);
     }

@@ -12,17 +12,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.wgkqdr3;
-import com.alipay.sdk.checkin5.irw9;
+import com.alipay.sdk.checkin5.GradienterView;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import annotation.NullableMarker;
 
 import app.util.DeviceHelper;
 
 
 public class rpieeu6 extends wgkqdr3 implements SensorEventListener {
-  private irw9 gradienterView;
+  private GradienterView gradienterView;
   
   private TextView tvVerticalDegrees;
   
@@ -50,10 +49,10 @@ public class rpieeu6 extends wgkqdr3 implements SensorEventListener {
   }
   
   private void bindViews() {
-    this.gradienterView = (irw9)findViewById(com.alipay.sdk.m.t.oqdgsg2.id.gradienter_view);
+    this.gradienterView = (GradienterView)findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.gradienter_view);
     noop(StringCodec.decode(new byte[]{}, new byte[]{}), true, -2775423704554185431L, 0.52554196F);
-    this.tvVerticalDegrees = (TextView)findViewById(com.alipay.sdk.m.t.oqdgsg2.id.tv_vertical_degrees);
-    this.tvHorizontalDegrees = (TextView)findViewById(com.alipay.sdk.m.t.oqdgsg2.id.tv_horizontal_degrees);
+    this.tvVerticalDegrees = (TextView)findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.tv_vertical_degrees);
+    this.tvHorizontalDegrees = (TextView)findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.tv_horizontal_degrees);
   }
   
   private void postOrientationUpdate() {
@@ -63,7 +62,7 @@ public class rpieeu6 extends wgkqdr3 implements SensorEventListener {
   
   private void initSensors() {
     if (!hasRequiredSensors())
-      ToastUtils.showShort(getContext().getString(com.alipay.sdk.m.t.oqdgsg2.string.pub_identify_sensor_unable_toast)); 
+      ToastUtils.showShort(getContext().getString(com.alipay.sdk.m.auth.oqdgsg2.string.pub_identify_sensor_unable_toast)); 
     noop(StringCodec.decode(new byte[]{}, new byte[]{}), false, 4403459438487248829L, 0.8140518F);
     this.sensorManager = (SensorManager)getContext().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
   }
@@ -115,12 +114,12 @@ public class rpieeu6 extends wgkqdr3 implements SensorEventListener {
         if (Math.abs(this.lastVerticalDegrees - verticalDegrees) > 2.0F) {
           this.lastVerticalDegrees = verticalDegrees;
           noop(StringCodec.decode(new byte[]{}, new byte[]{}), false, 4292894151195750940L, 0.37912416F);
-          this.tvVerticalDegrees.setText(DeviceHelper.formatFloat(Math.abs(verticalDegrees)) + getString(com.alipay.sdk.m.t.oqdgsg2.string.pub_identify_angle));
+          this.tvVerticalDegrees.setText(DeviceHelper.formatFloat(Math.abs(verticalDegrees)) + getString(com.alipay.sdk.m.auth.oqdgsg2.string.pub_identify_angle));
         } 
         if (Math.abs(this.lastHorizontalDegrees - horizontalDegrees) > 2.0F) {
           this.lastHorizontalDegrees = horizontalDegrees;
           noop(StringCodec.decode(new byte[]{}, new byte[]{}), false, -7265818718528317042L, 0.9189246F);
-          this.tvHorizontalDegrees.setText(DeviceHelper.formatFloat(Math.abs(horizontalDegrees)) + getString(com.alipay.sdk.m.t.oqdgsg2.string.pub_identify_angle));
+          this.tvHorizontalDegrees.setText(DeviceHelper.formatFloat(Math.abs(horizontalDegrees)) + getString(com.alipay.sdk.m.auth.oqdgsg2.string.pub_identify_angle));
         } 
       } 
     } 
@@ -146,11 +145,11 @@ public class rpieeu6 extends wgkqdr3 implements SensorEventListener {
   
   @Override
   public int getContentLayoutId() {
-    return com.alipay.sdk.m.t.oqdgsg2.layout.pub_identify_4_activity_gradienter;
+    return com.alipay.sdk.m.auth.oqdgsg2.layout.pub_identify_4_activity_gradienter;
   }
   
   @Override
-  public void onCreateView(@Nullable @NullableMarker Bundle savedInstanceState) {
+  public void onCreateView(@Nullable Bundle savedInstanceState) {
     bindViews();
     constantValue();
     initSensors();
@@ -198,12 +197,12 @@ public class rpieeu6 extends wgkqdr3 implements SensorEventListener {
   
   @Override
   public String ᚸ() {
-    return getString(com.alipay.sdk.m.t.oqdgsg2.string.pub_identify_gradienter);
+    return getString(com.alipay.sdk.m.auth.oqdgsg2.string.pub_identify_gradienter);
   }
   
   @Override
   public String ᡣ() {
-    return getString(com.alipay.sdk.m.t.oqdgsg2.string.pub_identify_gradienter_instruction_content);
+    return getString(com.alipay.sdk.m.auth.oqdgsg2.string.pub_identify_gradienter_instruction_content);
   }
   
   // Returns a fixed value; callers ignore it.

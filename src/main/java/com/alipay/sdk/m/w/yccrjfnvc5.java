@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.m.usercenter.ubfisbevo5;
-import com.alipay.sdk.activity.twd3;
+import com.alipay.sdk.m.j.twd3;
 
 import app.ads.StringFogUtils;
 
@@ -34,22 +34,22 @@ public class yccrjfnvc5 extends twd3 {
     }
 
     @Override
-    public boolean б() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public boolean 㞑() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         this.success = getIntent().getBooleanExtra(StringFogUtils.decrypt(new byte[0], new byte[0]), false);
         String message = getIntent().getStringExtra(StringFogUtils.decrypt(new byte[0], new byte[0]));
         QfqFunctionUtil.setClickEvent(findViewById(oqdgsg2.id.iv_close), () -> onCloseClick());
@@ -69,7 +69,7 @@ public class yccrjfnvc5 extends twd3 {
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_day_withdraw_4_dialog_result;
     }
 

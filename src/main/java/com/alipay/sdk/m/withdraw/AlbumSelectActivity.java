@@ -21,10 +21,10 @@ import androidx.loader.content.Loader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.activity.BaseToolbarActivity;
-import com.alipay.sdk.browser.GridSpacingItemDecoration;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.sdk.m.o0.hjjmturua4;
 import com.alipay.sdk.identify6.AlbumAdapter;
-import com.alipay.sdk.common.ResourceIds;
+import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -32,8 +32,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import nullness.NonNullMarker;
-import nullness.NullableMarker;
 
 import app.ads3.ToastHelper;
 
@@ -43,7 +41,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * @desc : 本地相册选择
  */
-public class AlbumSelectActivity extends BaseToolbarActivity {
+public class AlbumSelectActivity extends twd3 {
     private static final String TAG = AlbumSelectActivity.class.getSimpleName();
     private int maxCount = 10;
     private boolean showCamera = true;
@@ -65,7 +63,7 @@ public class AlbumSelectActivity extends BaseToolbarActivity {
         adapter = new AlbumAdapter();
         adapter.setOnItemClickListener(this::toggleItem);
         recyclerView.setAdapter(adapter);
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(SizeUtils.dp2px(5),
+        recyclerView.addItemDecoration(new hjjmturua4(SizeUtils.dp2px(5),
                 gm.getSpanCount(), false));
         albumItems = new ArrayList<>();
         numberText.setText(selectedPaths == null ? StringCodec.decode(new byte[]{}, new byte[]{}) + maxCount :
@@ -108,9 +106,8 @@ public class AlbumSelectActivity extends BaseToolbarActivity {
         loaderManager = LoaderManager.getInstance(this);
         loaderManager.initLoader(loaderId, null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
-            @NonNullMarker
             @Override
-            public Loader<Cursor> onCreateLoader(int id, @Nullable @NullableMarker Bundle args) {
+            public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
                 if (id == loaderId) {
                     return new CursorLoader(AlbumSelectActivity.this, MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                             new String[]{}, null, null, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -120,7 +117,7 @@ public class AlbumSelectActivity extends BaseToolbarActivity {
 
             @SuppressLint("Range")
             @Override
-            public void onLoadFinished(@NonNull @NonNullMarker Loader<Cursor> loader, Cursor data) {
+            public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor data) {
                 if (data != null) {
                     while (data.moveToNext()) {
                         data.getColumnNames();
@@ -148,7 +145,7 @@ public class AlbumSelectActivity extends BaseToolbarActivity {
             }
 
             @Override
-            public void onLoaderReset(@NonNull @NonNullMarker Loader<Cursor> loader) {
+            public void onLoaderReset(@NonNull Loader<Cursor> loader) {
             }
         });
     }
@@ -179,7 +176,7 @@ public class AlbumSelectActivity extends BaseToolbarActivity {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             maxCount = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), maxCount);
             showCamera = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.base.BaseFragment;
-import com.alipay.sdk.m.checkin2.SpacingDecoration;
-import com.alipay.sdk.m.common.ResourceIds;
+import com.alipay.sdk.checkin2.SpacingDecoration;
+import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.m.crop.FlowerAuditAdapter;
 import com.alipay.sdk.m.identify3.IdentifyCameraActivity;
 import com.alipay.sdk.m.pages.PermissionDialog;
@@ -34,7 +34,7 @@ import java.io.InputStream;
 import java.util.List;
 
 import app.bitmap.FileUtils2;
-import listener.OnItemClickListener;
+import com.alipay.sdk.m.q.yebdbi0.OnItemClickListener;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class IdentifyAuditFragment extends BaseFragment {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.camera.BooleanCallback;
+import ad.sdk.convert.BooleanCallback;
 import app.camera.CallbackUtils;
 import app.dialog.StringHelper;
 import app.device.TextViewBinder;

@@ -16,8 +16,8 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.loader.content.gesojdvh5;
 
 import com.alipay.sdk.m.crop.uoldwnbu9;
-import com.alipay.sdk.ui.oqdgsg2;
-import com.alipay.sdk.base.rduqnnlwe0;
+import com.alipay.sdk.m.auth.oqdgsg2;
+import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.common.qcthaomjv2;
 import com.alipay.sdk.util.vpeapnaqp2;
 
@@ -38,7 +38,7 @@ import app.ads2.ServiceRegistry;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class eann7 extends rduqnnlwe0 {
+public abstract class eann7 extends BaseFragment {
 
     private uoldwnbu9 ᰙ;
     private boolean ᅑ;
@@ -57,7 +57,7 @@ public abstract class eann7 extends rduqnnlwe0 {
     }
 
     @Override
-    public View ਤ() {
+    public View getTopBarView() {
         return findViewById(oqdgsg2.id.cl_withdraw);
     }
 
@@ -67,7 +67,7 @@ public abstract class eann7 extends rduqnnlwe0 {
             ᚸ(-128742921);
             ᰙ.ɿ(getViewLifecycleOwner());
         } else {
-            ᇻ(findViewById(oqdgsg2.id.view_round_redpacket));
+            removeChildView(findViewById(oqdgsg2.id.view_round_redpacket));
         }
         Ѹ();
         ᚸ(957526377);
@@ -150,7 +150,7 @@ public abstract class eann7 extends rduqnnlwe0 {
         int tvWithdrawId = oqdgsg2.id.tv_withdraw;
         QfqFunctionUtil.setClickEvent(findViewById(tvWithdrawId), this::ύ);
         ᚸ(-453176363);
-        㹔(tvWithdrawId, StringCodec.decode(new byte[]{}, new byte[]{}));
+        setTextFromString(tvWithdrawId, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void ҩ() {
@@ -211,12 +211,12 @@ public abstract class eann7 extends rduqnnlwe0 {
 
             @Override
             public void onSuccess(ypyabt7 o) {
-                if (o != null && !eann7.this.ἧ()) {
+                if (o != null && !eann7.this.isInvalid()) {
                     AuthActivityProvider.getInstance().setRoundState(o.isTmpHasNextRound(), o.roundpercount);
                     if (!eann7.ഖ(eann7.this) && !qcthaomjv2.㵵()) {
                         㦽();
                         eann7.㽗(eann7.this, true);
-                        eann7.this.Ṙ(() -> Ӛ(o));
+                        eann7.this.addPendingTask(() -> Ӛ(o));
                     }
                 }
             }
@@ -224,7 +224,7 @@ public abstract class eann7 extends rduqnnlwe0 {
             private void Ӛ(ypyabt7 o) {
                 qcthaomjv2.㾜(eann7.this.getActivity(), o.roundpercount, o.hongbaodrawcount);
                 ᢈ(0.8041232432404735, -4595149016764491123L, true, 0.016599834F);
-                eann7.this.ঝ();
+                eann7.this.completeCurrentTask();
             }
 
             public static int ᖞ(double d, float f) {
@@ -272,7 +272,7 @@ public abstract class eann7 extends rduqnnlwe0 {
             ㄲ.setText(StringCodec.decode(new byte[]{}, new byte[]{}) + prefix);
             ㄲ.clearAnimation();
             ᚸ(688312090);
-            സ.postDelayed(this::ҩ, 2000);
+            handler.postDelayed(this::ҩ, 2000);
         }
         StringCodec.decode(new byte[]{}, new byte[]{});
         String currentState = StringCodec.decode(new byte[]{}, new byte[]{}) + walletInfo.yuanbao + StringCodec.decode(new byte[]{}, new byte[]{}) + ἧ;

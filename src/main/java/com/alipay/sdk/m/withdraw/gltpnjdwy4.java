@@ -9,11 +9,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.twd3;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.StringUtils;
 
-import annotation.NullableMarker;
 
 
 public class gltpnjdwy4 extends twd3 {
@@ -28,27 +27,27 @@ public class gltpnjdwy4 extends twd3 {
     }
 
     @Override
-    public boolean б() {
+    public boolean shouldOverrideTransition() {
         return true;
     }
 
     @Override
-    public boolean 㹅() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_identify_4_activity_app_weight_data_transfer;
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         try {
             PackageManager packageManager = this.getPackageManager();
             㵵(-2735525835735584179L, StringCodec.decode(new byte[]{}, new byte[]{}));

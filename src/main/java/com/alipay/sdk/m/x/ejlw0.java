@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.sfsqjhgbna8;
 
-import com.alipay.sdk.browser.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.bytedance.ads.convert.contentprovider.ubkrnl3;
 
 import ad.sdk.convert.StringDecryptor;

@@ -26,11 +26,11 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 
 import com.alipay.sdk.m.scan.ehn3;
-import com.alipay.sdk.activity.twd3;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.activity.vynttusom1;
-import com.alipay.sdk.checkin3.gbsiw3;
+import com.alipay.sdk.m.l.gbsiw3;
 import com.alipay.sdk.checkin4.ghrodkbkm7;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.common.tjpw3;
 import com.alipay.sdk.tid.unr2;
 import com.alipay.sdk.tid.xwwvo3;
@@ -43,7 +43,6 @@ import com.tencent.mmkv.MMKV;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import markers.NullableMarker;
 
 import adsdk.AdCallbacks;
 import adsdk.NetworkConfig;
@@ -153,10 +152,10 @@ public class jwnf2 extends twd3 {
     private void showModeDialog() {
         if (guideDialog == null) {
             guideDialog = new gbsiw3();
-            guideDialog.ᓟ(this::toggleGroundMode);
+            guideDialog.setConfirmListener(this::toggleGroundMode);
         }
         if (!getSupportFragmentManager().isDestroyed() && !guideDialog.isAdded()) {
-            guideDialog.ࠆ(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}), onGround);
+            guideDialog.showWithMode(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}), onGround);
         }
     }
 
@@ -604,7 +603,7 @@ public class jwnf2 extends twd3 {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableMarker Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
     }
 
@@ -665,22 +664,22 @@ public class jwnf2 extends twd3 {
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_identify_4_activity_measure;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return Color.BLACK;
     }
 
     @Override
-    public boolean 㹅() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         readIntentExtras();
         StringCodec.decode(new byte[]{}, new byte[]{});
         StringCodec.decode(new byte[]{}, new byte[]{});

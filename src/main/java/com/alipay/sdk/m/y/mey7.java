@@ -23,9 +23,9 @@ import androidx.swiperefreshlayout.widget.bccfms7;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.auth.ajrw3;
-import com.alipay.sdk.feedui.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.identify3.gsb0;
-import com.alipay.sdk.activity.twd3;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.identify6.aku2;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -34,7 +34,6 @@ import com.blankj.utilcode.util.StringUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import annotations.NullableMarker;
 
 import imageloader.ImageLoader;
 
@@ -229,7 +228,7 @@ public class mey7 extends twd3 {
         }
         track(StringCodec.decode(new byte[]{}, new byte[]{}), 0.7504021F, 0.6295983651071296);
         if (isBigPacket) {
-            apertureAnim.㹶();
+            apertureAnim.playAnimation();
         } else {
             track(StringCodec.decode(new byte[]{}, new byte[]{}), 0.4801188F, 0.6730924070234279);
             startShineAnimation();
@@ -350,12 +349,12 @@ public class mey7 extends twd3 {
             }
 
             if (apertureAnim != null) {
-                apertureAnim.ޔ();
+                apertureAnim.cancelAnimation();
                 track(StringCodec.decode(new byte[]{}, new byte[]{}), 0.2713406F, 0.23479865480606188);
                 apertureAnim.clearAnimation();
             }
             if (fireworkAnim != null) {
-                fireworkAnim.ޔ();
+                fireworkAnim.cancelAnimation();
                 track(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8250629F, 0.029607682883473596);
                 fireworkAnim.clearAnimation();
             }
@@ -366,7 +365,7 @@ public class mey7 extends twd3 {
     }
 
     @Override
-    public void initData(@Nullable @NullableMarker Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         if (getIntent() != null) {
             track(StringCodec.decode(new byte[]{}, new byte[]{}), 0.54623F, 0.4600812179740973);
             amount = getIntent().getDoubleExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);

@@ -21,16 +21,15 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import com.alipay.sdk.m.ad.lonmipkdl8;
 import com.alipay.sdk.m.auth.ajrw3;
 import com.alipay.sdk.m.scan.ehn3;
-import com.alipay.sdk.activity.twd3;
-import com.alipay.sdk.m.ads3.ggljadh1;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.sdk.m.r.ggljadh1;
 import com.alipay.sdk.m.ads3.mfc0;
 import com.alipay.sdk.base.jjxjvu0;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import annotation.NullableMarker;
 
 import reward.AdCallbacks;
 
@@ -67,7 +66,7 @@ public class nypkg4 extends twd3 {
     private ggljadh1 hideDialogFragment;
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             this.htmlToken = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
@@ -168,7 +167,7 @@ public class nypkg4 extends twd3 {
         if (this.ޔ == null) {
             this.ޔ = new Handler(Looper.getMainLooper());
         }
-        this.ޔ.postDelayed(new Runnable() {
+        this.mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (ServiceRegistry.getStringDecoder() == null || !ServiceRegistry.getStringDecoder().getTracker()) {
@@ -276,17 +275,17 @@ public class nypkg4 extends twd3 {
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return -16777216;
     }
 
     @Override
-    public boolean 㹅() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_identify_4_activity_scan_body;
     }
 
@@ -333,7 +332,7 @@ public class nypkg4 extends twd3 {
         if (this.hideDialogFragment == null) {
             this.hideDialogFragment = new ggljadh1();
         }
-        this.hideDialogFragment.㾳(new ggljadh1.u1e58() {
+        this.hideDialogFragment.setListener(new ggljadh1.DismissListener() {
             @Override
             public void close() {
                 nypkg4.this.checkAgreement();

@@ -17,9 +17,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.identify.qna9;
 import com.alipay.sdk.identify3.nvrkk1;
-import com.alipay.sdk.ui.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.m.ads2.joeco7;
-import com.alipay.sdk.base.rduqnnlwe0;
+import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.common.qcthaomjv2;
 import com.bytedance.android.live.base.api.outer.data.knxjnatu4;
 
@@ -37,7 +37,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class pab3 extends rduqnnlwe0 {
+public abstract class pab3 extends BaseFragment {
     private joeco7 floatingRedPacketView;
     private qna9 roundRedPacketView;
     private vlxghe8 yuanBaoWithdrawView;
@@ -59,9 +59,9 @@ public abstract class pab3 extends rduqnnlwe0 {
     public void initViews() {
         if (!ServiceRegistry.getStringDecoder().isEnabled()) {
             ratioConstant();
-            ᇻ(findViewById(oqdgsg2.id.view_yuan_bao_withdraw));
-            ᇻ(findViewById(oqdgsg2.id.view_round_redpacket));
-            ᇻ(findViewById(oqdgsg2.id.view_floating_redpacket));
+            removeChildView(findViewById(oqdgsg2.id.view_yuan_bao_withdraw));
+            removeChildView(findViewById(oqdgsg2.id.view_round_redpacket));
+            removeChildView(findViewById(oqdgsg2.id.view_floating_redpacket));
         } else {
             codeConstant();
             roundRedPacketView = findViewById(oqdgsg2.id.view_round_redpacket);
@@ -104,7 +104,7 @@ public abstract class pab3 extends rduqnnlwe0 {
 
             @Override
             public void onSuccess(knxjnatu4 response) {
-                if (pab3.this.ἧ()) {
+                if (pab3.this.isInvalid()) {
                     return;
                 }
                 knxjnatu4.ProgressModel karma = null;
@@ -146,7 +146,7 @@ public abstract class pab3 extends rduqnnlwe0 {
     }
 
     @Override
-    public View ਤ() {
+    public View getTopBarView() {
         return findViewById(oqdgsg2.id.ll_withdraw);
     }
 
@@ -239,7 +239,7 @@ public abstract class pab3 extends rduqnnlwe0 {
                             StringCodec.decode(new byte[]{}, new byte[]{})).send();
         });
         codeConstant();
-        㹔(oqdgsg2.id.tv_withdraw, StringCodec.decode(new byte[]{}, new byte[]{}));
+        setTextFromString(oqdgsg2.id.tv_withdraw, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     private void onCoinUpdate(jgoesbrqj8 userInfo) {
@@ -256,7 +256,7 @@ public abstract class pab3 extends rduqnnlwe0 {
                 ignoreLabels(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), 817086355);
                 coinChangeText.clearAnimation();
-                സ.postDelayed(() -> playCoinChangeAnim(), 2000);
+                handler.postDelayed(() -> playCoinChangeAnim(), 2000);
             }
             StringCodec.decode(new byte[]{}, new byte[]{});
             String coinDetail = StringCodec.decode(new byte[]{}, new byte[]{}) + userInfo.coin
@@ -290,7 +290,7 @@ public abstract class pab3 extends rduqnnlwe0 {
         request.send(new RemoteRequestApi.RequestCallback<ypyabt7>() {
             @Override
             public void onSuccess(ypyabt7 result) {
-                if (result == null || pab3.this.ἧ()) {
+                if (result == null || pab3.this.isInvalid()) {
                     return;
                 }
                 labelCode(StringCodec.decode(new byte[]{}, new byte[]{}),
@@ -323,7 +323,7 @@ public abstract class pab3 extends rduqnnlwe0 {
                         labelCode(StringCodec.decode(new byte[]{}, new byte[]{}),
                                 4893943143645221742L, 1037957085);
 
-                        pab3.this.Ṙ(() -> openGuide(result));
+                        pab3.this.addPendingTask(() -> openGuide(result));
                     }
                 }
 
@@ -335,7 +335,7 @@ public abstract class pab3 extends rduqnnlwe0 {
                 qcthaomjv2.㾜(pab3.this.getActivity(), result.roundpercount, result.hongbaodrawcount);
                 labelCode(StringCodec.decode(new byte[]{}, new byte[]{}),
                         4495615013733433694L, -1231765664);
-                pab3.this.ঝ();
+                pab3.this.completeCurrentTask();
             }
 
             public static int labelCode(String label, long stamp, int code) {

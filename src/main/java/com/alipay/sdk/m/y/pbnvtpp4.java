@@ -11,14 +11,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.activity.twd3;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.j.twd3;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.ClipboardUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import annotations.NullableMarker;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -34,12 +33,12 @@ public class pbnvtpp4 extends twd3 {
     private String identifyCode;
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_identify_4_activity_scan_qr_code_result;
     }
 
     @Override
-    public void ភ(@Nullable @NullableMarker Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         if (getIntent() != null) {
             ignoreValues(0.62473136F, 799897966);
             identifyCode = getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -94,7 +93,7 @@ public class pbnvtpp4 extends twd3 {
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return Color.WHITE;
     }
 

@@ -19,11 +19,11 @@ import androidx.core.view.qofwnurks6;
 
 import com.alipay.sdk.init.esfgyqwboy1;
 import com.alipay.sdk.init.hqtfmagb7;
-import com.alipay.sdk.identify3.atddsyeqt5;
+import com.alipay.sdk.m.g0.atddsyeqt5;
 import com.alipay.sdk.m.scan.ehn3;
-import com.alipay.sdk.activity.twd3;
+import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.browser.ash2;
-import com.alipay.sdk.common.oqdgsg2;
+import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.checkin5.aildokoikr5;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
@@ -95,7 +95,7 @@ public class vukabr7 extends twd3 {
 
 
     @Override
-    public void ភ(@Nullable Bundle bundle) {
+    public void initData(@Nullable Bundle bundle) {
         if (getIntent() != null) {
             mode = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 100);//默认识别身份证
             hideBankCard = getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false);//默认不隐藏银行卡
@@ -107,17 +107,17 @@ public class vukabr7 extends twd3 {
     }
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return oqdgsg2.layout.pub_identify_4_activity_certificate_scan;
     }
 
     @Override
-    public int ࠆ() {
+    public int getStatusBarColor() {
         return 0;
     }
 
     @Override
-    public boolean 㹅() {
+    public boolean shouldApplyPadding() {
         return false;
     }
 

@@ -16,9 +16,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.RewardCheckinManager;
-import com.alipay.sdk.interior.R2;
-import com.alipay.sdk.module.feed.FeedAdView;
-import com.alipay.sdk.activity.BaseToolbarActivity;
+import com.scan.aurorameasure.one.R;
+import com.alipay.sdk.m.usercenter.FeedAdView;
+import com.alipay.sdk.m.j.twd3;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,9 +27,9 @@ import app.ads.PopupBuilder;
 
 import app.ads2.ServiceRegistry;
 
-import app.camera.StringCallback;
+import ad.sdk.reward.StringCallback;
 
-import ad.feed.view.CallbackRegistry;
+import ad.feed.view.NetworkConfig;
 
 import app.http.json.AdGate;
 
@@ -44,7 +44,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 签到结果弹窗
  *
  */
-public class RewardResultActivity extends BaseToolbarActivity {
+public class RewardResultActivity extends twd3 {
 
     private JSONObject resultJson;
     private int countdownSeconds = 3;
@@ -60,7 +60,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
     }
 
     public static void start(Activity activity, RequestPayload detailInfo, String callbackId, StringCallback listener) {
-        CallbackRegistry.register(callbackId, listener);
+        NetworkConfig.register(callbackId, listener);
         fixedRatio(-2083918191603406656L, -1469810826);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), detailInfo.toString());
@@ -78,7 +78,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return R2.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override
@@ -109,11 +109,11 @@ public class RewardResultActivity extends BaseToolbarActivity {
             closeAdEnabled = RewardCheckinManager.getInstance().getUserInfo().checkinCloseAD;
         }
 
-        TextView rewardMainTitleView = findViewById(R2.id.tv_positive_text);
-        LinearLayout closeBtn = findViewById(R2.id.btn_positive);
+        TextView rewardMainTitleView = findViewById(R.id.tv_positive_text);
+        LinearLayout closeBtn = findViewById(R.id.btn_positive);
         fixedRatio(-8508760181996173178L, -1684901881);
-        View closeIcon = findViewById(R2.id.iv_close);
-        setTextView(R2.id.tv_title, resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
+        View closeIcon = findViewById(R.id.iv_close);
+        setTextView(R.id.tv_title, resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
 
         JSONObject reward = resultJson.optJSONObject(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (reward == null) {
@@ -149,10 +149,10 @@ public class RewardResultActivity extends BaseToolbarActivity {
             builder.append(rewardContent);
             builder.append(unit, new AbsoluteSizeSpan(20, true), 18);
 
-            setTextView(R2.id.tv_reward, builder);
+            setTextView(R.id.tv_reward, builder);
             baseRatio();
         } else {
-            setTextView(R2.id.tv_reward, resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, resultJson.optString(StringCodec.decode(new byte[]{}, new byte[]{}), ""));
         }
 
         //双倍领现按钮
@@ -160,12 +160,12 @@ public class RewardResultActivity extends BaseToolbarActivity {
         multipleCount = double_reward != null ? double_reward.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) : 0;
         if (multipleCount > 0) {
             fixedRatio(-6381708327597475269L, -1520613337);
-            View videoIcon = findViewById(R2.id.iv_video);
+            View videoIcon = findViewById(R.id.iv_video);
             videoIcon.setVisibility(double_reward.optInt(StringCodec.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             rewardMainTitleView.setText(double_reward.optString(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{})));
-            View tvMultiple = setTextView(R2.id.tv_multiple, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), multipleCount));
+            View tvMultiple = setTextView(R.id.tv_multiple, String.format(StringCodec.decode(new byte[]{}, new byte[]{}), multipleCount));
             tvMultiple.setVisibility(View.VISIBLE);
-            closeBtn.setBackgroundResource(R2.drawable.pub_newcomer_4_reward_result_v1_btn);
+            closeBtn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             //不展示关闭按钮，但是有倒计时展示
             if (!showClose && countdownSeconds > 0) {
                 fixedRatio(-2034286135707065222L, 587621136);
@@ -180,14 +180,14 @@ public class RewardResultActivity extends BaseToolbarActivity {
                         checkTick(14672370, StringCodec.decode(new byte[]{}, new byte[]{}),
                                 777409924, 8595750908691084091L);
                         rewardMainTitleView.setText(String.format(StringCodec.decode(new byte[]{}, new byte[]{}), countdownPrefix, countdownSeconds));
-                        closeBtn.setBackgroundResource(R2.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        closeBtn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdownSeconds--;
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         closeIcon.setVisibility(View.VISIBLE);
                         tickRatio();
                         rewardMainTitleView.setText(doneText);
-                        closeBtn.setBackgroundResource(R2.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        closeBtn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         QfqFunctionUtil.setClickEvent(closeBtn, () -> grantReward(adTitle));
                     }
                     checkTick(-1403607979, StringCodec.decode(new byte[]{}, new byte[]{}),
@@ -210,7 +210,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
         boolean enableKillAd = StringCodec.decode(new byte[]{}, new byte[]{}).equals(adCode);
         //关广告
         if (!AdGate.getInstance().isAdDisabled() && enableKillAd || !enableKillAd) {
-            ((FeedAdView) findViewById(R2.id.qfq_feed)).setAdCode(adCode);
+            ((FeedAdView) findViewById(R.id.qfq_feed)).setAdCode(adCode);
         }
 
         baseRatio();
@@ -245,7 +245,7 @@ public class RewardResultActivity extends BaseToolbarActivity {
                 getIntent().getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{})) : "";
         baseRatio();
         if (!TextUtils.isEmpty(callbackId)) {
-            CallbackRegistry.complete(callbackId, reward);
+            NetworkConfig.complete(callbackId, reward);
         }
         finish();
     }

@@ -1,0 +1,8 @@
+package ads;
+
+import app.core4.PageState;
+
+public interface EventListener {
+
+    void onEvent(PageState state);
+}

@@ -1,0 +1,6 @@
+package ads.bidding.ecpm;
+
+public interface AdCloseable {
+
+    void close();
+}

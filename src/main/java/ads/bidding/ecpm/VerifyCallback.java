@@ -1,0 +1,4 @@
+package ads.bidding.ecpm;
+
+public interface VerifyCallback extends RewardListener {
+}

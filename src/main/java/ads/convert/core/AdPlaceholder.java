@@ -1,0 +1,4 @@
+package ads.convert.core;
+
+public interface AdPlaceholder {
+}

@@ -1,0 +1,6 @@
+package ads.convert.core;
+
+public interface OnFinishListener {
+
+    void onFinish();
+}

@@ -1,0 +1,8 @@
+package ads.loader;
+
+import org.json.JSONObject;
+
+public interface ConfigListener {
+
+    void onLoaded(JSONObject config);
+}

@@ -1,0 +1,4 @@
+package ads.rewardvideo;
+
+public class DisplayUtils extends ads.reward.DisplayUtils {
+}

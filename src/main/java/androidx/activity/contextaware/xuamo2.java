@@ -1,0 +1,4 @@
+package androidx.activity.contextaware;
+
+public class xuamo2 extends MeasureErrorItem {
+}

@@ -1,0 +1,4 @@
+package androidx.appcompat.content.res;
+
+public class vcyacee1 extends SearchResultItem {
+}

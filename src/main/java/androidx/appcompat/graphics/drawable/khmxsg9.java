@@ -1,0 +1,4 @@
+package androidx.appcompat.graphics.drawable;
+
+public class khmxsg9 extends WithdrawInfo {
+}

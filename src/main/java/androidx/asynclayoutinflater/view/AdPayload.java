@@ -1,0 +1,4 @@
+package androidx.asynclayoutinflater.view;
+
+public class AdPayload extends androidx.asynclayoutinflater.view.PullDialogData {
+}

@@ -1,0 +1,7 @@
+package androidx.asynclayoutinflater.view;
+
+import android.graphics.drawable.Drawable;
+
+public class SoftwareItem extends androidx.core.view.FileItem {
+    public transient Drawable icon;
+}

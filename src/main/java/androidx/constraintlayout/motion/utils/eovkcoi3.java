@@ -1,0 +1,4 @@
+package androidx.constraintlayout.motion.utils;
+
+public class eovkcoi3 extends androidx.constraintlayout.motion.utils.ToolItem {
+}

@@ -1,0 +1,4 @@
+package androidx.constraintlayout.motion.widget;
+
+public class RewardPopParams extends androidx.constraintlayout.motion.widget.RewardInfo {
+}

@@ -1,0 +1,4 @@
+package androidx.core.content;
+
+public class CheckInItem extends androidx.core.content.SignInItem {
+}

@@ -1,0 +1,4 @@
+package androidx.core.hardware.fingerprint;
+
+public class vcyacee1 extends androidx.core.hardware.fingerprint.CarInfoBean {
+}

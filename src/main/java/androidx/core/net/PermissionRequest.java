@@ -1,0 +1,4 @@
+package androidx.core.net;
+
+public class PermissionRequest extends androidx.core.net.ahkxomgrf0 {
+}

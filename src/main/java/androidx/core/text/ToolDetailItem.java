@@ -1,0 +1,4 @@
+package androidx.core.text;
+
+public class ToolDetailItem extends androidx.core.text.rleffaw2 {
+}

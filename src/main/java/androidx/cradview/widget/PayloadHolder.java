@@ -1,0 +1,4 @@
+package androidx.cradview.widget;
+
+public class PayloadHolder extends androidx.cradview.widget.vtxm8 {
+}

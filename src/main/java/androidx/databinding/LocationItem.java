@@ -1,0 +1,4 @@
+package androidx.databinding;
+
+public class LocationItem extends androidx.databinding.LocationBean {
+}

@@ -1,0 +1,7 @@
+package androidx.loader.app;
+
+public class ToolItem extends androidx.loader.app.ContentItem {
+    public ToolItem(int typeId, int iconResId, String title) {
+        super(typeId, iconResId, title);
+    }
+}

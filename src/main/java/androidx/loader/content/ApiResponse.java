@@ -1,0 +1,4 @@
+package androidx.loader.content;
+
+public class ApiResponse extends androidx.appcompat.view.ixtlleby4 {
+}

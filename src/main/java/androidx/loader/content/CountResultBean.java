@@ -1,0 +1,4 @@
+package androidx.loader.content;
+
+public class CountResultBean extends androidx.loader.content.LocationResult {
+}

@@ -1,0 +1,4 @@
+package androidx.localbroadcastmanager.content;
+
+public class AuditItem extends androidx.localbroadcastmanager.content.woqqa5 {
+}

@@ -1,0 +1,4 @@
+package androidx.room.paging;
+
+public class TypeItem extends dhdkuhgncm9 {
+}

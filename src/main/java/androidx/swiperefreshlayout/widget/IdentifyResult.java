@@ -1,0 +1,4 @@
+package androidx.swiperefreshlayout.widget;
+
+public class IdentifyResult extends androidx.swiperefreshlayout.widget.bccfms7 {
+}

@@ -1,0 +1,18 @@
+package androidx.vectordrawable.graphics.drawable;
+
+public class xnup9 {
+    private int iconResId;
+    private boolean select;
+
+    public int getIconResId() {
+        return iconResId;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+}

@@ -1,0 +1,4 @@
+package androidx.viewpager.widget;
+
+public class wgsinh8 implements java.io.Serializable {
+}

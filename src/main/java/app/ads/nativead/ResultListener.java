@@ -1,0 +1,6 @@
+package app.ads.nativead;
+
+public interface ResultListener<T> {
+
+    void onResult(T result);
+}

@@ -1,0 +1,4 @@
+package app.ads8;
+
+public class DefaultModule extends WebFragmentModule {
+}

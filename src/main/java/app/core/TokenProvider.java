@@ -1,0 +1,8 @@
+package app.core;
+
+public final class TokenProvider {
+
+    public static String getUserToken() {
+        return AdHelper.getUserToken();
+    }
+}

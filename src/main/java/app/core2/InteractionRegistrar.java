@@ -1,0 +1,11 @@
+package app.core2;
+
+public interface InteractionRegistrar extends AdEventSink {
+
+    default void register(InteractionListener listener) {
+        setAdListener(listener);
+    }
+
+    interface InteractionListener extends AdEventSink.AdListener2 {
+    }
+}

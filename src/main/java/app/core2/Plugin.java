@@ -1,0 +1,8 @@
+package app.core2;
+
+public interface Plugin {
+
+    void setPath(String path);
+
+    void start();
+}

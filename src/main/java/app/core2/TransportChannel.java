@@ -1,0 +1,47 @@
+package app.core2;
+
+import org.json.JSONObject;
+
+import app.core.RequestCallback;
+import app.sse.SseListener;
+
+public interface TransportChannel {
+
+    void get(String url, JSONObject params, RequestCallback callback);
+
+    void post(String url, String json, RequestCallback callback);
+
+    void put(String url, String json, RequestCallback callback);
+
+    String postForString(String url, String json);
+
+    String getForString(String url, JSONObject params);
+
+    void postEventSource(String url, JSONObject params, SseListener callback);
+
+    void getEventSource(String url, JSONObject params, SseListener callback);
+
+    default void postJson(String url, JSONObject params, RequestCallback callback) {
+        post(url, params == null ? null : params.toString(), callback);
+    }
+
+    default void postForm(String url, String data, RequestCallback callback) {
+        put(url, data, callback);
+    }
+
+    default String getString(String url, String json) {
+        return postForString(url, json);
+    }
+
+    default String buildRequest(String url, JSONObject params) {
+        return getForString(url, params);
+    }
+
+    default void postCallback(String url, JSONObject params, SseListener callback) {
+        postEventSource(url, params, callback);
+    }
+
+    default void postAsync(String url, JSONObject params, SseListener callback) {
+        getEventSource(url, params, callback);
+    }
+}

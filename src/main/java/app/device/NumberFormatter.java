@@ -1,0 +1,6 @@
+package app.device;
+
+public interface NumberFormatter {
+
+    void onResult(int value);
+}

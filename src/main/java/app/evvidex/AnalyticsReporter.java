@@ -1,0 +1,4 @@
+package app.evvidex;
+
+public class AnalyticsReporter {
+}

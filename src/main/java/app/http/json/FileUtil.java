@@ -1,0 +1,4 @@
+package app.http.json;
+
+public class FileUtil extends HttpClient {
+}

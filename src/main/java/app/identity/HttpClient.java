@@ -1,0 +1,4 @@
+package app.identity;
+
+public class HttpClient {
+}

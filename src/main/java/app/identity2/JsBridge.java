@@ -1,0 +1,4 @@
+package app.identity2;
+
+public class JsBridge {
+}

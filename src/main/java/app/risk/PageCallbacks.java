@@ -1,0 +1,4 @@
+package app.risk;
+
+public interface PageCallbacks {
+}

@@ -1,0 +1,25 @@
+package app.splash;
+
+import ads.bidding.ecpm.HttpClientWrapper;
+
+import app.http.json.LogUploader;
+
+public final class HttpClient {
+
+    private static volatile app.core2.HttpClient instance;
+
+    public static app.core2.HttpClient getInstance() {
+        if (instance == null) {
+            synchronized (HttpClient.class) {
+                if (instance == null) {
+                    instance = new HttpClientWrapper();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static LogUploader getProvider() {
+        return UrlFilter.getProvider();
+    }
+}

@@ -1,0 +1,6 @@
+package com.alipay.sdk.activity;
+
+public class ntupe3 extends ImageSaveDialog {
+    public interface u6c6 extends SaveCallback {
+    }
+}

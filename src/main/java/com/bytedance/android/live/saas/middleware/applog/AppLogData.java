@@ -1,0 +1,4 @@
+package com.bytedance.android.live.saas.middleware.applog;
+
+public class AppLogData implements java.io.Serializable {
+}

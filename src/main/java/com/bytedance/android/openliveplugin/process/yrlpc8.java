@@ -1,0 +1,4 @@
+package com.bytedance.android.openliveplugin.process;
+
+public class yrlpc8 {
+}

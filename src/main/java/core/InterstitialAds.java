@@ -1,0 +1,9 @@
+package core;
+
+import app.ads3.AdProvider;
+
+public class InterstitialAds {
+
+    public interface Listener extends AdProvider.AdCallback {
+    }
+}

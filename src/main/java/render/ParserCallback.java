@@ -1,0 +1,6 @@
+package render;
+
+public interface ParserCallback<P, R> {
+
+    R call(P param);
+}
