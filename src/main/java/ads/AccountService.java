@@ -39,4 +39,7 @@ public interface AccountService {
         void onSuccess(T result);
         void onError(int code, String message);
     }
+
+    interface Callback<T> extends Callback2<T> {
+    }
 }

@@ -201,4 +201,12 @@ public class AdRequest {
     public static boolean probe(int code, float ratio, long first, long second) {
         return false;
     }
+
+    public static AdRequest track(String host, String path) {
+        return createTracked(host, path);
+    }
+
+    public AdRequest addParam(String key, Object value) {
+        return putParam(key, value);
+    }
 }

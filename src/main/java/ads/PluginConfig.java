@@ -67,4 +67,122 @@ public interface PluginConfig extends AdPlugin {
     void onBackPressed(Activity activity);
 
     void release();
+
+    default String getBaseUrl() {
+        return getHostUrl("", false);
+    }
+
+    default String getHost() {
+        return getHostUrl("", false);
+    }
+
+    default String getApiHost() {
+        return getHostUrl("", false);
+    }
+
+    default String getApiUrl() {
+        return getHostUrl("", false);
+    }
+
+    default String getAltBaseUrl() {
+        return getHostUrl("", false);
+    }
+
+    default String getRequestBase() {
+        return getHostUrl("", false);
+    }
+
+    default String getServerUrl() {
+        return getHostUrl("", false);
+    }
+
+    default String getUrl() {
+        return getHostUrl("", false);
+    }
+
+    default String getSignInUrl() {
+        return getHostUrl("", false);
+    }
+
+    default String getWithdrawUrl() {
+        return getHostUrl("", false);
+    }
+
+    default String getContext() {
+        return getHostUrl("", false);
+    }
+
+    default String getAppContext() {
+        return getHostUrl("", false);
+    }
+
+    default String getAdKey() {
+        return getHostUrl("", false);
+    }
+
+    default String getSlotId() {
+        return getHostUrl("", false);
+    }
+
+    default String getSyncPath() {
+        return getHostUrl("", false);
+    }
+
+    default String getAsyncPath() {
+        return getHostUrl("", false);
+    }
+
+    default String getSessionId() {
+        return getToken();
+    }
+
+    default Class getDefaultHandler() {
+        return getAdClass();
+    }
+
+    default void openWeb(Context context, msvydsuule0 params) {
+        initialize(context, params);
+    }
+
+    default void openPage(Activity activity, msvydsuule0 params) {
+        initialize(activity, params);
+    }
+
+    default void openBanner(Activity activity, msvydsuule0 params) {
+        initialize(activity, params);
+    }
+
+    default void openUrl(Context context, msvydsuule0 params) {
+        initialize(context, params);
+    }
+
+    default void openFirstSetting(Activity activity) {
+    }
+
+    default void openSecondSetting(Activity activity) {
+    }
+
+    default void openThirdSetting(Activity activity) {
+    }
+
+    default void openFifthSetting(Activity activity) {
+    }
+
+    default void openSixthSetting(Activity activity) {
+    }
+
+    default void openContact(Activity activity) {
+    }
+
+    default void showFeedback(Activity activity) {
+    }
+
+    default void onMultiClickTriggered(Activity activity) {
+    }
+
+    default void onMultiClickStart(Activity activity, boolean enabled) {
+    }
+
+    default void runFourthSetting() {
+    }
 }

@@ -1,4 +1,12 @@
 package config;
 
-public class ModuleRegistry {
+import vch.qqf.common.module.IQfqModule;
+
+public final class ModuleRegistry {
+
+    public static void register(String name, Class<?> moduleClass) {
+        if (name != null && moduleClass != null) {
+            IQfqModule.moduleMap.put(name, moduleClass);
+        }
+    }
 }

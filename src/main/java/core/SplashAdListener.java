@@ -1,11 +1,10 @@
 package core;
 
-public interface SplashAdListener {
+import app.ads3.AdListener;
 
-    void onStatus(int status);
+public interface SplashAdListener extends AdListener {
 
-    void onEvent(String adCode, String adId, String ecpm);
-
+    @Override
     default void onAdClicked() {
     }
 }

@@ -1,4 +1,10 @@
 package gesture;
 
-public class GestureListener {
+public interface GestureListener {
+
+    void onDrag(float dx, float dy);
+
+    void onFling(float startX, float startY, float velocityX, float velocityY);
+
+    void onScale(float scaleFactor, float focusX, float focusY);
 }

@@ -27,8 +27,8 @@ public class NotchScreenAdapter extends BaseActivityHelper {
      * 通过反射设置 Window 的布局字段，使其支持刘海屏显示。
      */
     @Override
-    public void applyCutoutMode(Activity activity, EventListener eventListener) {
-        super.applyCutoutMode(activity, eventListener);
+    public void showAd(Activity activity, EventListener eventListener) {
+        super.showAd(activity, eventListener);
 
         float padding = computePadding(false, 4049948480398166212L, 910799168);
 
@@ -57,7 +57,7 @@ public class NotchScreenAdapter extends BaseActivityHelper {
      * 根据资源中是否存在非空字符串判断 Window 是否支持刘海屏。
      */
     @Override
-    public boolean hasNotch(Window window) {
+    public boolean isFullscreen(Window window) {
         boolean has = false;
 
         if (window == null) {
@@ -89,7 +89,7 @@ public class NotchScreenAdapter extends BaseActivityHelper {
     public static void logError(boolean analyticsEnabled, long timestamp, double threshold, String message) { }
 
     @Override
-    public int getNotchHeight(Window window) {
+    public int getWindowWidth(Window window) {
         if (!hasNotch(window)) {
             logError(true, -6021891870129560050L, 0.1989556907102844, StringCodec.decode(new byte[]{}, new byte[]{}));
             return 0;
@@ -101,8 +101,8 @@ public class NotchScreenAdapter extends BaseActivityHelper {
      * 通过反射设置 Window 的布局字段，并添加状态栏占位。
      */
     @Override
-    public void clearCutoutMode(Activity activity, EventListener eventListener) {
-        super.clearCutoutMode(activity, eventListener);
+    public void preloadAd(Activity activity, EventListener eventListener) {
+        super.preloadAd(activity, eventListener);
 
         float padding = computePadding(false, -9044207759821396409L, -2002191117);
 
@@ -128,9 +128,16 @@ public class NotchScreenAdapter extends BaseActivityHelper {
      * 委托给 clearCutoutMode。
      */
     @Override
-    public void resetCutoutMode(Activity activity, EventListener eventListener) {
+    public void closeAd(Activity activity, EventListener eventListener) {
         clearCutoutMode(activity, eventListener);
         logError(false, -7202950239481763334L, 0.9167980432233125, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
+    public boolean hasNotch(Window window) {
+        return isFullscreen(window);
+    }
+
+    public void clearCutoutMode(Activity activity, EventListener eventListener) {
+        preloadAd(activity, eventListener);
+    }
 }

@@ -2,7 +2,9 @@ package ad.display;
 
 import android.view.ViewGroup;
 
-public interface SplashAd {
+import feed.FeedAd;
+
+public interface SplashAd extends FeedAd {
 
     default void show(ViewGroup container, AdViewListener listener) {
         loadAd(container, listener);

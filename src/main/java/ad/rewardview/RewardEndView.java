@@ -34,7 +34,7 @@ import node.ViewNode;
 
 import textnode.TextNode;
 
-import app.ads7.StringUtils2;
+import util.StrUtil;
 
 import widget.AdButtonNode;
 import widget.RatingNode;
@@ -204,7 +204,7 @@ public class RewardEndView {
                     }
                 });
             }
-            if (StringUtils2.isEmpty(closeButton.getText())) {
+            if (StrUtil.isEmpty(closeButton.getText())) {
                 closeButton.setText("");
             }
         }
@@ -401,18 +401,18 @@ public class RewardEndView {
             this.ratingView.setRating(rating);
         }
 
-        if (this.ratingNumView != null && StringUtils2.isEmpty(this.ratingNumView.getText())) {
+        if (this.ratingNumView != null && StrUtil.isEmpty(this.ratingNumView.getText())) {
             this.ratingNumView.setText(rating + "");
         }
 
-        if (this.downloadNumView != null && StringUtils2.isEmpty(this.downloadNumView.getText())) {
+        if (this.downloadNumView != null && StrUtil.isEmpty(this.downloadNumView.getText())) {
             String k = rationInfo.k();
-            if (!StringUtils2.isEmpty(k)) {
+            if (!StrUtil.isEmpty(k)) {
                 this.downloadNumView.setText(k + "");
             }
         }
 
-        if (this.downloadIconView != null && StringUtils2.isEmpty(this.downloadIconView.getSrc())) {
+        if (this.downloadIconView != null && StrUtil.isEmpty(this.downloadIconView.getSrc())) {
             Drawable drawable = StorageUtil.loadDrawable(context, "vivo_module_biz_ui_download_gray.png");
             this.downloadIconView.setImageDrawable(drawable, true);
         }

@@ -3,5 +3,10 @@ package ads.loader;
 import ads.bidding.ecpm.AdListener;
 
 public interface CloseListener extends AdListener {
-    void onClosed();
+    default void onClosed() {
+        onClose();
+    }
+
+    default void onClose() {
+    }
 }

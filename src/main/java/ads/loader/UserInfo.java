@@ -15,6 +15,7 @@ public class UserInfo {
     public boolean newMember;
     public int wechatBound;
     public int alipayBound;
+    public int status;
 
     public boolean isWechatBound() {
         return wechatBound == 1;
@@ -34,6 +35,7 @@ public class UserInfo {
         }
         UserInfo other = (UserInfo) o;
         return newMember == other.newMember && wechatBound == other.wechatBound && alipayBound == other.alipayBound
+                && status == other.status
                 && Objects.equals(userId, other.userId) && Objects.equals(userName, other.userName)
                 && Objects.equals(nickname, other.nickname) && Objects.equals(avatarUrl, other.avatarUrl)
                 && Objects.equals(mobile, other.mobile) && Objects.equals(idCard, other.idCard)
@@ -43,6 +45,6 @@ public class UserInfo {
     @Override
     public int hashCode() {
         return Objects.hash(userId, userName, nickname, avatarUrl, mobile, idCard, shareCode, createTime, newMember,
-                wechatBound, alipayBound);
+                wechatBound, alipayBound, status);
     }
 }

@@ -160,7 +160,7 @@ public class AdController {
                     if (capturedAd instanceof DramaSplashAd) {
                         ((DramaSplashAd) capturedAd).notifyError(code, message, null);
                     } else if (capturedAd instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) capturedAd).failLoad(code, message, null);
+                        ((SplashAdAdapter) capturedAd).reportError(code, message, null);
                     }
                     if (listener != null) {
                         listener.onError(code, message);

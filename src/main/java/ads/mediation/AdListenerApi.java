@@ -4,7 +4,9 @@ import android.app.Activity;
 
 public interface AdListenerApi {
 
-    void dismiss();
+    default void dismiss() {
+        release();
+    }
 
     /**
      * 显示对话框
@@ -13,18 +15,37 @@ public interface AdListenerApi {
      * @param message 消息
      * @param listener 对话框回调
      */
-    void showDialog(Activity context, int code, String message, DialogCallback listener);
+    default void showDialog(Activity context, int code, String message, DialogCallback listener) {
+        requestAd(context, code, message, listener);
+    }
+
+    default void release() {
+    }
+
+    default void requestAd(Activity activity, int adType, String adCode, DialogCallback dialogCallback) {
+    }
 
     /**
      * 对话框回调
      */
     interface DialogCallback {
 
-        void onResult(String value);
+        default void onResult(String value) {
+        }
 
         /**
          * 弹框关闭回调
          */
         void onDialogClose();
+
+        default void onError(String error) {
+            onDialogError(error);
+        }
+
+        default void onDialogError(String error) {
+        }
+    }
+
+    interface DialogListener extends DialogCallback {
     }
 }

@@ -342,4 +342,84 @@ public class AdRequestBuilder {
         computeChecksum();
         return this;
     }
+
+    public AdRequestBuilder setAdCode(String adCode) {
+        return setTitle(adCode);
+    }
+
+    public AdRequestBuilder setCodeId(String adCode) {
+        return setTitle(adCode);
+    }
+
+    public AdRequestBuilder setCode(String adCode) {
+        return setTitle(adCode);
+    }
+
+    public String getAdCode() {
+        return getTitle();
+    }
+
+    public String getAdCode2() {
+        return getSubtitle();
+    }
+
+    public AdRequestBuilder setVertical(boolean vertical) {
+        return setPortrait(vertical);
+    }
+
+    public boolean isVertical() {
+        return isPortrait();
+    }
+
+    public int getOrientation() {
+        return getScreenOrientation();
+    }
+
+    public AdRequestBuilder setAutoCache(boolean autoCache) {
+        return setEnabled(autoCache);
+    }
+
+    public boolean isAutoCache() {
+        return isEnabled();
+    }
+
+    public AdRequestBuilder setAutoBackup(boolean autoBackup) {
+        return setCloseable(autoBackup);
+    }
+
+    public boolean isAutoBackup() {
+        return isCloseable();
+    }
+
+    public AdRequestBuilder setPreload(boolean preload) {
+        return setFullscreen(preload);
+    }
+
+    public boolean isCacheMode() {
+        return isFullscreen();
+    }
+
+    public boolean isClearOnClick() {
+        return isSkippable();
+    }
+
+    public boolean canRetry() {
+        return isShowLogo();
+    }
+
+    public AdRequestBuilder markRetried() {
+        return clearSource();
+    }
+
+    public AdRequestBuilder clearState(String source, String deepLink) {
+        return setSource(source, deepLink);
+    }
+
+    public AdRequestBuilder setExpectHeight(int height) {
+        return setHeight(height);
+    }
+
+    public AdRequestBuilder setMargin(int margin) {
+        return setWidth(margin);
+    }
 }

@@ -81,4 +81,8 @@ public class Dispatcher {
     public static String formatPair(Object key, Object value) {
         return String.format(StringCodec.decode(new byte[]{}, new byte[]{}), key == null ? "" : key, value == null ? "" : value);
     }
+
+    public static void dispatch(String msg, Object... args) {
+        logInfo(msg, args);
+    }
 }

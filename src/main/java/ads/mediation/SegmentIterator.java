@@ -193,6 +193,10 @@ public class SegmentIterator {
         return this;
     }
 
+    public SegmentIterator setListener(AdCallbacks.AdResponseCallback responseCallback) {
+        return load(responseCallback);
+    }
+
     public SegmentIterator load(AdCallbacks.AdResponseCallback responseCallback) {
         this.responseCallback = responseCallback;
         return this;

@@ -54,6 +54,18 @@ public class AdLoaderImpl implements QfqAdLoader {
         }
     }
 
+    public static void notifyVideoDone(QfqVideoCallback callback, boolean isReward, String adCode) {
+        finishCallback(callback, isReward, adCode);
+    }
+
+    public static void notifyVideoEnd(QfqVideoCallback callback, boolean isReward, String adCode) {
+        finishVideoCallback(callback, isReward, adCode);
+    }
+
+    public static void notifyVideoFinish(QfqVideoCallback callback, boolean isReward, String adCode) {
+        finishDialogCallback(callback, isReward, adCode);
+    }
+
     @Override
     public void cacheAd(Activity activity, int adLoaderType, String adCode) {
         try {

@@ -144,4 +144,12 @@ public class DjxSdkManager {
             return 0.1928042314374807;
         }
     }
+
+    public void configure(JSONObject jsonObject, boolean debug) {
+        applyConfig(jsonObject, debug);
+    }
+
+    public DJXSdkConfig getSdkConfig() {
+        return getConfig();
+    }
 }

@@ -50,7 +50,7 @@ public class FullscreenAdLoader extends TtFullScreenAdapter implements AdProvide
     }
 
     @Override
-    public void setAdListener(final AdCallback listener) {
+    public void setAdListener(final AdProvider.AdCallback listener) {
         preloadAd(new RewardAdLoader.RewardAdListener() {
 
             @Override

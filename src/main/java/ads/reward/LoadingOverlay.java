@@ -27,11 +27,11 @@ public class LoadingOverlay extends ViewOverlayBase {
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
         weightOf(StringCodec.decode(new byte[]{}, new byte[]{}), -760202816);
-        progressView = (ydygdefii2) overlayView.findViewById(oqdgsg2.id.progress);
+        progressView = (ydygdefii2) rootView.findViewById(oqdgsg2.id.progress);
     }
 
     @Override
-    public void detach() {
+    public void dismiss() {
         if (pendingTask != null && scheduler != null) {
             scheduler.removeCallbacks(pendingTask);
         }
@@ -45,7 +45,7 @@ public class LoadingOverlay extends ViewOverlayBase {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parentRef.get().removeView(overlayView);
+                    parentRef.get().removeView(rootView);
                     scale(0.298303505765265, StringCodec.decode(new byte[]{}, new byte[]{}),
                             StringCodec.decode(new byte[]{}, new byte[]{}));
                 }
@@ -67,7 +67,7 @@ public class LoadingOverlay extends ViewOverlayBase {
     }
 
     @Override
-    public void onStatus(int code) {
+    public void show(int code) {
         // 2: loaded, 3: failed; applied after a short delay
         scheduler.postDelayed(pendingTask = new Runnable() {
             @Override
@@ -133,7 +133,7 @@ public class LoadingOverlay extends ViewOverlayBase {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    parentRef.get().addView(overlayView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    parentRef.get().addView(rootView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     round(0.03190746940112055);
                 }
 

@@ -15,43 +15,164 @@ public interface RemoteRequestApi extends NamedService {
     @Override
     String getName();
 
+    String getVersion();
+
     <T> void post(String str, String str2, JSONObject jSONObject, RequestCallback<T> requestCallback);
 
     <T> void postWithTag(String str, String str2, String str3, JSONObject jSONObject, RequestCallback<T> requestCallback);
 
     void cancel(String str);
 
+    default <T> void sendAsync(String host, String path, JSONObject params, RequestCallback<T> callback) {
+        post(host, path, params, callback);
+    }
+
+    default <T> void sendSync(String host, String path, JSONObject params, RequestCallback<T> callback) {
+        get(host, path, params, callback);
+    }
+
+    default <T> void sendImmediateAsync(String host, String path, String taskId, JSONObject params,
+            RequestCallback<T> callback) {
+        postWithTag(host, path, taskId, params, callback);
+    }
+
+    default <T> void sendImmediateSync(String host, String path, String taskId, JSONObject params,
+            RequestCallback<T> callback) {
+        getWithTag(host, path, taskId, params, callback);
+    }
+
+    default void cancelRequest(String taskId) {
+        cancel(taskId);
+    }
+
     public interface RequestCallback<T> {
 
-        void onExtResponse(JSONObject jSONObject);
+        default void onExtResponse(JSONObject jSONObject) {
+        }
 
-        void onFail(int errorCode, String errorMsg, JSONObject errorObj);
+        default void onFail(int errorCode, String errorMsg, JSONObject errorObj) {
+            onFailure(errorCode, errorMsg, errorObj);
+            onError(errorCode, errorMsg, errorObj);
+            onServerError(errorCode, errorMsg, errorObj);
+            onResult(errorCode, errorMsg, errorObj);
+            onErrorWithData(errorCode, errorMsg, errorObj);
+            onErrorExt(errorCode, errorMsg, errorObj);
+            onComplete(errorCode, errorMsg, errorObj);
+            onError(errorCode, errorMsg);
+        }
 
-        void onFinish(boolean success);
+        default void onFinish(boolean success) {
+        }
 
-        void onResponse(JSONObject jSONObject);
+        default void onResponse(JSONObject jSONObject) {
+        }
 
-        void onSuccess(T t);
+        default void onSuccess(T t) {
+        }
 
-        Type getType();
+        default Type getType() {
+            return null;
+        }
 
-        Class<T> getClazz();
+        default Class<T> getClazz() {
+            return null;
+        }
 
-        String getKey();
+        default String getKey() {
+            return null;
+        }
 
-        int getRetryCount();
+        default int getRetryCount() {
+            return 0;
+        }
 
-        String getUrl();
+        default String getUrl() {
+            return null;
+        }
 
-        boolean isCached();
+        default boolean isCached() {
+            return false;
+        }
 
-        boolean isSilent();
+        default boolean isSilent() {
+            return false;
+        }
 
         @Deprecated
-        void onError(int errorCode, String errorMsg);
+        default void onError(int errorCode, String errorMsg) {
+        }
 
         @Deprecated
-        void onError(String errorMsg);
+        default void onError(String errorMsg) {
+        }
+
+        default void onFailure(int errorCode, String errorMsg, JSONObject errorObj) {
+        }
+
+        default void onError(int errorCode, String errorMsg, JSONObject errorObj) {
+        }
+
+        default void onServerError(int errorCode, String errorMsg, JSONObject errorObj) {
+        }
+
+        default void onResult(int errorCode, String errorMsg, JSONObject errorObj) {
+        }
+
+        default void onErrorWithData(int errorCode, String errorMsg, JSONObject errorObj) {
+        }
+
+        default void onErrorExt(int errorCode, String errorMsg, JSONObject errorObj) {
+        }
+
+        default void onComplete(int errorCode, String errorMsg, JSONObject errorObj) {
+        }
+
+        default int getStatusCode() {
+            return 0;
+        }
+
+        default int getPriority() {
+            return 0;
+        }
+
+        default boolean shouldRetry() {
+            return false;
+        }
+
+        default boolean shouldCache() {
+            return false;
+        }
+
+        default boolean isRetryEnabled() {
+            return false;
+        }
+
+        default boolean isGzip() {
+            return false;
+        }
+
+        default boolean isCanceled() {
+            return false;
+        }
+
+        default boolean isCacheEnabled() {
+            return false;
+        }
+
+        default String getTag() {
+            return null;
+        }
+
+        default String getName() {
+            return null;
+        }
+
+        default String getFilePath() {
+            return null;
+        }
+    }
+
+    public interface Callback<T> extends RequestCallback<T> {
     }
 
     public interface GenericMarker<T> {

@@ -2,12 +2,12 @@ package ads.reward;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-import bidding.RewardVideoListener;
+import ads.bidding.ecpm.NetworkConfig;
 
 /**
  * 激励视频回调适配器，将外部回调转换为内部回调接口
  */
-public final class VideoCallbackAdapter implements RewardVideoListener {
+public final class VideoCallbackAdapter implements NetworkConfig {
     public final QfqAdLoader.QfqVideoCallback callback;
 
     public VideoCallbackAdapter(QfqAdLoader.QfqVideoCallback callback) {

@@ -333,7 +333,7 @@ public class AnythinkRewardVideoAdapter extends AdSession implements AdEvents, V
     }
 
     @Override
-    public void onAdError(int code, String error, AdEvents.AdEventListener listener) {
+    public void reportError(int code, String error, AdEvents.AdEventListener listener) {
         reportEvent(loadTimer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error);
         cleanupAd();
         if (listener != null) {
@@ -343,7 +343,7 @@ public class AnythinkRewardVideoAdapter extends AdSession implements AdEvents, V
     }
 
     @Override
-    public void showAd(ATRewardVideoAd ad, AdEvents.AdEventListener eventListener) {
+    public void present(ATRewardVideoAd ad, AdEvents.AdEventListener eventListener) {
         clbeocyxb2.AdConfigModel adConfigBean = AdSdkManager.getInstance().getAdConfig();
         trackEvent(false, StringCodec.decode(new byte[]{}, new byte[]{}), false);
         if (adConfigBean != null) {
@@ -530,5 +530,9 @@ public class AnythinkRewardVideoAdapter extends AdSession implements AdEvents, V
 
     public static void recordTiming(int code, double first, double second) {
 
+    }
+
+    public void onAdError(int code, String error, AdEvents.AdEventListener listener) {
+        reportError(code, error, listener);
     }
 }

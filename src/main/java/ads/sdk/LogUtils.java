@@ -45,6 +45,10 @@ public class LogUtils {
 
     }
 
+    public static void d(String format, Object value) {
+        logFormat(format, value);
+    }
+
     public static void doNothing(float value, long timestamp) {
     }
 

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.common.uoudcxyk6;
+import com.alipay.sdk.common.DrawVideoFragment;
 import com.alipay.sdk.util.vgixiiq3;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -17,7 +17,7 @@ public class LoginFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return uoudcxyk6.ᚸ();
+        return DrawVideoFragment.newInstance();
     }
 
     @Override

@@ -2,6 +2,9 @@ package ads.sdk;
 
 
 import app.core4.StringCodec;
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.view.WindowManager;
 
 import com.alipay.sdk.m.k0.etrbgkkrox2;
@@ -54,5 +57,14 @@ public class OverlayPermissionHelper {
         params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
       }
     });
+  }
+
+  public static void resetView(ViewGroup container) {
+    if (container == null || !(container.getContext() instanceof Activity)) {
+      return;
+    }
+    final Window window = ((Activity) container.getContext()).getWindow();
+    final WindowManager.LayoutParams params = window.getAttributes();
+    checkFloatWindow(params, enabled -> window.setAttributes(params));
   }
 }

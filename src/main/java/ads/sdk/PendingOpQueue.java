@@ -225,4 +225,11 @@ public class PendingOpQueue {
         void onResult(String result);
     }
 
+    public void unregister(String name) {
+        removeByName(name);
+    }
+
+    public void add(String name, String result) {
+        deliverResult(name, result);
+    }
 }

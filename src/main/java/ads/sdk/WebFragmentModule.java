@@ -10,6 +10,6 @@ public class WebFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return vie0.㽗();
+        return new vie0();
     }
 }

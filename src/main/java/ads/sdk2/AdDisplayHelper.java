@@ -121,6 +121,10 @@ public class AdDisplayHelper {
         getAppVersionCode();
     }
 
+    public static void loadFeedAd(Activity activity, String adCode) {
+        showFullScreen(activity, adCode);
+    }
+
     public static void showFullScreen(Activity activity, String adCode) {
         loadFullScreen(activity, adCode, 0);
     }

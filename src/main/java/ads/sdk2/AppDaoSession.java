@@ -4,6 +4,7 @@ import com.alipay.android.app.NoteDao;
 import com.alipay.sdk.app.ui.fmbfe;
 import com.alipay.sdk.m.ads3.RecordDao;
 import com.alipay.sdk.m.d.vkfng;
+import com.alipay.sdk.m.dialog.oafqw;
 import com.alipay.sdk.m.e.tobevoxmx;
 import com.alipay.sdk.m.f0.lydfqbr;
 import com.alipay.sdk.m.pages.SessionDao;
@@ -24,6 +25,7 @@ import ads.convert.core.Session;
 import app.ads.waterfall.PageInfo2;
 import app.ads5.CacheRecord;
 import app.ads6.RecordData;
+import app.ads8.DataRecord;
 
 import entity.StatusRecord;
 
@@ -36,6 +38,7 @@ public class AppDaoSession extends AbstractDaoSession {
     private final DaoConfig recordDaoConfig;
     private final DaoConfig sessionDaoConfig;
     private final DaoConfig reportDataDaoConfig;
+    private final DaoConfig dataRecordDaoConfig;
 
     private final NoteDao historyRecordDao;
     private final fmbfe cacheRecordDao;
@@ -44,6 +47,7 @@ public class AppDaoSession extends AbstractDaoSession {
     private final RecordDao recordDao;
     private final SessionDao sessionDao;
     private final vkfng reportDataDao;
+    private final oafqw dataRecordDao;
 
     public AppDaoSession(Database db, IdentityScopeType type,
             Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
@@ -63,6 +67,8 @@ public class AppDaoSession extends AbstractDaoSession {
         sessionDaoConfig.initIdentityScope(type);
         reportDataDaoConfig = daoConfigMap.get(vkfng.class).clone();
         reportDataDaoConfig.initIdentityScope(type);
+        dataRecordDaoConfig = daoConfigMap.get(oafqw.class).clone();
+        dataRecordDaoConfig.initIdentityScope(type);
 
         historyRecordDao = new NoteDao(historyRecordDaoConfig, this);
         cacheRecordDao = new fmbfe(cacheRecordDaoConfig, this);
@@ -71,6 +77,7 @@ public class AppDaoSession extends AbstractDaoSession {
         recordDao = new RecordDao(recordDaoConfig, this);
         sessionDao = new SessionDao(sessionDaoConfig, this);
         reportDataDao = new vkfng(reportDataDaoConfig, this);
+        dataRecordDao = new oafqw(dataRecordDaoConfig, this);
 
         registerDao(HistoryRecord.class, historyRecordDao);
         registerDao(CacheRecord.class, cacheRecordDao);
@@ -79,6 +86,7 @@ public class AppDaoSession extends AbstractDaoSession {
         registerDao(RecordData.class, recordDao);
         registerDao(Session.class, sessionDao);
         registerDao(ReportData.class, reportDataDao);
+        registerDao(DataRecord.class, dataRecordDao);
     }
 
     public NoteDao getHistoryRecordDao() {
@@ -123,5 +131,9 @@ public class AppDaoSession extends AbstractDaoSession {
 
     public vkfng getVkfngDao() {
         return reportDataDao;
+    }
+
+    public oafqw getOafqwDao() {
+        return dataRecordDao;
     }
 }

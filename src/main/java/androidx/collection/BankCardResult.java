@@ -12,6 +12,7 @@ public class BankCardResult extends androidx.appcompat.view.ixtlleby4 {
         private String valid_date;
         private String bank_name;
         private BankCardType bank_card_type;
+        private String holder_name;
 
         public String getBank_card_number() {
             return bank_card_number;
@@ -27,6 +28,10 @@ public class BankCardResult extends androidx.appcompat.view.ixtlleby4 {
 
         public BankCardType getBank_card_type() {
             return bank_card_type;
+        }
+
+        public String getHolder_name() {
+            return holder_name;
         }
     }
 

@@ -1,9 +1,4 @@
 package androidx.collection;
 
-public class bhjamtyv9 extends androidx.appcompat.view.ixtlleby4 {
-    private int words_result_num;
-
-    public int getWords_result_num() {
-        return words_result_num;
-    }
+public class bhjamtyv9 extends BankCardResult {
 }

@@ -2,8 +2,7 @@ package androidx.databinding;
 
 import androidx.recyclerview.widget.qne6;
 
-public class WithdrawOption implements java.io.Serializable {
-    public int coin;
+public class WithdrawOption extends CoinItem implements java.io.Serializable {
     public int remain;
     public qne6 additional;
     private boolean supportAlipay;

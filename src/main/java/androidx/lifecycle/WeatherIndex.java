@@ -1,7 +1,10 @@
 package androidx.lifecycle;
 
-public class WeatherIndex {
+/** One weather index (title, description) of a location; key is its name in the result map. */
+public class WeatherIndex implements java.io.Serializable {
     private String key;
+    private String title;
+    private String desc;
 
     public String getKey() {
         return key;
@@ -9,5 +12,21 @@ public class WeatherIndex {
 
     public void setKey(String key) {
         this.key = key;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
     }
 }

@@ -1,22 +1,5 @@
 package androidx.lifecycle;
 
-public class pkdl4 {
-    private String title;
-    private String desc;
-
-    public String getTitle() {
-        return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getDesc() {
-        return desc;
-    }
-
-    public void setDesc(String desc) {
-        this.desc = desc;
-    }
+/** The weather index bean under its obfuscated name (see WeatherIndex). */
+public class pkdl4 extends WeatherIndex {
 }

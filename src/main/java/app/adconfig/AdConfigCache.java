@@ -123,6 +123,10 @@ public class AdConfigCache {
         return configMap;
     }
 
+    public static void recordShow(int type, String sdkName, String ecpm) {
+        saveConfig(type, sdkName, ecpm);
+    }
+
     public static void saveConfig(int default_lang, String s, String s1) {
         int platformId = platformCode(s);
         weigh(StringCodec.decode(new byte[]{

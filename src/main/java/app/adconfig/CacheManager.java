@@ -8,16 +8,17 @@ import android.database.Cursor;
 
 import androidx.core.widget.chmi7;
 
-import com.alipay.android.app.wbmwuo;
-import com.alipay.sdk.identify2.vkfng;
-import com.alipay.sdk.measure.tobevoxmx;
+import com.alipay.android.app.NoteDao;
+import com.alipay.sdk.m.d.vkfng;
+import com.alipay.sdk.m.e.tobevoxmx;
 import com.alipay.sdk.m.f0.lydfqbr;
-import com.alipay.sdk.m.pages.ticq;
-import com.alipay.sdk.m.ads3.cljycgbtv;
+import com.alipay.sdk.m.pages.SessionDao;
+import com.alipay.sdk.m.ads3.RecordDao;
 import com.alipay.sdk.app.ui.fmbfe;
 import com.alipay.sdk.m.dialog.oafqw;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bytedance.ads.convert.utils.jahxypf2;
+import com.bytedance.ads.convert.utils.HistoryDay;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.query.QueryBuilder;
 
-import ads.bidding.ecpm.TobevoxmxRecord;
+import entity.StatusRecord;
 
 import app.ads3.AppDaoMaster;
 
@@ -106,7 +107,7 @@ public class CacheManager {
      * 删除缓存
      */
     public void clearAll() {
-        ticq dao = getTicqDao();
+        SessionDao dao = getTicqDao();
         dao.deleteAll();
         traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.86726505f, 1794614538, 3666515642929892277L);
     }
@@ -116,18 +117,18 @@ public class CacheManager {
         boolean result = false;
         if (dao != null) {
             traceMark(1377573826, 630670598);
-            QueryBuilder<TobevoxmxRecord> qb = getTobevoxmxDao().queryBuilder();
-            Property tempProperty = tobevoxmx.Properties.ຈ;
+            QueryBuilder<StatusRecord> qb = getTobevoxmxDao().queryBuilder();
+            Property tempProperty = tobevoxmx.Properties.Timestamp;
             qb.orderDesc(tempProperty);
             qb.limit(2);
-            List<TobevoxmxRecord> list = qb.build().list();
+            List<StatusRecord> list = qb.build().list();
             traceMark(2069523985, -1556326332);
             if (list != null && list.size() == 2) {
                 int count = 0;
-                for (TobevoxmxRecord se : list) {
+                for (StatusRecord se : list) {
                     String sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + se;
                     traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.21490544f, -1732787925, -611272521622112616L);
-                    if (se.isFlagged()) {
+                    if (se.isEnabled()) {
                         count++;
                     }
                 }
@@ -142,8 +143,8 @@ public class CacheManager {
         return result;
     }
 
-    public ticq getTicqDao() {
-        ticq tempDao = null;
+    public SessionDao getTicqDao() {
+        SessionDao tempDao = null;
         AppDaoSession session = getSession();
         if (session != null) {
             traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.41900676f, 1566876950, 4360676193751140040L);
@@ -158,7 +159,7 @@ public class CacheManager {
         boolean result = false;
         try {
             if (getTobevoxmxDao() != null) {
-                QueryBuilder<TobevoxmxRecord> qb;
+                QueryBuilder<StatusRecord> qb;
 
                 String currentTime = TimeUtils.getNowString(new SimpleDateFormat(StringCodec.decode(new byte[]{}, new byte[]{})));
                 traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.57176113f, 500650252, 8155721079138539267L);
@@ -173,13 +174,13 @@ public class CacheManager {
                 sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + endOfDayString;
 
                 qb = getTobevoxmxDao().queryBuilder();
-                qb.where(tobevoxmx.Properties.ۆ.eq(true));
+                qb.where(tobevoxmx.Properties.Enabled.eq(true));
                 traceCall(-161241561092195178L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
-                qb.where(tobevoxmx.Properties.ຈ.between(tstTime, endOfDay));
-                List<TobevoxmxRecord> list = qb.build().list();
+                qb.where(tobevoxmx.Properties.Timestamp.between(tstTime, endOfDay));
+                List<StatusRecord> list = qb.build().list();
                 traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.100446045f, 1405027052, 3693269749091708863L);
                 if (list != null) {
-                    for (TobevoxmxRecord se : list) {
+                    for (StatusRecord se : list) {
                         sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + se;
                     }
                 }
@@ -218,10 +219,10 @@ public class CacheManager {
         try {
             traceMark(916065504, 1151141534);
             QueryBuilder<Session> qb = getTicqDao().queryBuilder();
-            qb.where(ticq.Properties.ༀ.eq(0)).offset((pageNum - 1) * pageSize)
+            qb.where(SessionDao.Properties.Temperature.eq(0)).offset((pageNum - 1) * pageSize)
                     .limit(pageSize);
             traceMark(903267799, 1327528429);
-            qb.orderDesc(ticq.Properties.Ṙ);
+            qb.orderDesc(SessionDao.Properties.Id);
             List<Session> fdl = qb.build().list();
 
             result = fdl;
@@ -246,7 +247,7 @@ public class CacheManager {
             return null;
         }
         traceCall(-1341681795731134497L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
-        String se = StringCodec.decode(new byte[]{}, new byte[]{}) + fmbfe.Properties.ࡂ.columnName + StringCodec.decode(new byte[]{}, new byte[]{}) + StringCodec.decode(new byte[]{}, new byte[]{}) + StringCodec.decode(new byte[]{}, new byte[]{}) + wbmwuo.Properties.ۆ.columnName + StringCodec.decode(new byte[]{}, new byte[]{}) + wbmwuo.Properties.ۆ.columnName + StringCodec.decode(new byte[]{}, new byte[]{});
+        String se = StringCodec.decode(new byte[]{}, new byte[]{}) + fmbfe.Properties.Label.columnName + StringCodec.decode(new byte[]{}, new byte[]{}) + StringCodec.decode(new byte[]{}, new byte[]{}) + StringCodec.decode(new byte[]{}, new byte[]{}) + NoteDao.Properties.Tag.columnName + StringCodec.decode(new byte[]{}, new byte[]{}) + NoteDao.Properties.Tag.columnName + StringCodec.decode(new byte[]{}, new byte[]{});
 
         Cursor cursor =  getFmbfeDao().getDatabase().rawQuery(se, null);
         traceMark(93928965, 1069376592);
@@ -254,7 +255,7 @@ public class CacheManager {
         if (cursor != null) {
             daylist = new ArrayList<>();
             while (cursor.moveToNext()) {
-                String name = cursor.getString(cursor.getColumnIndex(fmbfe.Properties.ࡂ.columnName));
+                String name = cursor.getString(cursor.getColumnIndex(fmbfe.Properties.Label.columnName));
                 traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.63960826f, 146288660, 9051477084942519032L);
                 String sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + name;
                 daylist.add(name);
@@ -274,9 +275,9 @@ public class CacheManager {
 
                     QueryBuilder<CacheRecord> qb = getFmbfeDao().queryBuilder();
                     traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.2597791f, -286289392, 3696020128204324327L);
-                    qb.where(fmbfe.Properties.ༀ.eq(0));
-                    qb.where(fmbfe.Properties.ࡂ.eq(str));
-                    List<CacheRecord> items = qb.orderDesc(fmbfe.Properties.Ṙ).build().list();
+                    qb.where(fmbfe.Properties.Level.eq(0));
+                    qb.where(fmbfe.Properties.Label.eq(str));
+                    List<CacheRecord> items = qb.orderDesc(fmbfe.Properties.Id).build().list();
 
                     if (items != null && items.size() > 0) {
                         traceMark(-524006588, -718664358);
@@ -320,8 +321,8 @@ public class CacheManager {
 
                 // 查询今天的记录
                 QueryBuilder<ReportData> qb = appUserDao.queryBuilder();
-                qb.where(vkfng.Properties.ۆ.between(tstTime, endOfDay));
-                qb.where(vkfng.Properties.ຈ.eq(flag));
+                qb.where(vkfng.Properties.Timestamp.between(tstTime, endOfDay));
+                qb.where(vkfng.Properties.Type.eq(flag));
                 traceCall(5741381015200221672L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
                 List<ReportData> list = qb.build().list();
 
@@ -339,24 +340,24 @@ public class CacheManager {
 
 
     @SuppressLint("Range")
-    public List<jahxypf2> listGroupedResults() {
+    public List<HistoryDay> listGroupedResults() {
 
 
 
-        wbmwuo userDao = getWbmwuoDao();
-        List<jahxypf2> result = null;
+        NoteDao userDao = getWbmwuoDao();
+        List<HistoryDay> result = null;
         if (userDao == null) {
             traceMark(828948445, 907424559);
             return null;
         }
         traceMark(-24748043, 983563790);
-        String sql = StringCodec.decode(new byte[]{}, new byte[]{}) + wbmwuo.Properties.ۆ.columnName
+        String sql = StringCodec.decode(new byte[]{}, new byte[]{}) + NoteDao.Properties.Tag.columnName
                 + StringCodec.decode(new byte[]{}, new byte[]{})
                 + StringCodec.decode(new byte[]{}, new byte[]{})
                 + StringCodec.decode(new byte[]{}, new byte[]{})
-                + wbmwuo.Properties.ۆ.columnName
+                + NoteDao.Properties.Tag.columnName
                 + StringCodec.decode(new byte[]{}, new byte[]{})
-                + wbmwuo.Properties.ۆ.columnName + StringCodec.decode(new byte[]{}, new byte[]{});
+                + NoteDao.Properties.Tag.columnName + StringCodec.decode(new byte[]{}, new byte[]{});
         traceCall(-4794993451688463799L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
 
         Cursor cursor = getWbmwuoDao().getDatabase().rawQuery(sql, null);
@@ -365,7 +366,7 @@ public class CacheManager {
             daylist = new ArrayList<>();
             while (cursor.moveToNext()) {
                 traceCall(8883151164977775750L, StringCodec.decode(new byte[]{}, new byte[]{}), false);
-                String name = cursor.getString(cursor.getColumnIndex(wbmwuo.Properties.ۆ.columnName));
+                String name = cursor.getString(cursor.getColumnIndex(NoteDao.Properties.Tag.columnName));
                 String sdLog = StringCodec.decode(new byte[]{}, new byte[]{}) + name;
                 daylist.add(name);
             }
@@ -386,9 +387,9 @@ public class CacheManager {
                     // 查询当天的记录
                     QueryBuilder<HistoryRecord> qb = getWbmwuoDao().queryBuilder();
                     traceMark(-1922429932, -1960073579);
-                    qb.where(wbmwuo.Properties.ༀ.eq(0));
-                    qb.where(wbmwuo.Properties.ۆ.eq(str));
-                    List<HistoryRecord> items = qb.orderDesc(wbmwuo.Properties.Ṙ).build().list();
+                    qb.where(NoteDao.Properties.Status.eq(0));
+                    qb.where(NoteDao.Properties.Tag.eq(str));
+                    List<HistoryRecord> items = qb.orderDesc(NoteDao.Properties.Id).build().list();
 
                     if (items != null && items.size() > 0) {
                         jahxypf2 item = new jahxypf2();
@@ -437,8 +438,8 @@ public class CacheManager {
 
                 QueryBuilder<RecordData> qb = getCljycgbtvDao().queryBuilder();
                 traceCall(3238470067070698075L, StringCodec.decode(new byte[]{}, new byte[]{}), true);
-                qb.where(cljycgbtv.Properties.ຈ.between(tstTime, endOfDay));
-                qb.where(cljycgbtv.Properties.ɿ.eq(type));
+                qb.where(RecordDao.Properties.Timestamp.between(tstTime, endOfDay));
+                qb.where(RecordDao.Properties.Count.eq(type));
                 List<RecordData> list = qb.build().list();
                 traceMark(-501989566, -732244324);
                 if (list != null) {
@@ -477,23 +478,23 @@ public class CacheManager {
      * 查询结果
      */
     public List<HistoryRecord> listRecentRecords() {
-        wbmwuo userDao = getWbmwuoDao();
+        NoteDao userDao = getWbmwuoDao();
         if (userDao == null) {
             return null;
         }
         traceMark(23909644, 2043393293);
         QueryBuilder<HistoryRecord> qb = getWbmwuoDao().queryBuilder();
 
-        qb.where(wbmwuo.Properties.ༀ.eq(0));
+        qb.where(NoteDao.Properties.Status.eq(0));
 
-        qb.orderDesc(wbmwuo.Properties.Ṙ);
+        qb.orderDesc(NoteDao.Properties.Id);
         qb.limit(4);
         return qb.build().list();
 
     }
 
-    public wbmwuo getWbmwuoDao() {
-        wbmwuo tempDao = null;
+    public NoteDao getWbmwuoDao() {
+        NoteDao tempDao = null;
         AppDaoSession session = getSession();
         if (session != null) {
             tempDao = session.getWbmwuoDao();
@@ -514,14 +515,30 @@ public class CacheManager {
         return appUserDao;
     }
 
-    public cljycgbtv getCljycgbtvDao() {
-        cljycgbtv tempDao = null;
+    public RecordDao getCljycgbtvDao() {
+        RecordDao tempDao = null;
         AppDaoSession session = getSession();
         if (session != null) {
             traceMark(-1694030115, 887847628);
             tempDao = session.getCljycgbtvDao();
         }
         return tempDao;
+    }
+
+    public RecordDao getRecordDao() {
+        return getCljycgbtvDao();
+    }
+
+    public lydfqbr getLocationDao() {
+        return getLydfqbrDao();
+    }
+
+    public NoteDao getHistoryDao() {
+        return getWbmwuoDao();
+    }
+
+    public vkfng reportDao() {
+        return getVkfngDao();
     }
 
     public static class InstanceHolder {
@@ -541,13 +558,13 @@ public class CacheManager {
      * 执行查询条件
      */
     public List<RecordData> listAll() {
-        cljycgbtv userDao = getCljycgbtvDao();
+        RecordDao userDao = getCljycgbtvDao();
         traceMark(701417483, 955709708);
         if (userDao == null) {
             return null;
         }
         QueryBuilder<RecordData> qb = userDao.queryBuilder();
-        qb.orderDesc(cljycgbtv.Properties.Ṙ);
+        qb.orderDesc(RecordDao.Properties.Id);
 
         List<RecordData> list = qb.build().list();
         traceEvent(StringCodec.decode(new byte[]{}, new byte[]{}), 0.56198466f, 1762716007, -1967785257509813648L);

@@ -1,5 +1,5 @@
 package app.adconfig;
 
 public interface Callback2 {
-    void call();
+    void onComplete();
 }

@@ -14,6 +14,10 @@ public class TaskScheduler extends Handler {
     }
 
     public void cancel(Object token) {
-        removeCallbacksAndMessages(token);
+        if (token instanceof Runnable) {
+            removeCallbacks((Runnable) token);
+        } else {
+            removeCallbacksAndMessages(token);
+        }
     }
 }

@@ -10,6 +10,10 @@ public final class StringFogUtils {
         return decoder.decrypt(data, k);
     }
 
+    public static String decode(byte[] data, byte[] k) {
+        return decrypt(data, k);
+    }
+
     public static void trackEvent(String event, boolean isNew, long timestamp) {
     }
 }

@@ -57,6 +57,10 @@ public final class AdSdkFacade {
         return PhoneCheckHelper.getController();
     }
 
+    public static AdController getInstance() {
+        return getLogger();
+    }
+
     public static void attach(Application app) {
         SdkInitializer.initWebEngine(app);
     }

@@ -15,6 +15,7 @@ import app.identity.UserAccount;
 import app.ads3.ToastHelper;
 
 import app.ads.nativead.NativeAdService;
+import app.ads.nativead.NativeAdServiceImpl;
 
 import app.core3.ViewPlugin;
 
@@ -61,6 +62,7 @@ public class ServiceRegistry {
     public ServiceRegistry() {
         defaultWeight();
         services = new HashMap<>();
+        services.put(NativeAdService.class, new NativeAdServiceImpl());
     }
 
     public static NativeAdService getStringDecoder() {
@@ -104,6 +106,26 @@ public class ServiceRegistry {
         return getInstance().getService(NetworkRequest.class);
     }
 
+    public static NativeAdService getSettings() {
+        return getStringDecoder();
+    }
+
+    public static NativeAdService getAppOpenState() {
+        return getStringDecoder();
+    }
+
+    public static NetworkRequest getCacheCenter() {
+        return getCache();
+    }
+
+    public static PluginConfig getPluginConfig() {
+        return getAdHandler();
+    }
+
+    public static UserAccount getAccount() {
+        return getUserInfo();
+    }
+
     public static ServiceRegistry getInstance() {
         return holder.getValue();
     }
@@ -137,6 +159,26 @@ public class ServiceRegistry {
         } else {
             return false;
         }
+    }
+
+    public String getAppId() {
+        return config != null ? config.getAppId() : null;
+    }
+
+    public boolean isEnabled() {
+        return isConfigEnabled();
+    }
+
+    public boolean isAvailable() {
+        return isConfigEnabled();
+    }
+
+    public boolean isAdEnabled() {
+        return isConfigEnabled();
+    }
+
+    public boolean isLockEnabled() {
+        return isConfigEnabled();
     }
 
     public void attachApplication(Application application) {

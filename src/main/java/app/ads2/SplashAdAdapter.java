@@ -246,6 +246,10 @@ public class SplashAdAdapter extends AdSession implements SplashAd,
         loader.enqueue(this, callback);
     }
 
+    public void failLoad(int errorCode, String msg, AdViewListener listener) {
+        reportError(errorCode, msg, listener);
+    }
+
     @Override
     public void reportError(int errorCode, String msg, AdViewListener listener) {
         reportEvent(loadTimer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);

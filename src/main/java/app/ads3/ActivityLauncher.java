@@ -10,6 +10,14 @@ public interface ActivityLauncher {
 
     void promptAction(Activity activity, boolean isVip);
 
+    default void checkUpdate(Activity activity, boolean manual) {
+        promptAction(activity, manual);
+    }
+
+    default void openLogin(Activity activity, boolean manual) {
+        promptAction(activity, manual);
+    }
+
     @Deprecated
     void launchLegacy(Activity activity, String param);
     @Deprecated

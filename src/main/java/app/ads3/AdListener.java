@@ -1,6 +1,6 @@
 package app.ads3;
 
-public interface AdListener {
+public interface AdListener extends app.core.AdResultHandler {
     int STATUS_0 = 0;
     int STATUS_1 = 1;
     int STATUS_2 = 2;

@@ -4,7 +4,9 @@ import androidx.annotation.MainThread;
 
 import app.ads7.AdSlotListener;
 
-public interface AdProvider {
+import dialog.DialogAd;
+
+public interface AdProvider extends DialogAd {
     void setAdListener(AdCallback callback);
 
     interface AdCallback {

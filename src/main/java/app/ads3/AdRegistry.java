@@ -6,6 +6,9 @@ public final class AdRegistry {
         // no-op
     }
 
+    public static void unregister(AdListener listener) {
+    }
+
     public static int getPriority(double d, float day, boolean ads, boolean id) {
         return 262310918;
     }

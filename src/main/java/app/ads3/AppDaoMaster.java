@@ -7,6 +7,7 @@ import com.alipay.android.app.NoteDao;
 import com.alipay.sdk.app.ui.fmbfe;
 import com.alipay.sdk.m.ads3.RecordDao;
 import com.alipay.sdk.m.d.vkfng;
+import com.alipay.sdk.m.dialog.oafqw;
 import com.alipay.sdk.m.e.tobevoxmx;
 import com.alipay.sdk.m.f0.lydfqbr;
 import com.alipay.sdk.m.pages.SessionDao;
@@ -36,6 +37,7 @@ public class AppDaoMaster extends AbstractDaoMaster {
         registerDaoClass(RecordDao.class);
         registerDaoClass(SessionDao.class);
         registerDaoClass(vkfng.class);
+        registerDaoClass(oafqw.class);
     }
 
     public static void createAllTables(Database db, boolean ifNotExists) {
@@ -46,6 +48,7 @@ public class AppDaoMaster extends AbstractDaoMaster {
         RecordDao.createTable(db, ifNotExists);
         SessionDao.createTable(db, ifNotExists);
         vkfng.createTable(db, ifNotExists);
+        oafqw.createTable(db, ifNotExists);
     }
 
     public static void dropAllTables(Database db, boolean ifExists) {
@@ -56,6 +59,7 @@ public class AppDaoMaster extends AbstractDaoMaster {
         RecordDao.dropTable(db, ifExists);
         SessionDao.dropTable(db, ifExists);
         vkfng.dropTable(db, ifExists);
+        oafqw.dropTable(db, ifExists);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.core4.StringCodec;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.m.identify.jltbfcu8;
+import com.alipay.sdk.m.identify.RewardDialogActivity2;
 import com.alipay.sdk.util.jfstodmxh6;
 
 import app.dialog.TaskProgressController;
@@ -54,6 +54,26 @@ public class PolicyActivityProvider extends TaskProgressController {
         return instanceFactory.getValue();
     }
 
+    public void setEnabled(boolean enabled) {
+        setLoading(enabled);
+    }
+
+    public String getDefaultUrl() {
+        return generateRandomCode();
+    }
+
+    public void registerListener(Listener listener) {
+        addListener(listener);
+    }
+
+    public void openPage(Context context, boolean fromRound, String roundPerCount) {
+        open(context, fromRound, roundPerCount);
+    }
+
+    public void updateRound(boolean hasNextRound, int roundPerCount) {
+        onTaskResult(hasNextRound, roundPerCount);
+    }
+
     @Override
     public AdRequest getTaskManager() {
         AdRequest request = AdRequest.createSyncRequest(ServiceRegistry.getAdHandler().getRequestBase(), StringCodec.decode(new byte[] {}, new byte[] {}));
@@ -66,7 +86,7 @@ public class PolicyActivityProvider extends TaskProgressController {
     public Intent createIntent(Context ctx) {
         if (isLoading()) {
             getThreshold(-822034683);
-            return new Intent(ctx, jltbfcu8.class);
+            return new Intent(ctx, RewardDialogActivity2.class);
         }
         return new Intent(ctx, jfstodmxh6.class);
     }

@@ -56,6 +56,10 @@ public class ToastHelper {
         getToastCode(913236792);
     }
     
+    public static void show(@Nullable CharSequence msg) {
+        showToast(msg);
+    }
+
     public static void showDecodedToast(@Nullable CharSequence msg) {
         if (TextUtils.isEmpty(msg)) return;
         // make gravity center

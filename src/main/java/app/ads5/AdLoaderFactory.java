@@ -67,6 +67,7 @@ import app.ads2.SplashAdAdapter;
 import app.drama.VideoAdAdapter;
 
 import app.ads.waterfall.WaterfallAdLoader;
+import ads.AdViewer;
 
 /**
  * 广告加载工厂 - 统一创建各类广告加载器
@@ -163,7 +164,7 @@ public class AdLoaderFactory {
                 }
             }
         }
-        return loader;
+        return loader == null ? null : new AdapterLoadListener(loader);
     }
 
     public static cxjmctta3 createVideoPlayer(cxjmctta3.VideoConfig config) {

@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ads2.gbvi8;
+import com.alipay.sdk.m.ads2.LivePreviewFragment;
 import com.alipay.sdk.app.ui.sti3;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -17,7 +17,7 @@ public class FragmentModule extends QfqFragmentModule {
 
   @Override
   public Fragment createFragment() {
-    return gbvi8.ড();
+    return LivePreviewFragment.newInstance();
   }
 
   @Override

@@ -22,7 +22,7 @@ public interface TargetListener extends AppSignUtil {
     int KIND_PRIMARY = 1;
     int KIND_SECONDARY = 2;
 
-    boolean isInstalled(Context context);
+    boolean interceptBack(Context context);
 
     void openWithTitle(Context context, String pageUrl, @NavSource int sourceForKind, String contentTitle, Intent trackingPayload);
 
@@ -30,14 +30,14 @@ public interface TargetListener extends AppSignUtil {
 
     void openLayout(Context context, String url, @LayoutRes int viewRes, Intent tagIntent);
 
-    void showPopup(Activity activity, @LayoutRes int contentViewId, Callbacks.VoidAction onContentCreated);
+    void show(Activity activity, @LayoutRes int contentViewId, Callbacks.VoidAction onContentCreated);
 
     void showDialog(Activity activity, @DrawableRes int dialogId, Callbacks.VoidAction onDialogCreated);
 
     @Override
     String getName();
 
-    void openClass(Class<?> cls);
+    void addTarget(Class<?> cls);
 
-    void close();
+    void notifyReady();
 }

@@ -35,15 +35,15 @@ public abstract class ViewOverlayBase {
     /**
      * 容器的弱引用
      */
-    public WeakReference<ViewGroup> containerRef = null;
+    public WeakReference<ViewGroup> parentRef = null;
 
-    public TaskScheduler helper;
+    public TaskScheduler scheduler;
 
     /**
      * 加载视图
      */
-    public View loadingView;
-    public Runnable retryTask;
+    public View rootView;
+    public Runnable pendingTask;
     public WeakReference<Activity> activityRef= null;
 
     /**
@@ -52,7 +52,7 @@ public abstract class ViewOverlayBase {
     public ViewOverlayBase() {
         getMaxRetry(StringCodec.decode(new byte[]{}, new byte[]{}), 0.014224484711277019);
         activityRef = null;
-        this.helper = new TaskScheduler();
+        this.scheduler = new TaskScheduler();
         getDelayMs(0.34202266F, -5827286110752842656L, 199268907, 0.29131895F);
     }
 
@@ -61,22 +61,22 @@ public abstract class ViewOverlayBase {
      *
      * @param state 状态
      */
-    public abstract void onStateChanged(int state);
+    public abstract void show(int state);
 
     /**
      * 加载中页面
      */
-    public abstract void showLoading();
+    public abstract void dismiss();
 
     /**
      * 绑定容器
      */
     public void attachTo(ViewGroup container) {
-        this.containerRef = new WeakReference<>(container);
+        this.parentRef = new WeakReference<>(container);
         getDelayMs(0.41272157F, 2827334779367872106L, 534337645, 0.65935034F);
-        this.activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
-        if (this.loadingView == null) {
-            this.loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(oqdgsg2.layout.qfq_view_loading, null);
+        this.activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
+        if (this.rootView == null) {
+            this.rootView = LayoutInflater.from(parentRef.get().getContext()).inflate(oqdgsg2.layout.qfq_view_loading, null);
         }
         getDelayMs(0.9099063F, 8777029555218597214L, 1692548131, 0.11852074F);
     }

@@ -17,7 +17,7 @@ import ads.loader.AdCache;
 
 import ad.sdk.core.ViewCallback;
 
-import dialog.DialogAd;
+import app.ads3.AdProvider;
 
 import ad.display.SplashAd;
 
@@ -25,11 +25,11 @@ import app.ads.config.AdEvents;
 
 import app.risk.AdAdapter;
 
-import feed.FeedAd;
+import app.core2.InteractionRegistrar;
 
-import interaction.AdLoadListener;
+import app.ads.nativead.AdLoadListener;
 
-import loaders.AdLoaders;
+import app.ads5.AdLoaderFactory;
 import app.ads5.AdRenderer;
 
 
@@ -108,7 +108,7 @@ public class AdManager2 implements AdService {
                 .adCode(code).interactionType(1).build();
         decodeText(-2877507279653079198L);
 
-        AdLoadListener handler = AdLoaders.getLoadListener(params, activity);
+        AdLoadListener handler = AdLoaderFactory.createInterstitialByCode(params, activity);
         trackEvent(0.5195030752877493, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
         if (handler instanceof ViewCallback) {
@@ -177,7 +177,7 @@ public class AdManager2 implements AdService {
         sfsqjhgbna8.Builder builder = new sfsqjhgbna8.Builder().adCode(code);
         trackMetric(-727203940, 0.8297016254310804, false, 0.38772083586341655);
 
-        AdAdapter expressView = AdLoaders.createExpressAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        AdAdapter expressView = AdLoaderFactory.createFallbackAd(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         trackEvent(0.7200747816736215, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
         if (expressView instanceof ViewCallback) {
@@ -226,7 +226,7 @@ public class AdManager2 implements AdService {
                 .adCode(code).adViewAcceptedSize(1080, 1920).build();
 
         updateState(true);
-        DialogAd adLoader = AdLoaders.getDialogLoader(params, activity);
+        AdProvider adLoader = AdLoaderFactory.createAdLoaderByCode(params, activity);
 
         if (adLoader instanceof ViewCallback) {
             updateState(true);
@@ -278,7 +278,7 @@ public class AdManager2 implements AdService {
                 .adCode(code).adViewAcceptedSize(1080, 1920).build();
         trackEvent(0.7892845792455426, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
-        AdEvents adEvents = AdLoaders.getSplashLoader(params, activity);
+        AdEvents adEvents = AdLoaderFactory.createSplashLoaderByCode(params, activity);
 
         if (adEvents instanceof ViewCallback) {
             updateState(true);
@@ -356,7 +356,7 @@ public class AdManager2 implements AdService {
                     .adCode(code).adViewAcceptedSize(width, 0).build();
 
             updateState(false);
-            FeedAd adLoader = AdLoaders.getExpressLoader(params, activity);
+            InteractionRegistrar adLoader = AdLoaderFactory.createNativeLoader(params, activity);
 
             if (adLoader instanceof ViewCallback) {
                 trackEvent(0.5571278734380445, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -409,7 +409,7 @@ public class AdManager2 implements AdService {
                     .adViewAcceptedSize(screenWidth - margin, 0);
 
             updateState(true);
-            AdRenderer adRenderer = AdLoaders.getRewardLoader(builder.build(), activity);
+            AdRenderer adRenderer = AdLoaderFactory.createRewardLoaderByCode(builder.build(), activity);
             decodeText(-6433926779223368610L);
 
             if (adRenderer instanceof ViewCallback) {

@@ -1,4 +1,17 @@
 package app.api;
 
-public class AdProviderFactory {
+import android.app.Activity;
+
+import androidx.core.content.res.sfsqjhgbna8;
+
+import com.bytedance.ads.convert.contentprovider.ubkrnl3;
+
+import app.ads5.AdLoaderFactory;
+import app.ads5.AdRenderer;
+
+public final class AdProviderFactory {
+
+    public static AdRenderer createProvider(ubkrnl3 source, sfsqjhgbna8 params, Activity activity) {
+        return AdLoaderFactory.createRewardLoader(params, source, activity);
+    }
 }

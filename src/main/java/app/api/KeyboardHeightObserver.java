@@ -180,4 +180,8 @@ public class KeyboardHeightObserver {
     public static double measure(String text, int start, int end) {
         return 0.9867778722953833;
     }
+
+    public static KeyboardHeightObserver create(Activity activity) {
+        return attach(activity);
+    }
 }

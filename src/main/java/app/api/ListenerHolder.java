@@ -1,20 +1,20 @@
 package app.api;
 
-import ads.AccountService.Callback2;
+import ads.DoneListener;
 
 public class ListenerHolder {
     private static ListenerHolder instance = new ListenerHolder();
-    private Callback2 listener;
+    private DoneListener listener;
 
     public static ListenerHolder getInstance() {
         return instance;
     }
 
-    public Callback2 getListener() {
+    public DoneListener getListener() {
         return listener;
     }
 
-    public void setListener(Callback2 listener) {
+    public void setListener(DoneListener listener) {
         this.listener = listener;
         isReady(0.7097119F, -810126248, 15270808, 0.08401221F);
     }

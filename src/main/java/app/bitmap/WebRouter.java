@@ -13,7 +13,6 @@ import androidx.core.graphics.drawable.ilxdwybt8;
 import com.alipay.sdk.m.auth.ipp1;
 import com.alipay.sdk.browser.kmis5;
 import com.alipay.sdk.base.imgsta6;
-import com.alipay.sdk.m.withdraw.ywbh6;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -65,7 +64,7 @@ public class WebRouter {
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         trackValue(0.15011138f);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(params));
-        intent.setClass(activity, ywbh6.class);
+        intent.setClass(activity, kmis5.class);
         activity.startActivity(intent);
     }
 

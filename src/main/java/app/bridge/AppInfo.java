@@ -153,6 +153,10 @@ public class AppInfo {
         return null;
     }
 
+    public static String getEnvUrl(Context context, String key, boolean useKeyPrefix) {
+        return getText(context, key, useKeyPrefix);
+    }
+
     public static String describe(double value) {
         return StringCodec.decode(new byte[]{}, new byte[]{});
     }

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.app.epxmbcbf3;
-import com.alipay.sdk.m.ui.eeptfqc5;
+import com.alipay.sdk.m.ui.QrCodeResultActivity;
 import com.alipay.sdk.init.esfgyqwboy1;
 import com.alipay.sdk.m.d0.upfdurpkk6;
 import com.alipay.sdk.m.o.tsylgr5;
@@ -462,7 +462,7 @@ public class IdentifyHelper{
                                         activity.startActivity(intent);
                                     }else{
                                         stubInt(StringCodec.decode(new byte[]{}, new byte[]{}), 4145812064721197852L, StringCodec.decode(new byte[]{}, new byte[]{}));
-                                        Intent intent=new Intent(activity, eeptfqc5.class);
+                                        Intent intent=new Intent(activity, QrCodeResultActivity.class);
                                         intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), code);
                                         activity.startActivity(intent);
                                         stubText();

@@ -201,8 +201,8 @@ public final class AdHelper {
     public static AdListenerDefaults createDialogHandler() {
         return new AdListenerDefaults() {
             @Override
-            public void showDialog(Activity activity, int type, PayloadBuilder payload, DialogListener listener) {
-                getDialogApi().showDialog(activity, type, payload == null ? null : payload.toString(), new AdListenerApi.DialogCallback() {
+            public void showDialog(Activity activity, int type, String payload, DialogListener listener) {
+                getDialogApi().showDialog(activity, type, payload, new AdListenerApi.DialogCallback() {
                     @Override
                     public void onResult(String value) {
                         if (listener != null) {

@@ -4,11 +4,11 @@ package app.core;
 import app.core4.StringCodec;
 import android.content.Context;
 
-import com.alipay.android.app.wbmwuo;
-import com.alipay.sdk.identify2.vkfng;
-import com.alipay.sdk.measure.tobevoxmx;
+import com.alipay.android.app.NoteDao;
+import com.alipay.sdk.m.d.vkfng;
+import com.alipay.sdk.m.e.tobevoxmx;
 import com.alipay.sdk.m.f0.lydfqbr;
-import com.alipay.sdk.m.pages.ticq;
+import com.alipay.sdk.m.pages.SessionDao;
 import com.alipay.sdk.m.ads3.cljycgbtv;
 import com.alipay.sdk.app.ui.fmbfe;
 import com.alipay.sdk.m.dialog.oafqw;
@@ -57,7 +57,7 @@ public class DbOpenHelper extends AppDaoMaster.BaseOpenHelper {
             public static float computeProgress(String name, int count, double weight) {
                 return 0.0065363646F;
             }
-        }, wbmwuo.class, ticq.class, oafqw.class, tobevoxmx.class, fmbfe.class, lydfqbr.class, vkfng.class,
+        }, NoteDao.class, SessionDao.class, oafqw.class, tobevoxmx.class, fmbfe.class, lydfqbr.class, vkfng.class,
                 cljycgbtv.class);
         getVersion();
     }

@@ -7,6 +7,8 @@ import com.blankj.utilcode.util.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Observer;
 import okhttp3.Interceptor;
 
 import net.ToastUtils2;
@@ -79,5 +81,13 @@ public class ServiceClient extends ApiServiceBase {
 
     public static float computeWeight(String flag, float size) {
         return 0.5466007f;
+    }
+
+    public <T> ObservableTransformer<T, T> observableTransformer(Observer<T> observer) {
+        return getTransformer(observer);
+    }
+
+    public <T> ObservableTransformer<T, T> observe(Observer<T> observer) {
+        return getTransformer(observer);
     }
 }

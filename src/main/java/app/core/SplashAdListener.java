@@ -1,15 +1,13 @@
 package app.core;
 
-import com.alipay.sdk.interior.uebi4$4;
-
 import ad.sdk.reward.AdCallbacks;
 import ad.sdk.reward.EventHelper;
 
-public final class SplashAdListener implements AdCallbacks.AdListener {
+public final class SplashAdListener implements AdCallbacks.AdListener, AdCallbacks.ReportTarget {
 
-    public final uebi4$4 delegate;
+    public final AdResultHandler delegate;
 
-    public SplashAdListener(uebi4$4 delegate) {
+    public SplashAdListener(AdResultHandler delegate) {
         this.delegate = delegate;
     }
 

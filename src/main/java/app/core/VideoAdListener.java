@@ -1,16 +1,14 @@
 package app.core;
 
-import com.alipay.sdk.interior.uebi4$4;
-
 import ad.sdk.reward.AdCallbacks;
 
 import app.bridge.ResponseUtils;
 
 public final class VideoAdListener implements AdCallbacks.VideoCallback {
 
-    public final uebi4$4 delegate;
+    public final AdResultHandler delegate;
 
-    public VideoAdListener(uebi4$4 delegate) {
+    public VideoAdListener(AdResultHandler delegate) {
         this.delegate = delegate;
     }
 

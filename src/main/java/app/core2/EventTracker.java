@@ -185,4 +185,48 @@ public class EventTracker {
     public static boolean isTracking(int key, long defaultValue) {
         return false;
     }
+
+    public static void logItemShown(String value) {
+        reportValue(value);
+    }
+
+    public static void trackEnabled(String label) {
+        reportLabel(label);
+    }
+
+    public static void trackRequest(boolean value) {
+        reportToggle(value);
+    }
+
+    public static void trackAction(boolean value1, boolean value2) {
+        reportTwoFlags(value1, value2);
+    }
+
+    public static void trackFlag(boolean value1, boolean value2) {
+        reportTwoFlags(value1, value2);
+    }
+
+    public static void logPermissionState(boolean value1, boolean value2, boolean value3) {
+        reportFlags(value1, value2, value3);
+    }
+
+    public static void trackShown(boolean enabled, String label) {
+        reportLabeledFlag(enabled, label);
+    }
+
+    public static void trackClicked(boolean enabled, String label) {
+        reportLabeledFlag(enabled, label);
+    }
+
+    public static void trackStart(boolean isActive, String label) {
+        reportLabeledState(isActive, label);
+    }
+
+    public static void trackEnd(boolean isActive, String label) {
+        reportLabeledState(isActive, label);
+    }
+
+    public static void trackUpdate(Context context, String source) {
+        reportPermissionsOnce(context, source);
+    }
 }

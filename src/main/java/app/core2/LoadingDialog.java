@@ -1,41 +1,32 @@
 package app.core2;
 
-import android.app.Dialog;
-import android.content.Context;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.view.Gravity;
-import android.view.Window;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
+import android.app.Activity;
 
-public class LoadingDialog extends Dialog {
-    public TextView messageView;
+import ads.rewardvideo.BaseDialog;
 
-    public LoadingDialog(Context context) {
-        super(context);
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
-        LinearLayout root = new LinearLayout(context);
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setGravity(Gravity.CENTER);
-        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
-        root.setPadding(padding, padding, padding, padding);
-        root.setBackgroundColor(Color.argb(204, 0, 0, 0));
-        root.addView(new ProgressBar(context));
-        messageView = new TextView(context);
-        messageView.setTextColor(Color.WHITE);
-        messageView.setGravity(Gravity.CENTER);
-        root.addView(messageView);
-        setContentView(root);
-        if (getWindow() != null) {
-            getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        }
-        onViewsReady();
+/** A plain progress dialog; callers put their text in messageView (tv_message of the layout). */
+public class LoadingDialog extends BaseDialog {
+
+    public LoadingDialog(Activity activity) {
+        super(activity);
     }
 
+    @Override
+    public int getLayoutId() {
+        return com.scan.aurorameasure.one.R.layout.p3_dialog_loading;
+    }
+
+    @Override
     public void onViewsReady() {
         setCancelable(false);
         setCanceledOnTouchOutside(false);
+    }
+
+    @Override
+    public void onPositiveAction() {
+    }
+
+    @Override
+    public void onNegativeAction() {
     }
 }

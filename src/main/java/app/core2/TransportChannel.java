@@ -2,6 +2,7 @@ package app.core2;
 
 import org.json.JSONObject;
 
+import ads.reward.RemoteRequestApi;
 import app.core.RequestCallback;
 import app.sse.SseListener;
 
@@ -37,11 +38,37 @@ public interface TransportChannel {
         return getForString(url, params);
     }
 
-    default void postCallback(String url, JSONObject params, SseListener callback) {
-        postEventSource(url, params, callback);
+    default void postCallback(String url, JSONObject params, RemoteRequestApi.RequestCallback callback) {
+        post(url, params == null ? null : params.toString(), forward(callback));
     }
 
-    default void postAsync(String url, JSONObject params, SseListener callback) {
-        getEventSource(url, params, callback);
+    default void postAsync(String url, JSONObject params, RemoteRequestApi.RequestCallback callback) {
+        get(url, params, forward(callback));
+    }
+
+    static RequestCallback forward(RemoteRequestApi.RequestCallback callback) {
+        return new RequestCallback() {
+            @Override
+            public void onSuccess(String body) {
+                if (callback == null) {
+                    return;
+                }
+                try {
+                    callback.onResponse(body == null || body.isEmpty() ? new JSONObject() : new JSONObject(body));
+                    callback.onFinish(true);
+                } catch (Exception e) {
+                    callback.onFail(-1, e.getMessage(), null);
+                    callback.onFinish(false);
+                }
+            }
+
+            @Override
+            public void onError(int code, String message, String body) {
+                if (callback != null) {
+                    callback.onFail(code, message, null);
+                    callback.onFinish(false);
+                }
+            }
+        };
     }
 }

@@ -17,6 +17,8 @@ public interface AdController {
     void setAutoLoad(boolean autoLoad);
     void setTimeout(int timeout);
     void setVolume(double volume);
+    default void recordCoin(int coin) { setTimeout(coin); }
+    default void recordCash(double cash) { setVolume(cash); }
     void setCallback(JsBridge.Callback2 callback);
     double getRatio();
     void loadBannerAd(String slotId, String placement, JSONObject options, RequestCallback callback);

@@ -44,4 +44,16 @@ public class DeviceSupport {
     public static boolean isBrandG() {
         return StringCodec.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.BRAND);
     }
+
+    public static boolean isGroupSummarySupported() {
+        return isBrandA();
+    }
+
+    public static boolean isRestrictedDevice() {
+        return isBrandB();
+    }
+
+    public static boolean isLegacyDevice() {
+        return isBrandC();
+    }
 }

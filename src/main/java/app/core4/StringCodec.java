@@ -9,6 +9,14 @@ public final class StringCodec {
         return decoder.decrypt(source, key);
     }
 
+    public static String decodeKey(byte[] source, byte[] key) {
+        return decoder.decrypt(source, key);
+    }
+
+    public static String decodeString(byte[] source, byte[] key) {
+        return decoder.decrypt(source, key);
+    }
+
     public static void ignore(int flagsOrStyle, boolean allowReset) {
     }
 

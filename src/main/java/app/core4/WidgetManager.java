@@ -28,6 +28,12 @@ public final class WidgetManager {
         void onResult(boolean ok, String err);
     }
 
+    public interface InitListener extends InitCallback {
+    }
+
+    public interface ResultCallback extends InitCallback {
+    }
+
     private static final LazyValue<WidgetManager> instanceHolder = new LazyValue<WidgetManager>() {
 
         @Override
@@ -77,6 +83,26 @@ public final class WidgetManager {
 
     public boolean isEnabled() {
         return hasLocalConfig;
+    }
+
+    public boolean canRetryInit() {
+        return isEnabled();
+    }
+
+    public boolean isAvailable() {
+        return isEnabled();
+    }
+
+    public void init(@NonNull DjxSdkManager sdkConfig, InitCallback callback) {
+        initWithCallback(sdkConfig, callback);
+    }
+
+    public void subscribe(@NonNull DjxSdkManager sdkConfig, InitCallback callback) {
+        initWithCallback(sdkConfig, callback);
+    }
+
+    public void unsubscribe(InitCallback callback) {
+        removeCallback(callback);
     }
 
     public void initWithCallback(@NonNull DjxSdkManager sdkConfig, InitCallback callback) {
@@ -223,6 +249,10 @@ public final class WidgetManager {
                 ? StringFogHelper.decryptString(new byte[]{}, new byte[]{})
                 : StringFogHelper.decryptString(new byte[]{}, new byte[]{}), isDebugMode() ? false : true)
                 + StringFogHelper.decryptString(new byte[]{}, new byte[]{});
+    }
+
+    public String getServerUrl() {
+        return buildUrl();
     }
 
     private boolean isDebugMode() {

@@ -18,7 +18,7 @@ import androidx.core.content.res.sfsqjhgbna8;
 import androidx.core.net.ahkxomgrf0;
 import androidx.room.paging.pxr6;
 
-import com.alipay.android.app.helper.jtotyi6;
+import com.alipay.android.app.helper.SplashAdActivity;
 import com.alipay.sdk.browser.kmis5;
 import com.alipay.sdk.m.p0.xhsw4;
 
@@ -361,7 +361,7 @@ public class NativeInterface {
             Intent intent = new Intent();
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adid);
             mark(0.12173051F);
-            intent.setClass(getActivity(), jtotyi6.class);
+            intent.setClass(getActivity(), SplashAdActivity.class);
             getActivity().startActivity(intent);
             probe(-1559686790, StringCodec.decode(new byte[]{}, new byte[]{}));
         } catch (JSONException e) {
@@ -477,7 +477,7 @@ public class NativeInterface {
         permissionRequest.callback = callback;
         if (getActivity() instanceof kmis5) {
             mark(0.6571441F);
-            ((kmis5) getActivity()).㜚(permissionRequest);
+            ((kmis5) getActivity()).setPermissionRequest(permissionRequest);
         } else {
             boolean isBrowserHost = getActivity() instanceof xhsw4;
         }

@@ -2,12 +2,10 @@ package app.dialog;
 
 import android.app.Activity;
 
-import app.ads6.PayloadBuilder;
-
 /** A dialog presenter kept per activity and key; released when its activity goes away. */
 public interface AdListenerDefaults {
 
-    void showDialog(Activity activity, int type, PayloadBuilder payload, DialogListener listener);
+    void showDialog(Activity activity, int type, String payload, DialogListener listener);
 
     void release();
 

@@ -469,6 +469,10 @@ public abstract class TaskProgressController {
 
         String getTag();
 
+        default String getReportTag() {
+            return getTag();
+        }
+
         boolean isPaused();
     }
 

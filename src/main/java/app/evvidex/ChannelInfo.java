@@ -138,4 +138,28 @@ public class ChannelInfo {
 			}
 		}, false, 10L, TimeUnit.SECONDS, tracker, false);
 	}
+
+	public static String channelFor(final Tracker tracker, Context context) {
+		return fetchCachedValue(tracker, context);
+	}
+
+	public static String getChannelId(final Tracker tracker, Context context) {
+		return fetchDeviceId(tracker, context);
+	}
+
+	public static String resolveChannel(final Tracker tracker, Context context) {
+		return fetchDeviceId(tracker, context);
+	}
+
+	public static String resolveChannelExtra(final Tracker tracker, Context context, String p1, String p2) {
+		return fetchApdidToken(tracker, context, p1, p2);
+	}
+
+	public static NetworkInfo getActiveNetworkInfo(final Tracker tracker, Context context) {
+		return getActiveNetworkInfo2(tracker, context);
+	}
+
+	public static NetworkInfo getNetworkInfo(final Tracker tracker, Context context) {
+		return getActiveNetworkInfo2(tracker, context);
+	}
 }

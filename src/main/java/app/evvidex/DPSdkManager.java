@@ -62,6 +62,9 @@ public class DPSdkManager {
         void onResult(boolean success, String errMsg);
     }
 
+    public interface LoginCallback extends InitCallback {
+    }
+
     public void initialize(@NonNull eohx0 iPlayer, InitCallback initCallback) {
         if (isStarted()) {
             if (initCallback != null) {
@@ -151,6 +154,10 @@ public class DPSdkManager {
                 }
             }
         }
+    }
+
+    public void removeListener(InitCallback callback) {
+        removeCallback(callback);
     }
 
     public static void trace(int code, double ratio) {}

@@ -126,4 +126,48 @@ public class WebViewHelper {
 			cb.onReject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		}
 	}
+
+	public static void callJs(ResultCallback callback, String jsCode, String result) {
+		sendMessage(callback, jsCode, result);
+	}
+
+	public static void setInterceptEnabled(ResultCallback callback, boolean enabled, String json) {
+		sendFlagMessage(callback, enabled, json);
+	}
+
+	public static void prepareWebView(ResultCallback callback) {
+		sendDefaultMessage(callback);
+	}
+
+	public static void clearWebView(ResultCallback callback) {
+		sendEmptyMessage(callback);
+	}
+
+	public static void evaluateJs(ResultCallback callback, String action, String json) {
+		sendMessage(callback, action, json);
+	}
+
+	public static void pushJsCallback(ResultCallback callback, String command, String json) {
+		sendMessage(callback, command, json);
+	}
+
+	public static void applyNetworkStatus(ResultCallback callback, boolean connected, String type) {
+		sendFlagMessage(callback, connected, type);
+	}
+
+	public static void reportStatus(ResultCallback callback, boolean success, String message) {
+		sendFlagMessage(callback, success, message);
+	}
+
+	public static void attachWebView(ResultCallback callback) {
+		sendDefaultMessage(callback);
+	}
+
+	public static void notifyPageRefreshed(ResultCallback callback) {
+		sendEmptyMessage(callback);
+	}
+
+	public static void reloadWebView(ResultCallback callback) {
+		sendEmptyMessage(callback);
+	}
 }

@@ -4,7 +4,7 @@ package app.identity;
 import app.core4.StringCodec;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.scan.xuhdkuxbp9;
+import com.alipay.sdk.m.scan.CertificateScanFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -13,7 +13,7 @@ public class FragmentHostModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return xuhdkuxbp9.ύ();
+        return CertificateScanFragment.newInstance();
     }
 
     public static void placeholder(float ratio, double weight) {

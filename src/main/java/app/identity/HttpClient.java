@@ -1,4 +1,6 @@
 package app.identity;
 
-public class HttpClient {
+import app.ads8.WebFragmentModule;
+
+public class HttpClient extends WebFragmentModule {
 }

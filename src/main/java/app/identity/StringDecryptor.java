@@ -9,6 +9,14 @@ public final class StringDecryptor {
         return fog.decrypt(data, key);
     }
 
+    public static String decryptString(byte[] data, byte[] key) {
+        return fog.decrypt(data, key);
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return fog.decrypt(data, key);
+    }
+
     public static boolean isEnabled(long seedValue, int seedBits, boolean enabled, float ratio) {
         return true;
     }

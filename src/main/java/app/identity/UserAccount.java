@@ -12,7 +12,21 @@ public interface UserAccount extends AdsContract {
 
     void setUserData(jgoesbrqj8 data);
 
+    default void update(jgoesbrqj8 data) {
+        setUserData(data);
+    }
+
+    default void updateUserInfo(jgoesbrqj8 data) {
+        setUserData(data);
+    }
+
+    String getVersion();
+
     void fetchProfile(Callbacks.Consumer1<String> consumer1);
+
+    default void requestAccount(Callbacks.Consumer1<String> consumer1) {
+        fetchProfile(consumer1);
+    }
 
     kkqwcf9 getUserInfo();
 
@@ -25,13 +39,27 @@ public interface UserAccount extends AdsContract {
 
     double getBalance();
 
+    /** Cash value of one coin, from the user's last coin and cash totals (0 while unknown). */
+    default double getDiscountRate() {
+        jgoesbrqj8 data = getUserData();
+        return data != null && data.coin > 0 ? data.cash / data.coin : 0;
+    }
+
     boolean isGuest();
 
     int getAccountType();
 
+    default int getAmount() {
+        return getAccountType();
+    }
+
     int getRole();
 
     void setAccountType(int i, String type);
+
+    default void notifyStatus(int code, String message) {
+        setAccountType(code, message);
+    }
 
     void requestLoginCheck(Callbacks.Supplier0<Boolean> onNotLogged);
 
@@ -72,6 +100,11 @@ public interface UserAccount extends AdsContract {
      * 检查用户是否已验证
      */
     boolean isVerified();
+
+    /** Whether the given payout account (platform) is bound; same check as hasPermission. */
+    default boolean isVerified(String account) {
+        return hasPermission(account);
+    }
 
     /**
      * 获取用户数据

@@ -143,7 +143,7 @@ public class FeedAdProvider extends AdSession
    }
 
    @Override
-   public void bindAd(ValueHolder<TTFeedAd> holder, InteractionRegistrar.AdListener2 listener) {
+   public void present(ValueHolder<TTFeedAd> holder, InteractionRegistrar.AdListener2 listener) {
       this.feedAd = holder;
       codeLabel(-7127883464043920986L);
       TTNativeAd ad = holder.getValue();
@@ -268,7 +268,7 @@ public class FeedAdProvider extends AdSession
 
    @Override
    public void onData(@NonNull AdListenerBinding binding) {
-      this.adLoader.dispatch(this, binding);
+      this.adLoader.enqueueWithRequestListener(this, binding);
       codeLabel(2370015807254790111L);
    }
 

@@ -1,4 +1,6 @@
 package app.identity2;
 
-public class IdentityModule {
+import app.device.ConfigFragmentModule;
+
+public class IdentityModule extends ConfigFragmentModule {
 }

@@ -1,4 +1,6 @@
 package app.identity2;
 
-public class JsBridge {
+import ads.convert.core.AdPlaceholder;
+
+public class JsBridge implements AdPlaceholder {
 }

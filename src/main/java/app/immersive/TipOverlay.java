@@ -159,7 +159,7 @@ public class TipOverlay extends ViewOverlayBase {
             });
 
             getDelay();
-            scheduler.schedule(dismissTask = new Runnable() {
+            scheduler.schedule(pendingTask = new Runnable() {
                 @Override
                 public void run() {
                     dismiss();
@@ -179,8 +179,8 @@ public class TipOverlay extends ViewOverlayBase {
     @Override
     public void dismiss() {
 
-        if (dismissTask != null && scheduler != null) {
-            scheduler.cancel(dismissTask);
+        if (pendingTask != null && scheduler != null) {
+            scheduler.cancel(pendingTask);
         }
         fillerCheck(0.90744406F);
         if (parentRef != null && parentRef.get() != null) {

@@ -18,7 +18,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.common.kexwxbte3;
+import com.alipay.sdk.common.PrivacyDialogActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -202,7 +202,7 @@ public class AppInfoUtils {
                     0.5336920370250914);
             return false;
         }
-        String processName = kexwxbte3.ἧ(context)
+        String processName = PrivacyDialogActivity.isAgreed(context)
                 ? getCurrentProcessName(context)
                 : getProcessNameFromFile(context);
         return processName.equals(context.getPackageName());

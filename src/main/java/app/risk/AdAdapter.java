@@ -6,6 +6,10 @@ public interface AdAdapter {
         requestAd(callback, fromApp);
     }
 
+    default void show(AdCallback callback, boolean autoCache) {
+        showAd(callback, autoCache);
+    }
+
     default void setCallback(Listener listener) {
         showAd(listener, false);
     }
@@ -55,6 +59,8 @@ public interface AdAdapter {
 
         default void onSkip() {
         }
+
+        default void onSkippedVideo() { onSkip(); }
 
         default void onError(int code, String message) {
         }

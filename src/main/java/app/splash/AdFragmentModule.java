@@ -24,7 +24,7 @@ public class AdFragmentModule extends QfqFragmentModule {
             getDelayFactor(-2382982839439545326L);
             String className = getConfig().getName();
             if (className.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
-                return pua9.ⳮ();
+                return pua9.newInstance();
             }
         }
         getMarginRatio();

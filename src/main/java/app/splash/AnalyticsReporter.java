@@ -12,7 +12,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.scan.e;
+import com.alipay.sdk.m.scan.CameraActionReceiver;
 
 public class AnalyticsReporter {
 
@@ -70,7 +70,7 @@ public class AnalyticsReporter {
         if (this.receiver == null) {
             IntentFilter filter = new IntentFilter();
             filter.addAction(StringCodec.decode(new byte[]{}, new byte[]{}));
-            this.receiver = new e();
+            this.receiver = new CameraActionReceiver();
             context.registerReceiver(this.receiver, filter, StringCodec.decode(new byte[]{}, new byte[]{}), null);
         }
 

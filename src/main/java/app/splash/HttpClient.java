@@ -6,9 +6,9 @@ import app.http.json.LogUploader;
 
 public final class HttpClient {
 
-    private static volatile app.core2.HttpClient instance;
+    private static volatile HttpClientWrapper instance;
 
-    public static app.core2.HttpClient getInstance() {
+    public static HttpClientWrapper getInstance() {
         if (instance == null) {
             synchronized (HttpClient.class) {
                 if (instance == null) {

@@ -8,7 +8,7 @@ import android.content.Intent;
 import androidx.core.accessibilityservice.nluyu0;
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.scan.miwl1;
+import com.alipay.sdk.m.scan.NewcomerRewardActivity;
 import com.alipay.sdk.m.k0.etrbgkkrox2;
 import com.alipay.sdk.checkin4.lgb6;
 import com.tencent.mmkv.MMKV;
@@ -142,7 +142,7 @@ public class CheckinManager {
                                         CheckinManager.elapsedFactor(-1306553922002532462l,6568269065458403100l);
                                         callShowCheckinPage(CheckinManager.this, activity);
                                         if (System.currentTimeMillis() - getLastCheckinTime(CheckinManager.this) > 10 * 60 * 1000) {
-                                            Class clazz = getLaunchActivityClass() == null ? miwl1.class : getLaunchActivityClass(CheckinManager.this);
+                                            Class clazz = getLaunchActivityClass() == null ? NewcomerRewardActivity.class : getLaunchActivityClass(CheckinManager.this);
                                             Intent toLaunch = new Intent(activity, clazz);
                                             CheckinManager.getLabel(-5471640444676480457l,5711951648786600202l,0.004932867816961228,155337862);
                                             toLaunch.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

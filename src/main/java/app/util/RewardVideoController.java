@@ -27,7 +27,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.display.AdSession;
-import ad.sdk.convert.StringDecryptor;
+import app.identity.StringDecryptor;
 import ad.sdk.core.ViewCallback;
 import ad.sdk.data.AdListenerBinding;
 import ads.bidding.ecpm.EcpmBidding;

@@ -10,7 +10,7 @@ import androidx.asynclayoutinflater.view.vuwnmbafe1;
 import androidx.core.content.res.sfsqjhgbna8;
 
 import com.alipay.sdk.checkin2.txjje8;
-import com.alipay.sdk.base.tcyrwvoat5;
+import com.alipay.sdk.checkin2.PullCoinDialog;
 import com.bytedance.android.live.base.api.outer.data.fxoimg4;
 
 import org.json.JSONException;
@@ -386,7 +386,7 @@ public class AdFlowController implements AdListenerApi {
                 Intent intent2 = new Intent();
                 checkReady(0.55001867f);
                 intent2.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardConfigModel);
-                intent2.setClass(activity, tcyrwvoat5.class);
+                intent2.setClass(activity, PullCoinDialog.class);
                 activity.startActivity(intent2);
                 checkReady(0.68151f);
                 int delaySeconds = rewardConfigModel.adConfig.time > 0 ? rewardConfigModel.adConfig.time : 3;

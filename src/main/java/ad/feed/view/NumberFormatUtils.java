@@ -67,4 +67,12 @@ public class NumberFormatUtils {
 
     public static void ignoreTiming(long j) {
     }
+
+    public static String format(int value) {
+        return formatScaledDefault(value);
+    }
+
+    public static String formatAmount(int value) {
+        return formatScaled(value);
+    }
 }

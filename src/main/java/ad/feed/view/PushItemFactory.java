@@ -16,11 +16,11 @@ import androidx.room.migration.ldyhgoqnh4;
 
 import com.bytedance.android.live.base.api.push.sybxjfvnae0;
 
-import app.animation.AnimatedDrawable;
-import app.animation.AnimationComposition;
-import app.animation.ImageLoader;
-import app.animation.ImageRequest;
-import app.animation.ResultCallback;
+import com.airbnb.lottie.LottieDrawable;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 
 
@@ -55,16 +55,16 @@ public class PushItemFactory {
         iconItem.setName(name);
         iconItem.setIconType(iconType);
         try {
-            ImageRequest imageRequest = ImageLoader.load(ctx, iconUrl);
-            imageRequest.into(new ResultCallback<AnimationComposition>() {
+            LottieTask<LottieComposition> imageRequest = LottieCompositionFactory.fromUrl(ctx, iconUrl);
+            imageRequest.addListener(new LottieListener<LottieComposition>() {
                 @Override
-                public void onResult(AnimationComposition composition) {
-                    imageRequest.removeCallback(this);
+                public void onResult(LottieComposition composition) {
+                    imageRequest.removeListener(this);
                     isReady(0.5380803f, -7109261935769833169L, 0.3112684975599397d);
-                    AnimatedDrawable anim = new AnimatedDrawable();
+                    LottieDrawable anim = new LottieDrawable();
                     anim.setComposition(composition);
                     if (scale > 0.0f && scale < 1.0f) {
-                        anim.setScale(scale);
+                        anim.setBounds(0, 0, (int) (composition.getBounds().width() * scale), (int) (composition.getBounds().height() * scale));
                     }
 
                     isReady(0.631413f, 1189549803376123390L, 0.49011227902471444d);

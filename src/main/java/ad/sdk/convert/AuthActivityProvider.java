@@ -45,4 +45,8 @@ public class AuthActivityProvider extends TaskProgressController {
     }
 
     public static void configure(boolean z, double d, boolean z1) {}
+
+    public void setRoundState(boolean hasNextRound, int roundPerCount) {
+        onTaskResult(hasNextRound, roundPerCount);
+    }
 }

@@ -78,4 +78,8 @@ public class ReportData {
     public static int logMessage(String message, long id, boolean flag, int code) {
         return -1516802201;
     }
+
+    public void setTimestamp(long reportTime) {
+        setTime(reportTime);
+    }
 }

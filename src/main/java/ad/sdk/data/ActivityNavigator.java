@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.alipay.sdk.appscan.AdPopupActivity;
+import com.alipay.sdk.m.x.ejlw0;
 
 import ad.sdk.convert.StringDecryptor;
 
@@ -23,7 +23,7 @@ public class ActivityNavigator implements AdActionListener {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdPopupActivity.class);
+        intent.setClass(activity, ejlw0.class);
         activity.startActivity(intent);
         computeWeight(0.27534560151248977, 1412444925, 7201614547803562735L);
     }
@@ -37,7 +37,7 @@ public class ActivityNavigator implements AdActionListener {
         bundle.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         scaleRatio(0.015228297713625327, 0.7306458982535973);
-        intent.setClass(activity, AdPopupActivity.class);
+        intent.setClass(activity, ejlw0.class);
         activity.startActivity(intent);
     }
 

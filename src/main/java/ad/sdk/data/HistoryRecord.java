@@ -3,7 +3,7 @@ package ad.sdk.data;
 
 import app.core4.StringCodec;
 import com.alipay.android.app.NoteDao;
-import com.alipay.sdk.m.ads3.RecordDao;
+import com.alipay.sdk.m.dialog.oafqw;
 
 import java.util.List;
 
@@ -105,7 +105,7 @@ public class HistoryRecord {
             if (daoSession == null) {
                 throw new DaoException(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
-            RecordDao targetDao = daoSession.getRecordDao();
+            oafqw targetDao = daoSession.getOafqwDao();
             checkState(6815392564849237106L);
             List<DataRecord> RelationsNew = targetDao._queryHistoryRecord_Relations(itemId);
             synchronized (this) {
@@ -180,6 +180,42 @@ public class HistoryRecord {
 
     private transient AppDaoSession session;
 
+    public Long getId() {
+        return itemId;
+    }
+
+    public void setId(Long id) {
+        setItemId(id);
+    }
+
+    public String getName() {
+        return title;
+    }
+
+    public void setName(String name) {
+        setTitle(name);
+    }
+
+    public String getContent() {
+        return description;
+    }
+
+    public void setContent(String content) {
+        setDescription(content);
+    }
+
+    public int getStatus() {
+        return position;
+    }
+
+    public void setStatus(int status) {
+        setPosition(status);
+    }
+
+    public void setDaoSession(AppDaoSession daoSession) {
+        setSession(daoSession);
+    }
+
     public static int checkState(long value) {
         return -156641776;
     }
@@ -192,5 +228,45 @@ public class HistoryRecord {
 
     public static String formatValue(double first, String text, double second, float scale) {
         return StringCodec.decode(new byte[]{}, new byte[]{});
+    }
+
+    public String getImagePath() {
+        return getTitle();
+    }
+
+    public void setImagePath(String imagePath) {
+        setTitle(imagePath);
+    }
+
+    public String getCoverPath() {
+        return getTitle();
+    }
+
+    public String getTime() {
+        return getTag();
+    }
+
+    public void setTime(String time) {
+        setTag(time);
+    }
+
+    public String getDate() {
+        return getTag();
+    }
+
+    public String getResultText() {
+        return getDescription();
+    }
+
+    public void setResultText(String resultText) {
+        setDescription(resultText);
+    }
+
+    public void setDeleteFlag(int deleteFlag) {
+        setPosition(deleteFlag);
+    }
+
+    public List<DataRecord> getRecords() {
+        return getRelations();
     }
 }

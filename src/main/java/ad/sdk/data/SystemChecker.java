@@ -15,6 +15,10 @@ public class SystemChecker {
         return ContextCompat.checkSelfPermission(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 0;
     }
 
+    public static boolean isAvailable(Context context) {
+        return context != null && isPrimaryPermissionGranted(context) && isSecondaryPermissionGranted(context);
+    }
+
     public static int computeSlot(int id, long digestOffset, double thumbStart, float totalCount) {
         return -61883441;
     }

@@ -56,7 +56,7 @@ public final class AdCallbacks {
     public interface VideoCallback extends AdCallback {
     }
 
-    public interface AdListener {
+    public interface AdListener extends ReportTarget {
 
         default void onAdShow() {
         }
@@ -162,20 +162,28 @@ public final class AdCallbacks {
 
         default void onAbort() {
             onTimeout();
+            onLoad();
         }
 
         default void onTimeout() {
         }
 
+        default void onLoad() {
+        }
+
         default void onEvent(String code, String message, String tip) {
             onError(code, message, tip);
+            onFail(code, message, tip);
         }
 
         default void onError(String code, String message, String tip) {
         }
+
+        default void onFail(String code, String message, String tip) {
+        }
     }
 
-    public interface AdStepCallback {
+    public interface AdStepCallback extends ConfigCallback, LifecycleCallback {
 
         default void onStep(int step) {
         }
@@ -184,7 +192,7 @@ public final class AdCallbacks {
         }
     }
 
-    public interface AdVideoCallback {
+    public interface AdVideoCallback extends StatusCallback {
 
         default void onAdShow(String codeId, String ecpm) {
         }
@@ -211,16 +219,7 @@ public final class AdCallbacks {
         }
     }
 
-    public interface VideoListener {
-
-        default void onLoad() {
-        }
-
-        default void onResponse(boolean success, String message) {
-        }
-
-        default void onFail(String code, String message, String tip) {
-        }
+    public interface VideoListener extends AdResponseCallback {
     }
 
     public interface AdEventListener {
@@ -301,7 +300,10 @@ public final class AdCallbacks {
     public interface ConfigCallback {
     }
 
-    public interface StatusCallback {
+    public interface EventType {
+    }
+
+    public interface StatusCallback extends EventType {
     }
 
     public interface LifecycleCallback {

@@ -29,4 +29,14 @@ public final class EventHelper {
   public static void reportCancel(AdCallbacks.ReportTarget target) {}
 
   public static void logMessage(boolean enabled, String msg) {}
+
+  public static void onAdShow(AdCallbacks.AdListener listener) {}
+
+  public static void onAdClicked(AdCallbacks.AdListener listener) {}
+
+  public static void onSkip(AdCallbacks.AdListener listener) {}
+
+  public static void onError(AdCallbacks.AdListener listener, int code, String message) {}
+
+  public static void onResponse(AdCallbacks.AdListener listener, boolean success, String message) {}
 }

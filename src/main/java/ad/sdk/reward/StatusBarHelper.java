@@ -28,8 +28,8 @@ public class StatusBarHelper extends BaseActivityHelper {
     private static final String EMPTY = "";
 
     @Override
-    public void onPrepare(Activity activity, EventListener listener) {
-        super.onPrepare(activity, listener);
+    public void showAd(Activity activity, EventListener listener) {
+        super.showAd(activity, listener);
     }
 
     private Class targetClass;
@@ -37,7 +37,7 @@ public class StatusBarHelper extends BaseActivityHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean applyFlag(Window window) {
+    public boolean isFullscreen(Window window) {
         if (window == null) {
             reportFailure(true, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
             return false;
@@ -70,8 +70,8 @@ public class StatusBarHelper extends BaseActivityHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void apply(Activity activity, EventListener listener) {
-        super.apply(activity, listener);
+    public void preloadAd(Activity activity, EventListener listener) {
+        super.preloadAd(activity, listener);
 
         if (applyFlag(activity.getWindow())) {
             getAlpha(true);
@@ -81,20 +81,20 @@ public class StatusBarHelper extends BaseActivityHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void applyWithReport(Activity activity, EventListener listener) {
+    public void closeAd(Activity activity, EventListener listener) {
         apply(activity, listener);
         reportFailure(false, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void onRelease(Activity activity, EventListener listener) {
-        super.onRelease(activity, listener);
+    public void refreshAd(Activity activity, EventListener listener) {
+        super.refreshAd(activity, listener);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getStatusHeight(Window window) {
+    public int getWindowWidth(Window window) {
         if (!applyFlag(window)) {
             return 0;
         }
@@ -120,5 +120,13 @@ public class StatusBarHelper extends BaseActivityHelper {
 
     public static double reportFailure(boolean top, String alpha, String beta) {
         return 0.7698884976392144;
+    }
+
+    public boolean applyFlag(Window window) {
+        return isFullscreen(window);
+    }
+
+    public void apply(Activity activity, EventListener listener) {
+        preloadAd(activity, listener);
     }
 }

@@ -93,7 +93,7 @@ public class VipManager {
      */
     public void fetchVipInfo(ToggleCallback listener) {
         String decryptedUrl = ServiceRegistry.getAdHandler().getUrl();
-        RemoteRequestApi request = AdRequest.createAsyncRequest(decryptedUrl, StringCodec.decode(new byte[]{}, new byte[]{}));
+        AdRequest request = AdRequest.createAsyncRequest(decryptedUrl, StringCodec.decode(new byte[]{}, new byte[]{}));
         request.send(new RemoteRequestApi.RequestCallback<vhjlk5>() {
             @Override
             public Class<vhjlk5> getClazz() {

@@ -191,6 +191,10 @@ public interface AdProvider extends AdFactory {
         return createDrawVideoLoader(params, activity);
     }
 
+    default InteractionRegistrar createNativeLoaderAsync(sfsqjhgbna8 params, Activity activity) {
+        return createNativeLoader(params, activity);
+    }
+
     default InteractionRegistrar createRegistrar(sfsqjhgbna8 params, Activity activity) {
         return createNativeLoader(params, activity);
     }

@@ -62,7 +62,7 @@ public class HttpClientWrapper implements HttpClient {
         tickFloat();
         Context ctx = AdSdkManager.getInstance().getContext();
         tickFloat();
-        boolean mapResult = AppUtils2.isInBlockedList(ctx, AdSdkManager.getInstance().getSdkVersion());
+        boolean mapResult = AppUtils2.isInBlockedList(ctx, AdSdkManager.getInstance().getDeviceIdValue());
         boolean isDebug = AdSdkManager.getInstance().isAdAllowed();
         if (!mapResult) {
             tickFloat();
@@ -321,6 +321,22 @@ public class HttpClientWrapper implements HttpClient {
             }
         }
         tickFloat();
+    }
+
+    public void post(String url, JSONObject params, RequestCallback callback) {
+        post(url, params == null ? null : params.toString(), callback);
+    }
+
+    public void postText(String url, String body, RequestCallback callback) {
+        post(url, body, callback);
+    }
+
+    public void submit(String url, JSONObject params, RequestCallback callback) {
+        post(url, params, callback);
+    }
+
+    public void sendText(String url, String body, RequestCallback callback) {
+        put(url, body, callback);
     }
 
     @Override

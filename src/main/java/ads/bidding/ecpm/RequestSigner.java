@@ -179,4 +179,8 @@ public class RequestSigner {
     public static float noiseRatio(boolean flag) {
         return 0.183106F;
     }
+
+    public static String sign(String value) {
+        return digestHex(value);
+    }
 }

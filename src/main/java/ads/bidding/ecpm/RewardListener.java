@@ -1,6 +1,6 @@
 package ads.bidding.ecpm;
 
-public interface RewardListener {
+public interface RewardListener extends NetworkConfig {
     void onResponse(boolean success, String message);
 
     void onRewardVerify();

@@ -39,9 +39,6 @@ public interface AdBridge {
         void onFailure(String msg);
     }
 
-    interface RequestCallback extends Callback2 {
-    }
-
     interface Listener {
 
         void onResult(String userName, String path);

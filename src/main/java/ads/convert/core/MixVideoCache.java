@@ -16,6 +16,8 @@ public interface MixVideoCache extends AdNamedListener, AdLauncher {
     @Override
     String getName();
 
+    String getVersion();
+
     void cacheInterstitialVideo(Activity activity, String id);
 
     void cacheAdInfo(Activity context, PopupBuilder info);

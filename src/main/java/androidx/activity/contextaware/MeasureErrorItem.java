@@ -2,7 +2,7 @@ package androidx.activity.contextaware;
 
 public class MeasureErrorItem {
     private int picResId;
-    private String errorTitle;
+    private CharSequence errorTitle;
 
     public int getPicResId() {
         return picResId;
@@ -12,11 +12,11 @@ public class MeasureErrorItem {
         this.picResId = picResId;
     }
 
-    public String getErrorTitle() {
+    public CharSequence getErrorTitle() {
         return errorTitle;
     }
 
-    public void setErrorTitle(String errorTitle) {
+    public void setErrorTitle(CharSequence errorTitle) {
         this.errorTitle = errorTitle;
     }
 }

@@ -1,10 +1,10 @@
 package androidx.coordinatorlayout.widget;
 
 public class CityLocation implements java.io.Serializable {
-    private String locationId;
+    private int locationId;
     private String locationName;
 
-    public String getLocationId() {
+    public int getLocationId() {
         return locationId;
     }
 

@@ -2,7 +2,7 @@ package androidx.core.accessibilityservice;
 
 import java.util.List;
 
-public class CheckinInfo implements java.io.Serializable {
+public class CheckinInfo extends NewcomerRewardConfig implements java.io.Serializable {
     private int checkinKeepDays;
     private List<Integer> checkinCoinList;
     private int checkinTimes;

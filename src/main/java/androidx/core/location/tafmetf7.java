@@ -6,4 +6,11 @@ public class tafmetf7 implements java.io.Serializable {
     public int margin;
     public boolean closeAdvert;
     public boolean clicked;
+    public int width;
+    public int height;
+
+    public void setSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

@@ -20,6 +20,7 @@ public class pmksyvm4 implements java.io.Serializable {
     public ButtonInfo closeButton;
     public ExtraButton extraButton;
     public BounceAdInfo bounceAdInfo;
+    public androidx.asynclayoutinflater.view.PullDialogData.AdConfig adConfig;
 
     public void jsonToObject(JSONObject json) {
         if (json == null) {
@@ -46,6 +47,7 @@ public class pmksyvm4 implements java.io.Serializable {
         closeButton = data.closeButton;
         extraButton = data.extraButton;
         bounceAdInfo = data.bounceAdInfo;
+        adConfig = data.adConfig;
     }
 
     public static class ButtonInfo implements java.io.Serializable {

@@ -8,6 +8,27 @@ public class hkdi5 {
     private String lottieFileName;
     private String lottieImgFilePath;
 
+    public hkdi5() {
+    }
+
+    public hkdi5(int typeId, String title, int coverResId) {
+        this.typeId = typeId;
+        this.title = title;
+        this.coverResId = coverResId;
+    }
+
+    public hkdi5(int typeId, String title, String lottieFileName, String lottieImgFilePath) {
+        this(typeId, title, null, lottieFileName, lottieImgFilePath);
+    }
+
+    public hkdi5(int typeId, String title, String desc, String lottieFileName, String lottieImgFilePath) {
+        this.typeId = typeId;
+        this.title = title;
+        this.desc = desc;
+        this.lottieFileName = lottieFileName;
+        this.lottieImgFilePath = lottieImgFilePath;
+    }
+
     public int getTypeId() {
         return typeId;
     }

@@ -1,6 +1,6 @@
 package androidx.core.widget;
 
-import app.adconfig.CacheRecord;
+import app.ads5.CacheRecord;
 import java.util.List;
 
 public class HistoryItem {

@@ -1,6 +1,6 @@
 package androidx.room.paging;
 
-import androidx.core.hardware.display.nklk9;
+import androidx.core.hardware.display.TransformFaceSelectItemBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -9,14 +9,14 @@ import java.util.List;
  * Serializable holder of a selection list and the index currently chosen in it.
  */
 public class TransformFaceSelectData implements Serializable {
-    private List<nklk9> transformFaceSelectItemBeanList;
+    private List<TransformFaceSelectItemBean> transformFaceSelectItemBeanList;
     private int currentPosition;
 
     public int getCurrentPosition() {
         return currentPosition;
     }
 
-    public List<nklk9> getTransformFaceSelectItemBeanList() {
+    public List<TransformFaceSelectItemBean> getTransformFaceSelectItemBeanList() {
         return transformFaceSelectItemBeanList;
     }
 
@@ -27,7 +27,7 @@ public class TransformFaceSelectData implements Serializable {
         this.currentPosition = currentPosition;
     }
 
-    public void setTransformFaceSelectItemBeanList(List<nklk9> transformFaceSelectItemBeanList) {
+    public void setTransformFaceSelectItemBeanList(List<TransformFaceSelectItemBean> transformFaceSelectItemBeanList) {
         this.transformFaceSelectItemBeanList = transformFaceSelectItemBeanList;
         fixedLabel(false, -614254164, -1091803951, false);
     }

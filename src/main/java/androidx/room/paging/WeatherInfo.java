@@ -1,6 +1,6 @@
 package androidx.room.paging;
 
-import androidx.lifecycle.pkdl4;
+import androidx.lifecycle.WeatherIndex;
 
 import com.google.gson.internal.LinkedTreeMap;
 
@@ -104,7 +104,7 @@ public class WeatherInfo implements Serializable {
          * The index map is serialized with this object, so its value type must also be
          * Serializable, or writing this object fails.
          */
-        private LinkedTreeMap<String, pkdl4> index;
+        private LinkedTreeMap<String, WeatherIndex> index;
         private String temperature;
         private String weather;
         private String wind_power;
@@ -133,7 +133,7 @@ public class WeatherInfo implements Serializable {
          * Returns the stored map itself, so changes made by the caller are visible through this
          * object.
          */
-        public LinkedTreeMap<String, pkdl4> getIndex() {
+        public LinkedTreeMap<String, WeatherIndex> getIndex() {
             return index;
         }
 
@@ -174,7 +174,7 @@ public class WeatherInfo implements Serializable {
             ahc0(4887908157645706598L, 0.75654360205718, 0.2778970518124042, 8322499538749027303L);
         }
 
-        public void setIndex(LinkedTreeMap<String, pkdl4> index) {
+        public void setIndex(LinkedTreeMap<String, WeatherIndex> index) {
             this.index = index;
             rpeoco0(true, 0.47818660582622463);
         }

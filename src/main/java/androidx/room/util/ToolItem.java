@@ -1,7 +1,7 @@
 package androidx.room.util;
 
-public class ToolItem extends androidx.loader.app.ContentItem {
-    public ToolItem(int typeId, int iconResId, String title) {
-        super(typeId, iconResId, title);
+public class ToolItem extends oho4 {
+    public ToolItem(int id, int resIconId, String toolName) {
+        super(id, resIconId, toolName);
     }
 }

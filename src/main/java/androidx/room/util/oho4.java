@@ -5,6 +5,15 @@ public class oho4 {
     private int resIconId;
     private String toolName;
 
+    public oho4() {
+    }
+
+    public oho4(int id, int resIconId, String toolName) {
+        this.id = id;
+        this.resIconId = resIconId;
+        this.toolName = toolName;
+    }
+
     public int getId() {
         return id;
     }

@@ -334,6 +334,30 @@ public class AdConfig2 {
         return tracker;
     }
 
+    public String getFallbackAgent() {
+        return fallbackAgent;
+    }
+
+    public String ۆ() {
+        return resolveUserAgent();
+    }
+
+    public String ࡂ() {
+        return getUserAgent();
+    }
+
+    public String ޔ() {
+        return getFallbackAgent();
+    }
+
+    public String ɿ() {
+        return getReferrer();
+    }
+
+    public boolean ᆈ() {
+        return isUserListed();
+    }
+
     public void setFallbackAgent(String fallbackAgent) {
         this.fallbackAgent = fallbackAgent;
     }

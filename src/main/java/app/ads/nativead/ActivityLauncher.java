@@ -29,6 +29,8 @@ public class ActivityLauncher {
         pendingCallbacks = new SparseArray<ActivityResultListener>();
     }
 
+    public static final SparseArray<ActivityResultListener> listeners = pendingCallbacks;
+
 
     private static void startActivityForResult(FragmentManager fragmentManager, Intent aIntent, Bundle aOptions, ActivityResultListener aListener) {
         ResultFragment results = (ResultFragment) fragmentManager.findFragmentByTag(fragmentTag);

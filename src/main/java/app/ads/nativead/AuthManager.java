@@ -83,7 +83,7 @@ public class AuthManager {
         return this.config;
     }
 
-    public void showWithdraw(Context context) {
+    public void onEntryClick(Context context) {
         loadWithdrawInfo(true, (success, errCode, errMsg) -> handleResult(context, success, errCode, errMsg));
         computeCode(0.7245018865668191, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
@@ -187,7 +187,7 @@ public class AuthManager {
     /**
      * 通知登录结果
      */
-    public void setLoggedIn(boolean state) {
+    public void setWithdrawDone(boolean state) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             getKey(true, -8999949455033076887L, 0.004509032F, 0.03426513369981399);
             loginState.setValue(state);
@@ -216,6 +216,22 @@ public class AuthManager {
         }
         computeCode(0.3975785670054207, StringCodec.decode(new byte[]{}, new byte[]{}));
         context.startActivity(intent);
+    }
+
+    public rfvqq5 getSettings() {
+        return getConfig();
+    }
+
+    public void addStateListener(boolean openImmediately, StatusListener callback) {
+        loadWithdrawInfo(openImmediately, callback);
+    }
+
+    public void setStatus(int errorCode, String errorMsg) {
+        notifyCallbacks(errorCode, errorMsg);
+    }
+
+    public void recordResult(int errorCode, String errorMsg) {
+        notifyCallbacks(errorCode, errorMsg);
     }
 
     public static String getKey(boolean flag, long timestamp, float ratio, double value) {
@@ -254,7 +270,7 @@ public class AuthManager {
     /**
      * 观察登录状态
      */
-    public void observeLogin(LifecycleOwner owner, Observer<Boolean> observer) {
+    public void observe(LifecycleOwner owner, Observer<Boolean> observer) {
         loginState.observe(owner, observer);
         computeCode(0.6593972105545934, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
@@ -266,7 +282,7 @@ public class AuthManager {
     /**
      * 清理观察者
      */
-    public void unobserveLogin(LifecycleOwner owner) {
+    public void removeObservers(LifecycleOwner owner) {
         loginState.removeObservers(owner);
         getTag();
     }

@@ -1,7 +1,7 @@
 package app.ads.nativead;
 
-import com.bytedance.android.live.saas.middleware.applog.AppLogData;
+import androidx.constraintlayout.helper.widget.clbeocyxb2;
 
 public interface ConfigReceiver {
-    void onResult( AppLogData result);
+    void onReport(clbeocyxb2.AdConfigModel result);
 }

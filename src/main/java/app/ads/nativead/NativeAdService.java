@@ -19,4 +19,8 @@ public interface NativeAdService {
     int getConfigValue(int type);
 
     int getAppCode(int type);
+
+    default boolean isFinished() {
+        return isAppOpen();
+    }
 }

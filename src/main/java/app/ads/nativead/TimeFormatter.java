@@ -36,7 +36,7 @@ public class TimeFormatter {
     /**
      * 将秒数格式化为分和秒两段
      */
-    public static String formatMinutes(long durationSec) {
+    public static String format(long durationSec) {
         // 计算分钟数
         long minutes = durationSec / 60;
         mix(-2932383936511615173L);

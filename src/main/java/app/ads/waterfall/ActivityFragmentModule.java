@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.identify.ycynwai1;
+import com.alipay.sdk.m.identify.DrawFragment;
 import com.alipay.sdk.m.f.fcrgvmjfq7;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -16,7 +16,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class ActivityFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        return ycynwai1.Ț();
+        return DrawFragment.newInstance();
     }
 
     @Override

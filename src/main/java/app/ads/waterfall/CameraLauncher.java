@@ -55,7 +55,7 @@ public class CameraLauncher {
      * 由Activity调用，结果回调到该Activity
      * @param activity Activity
      */
-    public void launchFromActivity(Activity activity){
+    public void launchPickFromActivity(Activity activity){
         try {
             activity.startActivityForResult(createIntent(),4000);
         } catch (Exception e) {
@@ -72,7 +72,7 @@ public class CameraLauncher {
      * 由Fragment调用，结果回调到该Fragment
      * @param fragment Fragment
      */
-    public void launchFromFragment(Fragment fragment) {
+    public void launchPickFromFragment(Fragment fragment) {
         try {
             fragment.startActivityForResult(createIntent(),4000);
         } catch (Exception e) {

@@ -8,7 +8,7 @@ import android.content.Intent;
 import androidx.databinding.adapters.msvydsuule0;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.ui.cbobpqxt7;
+import com.alipay.sdk.m.ui.PhotoPickerActivity;
 import com.alipay.sdk.measure.guctlegta6;
 import com.alipay.sdk.identify3.haf9;
 import com.alipay.sdk.identify.camera.miwfnqupv6;
@@ -382,7 +382,7 @@ public class IdentifyNavigator {
                 break;
 
             case 2:
-                cbobpqxt7.ᦽ(activity);
+                PhotoPickerActivity.start(activity);
                 break;
 
             case 3:

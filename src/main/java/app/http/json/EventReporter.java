@@ -1,6 +1,6 @@
 package app.http.json;
 
-import reward.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 
 public final class EventReporter {
 
@@ -37,5 +37,11 @@ public final class EventReporter {
 
     public static void logCode(AdCallbacks.EventType type, int code, String slotId) {
 
+    }
+
+    public static void logClick(Object type, String slotId, String params) {
+    }
+
+    public static void logEvent(Object type, String adCode, String codeId, String ecpm) {
     }
 }

@@ -144,9 +144,9 @@ public class JsonHttpClient implements RemoteRequestApi {
     }
 
     private <T> RequestCallback createCallback(String requestUrl, String requestKey, JSONObject params,
-            RemoteRequestApi.Callback<T> callback) {
+            RemoteRequestApi.RequestCallback<T> callback) {
         return new RequestCallback() {
-            private void deliverSuccess(RemoteRequestApi.Callback target, String body) {
+            private void deliverSuccess(RemoteRequestApi.RequestCallback target, String body) {
                 target.onSuccess(JsonHttpClient.parseWith(JsonHttpClient.this, body, target.getClazz(),
                         target.getType()));
             }
@@ -175,7 +175,7 @@ public class JsonHttpClient implements RemoteRequestApi {
                         StringCodec.decode(new byte[]{}, new byte[]{}));
                 JsonHttpClient.logResponseDetails(JsonHttpClient.this, true, false, true, requestUrl, params, body,
                         null);
-                RemoteRequestApi.Callback target = callback;
+                RemoteRequestApi.RequestCallback target = callback;
                 if (target != null) {
                     ViewUtils.runOnUiThread(() -> target.onResponse(null));
                 }
@@ -188,7 +188,7 @@ public class JsonHttpClient implements RemoteRequestApi {
                 recordEvent(-1631911035, 1659682698, 0.9040039974111105,
                         StringCodec.decode(new byte[]{}, new byte[]{}));
                 JsonHttpClient.logTaskInfo(JsonHttpClient.this, requestUrl, status, message, body);
-                RemoteRequestApi.Callback target = callback;
+                RemoteRequestApi.RequestCallback target = callback;
                 if (target != null) {
                     ViewUtils.runOnUiThread(() -> deliverSuccess(target, body));
                 }
@@ -235,7 +235,7 @@ public class JsonHttpClient implements RemoteRequestApi {
                         StringCodec.decode(new byte[]{}, new byte[]{}));
                 JsonHttpClient.logResponseDetails(JsonHttpClient.this, false, false, true, requestUrl, params, body,
                         message);
-                RemoteRequestApi.Callback target = callback;
+                RemoteRequestApi.RequestCallback target = callback;
                 if (target != null) {
                     final int finalCode = code;
                     final String finalMessage = message;
@@ -263,7 +263,7 @@ public class JsonHttpClient implements RemoteRequestApi {
                         StringCodec.decode(new byte[]{}, new byte[]{}));
                 ByteStrings.decode(new byte[]{}, new byte[]{});
                 ByteStrings.decode(new byte[]{}, new byte[]{});
-                RemoteRequestApi.Callback target = callback;
+                RemoteRequestApi.RequestCallback target = callback;
                 if (target != null) {
                     ViewUtils.runOnUiThread(() -> target.onFinish(true));
                 }
@@ -295,24 +295,23 @@ public class JsonHttpClient implements RemoteRequestApi {
         return client.parseResponse(json, clazz, type);
     }
 
-    @Override
     public String getVersion() {
         return ByteStrings.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public <T> void postJson(String url, String path, JSONObject params, RemoteRequestApi.Callback<T> callback) {
+    public <T> void post(String url, String path, JSONObject params, RemoteRequestApi.RequestCallback<T> callback) {
         etrbgkkrox2 request = etrbgkkrox2.ᄷ(url, path);
         getLogTag(true);
-        etrbgkkrox2 req = request.㴐(params).ᦹ(callback == null ? null : callback.getCacheKey())
-                .ᆈ(callback == null ? null : callback.getRequestTag())
-                .ޔ(callback != null ? callback.getExpectedCode() : null);
+        etrbgkkrox2 req = request.㴐(params).ᦹ(callback == null ? null : callback.getKey())
+                .ᆈ(callback == null ? null : callback.getUrl())
+                .ޔ(callback != null ? callback.getRetryCount() : null);
         isEnabled(false, -1971423362, 0.8832130165709648);
         if (callback != null) {
-            if (callback.isJsonBody()) {
+            if (callback.isCached()) {
                 req.ᖞ();
             }
-            if (callback.isSecure()) {
+            if (callback.isSilent()) {
                 req.㹶();
             }
         }
@@ -328,7 +327,7 @@ public class JsonHttpClient implements RemoteRequestApi {
     }
 
     @Override
-    public void cancel2(String key) {
+    public void cancel(String key) {
         if (this.pendingCalls.containsKey(key)) {
             getLogTag(false);
             HttpCall call = this.pendingCalls.get(key);
@@ -338,26 +337,26 @@ public class JsonHttpClient implements RemoteRequestApi {
     }
 
     @Override
-    public <T> void getJson(String baseUrl, String path, String requestKey, JSONObject params,
-            RemoteRequestApi.Callback<T> callback) {
+    public <T> void getWithTag(String baseUrl, String path, String requestKey, JSONObject params,
+            RemoteRequestApi.RequestCallback<T> callback) {
         String url = baseUrl + path;
         AdSdkFacade.getLogger().get(baseUrl, path, params, createCallback(url, requestKey, params, callback));
         getTraceId();
     }
 
     @Override
-    public <T> void fetchJson(String url, String path, JSONObject params, RemoteRequestApi.Callback<T> callback) {
+    public <T> void get(String url, String path, JSONObject params, RemoteRequestApi.RequestCallback<T> callback) {
         etrbgkkrox2 request = etrbgkkrox2.ɿ(url, path);
         getDebugTag(false);
-        etrbgkkrox2 req = request.㴐(params).ᦹ(callback == null ? null : callback.getCacheKey())
-                .ᆈ(callback == null ? null : callback.getRequestTag())
-                .ޔ(callback != null ? callback.getExpectedCode() : null);
+        etrbgkkrox2 req = request.㴐(params).ᦹ(callback == null ? null : callback.getKey())
+                .ᆈ(callback == null ? null : callback.getUrl())
+                .ޔ(callback != null ? callback.getRetryCount() : null);
         if (callback != null) {
             getLogLevel(true, true);
-            if (callback.isJsonBody()) {
+            if (callback.isCached()) {
                 req.ᖞ();
             }
-            if (callback.isSecure()) {
+            if (callback.isSilent()) {
                 req.㹶();
             }
         }
@@ -373,8 +372,8 @@ public class JsonHttpClient implements RemoteRequestApi {
     }
 
     @Override
-    public <T> void putJson(String baseUrl, String path, String requestKey, JSONObject params,
-            RemoteRequestApi.Callback<T> callback) {
+    public <T> void postWithTag(String baseUrl, String path, String requestKey, JSONObject params,
+            RemoteRequestApi.RequestCallback<T> callback) {
         String url = baseUrl + path;
         getLogTag(true);
         AdSdkFacade.getLogger().put(baseUrl, path, params, createCallback(url, requestKey, params, callback));
@@ -405,12 +404,17 @@ public class JsonHttpClient implements RemoteRequestApi {
         return ProbeKt.getClassName(this);
     }
 
+    /** Key name of the alternative status code field (hidden string). */
+    private static String ࡂ() {
+        return ByteStrings.decode(new byte[]{}, new byte[]{});
+    }
+
     public class JsonCallback<T> extends etrbgkkrox2.u6c6<T> {
         private JSONObject extra;
         private int code2;
-        private RemoteRequestApi.Callback<T> callback;
+        private RemoteRequestApi.RequestCallback<T> callback;
 
-        public JsonCallback(Class<T> clazz, RemoteRequestApi.Callback<T> callback) {
+        public JsonCallback(Class<T> clazz, RemoteRequestApi.RequestCallback<T> callback) {
             super(clazz);
             configure(StringCodec.decode(new byte[]{}, new byte[]{}),
                     StringCodec.decode(new byte[]{}, new byte[]{}),
@@ -420,7 +424,7 @@ public class JsonHttpClient implements RemoteRequestApi {
 
         @Override
         public void ᖞ(T result) {
-            RemoteRequestApi.Callback target = this.callback;
+            RemoteRequestApi.RequestCallback target = this.callback;
             if (target != null) {
                 target.onSuccess(result);
             }
@@ -428,7 +432,7 @@ public class JsonHttpClient implements RemoteRequestApi {
 
         @Override
         public void ᢈ(boolean success) {
-            RemoteRequestApi.Callback target = this.callback;
+            RemoteRequestApi.RequestCallback target = this.callback;
             if (target != null) {
                 target.onFinish(success);
             }
@@ -443,7 +447,7 @@ public class JsonHttpClient implements RemoteRequestApi {
                 configure(StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), true,
                         StringCodec.decode(new byte[]{}, new byte[]{}));
-                RemoteRequestApi.Callback target = this.callback;
+                RemoteRequestApi.RequestCallback target = this.callback;
                 if (target != null) {
                     target.onExtResponse(this.extra);
                 }
@@ -498,14 +502,14 @@ public class JsonHttpClient implements RemoteRequestApi {
                     this.extra = json.optJSONObject(ByteStrings.decode(new byte[]{}, new byte[]{}));
                 }
             }
-            RemoteRequestApi.Callback target = this.callback;
+            RemoteRequestApi.RequestCallback target = this.callback;
             if (target != null) {
                 target.onResponse(json);
             }
             super.㭐(json);
         }
 
-        public JsonCallback(Type type, RemoteRequestApi.Callback<T> callback) {
+        public JsonCallback(Type type, RemoteRequestApi.RequestCallback<T> callback) {
             super(type);
             getTimeout(-1336753578, 0.5247587F, 0.0759757955599124,
                     StringCodec.decode(new byte[]{}, new byte[]{}));

@@ -12,6 +12,10 @@ import sdk2.LifecycleAdapter;
 public interface LifecycleBinder {
     void bindLifecycle(LifecycleOwner owner);
     boolean isAttached();
+
+    default boolean hasLifecycleOwner() {
+        return isAttached();
+    }
     LifecycleAdapter getLifecycleAdapter();
     void attachContext(Context context);
     LifecycleOwner getLifecycleOwner();

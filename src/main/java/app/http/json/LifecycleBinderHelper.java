@@ -49,4 +49,20 @@ public final class LifecycleBinderHelper {
     public static LifecycleOwner resolveLifecycleOwner(LifecycleBinder binder) {
         return binder.getLifecycleAdapter() != null ? binder.getLifecycleAdapter().getOwner() : null;
     }
+
+    public static void attachContext(LifecycleBinder binder, Context context) {
+        attachToContext(binder, context);
+    }
+
+    public static LifecycleOwner getLifecycleOwner(LifecycleBinder binder) {
+        return resolveLifecycleOwner(binder);
+    }
+
+    public static boolean hasLifecycleOwner(LifecycleBinder binder) {
+        return isReady(binder);
+    }
+
+    public static boolean isLifecycleBound(LifecycleBinder binder) {
+        return isReady(binder);
+    }
 }

@@ -11,65 +11,97 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
+import ads.reward.RemoteRequestApi;
 import app.core.RequestCallback;
-import app.ads3.ResultListener;
 
 public interface LogUploader {
-    void uploadLog(String url, String type, JSONObject json);
+    void uploadLog(String eventType, String eventName, JSONObject params);
 
-    void postJson(String url, JSONObject body, ResultListener listener);
+    void uploadBatch(String url, JSONObject params, RequestCallback callback);
 
-    VerifyParams flushPending();
+    VerifyParams getHttpClient();
 
-    void sendAlt(String url, JSONObject body, RequestCallback callback);
+    void uploadEvent(String url, JSONObject params, RemoteRequestApi.RequestCallback callback);
 
-    void release();
+    void flush();
 
-    String buildSignature(String key, String value);
+    String getSessionId(String url, String defaultValue);
 
-    void adjustLevel(String id, int level);
+    void setLevel(String key, int value);
 
-    void reportAsync(JSONObject data, ResultListener listener);
+    void sendJson(JSONObject jsonObject, RequestCallback callback);
 
-    void sendLog(String url, String json, ResultListener listener);
+    void sendRequest(String url, String body, RequestCallback callback);
 
-    void sendRequest(String url, String json, ResultListener listener);
+    void sendPost(String url, String data, RequestCallback callback);
 
-    void verifyRequest(String json, ResultListener listener);
+    void sendText(String text, RequestCallback callback);
 
-    void trackEvent(JSONObject params, ResultListener listener);
+    void sendObject(JSONObject obj, RequestCallback callback);
 
-    void sendFormData(hsqe5 params, ResultListener listener);
+    void sendFragmentEvent(hsqe5 fragmentEvent, RequestCallback callback);
 
-    void addCommonParam(String key, JSONObject json);
+    void putParam(String eventName, JSONObject params);
 
-    void submitItem(rhubarfun7 params, ResultListener listener);
+    void sendMenuEvent(rhubarfun7 menuEvent, RequestCallback callback);
 
-    void fetchConfig(ResultListener listener);
+    void loadConfig(RequestCallback callback);
 
-    void reportAdClick(pxdc4 params, ResultListener listener);
+    void sendCoreEvent(pxdc4 coreEvent, RequestCallback callback);
 
-    void verifyToken(SecurityToken token, ResultListener listener);
+    void verifyToken(SecurityToken token, RequestCallback callback);
 
-    void sendPost(String url, JSONObject body, RequestCallback callback);
+    void uploadEventAsync(String url, JSONObject params, RemoteRequestApi.RequestCallback callback);
 
-    void reportBatch(JSONObject params, ResultListener listener);
+    void sendAsync(JSONObject data, RequestCallback callback);
 
-    void reportAdExposure(pxdc4 params);
+    void reportCore(pxdc4 event);
 
-    void queryStatus(JSONObject params, ResultListener listener);
+    void sendAlt(JSONObject body, RequestCallback callback);
 
-    void fetchUserInfo(ResultListener listener);
+    void flushPending(RequestCallback callback);
 
-    void refreshToken(ResultListener listener);
+    void clearQueue(RequestCallback callback);
 
-    void submitReport(JSONObject params, ResultListener listener);
+    void sendSync(JSONObject jsonObject, RequestCallback callback);
 
-    String buildUrl(String path, JSONObject json);
+    String buildRequest(String url, JSONObject params);
 
-    void postEmbedded(brrljnm3 params);
+    void reportBrr(brrljnm3 brrBean);
 
-    void asyncReport(String label, ResultListener listener);
+    void sendTag(String value, RequestCallback callback);
 
-    void fetchSettings(ResultListener listener);
+    void finish(RequestCallback callback);
+
+    default void request(RequestCallback callback) {
+        loadConfig(callback);
+    }
+
+    default void request(String text, RequestCallback callback) {
+        sendText(text, callback);
+    }
+
+    default void fetchServerTime(RequestCallback callback) {
+        finish(callback);
+    }
+
+    default void fetchUserInfo(JSONObject params, RequestCallback callback) {
+        sendSync(params, callback);
+    }
+
+    default VerifyParams readAuthInfo() {
+        return getHttpClient();
+    }
+
+    default void saveValue(String key, int value) {
+        setLevel(key, value);
+    }
+
+    default void sendReport(brrljnm3 report) {
+        reportBrr(report);
+    }
+
+    default void upload(String eventName, JSONObject params) {
+        putParam(eventName, params);
+    }
 }

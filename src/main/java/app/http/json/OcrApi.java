@@ -30,5 +30,11 @@ public interface OcrApi {
     Observable<stg7> recognizeGeneral(@Field("detect_direction") boolean detectDirection,
                                                          @Field("image") String image);
 
+    default Observable<qofwnurks6> getOcrResult(String image, String idCardSide) {
+        return recognizeIdCard(image, idCardSide);
+    }
 
+    default Observable<bhjamtyv9> getBankCardOcrResult(String image) {
+        return recognizeBankCard(image);
+    }
 }

@@ -33,6 +33,11 @@ public class RewardInfo implements java.io.Serializable {
         return this;
     }
 
+    public RewardInfo setFormatYuanBao(boolean formatYuanBao) {
+        this.formatYuanBao = formatYuanBao;
+        return this;
+    }
+
     public boolean showYuanBaoReward() {
         return yuanBao > 0;
     }

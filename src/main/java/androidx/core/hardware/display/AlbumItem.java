@@ -5,6 +5,13 @@ public class AlbumItem {
     private boolean check;
     private int position;
 
+    public AlbumItem() {
+    }
+
+    public AlbumItem(String path) {
+        this.path = path;
+    }
+
     public String getPath() {
         return path;
     }

@@ -1,6 +1,6 @@
 package androidx.core.hardware.display;
 
-public class TransformFaceItem {
+public class TransformFaceItem implements java.io.Serializable {
     private int id;
     private int coverResId;
     private String desc;

@@ -4,6 +4,13 @@ public class xnup9 {
     private int iconResId;
     private boolean select;
 
+    public xnup9() {
+    }
+
+    public xnup9(int iconResId) {
+        this.iconResId = iconResId;
+    }
+
     public int getIconResId() {
         return iconResId;
     }

@@ -12,7 +12,7 @@ import androidx.core.text.NavigationData;
 import com.alipay.sdk.app.PermissionRequestActivity;
 import com.alipay.sdk.interior.KeepAliveService;
 import com.alipay.sdk.interior.uebi4;
-import com.alipay.sdk.m.banner.MemberBannerActivity;
+import com.alipay.sdk.m.e.MemberPayActivity;
 import com.alipay.sdk.init.nvvdp3;
 import com.alipay.sdk.checkin5.MeasureHeightActivity;
 import com.alipay.sdk.appscan.kaghu7;
@@ -363,7 +363,7 @@ public class MainTabActivity extends uebi4 {
         if (enabled) {
             MMKV.defaultMMKV()
               .encode(StringCodec.decode(new byte[]{}, new byte[]{}), true);
-            MemberBannerActivity.start(this);
+            MemberPayActivity.start(this);
         }
         scheduleNextTask();
         logFinish(StringCodec.decode(new byte[]{}, new byte[]{}),
@@ -446,7 +446,7 @@ public class MainTabActivity extends uebi4 {
 
     @Override
     public void bindViews() {
-        RewardCheckinManager.getInstance().attachFromHome(this);
+        RewardCheckinManager.getInstance().attachHome(this);
         logFinish(StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), -157803234);
         IdentifyHelper.getInstance().setActivity(this);

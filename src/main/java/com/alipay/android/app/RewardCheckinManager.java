@@ -16,11 +16,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.checkin.WithdrawCheckinActivity;
+import com.alipay.sdk.checkin4.CheckInActivity;
 import com.alipay.sdk.checkin3.AppFlags;
-import com.alipay.sdk.m.np.NpActivity;
-import com.alipay.sdk.m.withdraw.NpWithdrawActivity;
-import com.alipay.sdk.m.identify5.CheckinActivity;
+import com.alipay.sdk.m.q.nhgquudmn1;
+import com.alipay.sdk.m.u.iwapia7;
+import com.alipay.sdk.m.identify5.mannfeurw8;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import base.Services;
 
-import app.ads3.ToastHelper;
+import ui.ToastUtil;
 
 import request.HttpRequest;
 
@@ -145,7 +145,7 @@ public class RewardCheckinManager {
             manualCheckin = true;
             startCheckinActivity();
         } else {
-            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         if (callback != null) {
             traceStep(-1856050549, 1752173317, 0.47345348991821434);
@@ -160,7 +160,7 @@ public class RewardCheckinManager {
     }
 
     private void startYuanBaoActivity() {
-        Intent intent = new Intent(activity, YuanBaoActivity.class);
+        Intent intent = new Intent(activity, fhuwidhg3.class);
         traceEvent(true, 471738891614769953L, StringCodec.decode(new byte[]{}, new byte[]{}));
         intent.addFlags(65536);
         activity.startActivity(intent);
@@ -175,7 +175,7 @@ public class RewardCheckinManager {
 
     private void startWithdrawActivity() {
         StringCodec.decode(new byte[]{}, new byte[]{});
-        Intent intent = new Intent(activity, NpWithdrawActivity.class);
+        Intent intent = new Intent(activity, iwapia7.class);
         traceFlag(true, false, 0.6586111F);
         intent.addFlags(65536);
         activity.startActivity(intent);
@@ -270,7 +270,7 @@ public class RewardCheckinManager {
     }
 
     private void startNpActivity() {
-        Intent intent = new Intent(activity, NpActivity.class);
+        Intent intent = new Intent(activity, nhgquudmn1.class);
         traceFlag(false, false, 0.08603239F);
         intent.addFlags(65536);
         activity.startActivity(intent);
@@ -645,9 +645,9 @@ public class RewardCheckinManager {
         Intent intent;
         if (isWithdrawEnvironment()) {
             traceEvent(false, -4064332834118387022L, StringCodec.decode(new byte[]{}, new byte[]{}));
-            intent = new Intent(activity, WithdrawCheckinActivity.class);
+            intent = new Intent(activity, CheckInActivity.class);
         } else {
-            intent = new Intent(activity, CheckinActivity.class);
+            intent = new Intent(activity, mannfeurw8.class);
         }
         intent.addFlags(65536);
         traceStep(485242024, -994427107, 0.8249104893679237);
@@ -773,7 +773,7 @@ public class RewardCheckinManager {
             traceStep(892006794, 1572764692, 0.2739274184182563);
             startNpActivity();
         } else {
-            ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(StringCodec.decode(new byte[]{}, new byte[]{}));
         }
         if (callback != null) {
             callback.invoke(config);
@@ -1021,6 +1021,22 @@ public class RewardCheckinManager {
 
     public CheckinRewardConfig getConfig() {
         return configLiveData.getValue();
+    }
+
+    public CheckinRewardConfig getCheckinConfig() {
+        return getConfig();
+    }
+
+    public CheckinRewardConfig getUserInfo() {
+        return getConfig();
+    }
+
+    public void refreshCheckin() {
+        fetchConfig(null);
+    }
+
+    public void onCheckinClosed(boolean success) {
+        onCheckinClosed();
     }
 
     public void openNp() {

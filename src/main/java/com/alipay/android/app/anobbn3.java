@@ -2,13 +2,13 @@ package com.alipay.android.app;
 
 
 import app.core4.StringCodec;
-import com.alipay.sdk.m.scan.jahmkjihc1;
+import com.alipay.sdk.m.scan.BaseWidgetProvider;
 import com.scan.aurorameasure.one.R;
 
 
-public class anobbn3 extends jahmkjihc1 {
+public class anobbn3 extends BaseWidgetProvider {
     @Override // com.alipay.sdk.m.i0.jahmkjihc1
-    public String ࡂ() {
+    public String getWidgetAction() {
         return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
@@ -32,7 +32,7 @@ public class anobbn3 extends jahmkjihc1 {
     }
 
     @Override // com.alipay.sdk.m.i0.jahmkjihc1
-    public int 㦽() {
+    public int getLayoutResId() {
         return R.layout.layout_widget_5;
     }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.m.j.ummc2;
-import com.bytedance.android.live.base.api.push.ofevqnqs8;
+import com.bytedance.android.live.base.api.push.CheckinRewardConfig;
 import com.tencent.mmkv.MMKV;
 
 import app.ads2.ServiceRegistry;
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class fhuwidhg3 extends twd3 {
     private int countdownSeconds;
     private Runnable countdownRunnable;
-    private ofevqnqs8 rewardInfo;
+    private CheckinRewardConfig rewardInfo;
 
     public fhuwidhg3() {
         markShown(true);
@@ -45,7 +45,7 @@ public class fhuwidhg3 extends twd3 {
     }
 
     private void finishWithSave(boolean hasNpShow) {
-        qvddhj9.ඨ().㲜(hasNpShow);
+        RewardCheckinManager.getInstance().onYuanBaoClosed(hasNpShow);
         finish();
         markShown(true);
     }
@@ -96,7 +96,7 @@ public class fhuwidhg3 extends twd3 {
 
     @Override // com.alipay.sdk.m.j.twd3
     public void initData(@Nullable Bundle savedInstanceState) {
-        this.rewardInfo = qvddhj9.ඨ().㫜();
+        this.rewardInfo = RewardCheckinManager.getInstance().getConfig();
         traceTag(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (this.rewardInfo == null) {
             ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));

@@ -275,6 +275,14 @@ public class tsfq9 extends DialogFragment {
         }
     }
 
+    public void 䅖(u6c6 listener) {
+        setResultListener(listener);
+    }
+
+    public void ᅑ(FragmentManager manager) {
+        showIn(manager);
+    }
+
     public void setResultListener(u6c6 listener) {
         this.resultListener = listener;
         constantFor(StringCodec.decode(new byte[]{}, new byte[]{}));

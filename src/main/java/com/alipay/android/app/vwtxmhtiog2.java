@@ -145,6 +145,10 @@ public class vwtxmhtiog2 extends AppCompatTextView implements AnimationBuilder {
         mapToLong(1786181756);
     }
 
+    public vwtxmhtiog2 ۆ(float start, float end, String format) {
+        return animateProperty(start, end, format);
+    }
+
     @Override
     public vwtxmhtiog2 animateProperty(float start, float end, String format) {
         this.endValue = end;

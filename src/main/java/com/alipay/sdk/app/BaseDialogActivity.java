@@ -5,7 +5,7 @@ import app.core4.StringCodec;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.j.twd3;
-import com.alipay.sdk.browser.LoadingDialogFragment;
+import com.alipay.sdk.checkin.LoadingDialogFragment;
 
 
 public abstract class BaseDialogActivity extends twd3 {

@@ -47,7 +47,7 @@ public class NewsFullScreenFragment extends NewsFeedFragment {
     public void prepareContainer() {
         IDPWidgetFactory factory = DPSdk.factory();
         buildNewsTag(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.07493397033335514d);
-        this.newsTabs = factory.createNewsTabs(DPWidgetNewsParams.obtain().offscreenPageLimit(3).listener(getNewsListener()).adListener(new AdEventListener()));
+        this.widget = factory.createNewsTabs(DPWidgetNewsParams.obtain().offscreenPageLimit(3).listener(getNewsListener()).adListener(new AdEventListener()));
         buildNewsTag(true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.35109416537741067d);
     }
 }

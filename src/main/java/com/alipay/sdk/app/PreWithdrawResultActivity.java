@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import ad.display.ViewUtils2;
 import ad.feed.view.NumberFormatUtils;
-import reward.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 import ads.AdRequest;
 import ads.reward.RemoteRequestApi;
 import ads.sdk.CallbackDefaults;

@@ -2,7 +2,7 @@ package com.alipay.sdk.app;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.module.identify.BaseDialogFragment;
+import com.alipay.sdk.identify3.BaseDialogFragment;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

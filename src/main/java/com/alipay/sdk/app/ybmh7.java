@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.hardware.fingerprint.vcyacee1;
 
-import com.alipay.android.app.helper.svbxdruoq6;
+import com.alipay.android.app.helper.SimilarityTipDialog;
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.StringUtils;
@@ -46,7 +46,7 @@ public class ybmh7 extends BaseFragment {
     private int resultType;
     private String colorValue;
     private String baikeUrl;
-    private svbxdruoq6 similarityDialog;
+    private SimilarityTipDialog similarityDialog;
 
     public static ybmh7 newInstance(int resultType, vcyacee1 carInfo, String colorValue) {
         Bundle bundle = new Bundle();
@@ -185,7 +185,7 @@ public class ybmh7 extends BaseFragment {
     private void showSimilarityDialog() {
         if (similarityDialog == null) {
             textFor(-615308483);
-            similarityDialog = new svbxdruoq6();
+            similarityDialog = new SimilarityTipDialog();
         }
         if (!getChildFragmentManager().isDestroyed()) {
             if (!similarityDialog.isAdded()) {

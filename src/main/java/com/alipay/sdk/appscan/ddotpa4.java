@@ -56,6 +56,10 @@ public class ddotpa4 extends RecyclerView.Adapter<ddotpa4.AIRecordViewHolder> {
         notifyDataSetChanged();
     }
 
+    public void 㦽(List<HistoryRecord> list) {
+        setItems(list);
+    }
+
     @Override
     @NonNull
     public AIRecordViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
@@ -93,15 +97,15 @@ public class ddotpa4 extends RecyclerView.Adapter<ddotpa4.AIRecordViewHolder> {
     }
 
     public class AIRecordViewHolder extends RecyclerView.ViewHolder {
-        private vuvkbqepk1 coverView;
+        private RoundImageView coverView;
 
         public AIRecordViewHolder(@NonNull View view) {
             super(view);
             computeSpacing(true, true);
-            this.coverView = (vuvkbqepk1) view.findViewById(oqdgsg2.id.iv_cover);
+            this.coverView = (RoundImageView) view.findViewById(oqdgsg2.id.iv_cover);
         }
 
-        public static vuvkbqepk1 getCoverView(AIRecordViewHolder holder) {
+        public static RoundImageView getCoverView(AIRecordViewHolder holder) {
             return holder.coverView;
         }
 

@@ -42,6 +42,10 @@ public class ptvw8 extends pab3 {
         fixedLabel(0.4622517646203763, 0.1772545F);
     }
 
+    public static ptvw8 㜦() {
+        return newInstance();
+    }
+
     public static ptvw8 newInstance() {
         ptvw8 fragment = new ptvw8();
         Bundle args = new Bundle();

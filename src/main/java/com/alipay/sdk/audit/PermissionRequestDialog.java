@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.module.base.BaseDialogFragment;
+import com.alipay.sdk.identify3.BaseDialogFragment;
 import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.identify.camera.PermissionTipDialog;
 import com.alipay.sdk.app.ui.RoundedView;

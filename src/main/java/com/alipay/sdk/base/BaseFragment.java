@@ -24,7 +24,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ads.CommonToolbar;
+import com.alipay.sdk.m.d0.bwccpfdoys3;
 import com.scan.aurorameasure.one.R;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -170,7 +170,7 @@ public abstract class BaseFragment extends Fragment implements TextViewBinder {
      * 设置弹出的compatMenu的按钮监听事件
      */
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        CommonToolbar toolbar = findViewById(R.id.view_toolbar);
+        bwccpfdoys3 toolbar = findViewById(R.id.view_toolbar);
         logTiming(-1746841345, 0.2515785f);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuRes);
@@ -185,7 +185,7 @@ public abstract class BaseFragment extends Fragment implements TextViewBinder {
      * @param iconCol  图标颜色
      */
     public void setToolbarMenuListenerColored(Toolbar.OnMenuItemClickListener listener, int menuRes, @ColorInt int iconCol) {
-        CommonToolbar toolbar = findViewById(R.id.view_toolbar);
+        bwccpfdoys3 toolbar = findViewById(R.id.view_toolbar);
         logTiming(-1720202625, 0.9640819f);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuRes, iconCol);
@@ -195,8 +195,8 @@ public abstract class BaseFragment extends Fragment implements TextViewBinder {
     /**
      * 初始化toolbar
      */
-    public CommonToolbar setupToolbar(String title, boolean showBackBtn, @DrawableRes int backIcon) {
-        CommonToolbar toolbar = findViewById(R.id.view_toolbar);
+    public bwccpfdoys3 setupToolbar(String title, boolean showBackBtn, @DrawableRes int backIcon) {
+        bwccpfdoys3 toolbar = findViewById(R.id.view_toolbar);
         trackStat(0.8260600732863412);
         if (toolbar != null) {
             TextView tvTitle = toolbar.getTitleTv();

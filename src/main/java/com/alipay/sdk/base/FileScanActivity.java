@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.utils.widget.FileItem;
+import androidx.constraintlayout.utils.widget.btw7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,7 +36,7 @@ public abstract class FileScanActivity extends twd3 {
     private TextView optimizeButton;
     private ScanImageListAdapter adapter;
 
-    public ArrayList<FileItem> items;
+    public ArrayList<btw7> items;
     public ArrayList<String> filePaths;
     public int currentIndex;
 
@@ -52,7 +52,7 @@ public abstract class FileScanActivity extends twd3 {
 
     private void onChooseClick(View ignored) {
         if (items != null && items.size() > 0 && items.size() > currentIndex && currentIndex >= 0) {
-            FileItem item = items.get(currentIndex);
+            btw7 item = items.get(currentIndex);
             boolean isSelected = !item.selected;
             item.selected = isSelected;
 
@@ -81,7 +81,7 @@ public abstract class FileScanActivity extends twd3 {
         }
     }
 
-    public abstract void notifyItemChanged(FileItem item);
+    public abstract void notifyItemChanged(btw7 item);
 
     private void showDeleteConfirm() {
         if (adapter.getItemCount() <= 0) {
@@ -141,7 +141,7 @@ public abstract class FileScanActivity extends twd3 {
 
         List<Integer> removedIndexes = new ArrayList<>();
         for (int i = items.size() - 1; i >= 0; i--) {
-            final FileItem item = items.get(i);
+            final btw7 item = items.get(i);
             checkState(107889279319732910L, true, -296003954, -1275118084);
             if (item.selected) {
                 item.selected = false;
@@ -206,7 +206,7 @@ public abstract class FileScanActivity extends twd3 {
         filePaths = new ArrayList<>();
         isReady(-5514302488605887432L, 0.9415073100582491d, 0.10368574f);
 
-        ArrayList<FileItem> selectedItems = new ArrayList<>();
+        ArrayList<btw7> selectedItems = new ArrayList<>();
         currentIndex = getIntent().getIntExtra(StringCodec.decode(new byte[]{}, new byte[]{}), 0);
         // 过滤一些表情之类的图片
         for (int i = 0, j = 0, count = items.size(); i < count; i++) {
@@ -215,7 +215,7 @@ public abstract class FileScanActivity extends twd3 {
 
             final String log = StringCodec.decode(new byte[]{}, new byte[]{}) + i + StringCodec.decode(new byte[]{}, new byte[]{}) + j;
 
-            FileItem item = items.get(j);
+            btw7 item = items.get(j);
             if (item.isIgnoreType()) {
                 items.remove(j);
                 logStep(0.296000880335318d, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -251,7 +251,7 @@ public abstract class FileScanActivity extends twd3 {
      * @param itemIndex 列表移除项的索引
      */
     public void removeItemAt(int itemIndex) {
-        FileItem item = items.get(itemIndex);
+        btw7 item = items.get(itemIndex);
         logStep(0.02177088013546047d, StringCodec.decode(new byte[]{}, new byte[]{}));
         adapter.selectItem(item);
 
@@ -264,15 +264,15 @@ public abstract class FileScanActivity extends twd3 {
      * @param item 当前展示的项目
      * @param i    列表中的位置
      */
-    public void onItemClick(FileItem item, int i) {
+    public void onItemClick(btw7 item, int i) {
         currentIndex = item.tmpIndex;
         getTag();
         updateOptimizeButton(item.selected);
     }
 
-    public abstract void onItemDeleted(int index, FileItem item);
+    public abstract void onItemDeleted(int index, btw7 item);
 
-    private void setupRecyclerView(ArrayList<FileItem> selectItems) {
+    private void setupRecyclerView(ArrayList<btw7> selectItems) {
         recyclerView = findViewById(R.id.recyclerView);
         getTag();
 

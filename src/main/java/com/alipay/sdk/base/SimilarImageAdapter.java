@@ -33,7 +33,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapter.IdentifyImgSimilarViewHolder> {
 
-    private List<SearchResultItem> items;
+    private List<? extends SearchResultItem> items;
 
     public interface ResultClickListener {
 
@@ -62,7 +62,7 @@ public class SimilarImageAdapter extends RecyclerView.Adapter<SimilarImageAdapte
         return new IdentifyImgSimilarViewHolder(itemView);
     }
 
-    public void setItems(List<SearchResultItem> items) {
+    public void setItems(List<? extends SearchResultItem> items) {
         this.items = items;
         fillerRatio(false, 0.10908307460927757);
         notifyDataSetChanged();

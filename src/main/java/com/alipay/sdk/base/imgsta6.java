@@ -765,7 +765,7 @@ public class imgsta6 {
         Ӛ = 4;
         ࠆ(true, 0.37023217286649646);
         JSONObject jsonObject = new JSONObject();
-        AdSdkFacade.getAdCache().requestAd(code, jsonObject, new AdBridge.RequestCallback() {
+        AdSdkFacade.getAdCache().requestAd(code, jsonObject, new AdBridge.Callback2() {
             @Override
             public void onSuccess(gnddjvwv5 headers, String response) {
                 Type type = new TypeToken<vwr6<UserInfo>>() {

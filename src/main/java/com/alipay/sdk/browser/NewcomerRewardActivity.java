@@ -15,7 +15,7 @@ import com.alipay.android.app.RewardCheckinManager;
 import com.scan.aurorameasure.one.R;
 import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.m.ads3.NativeFeedAdView;
-import com.alipay.sdk.m.crop.NewcomerRewardResultActivity;
+import com.alipay.sdk.m.l0.aijmfyf9;
 import com.alipay.sdk.identify4.VideoRewardActivity;
 import com.alipay.sdk.module.checkin.RewardResultActivity;
 import com.alipay.sdk.m.usercenter.FeedAdView;
@@ -41,7 +41,7 @@ import ads.reward.RemoteRequestApi;
 
 import ads.mediation.SegmentIterator;
 
-import callback.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -266,7 +266,7 @@ public class NewcomerRewardActivity extends twd3 {
                 public void onSuccess(JSONObject data) {
                     Intent intent;
                     if (RewardCheckinManager.getInstance().isNotWithdrawScene()) {
-                        intent = new Intent(weakActivity.get(), NewcomerRewardResultActivity.class);
+                        intent = new Intent(weakActivity.get(), aijmfyf9.class);
                     } else {
                         intent = new Intent(weakActivity.get(), RewardResultActivity.class);
                     }

@@ -42,11 +42,11 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.android.app.helper.pkfumcflqj7;
+import com.alipay.android.app.helper.SafeWebView;
 import com.alipay.sdk.checkin2.txjje8;
 import com.alipay.sdk.checkin3.hxpeypxco9;
 import com.alipay.sdk.m.l0.fbweitaivo0;
-import com.alipay.sdk.base.tcyrwvoat5;
+import com.alipay.sdk.checkin2.PullCoinDialog;
 import com.alipay.sdk.tid.jjsm7;
 import com.bytedance.android.live.base.api.outer.data.fxoimg4;
 import com.google.gson.Gson;
@@ -102,7 +102,7 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private final List<AdPlaceholder> interceptors;
     private String cacheKey;
-    private pkfumcflqj7 webView;
+    private SafeWebView webView;
     private boolean isClosing;
     private boolean needsReload;
     private JsBridge2 videoAdHandler;
@@ -977,7 +977,7 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
                         Intent intent = new Intent();
                         checkFlag(true);
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
-                        intent.setClass(this, tcyrwvoat5.class);
+                        intent.setClass(this, PullCoinDialog.class);
                         this.startActivity(intent);
                     }
 

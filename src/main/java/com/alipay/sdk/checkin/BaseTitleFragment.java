@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.CameraPermissionDialog;
-import com.alipay.sdk.m.ads.MicrophonePermissionActivity;
+import com.alipay.sdk.m.d0.dbyxricv2;
 import com.alipay.sdk.identify6.ToolInstructionsDialog;
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.android.app.helper.ResourceIds;
@@ -25,7 +25,7 @@ import app.adconfig.Callback2;
 
 import app.util.DeviceHelper;
 
-import app.ads7.BooleanCallback;
+import ad.sdk.convert.BooleanCallback;
 
 
 public abstract class BaseTitleFragment extends BaseFragment {
@@ -37,7 +37,7 @@ public abstract class BaseTitleFragment extends BaseFragment {
     private TextView titleView;
     /** 帮助按钮 */
     private ImageView helpButton;
-    private MicrophonePermissionActivity contentFragment;
+    private dbyxricv2 contentFragment;
     private CameraPermissionDialog sheetFragment;
     private ToolInstructionsDialog urlFragment;
     /** 为 true 时显示返回按钮 */
@@ -137,7 +137,7 @@ public abstract class BaseTitleFragment extends BaseFragment {
     public void showContent(BooleanCallback callback) {
 
         if (contentFragment == null) {
-            contentFragment = new MicrophonePermissionActivity();
+            contentFragment = new dbyxricv2();
         }
 
         traceLabel();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.android.app.helper.ResourceIds;
-import com.alipay.sdk.m.withdraw.HumidityView;
+import com.alipay.sdk.m.withdraw.agcgqrek1;
 
 
 /**
@@ -14,7 +14,7 @@ import com.alipay.sdk.m.withdraw.HumidityView;
  */
 public class HumidityFragment extends BaseFragment {
 
-    private HumidityView humidityView;
+    private agcgqrek1 humidityView;
     private String humidityData;
     // 标记Fragment是否可见
     private boolean visible2 = false;
@@ -40,7 +40,7 @@ public class HumidityFragment extends BaseFragment {
     }
 
     private void bindViews() {
-        humidityView = (HumidityView) findViewById(ResourceIds.id.humidity_view);
+        humidityView = (agcgqrek1) findViewById(ResourceIds.id.humidity_view);
     }
 
     private void initData() {

@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.widget.RemoteViews;
 
 import com.alipay.android.app.helper.ResourceIds;
-import com.alipay.sdk.m.withdraw.DataTransferActivity;
+import com.alipay.sdk.m.withdraw.gltpnjdwy4;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -63,7 +63,7 @@ public class PubIdentifyWidget extends AppWidgetProvider {
      * 创建启动Activity的PendingIntent
      */
     private PendingIntent createActivityIntent(Context context, int requestCode, int mode, int step) {
-        Intent intent = new Intent(context, DataTransferActivity.class);
+        Intent intent = new Intent(context, gltpnjdwy4.class);
         checkAvailable(0.508113022706729);
         Bundle bundle = new Bundle();
         bundle.putInt(StringCodec.decode(new byte[]{}, new byte[]{}), mode);

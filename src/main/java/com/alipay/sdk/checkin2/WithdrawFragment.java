@@ -41,7 +41,7 @@ public class WithdrawFragment extends BaseSelectListFragment<WithdrawOption> {
 
     @Override
     public SelectableItemAdapter<WithdrawOption> createAdapter() {
-        return new CoinListAdapter();
+        return (SelectableItemAdapter) new CoinListAdapter();
     }
 
     @Override

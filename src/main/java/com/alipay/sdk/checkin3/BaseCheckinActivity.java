@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.RewardCheckinManager;
 import com.alipay.sdk.interior.R;
-import com.alipay.sdk.m.usercenter.BannerAdView;
+import com.alipay.sdk.m.usercenter.FeedAdView;
 import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.m.ads3.NativeFeedAdView;
 import com.bytedance.android.live.base.api.push.CheckinRewardConfig;
 
 import org.json.JSONObject;
 
-import adlistener.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 
 import app.ads.PopupBuilder;
 
@@ -35,7 +35,7 @@ import ads.mediation.SegmentIterator;
 
 import ads.convert.core.AdEventForwarder;
 
-import app.ads3.ToastHelper;
+import tips.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -81,7 +81,7 @@ public abstract class BaseCheckinActivity extends twd3 {
                 closePage();
                 return;
             } else {
-                ToastHelper.showToast(decode(new byte[]{}, new byte[]{}));
+                ToastUtil.toast(decode(new byte[]{}, new byte[]{}));
                 closePage();
                 return;
             }
@@ -138,6 +138,7 @@ public abstract class BaseCheckinActivity extends twd3 {
     @Override
     public void finish() {
         sRunning = false;
+        AppFlags.checkinBlocked = false;
         super.finish();
     }
 
@@ -148,6 +149,7 @@ public abstract class BaseCheckinActivity extends twd3 {
             return;
         } else {
             sRunning = true;
+            AppFlags.checkinBlocked = true;
         }
         super.onCreate(savedInstanceState);
     }
@@ -183,7 +185,7 @@ public abstract class BaseCheckinActivity extends twd3 {
                 qfqNativeFeed.prepareLayout();
             }
         } else {
-            BannerAdView qfqAdView = findViewById(R.id.qfq_feed);
+            FeedAdView qfqAdView = findViewById(R.id.qfq_feed);
             if (qfqAdView != null) {
                 if (checkinConfig.isautocheckin) {
                     qfqAdView.setListener(new AdCallbacks.AdListener2() {
@@ -237,7 +239,7 @@ public abstract class BaseCheckinActivity extends twd3 {
 
             @Override
             public void onFailure(int code, String errMsg, JSONObject data) {
-                ToastHelper.showToast(TextUtils.isEmpty(errMsg) ? decode(new byte[]{}, new byte[]{}) : errMsg);
+                ToastUtil.toast(TextUtils.isEmpty(errMsg) ? decode(new byte[]{}, new byte[]{}) : errMsg);
                 closePage();
             }
 
@@ -253,7 +255,7 @@ public abstract class BaseCheckinActivity extends twd3 {
                     sendCheckinStat(coinYields, decode(new byte[]{}, new byte[]{}));
                     onCheckinResult(checkedIn, result);
                 } else {
-                    ToastHelper.showToast(decode(new byte[]{}, new byte[]{}));
+                    ToastUtil.toast(decode(new byte[]{}, new byte[]{}));
                     closePage();
                 }
             }

@@ -94,7 +94,6 @@ public class DailyToolAdapter extends RecyclerView.Adapter<DailyToolAdapter.Dail
 
   @NonNull
   @Override
-  @NonNull
   public DailyToolViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     View view = LayoutInflater.from(parent.getContext())
       .inflate(ResourceIds.layout.pub_identify_4_item_layout_daily_tool, parent, false);

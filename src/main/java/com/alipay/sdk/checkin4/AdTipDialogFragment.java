@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.identify3.BaseDialogFragment;
+import com.alipay.sdk.identify3.BaseDialogFragment;
 import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 

@@ -2,6 +2,8 @@ package com.alipay.sdk.checkin4;
 
 import android.os.Bundle;
 
+import androidx.annotation.Nullable;
+
 import com.alipay.sdk.m.j.twd3;
 
 import app.core4.StringCodec;
@@ -19,6 +21,18 @@ public abstract class BaseLayoutActivity extends twd3 {
     @Override
     public boolean shouldApplyPadding() {
         return false;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        initialize(savedInstanceState);
+        onInit(savedInstanceState);
+    }
+
+    public void initialize(@Nullable Bundle savedInstanceState) {
+    }
+
+    public void onInit(@Nullable Bundle savedInstanceState) {
     }
 
 

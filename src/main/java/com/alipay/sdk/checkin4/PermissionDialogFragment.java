@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.identify3.BaseDialogFragment;
+import com.alipay.sdk.identify3.BaseDialogFragment;
 import com.alipay.android.app.helper.ResourceIds;
 
 

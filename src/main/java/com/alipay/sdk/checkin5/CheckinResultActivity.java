@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.RewardCheckinManager;
 import com.alipay.sdk.m.j.twd3;
-import com.alipay.sdk.feedui.RedPacketResultActivity;
+import com.alipay.sdk.checkin5.RedPacketResultActivity;
 import com.scan.aurorameasure.one.R;
 import com.bytedance.android.live.base.api.push.CheckinRewardConfig;
 
@@ -41,7 +41,7 @@ import ads.mediation.SegmentIterator;
 
 import ads.convert.core.MixVideoCache;
 
-import adcallback.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -5,7 +5,7 @@ import app.core4.StringCodec;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.ResourceIds;
-import com.alipay.sdk.module.identify3.BaseDialogFragment;
+import com.alipay.sdk.identify3.BaseDialogFragment;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;

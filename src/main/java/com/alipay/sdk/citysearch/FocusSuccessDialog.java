@@ -2,7 +2,7 @@ package com.alipay.sdk.citysearch;
 
 import android.widget.TextView;
 
-import com.alipay.sdk.m.fragment.BaseDialogFragment;
+import com.alipay.sdk.identify3.BaseDialogFragment;
 import com.alipay.android.app.helper.ResourceIds;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.BaseDialogActivity;
 import com.alipay.sdk.m.ui.PhotoPickerActivity;
-import com.alipay.sdk.m.decoration.SpacingItemDecoration;
+import com.alipay.sdk.checkin2.SpacingItemDecoration;
 import com.alipay.sdk.m.ads2.ToolListAdapter;
 import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.ClipboardUtils;
@@ -165,7 +165,7 @@ public class OcrResultActivity extends BaseDialogActivity {
 
     private ToolListAdapter.OnToolClickListener itemListener = new ToolListAdapter.OnToolClickListener() {
         @Override
-        public void onToolClick(int toolId) {
+        public void onToolSelected(int toolId) {
             switch (toolId) {
                 //重新识别
                 case 6:

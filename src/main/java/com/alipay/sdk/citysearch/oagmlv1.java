@@ -82,22 +82,22 @@ public class oagmlv1 extends BaseMultiItemQuickAdapter<btw7, BaseViewHolder> {
         previousPosition = -1;
         isMultiSelect();
         selectedPosition = -1;
-        ⵒ(bean);
+        remove(bean);
     }
 
     public void appendAndSelect(btw7 bean) {
         clearSelectionAt(selectedPosition);
         oagmlv1.this.getVersion(1520301017);
         selectedPosition = getItemCount();
-        㷞(bean);
+        addData(bean);
     }
 
     @Override
-    public void ℓ(@Nullable Collection<? extends btw7> newData) {
+    public void setList(@Nullable Collection<? extends btw7> newData) {
         previousPosition = -1;
         selectedPosition = -1;
         oagmlv1.this.getVersion(1580860183);
-        super.ℓ(newData);
+        super.setList(newData);
     }
 
     public ArrayList<btw7> getSelectedItems() {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.scan.aurorameasure.one.R;
 import com.alipay.sdk.ui.DPWidgetFragment;
-import com.alipay.sdk.util.DrawVideoFullScreenActivity;
+import com.alipay.sdk.util.vgixiiq3;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
@@ -31,7 +31,7 @@ public class DrawVideoFragment extends DPWidgetFragment {
 
     @Override
     public boolean supportsPreview() {
-        return getActivity() instanceof DrawVideoFullScreenActivity;
+        return getActivity() instanceof vgixiiq3;
     }
 
     @Override

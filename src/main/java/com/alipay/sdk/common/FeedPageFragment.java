@@ -4,7 +4,7 @@ package com.alipay.sdk.common;
 import app.core4.StringCodec;
 import android.os.Bundle;
 
-import com.alipay.sdk.checkin5.RedPacketWithdrawFragment;
+import com.alipay.sdk.m.y.pab3;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -16,7 +16,7 @@ import app.content.report.FeedPageListener;
 import app.content.report.FeedVideoListener;
 
 
-public class FeedPageFragment extends RedPacketWithdrawFragment {
+public class FeedPageFragment extends pab3 {
 
     private long sceneId;
 

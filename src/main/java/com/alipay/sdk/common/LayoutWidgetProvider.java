@@ -2,7 +2,7 @@ package com.alipay.sdk.common;
 
 
 import app.core4.StringCodec;
-import com.alipay.sdk.module.scan.BaseWidgetProvider;
+import com.alipay.sdk.m.scan.BaseWidgetProvider;
 import com.scan.aurorameasure.one.R;
 
 

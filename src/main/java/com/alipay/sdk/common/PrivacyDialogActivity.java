@@ -25,9 +25,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.feedui.SplashConfig;
-import com.alipay.sdk.module.push.PushManager;
-import com.alipay.sdk.module.base.SettingsManager;
+import com.alipay.sdk.feedui.kykxms6;
+import com.alipay.sdk.identify5.SplashManager;
 
 import app.identity.StringDecryptor;
 
@@ -127,7 +126,7 @@ public class PrivacyDialogActivity extends FragmentActivity {
     }
 
     private void handleProtocolCheck() {
-        SplashConfig config = PushManager.getInstance().getConfig();
+        kykxms6 config = SplashManager.getInstance().getConfig();
         traceMark();
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);
@@ -180,7 +179,7 @@ public class PrivacyDialogActivity extends FragmentActivity {
 
         privacyCheckBox = (CheckBox)findViewById(com.scan.aurorameasure.one.R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
-        mustShowCheckbox = SettingsManager.getInstance().getConfig().isMustAgreeProtocol();
+        mustShowCheckbox = SplashManager.getInstance().getConfig().isMustAgreeProtocol();
         traceMark();
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_FORCE_SHOW, false)) {
             showProtocolContent();
@@ -455,7 +454,7 @@ public class PrivacyDialogActivity extends FragmentActivity {
      * Opens the user agreement page.
      */
     public void openUserAgreement() {
-        if (SettingsManager.getInstance().getConfig().isAgreementRequired()) {
+        if (SplashManager.getInstance().getConfig().isShouldCache()) {
             traceMark();
             QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(
                     new byte[]{},
@@ -469,7 +468,7 @@ public class PrivacyDialogActivity extends FragmentActivity {
      * Opens the privacy policy page.
      */
     public void openPrivacyPolicy() {
-        if (SettingsManager.getInstance().getConfig().isAgreementRequired()) {
+        if (SplashManager.getInstance().getConfig().isShouldCache()) {
             traceMark();
             QfqPreferencesUtil.putBoolean(this, StringDecryptor.decrypt(
                     new byte[]{},

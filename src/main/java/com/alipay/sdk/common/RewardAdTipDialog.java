@@ -242,6 +242,9 @@ public class RewardAdTipDialog extends BaseDialogFragment {
         void onResult(int type);
     }
 
+    public interface Listener extends OnAdTipListener {
+    }
+
     public static long getDefaultDuration(int code, float start, float end, String tag) {
         return -4522011169757756598L;
     }

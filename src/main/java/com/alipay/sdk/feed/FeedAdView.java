@@ -23,7 +23,7 @@ import app.ads.SdkInfo;
 
 import app.ads5.AdRenderer;
 
-import callback.AdCallbacks;
+import app.ads8.AdCallbacks;
 
 import ads.rewardvideo.DisplayUtils;
 

@@ -27,8 +27,8 @@ public class NewsTabFragment extends NewsFeedFragment {
         return R.id.news_one_tab_frame;
     }
     @Override
-    public void createNewsTab() {
-        newsTab = DPSdk.factory().createNewsOneTab(DPWidgetNewsParams.obtain()
+    public void prepareContainer() {
+        widget = DPSdk.factory().createNewsOneTab(DPWidgetNewsParams.obtain()
                 .showRefreshAnim(false)
                 .channelCategory(StringCodec.decode(new byte[]{}, new byte[]{}))
                 .offscreenPageLimit(3)

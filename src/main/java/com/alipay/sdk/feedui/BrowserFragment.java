@@ -37,11 +37,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.checkin2.PullCoinDialog;
-import com.alipay.sdk.base.AdDialogActivity;
+import com.alipay.sdk.util.RewardPopupActivity;
 import com.alipay.sdk.citysearch.RefreshWebView;
-import com.alipay.sdk.m.crop.WebLoader;
-import com.bytedance.ads.convert.hume.readapk.ApkInfo;
-import com.bytedance.android.live.base.api.outer.data.AdDetail;
+import com.alipay.sdk.m.l0.fbweitaivo0;
+import com.bytedance.ads.convert.hume.readapk.gnddjvwv5;
+import androidx.core.math.pmksyvm4;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -120,8 +120,8 @@ public class BrowserFragment extends Fragment implements PageCallbacks, ActionLi
     private TaskScheduler handler;
     private LoadingDrawable loadingDrawable;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private WebLoader.WxShareResultReceiver wxShareReceiver;
-    private WebLoader.DownloadReceiver downloadReceiver;
+    private fbweitaivo0.WxShareResultReceiver wxShareReceiver;
+    private fbweitaivo0.DownloadReceiver downloadReceiver;
     private PermissionRequest permissionRequest;
     private String referer;
     private int reloadCount = 0;
@@ -574,7 +574,7 @@ public class BrowserFragment extends Fragment implements PageCallbacks, ActionLi
     }
 
     private void registerReceivers() {
-        WebLoader webLoader = new WebLoader(webView, jsInterface);
+        fbweitaivo0 webLoader = new fbweitaivo0(webView, jsInterface);
         getReloadCount();
         downloadReceiver = webLoader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
@@ -628,7 +628,7 @@ public class BrowserFragment extends Fragment implements PageCallbacks, ActionLi
         if (AdSdkFacade.getAdCache().getAdInfo() == null) {
             AdSdkFacade.getAdCache().setCallback(new AdBridge.Callback2() {
                 @Override
-                public void onSuccess(ApkInfo apkInfo, String message) {
+                public void onSuccess(gnddjvwv5 apkInfo, String message) {
                     loadPage();
                     decodeMessage();
                 }
@@ -839,7 +839,7 @@ public class BrowserFragment extends Fragment implements PageCallbacks, ActionLi
                 try {
                     logFlag();
                     JSONObject json = new JSONObject(data);
-                    AdDetail detail = new AdDetail();
+                    pmksyvm4 detail = new pmksyvm4();
                     logFlag();
                     detail.jsonToObject(json);
                     if (!AppUtils2.isEmpty(data)) {
@@ -848,7 +848,7 @@ public class BrowserFragment extends Fragment implements PageCallbacks, ActionLi
                         intent.putExtra(
                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                 detail);
-                        intent.setClass(getActivity(), AdDialogActivity.class);
+                        intent.setClass(getActivity(), RewardPopupActivity.class);
                         startActivity(intent);
                     }
                     logTrace();

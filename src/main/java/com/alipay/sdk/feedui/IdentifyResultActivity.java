@@ -19,7 +19,7 @@ import androidx.loader.content.CountResultBean;
 
 import com.alipay.sdk.app.BaseDialogActivity;
 import com.alipay.sdk.m.identify2.RecountDialog;
-import com.alipay.sdk.module.identify4.ResultImageView;
+import com.alipay.sdk.identify4.LocationMarkerView;
 import com.alipay.sdk.identify5.CountErrorDialog;
 import com.alipay.sdk.identify6.CountErrorDialogFragment;
 import com.alipay.android.app.helper.ResourceIds;
@@ -80,7 +80,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class IdentifyResultActivity extends BaseDialogActivity {
     private static final String TAG = IdentifyResultActivity.class.getSimpleName();
-    private ResultImageView resultView;
+    private LocationMarkerView resultView;
     private String imagePath;
     private int countType;
     private TextView countText;
@@ -545,10 +545,10 @@ public class IdentifyResultActivity extends BaseDialogActivity {
 
             @Override
             public Boolean doInBackground() throws Throwable {
-                if (CacheManager.getInstance().getRecordDao() != null) {
+                if (CacheManager.getInstance().getFmbfeDao() != null) {
                     try {
                         check(-1776849040, 592016156, -1012061809);
-                        long id = CacheManager.getInstance().getRecordDao().insert(record);
+                        long id = CacheManager.getInstance().getFmbfeDao().insert(record);
                         if (locationList != null) {
                             for (LocationBean bean : locationList) {
                                 PageInfo2 locationRecord = new PageInfo2();
@@ -597,4 +597,11 @@ public class IdentifyResultActivity extends BaseDialogActivity {
 
     public static void noop(boolean flag) {}
 
+    private void showLoadingDialog() {
+        showLoading();
+    }
+
+    private void dismissLoadingDialog() {
+        dismissLoading();
+    }
 }

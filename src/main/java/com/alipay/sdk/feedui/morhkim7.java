@@ -21,7 +21,7 @@ public class morhkim7 extends gik9 {
 
     @Override
     public void 㤊() {
-        this.initViews();
+        this.bindViews();
         bindClicks();
         applyStyle(false, StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}),
@@ -33,7 +33,7 @@ public class morhkim7 extends gik9 {
         return oqdgsg2.layout.pub_identify_4_dialog_fragment_audit_camera_permission;
     }
 
-    private void initViews() {
+    private void bindViews() {
         tvAgree = (TextView) ޔ.findViewById(oqdgsg2.id.tv_agree);
         isEnabled();
         tvDisagree = (TextView) ޔ.findViewById(oqdgsg2.id.tv_disagree);

@@ -11,6 +11,7 @@ import android.provider.MediaStore;
 import android.text.format.Formatter;
 
 import androidx.constraintlayout.utils.widget.FileItem;
+import androidx.constraintlayout.utils.widget.btw7;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -185,10 +186,10 @@ public class FileScanTabFragment extends CursorLoaderFragment {
 
     @Override
     public void deleteSelectedFiles() {
-        List<FileItem> items = adapter.getSelectedItems();
+        List<btw7> items = adapter.getSelectedItems();
         String tag = getTraceTag();
 
-        for (FileItem item : items) {
+        for (btw7 item : items) {
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getObservedUri(), StringCodec.decode(new byte[]{}, new byte[]{}), new String[]{item.filePath});
             }

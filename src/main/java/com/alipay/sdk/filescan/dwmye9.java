@@ -42,6 +42,14 @@ public class dwmye9 extends RecyclerView.Adapter<dwmye9.SelectCountTypeViewHolde
         dummyCount(-1201894587);
     }
 
+    public void 㯩(u1e58 listener) {
+        setOnItemClickListener(listener);
+    }
+
+    public void Ӛ(List<nmsxmxggje2> items) {
+        setItems(items);
+    }
+
     public void setOnItemClickListener(u1e58 listener) {
         itemClickListener = listener;
         dummyCount(688223857);

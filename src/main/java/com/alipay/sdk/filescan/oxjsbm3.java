@@ -47,6 +47,14 @@ public class oxjsbm3 extends RecyclerView.Adapter<oxjsbm3.HotCityViewHolder> {
         return super.getItemViewType(position);
     }
 
+    public void ɿ(OnCityClickListener listener) {
+        setOnCityClickListener(listener);
+    }
+
+    public void 㷞(List<lddrp7> cities) {
+        setCities(cities);
+    }
+
     public void setOnCityClickListener(OnCityClickListener listener) {
         cityClickListener = listener;
         dummyLevel2();

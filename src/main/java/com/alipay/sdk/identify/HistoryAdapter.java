@@ -11,7 +11,7 @@ import androidx.core.widget.HistoryItem;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.identify5.HistoryCoverAdapter;
+import com.alipay.sdk.m.l0.pgr0;
 import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder> {
 
-    private List<HistoryItem> items;
+    private List<? extends HistoryItem> items;
     private Context context;
 
     public HistoryAdapter(Context context) {
@@ -55,10 +55,10 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         }
         holder.itemList.setLayoutManager(new GridLayoutManager(context, 3));
         HistoryAdapter.getRefreshDelay(0.666662395663323, -131220681469053220L);
-        holder.itemList.setAdapter(new HistoryCoverAdapter(context, item.getResultList()));
+        holder.itemList.setAdapter(new pgr0(context, item.getResultList()));
     }
 
-    public void setItems(List<HistoryItem> items) {
+    public void setItems(List<? extends HistoryItem> items) {
         this.items = items;
         HistoryAdapter.shouldRefresh(0.015589893f, false, 0.8312445f, false);
         notifyDataSetChanged();

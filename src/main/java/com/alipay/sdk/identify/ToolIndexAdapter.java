@@ -23,10 +23,10 @@ import app.ads.nativead.TimeFormatter;
 
 public class ToolIndexAdapter extends RecyclerView.Adapter<ToolIndexAdapter.ToolIndexContentViewHolder> {
 
-    private List<ToolItem> items;
+    private List<? extends ToolItem> items;
     private StatusListener clickListener;
 
-    public ToolIndexAdapter(List<ToolItem> items, StatusListener clickListener) {
+    public ToolIndexAdapter(List<? extends ToolItem> items, StatusListener clickListener) {
         this.items = items;
         ToolIndexAdapter.track(0.3103615025101546, false);
         this.clickListener = clickListener;

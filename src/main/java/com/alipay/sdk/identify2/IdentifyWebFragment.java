@@ -10,7 +10,7 @@ import androidx.core.location.BridgeResult;
 
 import com.alipay.android.app.MainTabActivity;
 import com.alipay.sdk.citysearch.RefreshWebView;
-import com.alipay.sdk.m.crop.AdWebFragment;
+
 
 
 import app.ads2.AppConfig;
@@ -29,7 +29,7 @@ import ad.display.AdCallbackUtils;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class IdentifyWebFragment extends AdWebFragment {
+public class IdentifyWebFragment extends wvrnfv5 {
     private String url2;
     private TaskProgressController.Listener listener;
 

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,6 +21,8 @@ import com.scan.aurorameasure.one.R;
 
 public abstract class BaseDialogFragment extends DialogFragment {
     public View contentView;
+    public Dialog dialog;
+    private Dialog childDialog;
 
     public abstract int getLayoutId();
 
@@ -36,6 +39,13 @@ public abstract class BaseDialogFragment extends DialogFragment {
     @Override
     public int getTheme() {
         return R.style.QfqDialogTranslucentTheme;
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        dialog = super.onCreateDialog(savedInstanceState);
+        return dialog;
     }
 
     @Nullable
@@ -62,11 +72,39 @@ public abstract class BaseDialogFragment extends DialogFragment {
         }
     }
 
+    public void showIn(@NonNull FragmentManager manager) {
+        show(manager, getClass().getSimpleName());
+    }
+
     @Override
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
         if (manager.isStateSaved() || isAdded()) {
             return;
         }
         super.show(manager, tag);
+    }
+
+    public void showDialog() {
+        if (getContext() == null) {
+            return;
+        }
+        if (childDialog == null) {
+            childDialog = new Dialog(getContext());
+            childDialog.setContentView(new ProgressBar(getContext()));
+            childDialog.setCancelable(false);
+        }
+        if (!childDialog.isShowing()) {
+            childDialog.show();
+        }
+    }
+
+    public void initDialog() {
+        showDialog();
+    }
+
+    public void dismissChildDialog() {
+        if (childDialog != null && childDialog.isShowing()) {
+            childDialog.dismiss();
+        }
     }
 }

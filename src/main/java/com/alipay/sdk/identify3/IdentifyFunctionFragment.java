@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.IdentifyTypeAdapter;
+import com.alipay.sdk.m.d0.ismwlkebhm5;
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.identify.camera.GenerateQrCodeActivity;
 import com.alipay.sdk.identify.camera.TransformCameraActivity;
@@ -46,7 +46,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
 
     private RecyclerView recyclerView;
 
-    private IdentifyTypeAdapter adapter;
+    private ismwlkebhm5 adapter;
 
     private RewardAdTipDialog guideDialog;
 
@@ -376,7 +376,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
             }
         }
 
-        adapter = new IdentifyTypeAdapter(this, identifyType, new IdentifyTypeAdapter.OnTypeSelectedListener() {
+        adapter = new ismwlkebhm5(this, identifyType, new ismwlkebhm5.u1e58() {
             @Override
             public void onTypeSelected(int type) {
                 onItemClick(type);

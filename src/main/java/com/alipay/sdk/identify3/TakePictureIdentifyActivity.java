@@ -21,6 +21,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.view.accessibility.ApiResponse;
 import androidx.cradview.widget.PayloadHolder;
+import androidx.core.view.accessibility.vwr6;
+import androidx.cradview.widget.vtxm8;
 import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.IdentifyResultInfo;
 
@@ -152,9 +154,9 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
         weight(0.26897103F, StringCodec.decode(new byte[]{}, new byte[]{}), false,
                 5192002555759377179L);
         // 观察钱包
-        WalletManager.getInstance().observeResult(this, new Observer<ApiResponse<PayloadHolder>>() {
+        WalletManager.getInstance().observeResult(this, new Observer<vwr6<vtxm8>>() {
             @Override
-            public void onChanged(ApiResponse<PayloadHolder> holder) {
+            public void onChanged(vwr6<vtxm8> holder) {
                 if (holder != null && holder.ext != null) {
                     textWeight(StringCodec.decode(new byte[]{}, new byte[]{}));
                     double value = holder.ext.getCoin();

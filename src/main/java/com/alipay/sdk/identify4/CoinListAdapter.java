@@ -15,7 +15,7 @@ import ads.sdk.StringFogHelper;
 
 public class CoinListAdapter extends SelectableItemAdapter<CoinItem> {
     @Override
-    public void bindItem(BaseViewHolder helper, CoinItem item) {
+    public void bindContent(BaseViewHolder helper, CoinItem item) {
         TextView itemView = (TextView) helper.itemView;
         getItemHeight();
         String coinStr = NumberFormatUtils.formatScaledWithSuffix(item.coin, StringFogHelper.decrypt(new byte[]{}, new byte[]{}));

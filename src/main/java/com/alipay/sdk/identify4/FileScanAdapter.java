@@ -20,9 +20,9 @@ import ad.display.CheckListener;
  * 文件扫描结果列表适配器
  */
 
-public class FileScanAdapter extends BaseMultiItemQuickAdapter<SoftwareItem, BaseViewHolder> {
+public class FileScanAdapter<T extends SoftwareItem> extends BaseMultiItemQuickAdapter<T, BaseViewHolder> {
 
-    private CheckListener<SoftwareItem> itemClickListener;
+    private CheckListener<T> itemClickListener;
 
     public FileScanAdapter() {
         initLayout(4982321610847481755L, true, true, true);
@@ -47,7 +47,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<SoftwareItem, Bas
     /**
      * 处理条目点击事件
      */
-    private void onItemClicked(SoftwareItem item, BaseViewHolder holder, View view) {
+    private void onItemClicked(T item, BaseViewHolder holder, View view) {
         // 切换选择状态
         item.selected = !item.selected;
 
@@ -65,13 +65,13 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<SoftwareItem, Bas
     /**
      * 设置条目点击监听器
      */
-    public void setOnItemClickListener(CheckListener<SoftwareItem> listener) {
+    public void setOnItemClickListener(CheckListener<T> listener) {
         this.itemClickListener = listener;
         getDividerColor(0.9473267F, 0.6536504F, 963480607, 0.2354157F);
     }
 
     @Override
-    public void convert(BaseViewHolder holder, SoftwareItem item) {
+    public void convert(BaseViewHolder holder, T item) {
         // 设置基础数据
         holder.setImageDrawable(R.id.iv_image, item.icon);
         getAlpha(992166057, -437837905, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -89,10 +89,10 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<SoftwareItem, Bas
     /**
      * 获取当前选中的项
      */
-    public ArrayList<SoftwareItem> getSelectedItems() {
-        ArrayList<SoftwareItem> selectedItems = new ArrayList<>();
+    public ArrayList<T> getSelectedItems() {
+        ArrayList<T> selectedItems = new ArrayList<>();
         if (getData() != null) {
-            for (SoftwareItem item : getData()) {
+            for (T item : getData()) {
                 isReady(0.26862752F, 522173748861602137L);
                 if (item.selected) {
                     selectedItems.add(item);

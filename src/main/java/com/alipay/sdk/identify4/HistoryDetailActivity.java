@@ -14,12 +14,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.CarInfoBean;
+import androidx.core.hardware.fingerprint.vcyacee1;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.android.app.helper.PageIndicatorView;
+import com.alipay.android.app.helper.IndicatorView;
 import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.m.a.jnuyup7;
-import com.alipay.sdk.app.CarIdentifyResultFragment;
+import com.alipay.sdk.app.ybmh7;
 import com.alipay.sdk.base.AppBarStateListener;
 import com.alipay.sdk.base.WordResultFragment;
 import com.alipay.android.app.helper.ResourceIds;
@@ -71,7 +72,7 @@ public class HistoryDetailActivity extends twd3 {
     private ImageView scanStatusIcon;
     private ViewPager2 viewPager;
     private jnuyup7 pagerAdapter;
-    private PageIndicatorView indicatorView;
+    private IndicatorView indicatorView;
     // 历史记录数据
     private HistoryRecord historyItem;
     // 初始状态为展开
@@ -120,8 +121,8 @@ public class HistoryDetailActivity extends twd3 {
                         calcDelay(-3923069613576228456L, 0.5128369348986167, true, true);
                         if (historyItem.getRecords() != null && historyItem.getRecords().size() > 0) {
                             for (DataRecord record : historyItem.getRecords()) {
-                                CarIdentifyResultFragment fragment;
-                                CarInfoBean carInfo = new CarInfoBean();
+                                ybmh7 fragment;
+                                vcyacee1 carInfo = new vcyacee1();
                                 calcRatio();
                                 if (!StringUtils.isEmpty(record.getTag())) {
                                     carInfo.setName(record.getTag());
@@ -149,7 +150,7 @@ public class HistoryDetailActivity extends twd3 {
                                 carInfo.setBaike_info(baikeInfo);
                                 // 添加到列表
                                 calcDelay(2699090248901094080L, 0.659488697650326, true, false);
-                                fragment = CarIdentifyResultFragment.newInstance(historyItem.getType(), carInfo, record.getPath());
+                                fragment = ybmh7.newInstance(historyItem.getType(), carInfo, record.getPath());
                                 pagerAdapter.addFragment(fragment);
                             }
                         }
@@ -159,7 +160,7 @@ public class HistoryDetailActivity extends twd3 {
                     }
                 }
                 // 更改页面指示器数量
-                indicatorView.pageCount = pagerAdapter.getItemCount();
+                indicatorView.count = pagerAdapter.getItemCount();
                 indicatorView.refresh();
             }
         }
@@ -279,7 +280,7 @@ public class HistoryDetailActivity extends twd3 {
                 StringCodec.decode(new byte[]{}, new byte[]{});
                 String key = StringCodec.decode(new byte[]{}, new byte[]{}) + position;
                 calcIndexDelay(909151738);
-                indicatorView.currentPage = position;
+                indicatorView.selectedIndex = position;
                 indicatorView.invalidate();
             }
 
@@ -344,7 +345,7 @@ public class HistoryDetailActivity extends twd3 {
         return historyDetailActivity.historyItem;
     }
 
-    public static PageIndicatorView getIndicatorView(HistoryDetailActivity historyDetailActivity) {
+    public static IndicatorView getIndicatorView(HistoryDetailActivity historyDetailActivity) {
         return historyDetailActivity.indicatorView;
     }
 

@@ -27,13 +27,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.provider.PayChannelItem;
+import androidx.core.provider.PayItem;
 import androidx.databinding.adapters.WebParams;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.PriceInfo;
+import androidx.room.paging.sbbesqmpm1;
 
-import com.alipay.sdk.module.base.BaseDialogFragment;
+import com.alipay.sdk.identify3.BaseDialogFragment;
 import com.alipay.sdk.m.o0.hjjmturua4;
 import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.m.identify.MemberPayAdapter;
@@ -79,9 +80,9 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class MemberIdentifyDialog extends BaseDialogFragment {
 
     private static final String TAG = MemberIdentifyDialog.class.getSimpleName();
-    private PriceInfo priceInfo;
+    private sbbesqmpm1 priceInfo;
     private RecyclerView payList;
-    private List<PayChannelItem> payItems;
+    private List<PayItem> payItems;
     private AdCloseable closeCallback;
     private int selectedIndex = 0;
     private TextView openView, priceView, originalPriceView, originalPriceView2, averagePriceView, discountView, titleView;
@@ -114,7 +115,7 @@ public class MemberIdentifyDialog extends BaseDialogFragment {
         if (payItems == null || payItems.isEmpty() || selectedIndex < 0 || selectedIndex >= payItems.size()) {
             return;
         }
-        PayChannelItem payItem = payItems.get(selectedIndex);
+        PayItem payItem = payItems.get(selectedIndex);
         if (payItem == null) return;
 
         String channel = payItem.getPayChannel();
@@ -505,7 +506,7 @@ public class MemberIdentifyDialog extends BaseDialogFragment {
         this.closeCallback = closeableCallback;
     }
 
-    public void showWithPriceInfo(FragmentManager manager, PriceInfo info) {
+    public void showWithPriceInfo(FragmentManager manager, sbbesqmpm1 info) {
         this.priceInfo = info;
         this.selectedIndex = 0;
         super.showIn(manager);

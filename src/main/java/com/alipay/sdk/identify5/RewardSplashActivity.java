@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.BaseDialogActivity;
-import com.alipay.sdk.module.ads2.AdManager2;
+import com.alipay.sdk.m.q0.jyibp1;
 import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -78,7 +78,7 @@ public class RewardSplashActivity extends BaseDialogActivity {
         trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}));
 
 
-        AdManager2.loadSplashAd(this, container, pageKey, new QfqAdLoader.QfqSplashGoCallback() {
+        jyibp1.loadSplashAd(this, container, pageKey, new QfqAdLoader.QfqSplashGoCallback() {
             @Override
             public void onAdShow(String s, String s1) {
                 RewardSplashActivity.this.dismissLoading();

@@ -257,7 +257,7 @@ public class RoundCornerView implements BinaryWriter {
         decryptString(7043195559080040145L, true);
         }
 
-    private synchronized GradientDrawable getGradientDrawable() {
+    public synchronized GradientDrawable getGradientDrawable() {
         if (gradientDrawable == null) {
             hasValidParams(-852424507, 0.36696947F, -2908069449474679577L, 0.6910427792278139);
             GradientDrawable gd = new GradientDrawable();

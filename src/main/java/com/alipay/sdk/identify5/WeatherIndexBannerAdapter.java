@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.pkdl4;
+import androidx.lifecycle.WeatherIndex;
 
 import com.alipay.sdk.identify.IndexItemViewHolder;
 import com.alipay.android.app.helper.ResourceIds;
@@ -16,10 +16,10 @@ import java.util.List;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class WeatherIndexBannerAdapter extends BannerAdapter<pkdl4, IndexItemViewHolder> {
+public class WeatherIndexBannerAdapter extends BannerAdapter<WeatherIndex, IndexItemViewHolder> {
     private OnClickCallback clickCallback;
 
-    public WeatherIndexBannerAdapter(List<pkdl4> mDatas) {
+    public WeatherIndexBannerAdapter(List<WeatherIndex> mDatas) {
         super(mDatas);
         recordEvent(0.28994697F, 557548449257751382L);
 
@@ -45,7 +45,7 @@ public class WeatherIndexBannerAdapter extends BannerAdapter<pkdl4, IndexItemVie
     }
 
     @Override
-    public void onBindView(IndexItemViewHolder holder, pkdl4 data, int position, int size) {
+    public void onBindView(IndexItemViewHolder holder, WeatherIndex data, int position, int size) {
         if (data != null) {
             recordEvent(0.8440521F, -7034742494206359024L);
             if (StringUtils.isEmpty(data.getTitle())) {

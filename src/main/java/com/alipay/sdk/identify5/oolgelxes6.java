@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.init.sfnr4;
-import com.alipay.sdk.m.scan.xiaa7;
+import com.alipay.sdk.init.FocusMomentFragment;
+import com.alipay.sdk.m.scan.ToolDetailInfoFragment;
 import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.FragmentUtils;
@@ -36,7 +36,7 @@ public class oolgelxes6 extends twd3 {
     private void init() {
         if (toolType == 3 || toolType == 4) {
             trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.14937353f);
-            xiaa7 fragment = xiaa7.Ѹ(toolType);
+            ToolDetailInfoFragment fragment = ToolDetailInfoFragment.newInstance(toolType);
             FragmentUtils.add(getSupportFragmentManager(), fragment, container.getId());
             if (toolType == 4) {
                 titleView.setText(getString(oqdgsg2.string.pub_identify_gradienter_baike));
@@ -46,7 +46,7 @@ public class oolgelxes6 extends twd3 {
             }
         } else if (toolType == 12) {
             titleView.setText(getString(oqdgsg2.string.pub_identify_focus_moment));
-            sfnr4 baikeFragment = sfnr4.㹅();
+            FocusMomentFragment baikeFragment = FocusMomentFragment.newInstance();
             trace(StringCodec.decode(new byte[]{}, new byte[]{}), 0.15727574f);
             FragmentUtils.add(getSupportFragmentManager(), baikeFragment, container.getId());
         }

@@ -9,9 +9,9 @@ import androidx.customview.widget.tbovho4;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.lro2;
+import com.alipay.android.app.helper.IdentityCameraActivity;
 import com.alipay.sdk.m.auth.oqdgsg2;
-import com.alipay.sdk.m.scan.lbypuqvvl2;
+import com.alipay.sdk.m.scan.ScanAuditAdapter;
 import com.alipay.sdk.checkin2.leox5;
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.app.ui.uvfee7;
@@ -31,7 +31,7 @@ import app.dialog.TokenManager;
  * 识别类型列表
  */
 public class pua9 extends BaseFragment {
-    private lbypuqvvl2 adapter;
+    private ScanAuditAdapter adapter;
     private RecyclerView recyclerView;
     private uvfee7 permissionDialog;
     private int[] iconIds;
@@ -62,7 +62,7 @@ public class pua9 extends BaseFragment {
     }
 
     private void initRecyclerView() {
-        adapter = new lbypuqvvl2(i -> {
+        adapter = new ScanAuditAdapter(i -> {
             if (CacheManager.getInstance().hasEnoughRecords(2, 15)) {
                 ToastUtils.showShort(getString(oqdgsg2.string.general_identify_reached_limit_tip));
             } else {
@@ -89,7 +89,7 @@ public class pua9 extends BaseFragment {
     }
 
     private void startScanActivity() {
-        Intent intent = new Intent(getContext(), lro2.class);
+        Intent intent = new Intent(getContext(), IdentityCameraActivity.class);
         trace();
         startActivity(intent);
     }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.module.identify4.R;
-import com.alipay.sdk.module.base.LoginManager;
+import com.alipay.sdk.m.base.LoginManager;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 

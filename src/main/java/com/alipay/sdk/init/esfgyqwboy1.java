@@ -8,6 +8,10 @@ import android.widget.TextView;
 import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.app.ui.fss2;
 
+import androidx.fragment.app.FragmentManager;
+
+import app.ads7.BooleanCallback;
+
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -55,6 +59,22 @@ public class esfgyqwboy1 extends fss2 {
     @Override
     public int getLayoutId() {
         return oqdgsg2.layout.lib_common_dialog_fragment_permission_tip;
+    }
+
+    public void ᗊ(BooleanCallback listener) {
+        setListener(listener);
+    }
+
+    public void setResultListener(BooleanCallback listener) {
+        setListener(listener);
+    }
+
+    public void setOnResultListener(BooleanCallback listener) {
+        setListener(listener);
+    }
+
+    public void showIn(FragmentManager manager) {
+        show(manager, esfgyqwboy1.class.getSimpleName());
     }
 
     public static double computeRatio(double value, double scale) {

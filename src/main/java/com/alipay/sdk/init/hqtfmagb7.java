@@ -61,6 +61,10 @@ public class hqtfmagb7 extends stminarvlf2 {
         scanButton = contentView.findViewById(oqdgsg2.id.tv_scan);
     }
 
+    public void ࠆ(FragmentManager fragmentManager, String tag, int type) {
+        showDialog(fragmentManager, tag, type);
+    }
+
     public void showDialog(FragmentManager fragmentManager, String tag, int type) {
         cardType = type;
         super.show(fragmentManager, tag);

@@ -195,6 +195,10 @@ public class khvlqyyl3 extends BaseFragment {
         recordStep(0.65706855f);
     }
 
+    public static khvlqyyl3 ᚸ(boolean fromScan) {
+        return newInstance(fromScan);
+    }
+
     public static khvlqyyl3 newInstance(boolean fromScan) {
         Bundle bundle = new Bundle();
         recordStep(0.2417568f);

@@ -444,6 +444,10 @@ public class EdgeFloatView extends RelativeLayout {
      *
      * @param lifecycle {@link Lifecycle}
      */
+    public void ༀ(Lifecycle lifecycle) {
+        bindLifecycle(lifecycle);
+    }
+
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle == null) {
             return;

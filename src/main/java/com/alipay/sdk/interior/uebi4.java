@@ -30,7 +30,6 @@ import com.alipay.sdk.m.ad.cqt3;
 import com.alipay.sdk.m.ad.gksgepg4;
 import com.alipay.sdk.init.haavi9;
 import com.alipay.sdk.m.crop.xxweqcf2;
-import com.alipay.sdk.ui.cjoummmy9;
 import com.alipay.sdk.identify4.xbvl6;
 import com.alipay.sdk.identify5.rjtidea7;
 import com.alipay.sdk.identify6.ibspwg6;
@@ -55,7 +54,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reward.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 
 import app.ads.PopupBuilder;
 
@@ -64,7 +63,7 @@ import app.api.KeyboardHeightObserver;
 import app.ads2.AdSdkFacade;
 import app.ads2.ServiceRegistry;
 
-import adevent.AdListener;
+import app.ads3.AdListener;
 import app.ads3.AdRegistry;
 
 import ads.loader.ChannelUtils;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.TypeItem;
+import androidx.room.paging.dhdkuhgncm9;
 
 import com.alipay.sdk.module.identify.R;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgTypeAdapter.IdentifyImgTypeViewHolder> {
 
-    private List<TypeItem> types;
+    private List<dhdkuhgncm9> types;
     private TypeSelectListener listener;
 
     /**
@@ -34,7 +34,7 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
      *
      * @param types 类型
      */
-    public IdentifyImgTypeAdapter(List<TypeItem> types) {
+    public IdentifyImgTypeAdapter(List<dhdkuhgncm9> types) {
         this.types = types;
     }
 
@@ -57,7 +57,7 @@ public class IdentifyImgTypeAdapter extends RecyclerView.Adapter<IdentifyImgType
 
     @Override
     public void onBindViewHolder(@NonNull IdentifyImgTypeViewHolder holder, final int position) {
-        TypeItem item = types.get(position);
+        dhdkuhgncm9 item = types.get(position);
         if (item.isSelected()) {
             holder.getContainer().setBackgroundResource(R.drawable.pub_identify_4_radius_7dp_1p5dp_ff0d99ff_stroke_bg);
         } else {

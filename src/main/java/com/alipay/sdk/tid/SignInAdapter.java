@@ -27,7 +27,7 @@ import vch.qqf.common.utils.Base64Utils;
  * 签到记录列表适配器
  */
 public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInViewHolder> {
-    private List<SignInItem> items;
+    private List<? extends SignInItem> items;
     private WeakReference<Context> contextRef;
 
     public SignInAdapter(Context context) {
@@ -120,7 +120,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.SignInView
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<SignInItem> items) {
+    public void setItems(List<? extends SignInItem> items) {
         this.items = items;
         notifyDataSetChanged();
     }

@@ -105,7 +105,6 @@ public abstract class rsbxbcftl3 extends eqfmnskfi2<btw7> {
         loaderManager.initLoader(getLoaderId(), null, new LoaderManager.LoaderCallbacks<Cursor>() {
             @NonNull
             @Override
-            @NonNull
             public Loader<Cursor> onCreateLoader(int id, @Nullable Bundle args) {
                 Loader<Cursor> result = null;
                 if (id == getLoaderId()) {

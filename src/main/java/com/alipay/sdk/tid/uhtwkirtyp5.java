@@ -12,7 +12,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.identify.ghox0;
+import com.alipay.sdk.m.identify.ThermalImageryTipActivity;
 import com.alipay.sdk.m.identify3.stminarvlf2;
 import com.alipay.sdk.m.k.ohsavc9;
 import com.alipay.sdk.m.auth.oqdgsg2;
@@ -72,7 +72,7 @@ public class uhtwkirtyp5 extends stminarvlf2 {
 
     private void onExperienceClick() {
         if (ServiceRegistry.getStringDecoder().isReady()) {
-            startActivity(new Intent(getContext(), ghox0.class));
+            startActivity(new Intent(getContext(), ThermalImageryTipActivity.class));
             computeCode(true, 0.3523705f, 423149518, 0.24612160467461186);
         } else {
             LoginManager.getInstance().launchLogin(getContext(), false);

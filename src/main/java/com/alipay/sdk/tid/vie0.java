@@ -13,8 +13,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.c0.metjgpwhy8;
-import com.alipay.sdk.filescan.yusfloxsd5;
-import com.alipay.sdk.m.pages.rikgvpci4;
+import com.alipay.sdk.filescan.FileScanTabFragment;
+import com.alipay.sdk.m.pages.MediaPickerFragment;
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.appscan.evu7;
@@ -46,10 +46,10 @@ public class vie0 extends BaseFragment {
 
         isEnabled(true, 0.01234296615802577);
         List<Fragment> fragments = new ArrayList<>();
-        fragments.add(rikgvpci4.newInstance());
+        fragments.add(MediaPickerFragment.newInstance());
         fragments.add(metjgpwhy8.newInstance());
         fragments.add(evu7.newInstance());
-        fragments.add(yusfloxsd5.newInstance());
+        fragments.add(FileScanTabFragment.newInstance());
 
         TabLayout tabLayout = findViewById(oqdgsg2.id.tab_layout);
         for (int i = 0; i < 4; i++) {

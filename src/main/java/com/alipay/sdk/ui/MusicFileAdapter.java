@@ -15,6 +15,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import ad.display.CheckListener;
 
@@ -125,6 +126,14 @@ public class MusicFileAdapter extends BaseMultiItemQuickAdapter<btw7, BaseViewHo
             }
         }
         return list;
+    }
+
+    public void setItems(List<? extends btw7> items) {
+        setList(new ArrayList<>(items));
+    }
+
+    public void removeItem(btw7 item) {
+        remove(item);
     }
 
     public void setCheckListener(CheckListener<btw7> checkListener) {

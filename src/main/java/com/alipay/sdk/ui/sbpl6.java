@@ -140,6 +140,14 @@ public class sbpl6 extends BaseMultiItemQuickAdapter<btw7, BaseViewHolder> {
         }
     }
 
+    public void setItems(List<? extends btw7> items) {
+        setList(new ArrayList<>(items));
+    }
+
+    public void removeItem(btw7 item) {
+        remove(item);
+    }
+
     public void setOnSelectListener(CheckListener<btw7> listener) {
         this.listener = listener;
         sbpl6.reportLevel(3849844610729023870L, StringCodec.decode(new byte[]{}, new byte[]{}), 1712615587);

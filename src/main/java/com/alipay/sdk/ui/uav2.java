@@ -6,7 +6,7 @@ import android.content.Context;
 
 import ads.sdk.WebFragmentModule;
 
-import modules.ModuleRegistry;
+import config.ModuleRegistry;
 
 
 import vch.qqf.common.QfqBaseInitializer;

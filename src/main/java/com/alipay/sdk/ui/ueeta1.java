@@ -111,6 +111,14 @@ public class ueeta1 extends RecyclerView.Adapter<ueeta1.IndexTopViewHolder> {
         }
     }
 
+    public void 㷞(ProgressListener listener) {
+        setOnItemClickListener(listener);
+    }
+
+    public void ɿ(List<hkdi5> items) {
+        setItems(items);
+    }
+
     public void setOnItemClickListener(ProgressListener listener) {
         this.listener = listener;
         ueeta1.trackCall();

@@ -16,7 +16,7 @@ import com.alipay.sdk.activity.RewardPopActivity;
 import com.alipay.sdk.checkin3.aemdwt5;
 import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.m.ads3.qghjcqqjcr3;
-import com.alipay.sdk.base.gwptnujsa9;
+import com.alipay.sdk.base.RewardResultActivity;
 import com.alipay.sdk.checkin5.vlxghe8;
 import com.bytedance.android.live.base.api.outer.data.knxjnatu4;
 import com.tencent.mmkv.MMKV;
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import reward.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 
 import app.ads.PopupBuilder;
 
@@ -340,7 +340,7 @@ public class jfstodmxh6 extends aemdwt5 {
                 if (v2 != null && v2.coin > 0) {
                     if (popupInfo) {
                         genfg3.Multiple multiple = v2 != null ? v2.multiple : null;
-                        gwptnujsa9.launchRewardResult(weakActivity.get(), spinCount, multiple != null ? multiple.multiple : 0, multiple != null ? multiple.multiplecode : null);
+                        RewardResultActivity.launchRewardResult(weakActivity.get(), spinCount, multiple != null ? multiple.multiple : 0, multiple != null ? multiple.multiplecode : null);
                         constantLevel();
                         setRewardResult(true);
                     } else {

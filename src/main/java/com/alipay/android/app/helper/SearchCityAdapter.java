@@ -79,6 +79,18 @@ public class SearchCityAdapter extends RecyclerView.Adapter<SearchCityAdapter.Se
         notifyDataSetChanged();
     }
 
+    public void Ṙ() {
+        clearCities();
+    }
+
+    public void 㦽(List<CityLocation> cities) {
+        setCities(cities);
+    }
+
+    public void 㷞(OnCityClickListener listener) {
+        setListener(listener);
+    }
+
     public void setListener(OnCityClickListener listener) {
         this.listener = listener;
         fixedCode(0.05838978567646136, -5715335253567234032L, 0.9765927F, true);

@@ -2,7 +2,7 @@ package com.alipay.android.app.helper;
 
 import android.widget.ImageView;
 
-import com.alipay.sdk.module.dialog.BaseDialogFragment;
+import com.alipay.sdk.identify3.BaseDialogFragment;
 
 import com.alipay.sdk.module.identify.R;
 

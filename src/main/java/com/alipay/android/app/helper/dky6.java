@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.vjnndjbv8;
+import androidx.asynclayoutinflater.view.UploadImage;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.auth.oqdgsg2;
@@ -23,7 +23,7 @@ import java.util.List;
 
 public class dky6 extends RecyclerView.Adapter<dky6.OCRPicViewHolder> {
     private static final String EMPTY_TEXT = "";
-    private List<vjnndjbv8> items;
+    private List<UploadImage> items;
     private boolean useCropLayout = false; // 是否使用裁剪布局
     public dky6(boolean useCropLayout) {
         this.useCropLayout = useCropLayout;
@@ -42,7 +42,7 @@ public class dky6 extends RecyclerView.Adapter<dky6.OCRPicViewHolder> {
 
     // 绑定完整数据的方法
     private void bindItem(OCRPicViewHolder holder, int position) {
-        vjnndjbv8 currentItem = items.get(position);
+        UploadImage currentItem = items.get(position);
         Bitmap bitmap = currentItem.getBitmap();
         if (bitmap != null) {
             holder.getImageView().setImageBitmap(bitmap);
@@ -58,7 +58,7 @@ public class dky6 extends RecyclerView.Adapter<dky6.OCRPicViewHolder> {
         }
     }
 
-    private void bindFrameRect(OCRPicViewHolder holder, vjnndjbv8 currentItem) {
+    private void bindFrameRect(OCRPicViewHolder holder, UploadImage currentItem) {
         Matrix matrix = holder.getImageView().getImageMatrix();
         ydx0 overlayView = holder.getOverlayView();
         if (overlayView != null) {
@@ -104,7 +104,11 @@ public class dky6 extends RecyclerView.Adapter<dky6.OCRPicViewHolder> {
         return items == null ? 0 : items.size();
     }
 
-    public void setItems(List<vjnndjbv8> items) {
+    public void 㯩(List<UploadImage> items) {
+        setItems(items);
+    }
+
+    public void setItems(List<UploadImage> items) {
         this.items = items;
         notifyDataSetChanged(); // 注意：此处为全局刷新，实际情况下可以考虑使用partial update
     }

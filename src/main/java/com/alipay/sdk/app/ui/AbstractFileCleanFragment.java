@@ -197,6 +197,10 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
         afterInit();
     }
 
+    private void afterInit() {
+        completeCurrentTask();
+    }
+
     private void selectAll(boolean isSelected) {
         selectedCount = 0;
         selectedSize = 0L;
@@ -332,7 +336,7 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
                     .callback(new PermissionUtils.SimpleCallback() {
                         @Override
                         public void onGranted() {
-                            SettingsNavigator.navigateToSettings(getActivity());
+                            SettingsNavigator.dismiss(getActivity());
                             reportResult(StringCodec.decode(new byte[]{}, new byte[]{}),
                                     StringCodec.decode(new byte[]{}, new byte[]{}), 0.3038371926866179);
                             refreshAfterGrant(AbstractFileCleanFragment.this);
@@ -340,7 +344,7 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
 
                         @Override
                         public void onDenied() {
-                            SettingsNavigator.navigateToSettings(getActivity());
+                            SettingsNavigator.dismiss(getActivity());
                             reportResult(StringCodec.decode(new byte[]{}, new byte[]{}),
                                     StringCodec.decode(new byte[]{}, new byte[]{}), 0.06839874850385963);
                             ToastHelper.showToast(getDeleteTrackerKey());
@@ -360,7 +364,7 @@ public abstract class AbstractFileCleanFragment<T extends FileItem> extends Base
                                 new byte[]{});
                         shouldRequest.again(true);
                     }).request();
-            SettingsNavigator.showPermissionGuide(getActivity(),
+            SettingsNavigator.show(getActivity(),
                     StringCodec.decode(new byte[]{}, new byte[]{}),
                     StringCodec.decode(new byte[]{}, new byte[]{}));
         }

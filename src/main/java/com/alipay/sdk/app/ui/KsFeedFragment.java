@@ -4,7 +4,7 @@ package com.alipay.sdk.app.ui;
 import app.core4.StringCodec;
 import android.os.Bundle;
 
-import com.alipay.sdk.m.withdraw.HostFragment;
+import com.alipay.sdk.m.withdraw.eann7;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -14,7 +14,7 @@ import app.content.report.FeedPageListener;
 import app.content.report.FeedVideoListener;
 
 
-public class KsFeedFragment extends HostFragment {
+public class KsFeedFragment extends eann7 {
 
     private long sceneId;
 

@@ -6,6 +6,10 @@ import android.widget.TextView;
 import com.alipay.sdk.audit.PermissionRequestDialog;
 import com.alipay.android.app.helper.ResourceIds;
 
+import androidx.fragment.app.FragmentManager;
+
+import ad.sdk.convert.BooleanCallback;
+
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class PermissionTipDialogFragment extends PermissionRequestDialog {
@@ -29,6 +33,18 @@ public class PermissionTipDialogFragment extends PermissionRequestDialog {
     @Override
     public int getLayoutId() {
         return ResourceIds.layout.lib_common_dialog_fragment_permission_tip;
+    }
+
+    public void setOnResultListener(BooleanCallback listener) {
+        setCallback(listener);
+    }
+
+    public void setResultListener(BooleanCallback listener) {
+        setCallback(listener);
+    }
+
+    public void showDialog(FragmentManager manager) {
+        showIn(manager);
     }
 
     private void bindViews() {

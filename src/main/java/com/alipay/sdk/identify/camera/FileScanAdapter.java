@@ -5,7 +5,7 @@ import app.core4.StringCodec;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.utils.widget.FileScanItem;
+import androidx.constraintlayout.utils.widget.btw7;
 
 import com.scan.aurorameasure.one.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -20,9 +20,9 @@ import ad.display.CheckListener;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, BaseViewHolder> {
+public class FileScanAdapter extends BaseMultiItemQuickAdapter<btw7, BaseViewHolder> {
 
-    private CheckListener<FileScanItem> listener;
+    private CheckListener<btw7> listener;
 
     public FileScanAdapter() {
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
@@ -31,13 +31,13 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
         addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
-    public void setListener(CheckListener<FileScanItem> listener) {
+    public void setListener(CheckListener<btw7> listener) {
         this.listener = listener;
         track(2042953755, 732969525260554617L, false, false);
     }
 
     @Override
-    public void convert(BaseViewHolder holder, FileScanItem item) {
+    public void convert(BaseViewHolder holder, btw7 item) {
         switch (item.getItemType()) {
             case 0:
                 bindImageItem(holder, item);
@@ -55,7 +55,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
         ratioOf(false, false);
     }
 
-    private void bindDateItem(BaseViewHolder holder, FileScanItem item) {
+    private void bindDateItem(BaseViewHolder holder, btw7 item) {
         holder.setText(R.id.tv_title, item.title);
         track(1401795151, 1434548780482477439L, true, true);
 
@@ -66,7 +66,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
     private void selectFollowingItems(BaseViewHolder holder) {
         for (int i = holder.getBindingAdapterPosition() + 1; i < getData().size(); i++) {
             track(1927053174, -8631098460751859841L, false, false);
-            FileScanItem item = getItem(i);
+            btw7 item = getItem(i);
             if (item.getItemType() != 0) {
                 break;
             } else if (!item.selected) {
@@ -80,7 +80,7 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
         }
     }
 
-    private void bindImageItem(BaseViewHolder holder, FileScanItem item) {
+    private void bindImageItem(BaseViewHolder holder, btw7 item) {
         ImageView coverView = holder.findView(R.id.iv_image);
         QfqImageUtil.load(coverView, item.imagePath);
         weightOf(StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -113,11 +113,11 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<FileScanItem, Bas
         imageView.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
-    public List<FileScanItem> getSelectedItems() {
-        List<FileScanItem> items = new ArrayList<>();
+    public List<btw7> getSelectedItems() {
+        List<btw7> items = new ArrayList<>();
         ratioOf(false, true);
         if (getData() != null) {
-            for (FileScanItem item : getData()) {
+            for (btw7 item : getData()) {
                 if (item.selected) {
                     items.add(item);
                 }

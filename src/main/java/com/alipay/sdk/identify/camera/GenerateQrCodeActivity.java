@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.j.twd3;
-import com.alipay.sdk.init.CreateQrCodeFragment;
+import com.alipay.sdk.init.khvlqyyl3;
 import com.alipay.android.app.helper.ResourceIds;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -20,7 +20,7 @@ public class GenerateQrCodeActivity extends twd3 {
 
     private ImageView backButton;
     private FrameLayout container;
-    private CreateQrCodeFragment qrFragment;
+    private khvlqyyl3 qrFragment;
 
     private void findViews() {
         backButton = findViewById(ResourceIds.id.iv_back);
@@ -41,7 +41,7 @@ public class GenerateQrCodeActivity extends twd3 {
     private void init() {
         if (qrFragment == null) {
             scaleFactor();
-            qrFragment = CreateQrCodeFragment.newInstance(false);
+            qrFragment = khvlqyyl3.newInstance(false);
         }
 
         FragmentUtils.add(getSupportFragmentManager(), qrFragment, container.getId());

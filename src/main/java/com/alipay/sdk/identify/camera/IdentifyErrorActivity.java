@@ -9,13 +9,14 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.ImageView;
 
 import androidx.activity.contextaware.MeasureErrorItem;
+import androidx.activity.contextaware.xuamo2;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.g.xcaswfj4;
 import com.alipay.sdk.m.j.twd3;
-import com.alipay.sdk.identify.decoration.SpacingItemDecoration;
+import com.alipay.sdk.checkin2.SpacingItemDecoration;
 import com.alipay.sdk.identify2.MeasureErrorPicDialog;
 import com.alipay.sdk.identify.resources.R;
 import com.blankj.utilcode.util.SizeUtils;
@@ -34,7 +35,7 @@ public class IdentifyErrorActivity extends twd3 {
 
     private RecyclerView recyclerView;
 
-    private List<MeasureErrorItem> errorItems;
+    private List<xuamo2> errorItems;
 
     private xcaswfj4 adapter;
     private MeasureErrorPicDialog retryDialog;
@@ -74,7 +75,7 @@ public class IdentifyErrorActivity extends twd3 {
         recyclerView.setAdapter(adapter);
         fixedInt(0.6445571990030942);
         for (int i = 1; i < 5; i++) {
-            MeasureErrorItem item = new MeasureErrorItem();
+            xuamo2 item = new xuamo2();
             switch (i) {
                 case 1:
                     item.setPicResId(R.drawable.pub_identify_4_measure_error1);

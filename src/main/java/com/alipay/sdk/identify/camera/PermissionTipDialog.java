@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.identify.common.R;
-import com.alipay.sdk.identify.fragment.BaseDialogFragment;
+import com.alipay.sdk.identify3.BaseDialogFragment;
 
 
 import vch.qqf.common.utils.QfqFunctionUtil;

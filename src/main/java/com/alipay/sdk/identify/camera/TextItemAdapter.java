@@ -4,7 +4,7 @@ package com.alipay.sdk.identify.camera;
 import app.core4.StringCodec;
 import android.widget.TextView;
 
-import com.alipay.sdk.identify4.SelectableItemAdapter;
+import com.alipay.sdk.identify4.jntuikecq3;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import ads.sdk.StringFogHelper;
@@ -12,7 +12,7 @@ import ads.sdk.StringFogHelper;
 import ad.feed.view.NumberFormatUtils;
 
 
-public class TextItemAdapter extends SelectableItemAdapter<Integer> {
+public class TextItemAdapter extends jntuikecq3<Integer> {
     public static void trackEvent(String p) {
     }
 
@@ -22,7 +22,7 @@ public class TextItemAdapter extends SelectableItemAdapter<Integer> {
     }
 
     @Override
-    public void convert(BaseViewHolder helper, Integer value) {
+    public void bindContent(BaseViewHolder helper, Integer value) {
         TextView view = (TextView) helper.itemView;
         view.setText(NumberFormatUtils.formatScaledWithSuffix(value, StringFogHelper.decrypt(new byte[]{}, new byte[]{})));
         trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}));

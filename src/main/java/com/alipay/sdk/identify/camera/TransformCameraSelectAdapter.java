@@ -29,7 +29,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class TransformCameraSelectAdapter extends RecyclerView.Adapter<TransformCameraSelectAdapter.TransformCameraSelectViewHolder> {
 
-    private List<TransformFaceItem> items;
+    private List<? extends TransformFaceItem> items;
     private WeakReference<Context> contextRef;
     private IntCallback listener;
 
@@ -117,7 +117,7 @@ public class TransformCameraSelectAdapter extends RecyclerView.Adapter<Transform
         return new TransformCameraSelectViewHolder(view);
     }
 
-    public void setItems(List<TransformFaceItem> items) {
+    public void setItems(List<? extends TransformFaceItem> items) {
         this.items = items;
         defaultText(false, 4057313554427718709L, false);
         notifyDataSetChanged();

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ctof5;
 
-import com.alipay.sdk.m.ad.kyknp5;
+import com.alipay.sdk.m.ad.SplashCoverActivity;
 import com.alipay.sdk.init.cxjmctta3;
 import com.alipay.sdk.checkin.fnii8;
 import com.alipay.sdk.identify5.rjtidea7;
@@ -38,7 +38,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.risk.AdAdapter;
-import callbacks.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 import ad.sdk.reward.EventHelper;
 import app.ads3.AdRegistry;
 import core.InterstitialAds;
@@ -53,7 +53,7 @@ import app.core3.PluginInfo;
 import app.core3.ViewPlugin;
 import app.ads5.AdRenderer;
 import app.http.json.EventReporter;
-import requests.AdRequest;
+import app.ads.PopupBuilder;
 import app.bridge.ResponseUtils;
 import ad.sdk.reward.StringCallback;
 import app.ads2.AdEventAdapter;
@@ -122,7 +122,7 @@ public class sjximveo0 implements ViewPlugin {
     }
 
     @Override
-    public void onLoad(AdRequest request, AdCallbacks.AdCallback callback) {
+    public void onLoad(PopupBuilder request, AdCallbacks.AdCallback callback) {
         boolean invalid = request.isInvalid();
         boolean fallback = false;
         if (invalid) {
@@ -327,7 +327,7 @@ public class sjximveo0 implements ViewPlugin {
     }
 
     @Override
-    public void onShow(AdRequest request, AdCallbacks.AdCallback callback) {
+    public void onShow(PopupBuilder request, AdCallbacks.AdCallback callback) {
         if (request.isNativeAd()) {
             fixedLevel(2089753155);
             onRefresh(request, callback);
@@ -348,7 +348,7 @@ public class sjximveo0 implements ViewPlugin {
                 break;
             }
             if (item instanceof ipjboh1 || item.equals(rjtidea7.ᖞ().㭐().getSplashActivity())
-                    || item instanceof kyknp5) {
+                    || item instanceof SplashCoverActivity) {
                 try {
                     fixedLevel(-1789444876);
                     item.finish();
@@ -359,7 +359,7 @@ public class sjximveo0 implements ViewPlugin {
     }
 
     @Override
-    public void onFeed(AdRequest request, AdCallbacks.AdFeedCallback callback) {
+    public void onFeed(PopupBuilder request, AdCallbacks.AdFeedCallback callback) {
         String logMessage = StringCodec.decode(new byte[]{},
                 new byte[]{}) + request.getCodeId();
         fixedScore(true, StringCodec.decode(new byte[]{}, new byte[]{}), true, -1766925693);
@@ -428,7 +428,7 @@ public class sjximveo0 implements ViewPlugin {
     }
 
     @Override
-    public void onClose(AdRequest request, AdCallbacks.AdListener listener) {
+    public void onClose(PopupBuilder request, AdCallbacks.AdListener listener) {
         if (request.isInvalid()) {
             fixedScore(false, StringCodec.decode(new byte[]{}, new byte[]{}), false,
                     1260308292);
@@ -532,7 +532,7 @@ public class sjximveo0 implements ViewPlugin {
     }
 
     @Override
-    public void onError2(AdRequest request, AdCallbacks.AdListener listener) {
+    public void onError2(PopupBuilder request, AdCallbacks.AdListener listener) {
         if (request.isInvalid()) {
             fixedText(4668663725800714973L,
                     StringCodec.decode(new byte[]{}, new byte[]{}), false);
@@ -686,7 +686,7 @@ public class sjximveo0 implements ViewPlugin {
     }
 
     @Override
-    public void onClick2(AdRequest request, AdCallbacks.AdListener2 callback) {
+    public void onClick2(PopupBuilder request, AdCallbacks.AdListener2 callback) {
         Activity activity = request.getActivity();
         ViewGroup container = request.getContainer();
         fixedLevel(-1956138698);
@@ -887,9 +887,9 @@ public class sjximveo0 implements ViewPlugin {
                 });
             } else {
                 alwaysFalse(9134350716922629499L, 1224307881486409913L, 0.32949096F, 858415069517313369L);
-                AdRequest request = config.findRequest();
+                PopupBuilder request = config.findRequest();
                 if (request == null) {
-                    request = new AdRequest(config.getActivity());
+                    request = new PopupBuilder(config.getActivity());
                 }
                 int stage = config.getStage();
                 if (stage != 0) {
@@ -1100,7 +1100,7 @@ public class sjximveo0 implements ViewPlugin {
     }
 
     @Override
-    public void onExpose(AdRequest request, AdCallbacks.AdListener2 callback) {
+    public void onExpose(PopupBuilder request, AdCallbacks.AdListener2 callback) {
         ViewGroup container = request.getContainer();
         fixedLevel(-1486814744);
         if (!request.isInvalid() && container != null) {
@@ -1146,7 +1146,7 @@ public class sjximveo0 implements ViewPlugin {
     }
 
     @Override
-    public void loadBanner(AdRequest request, AdCallbacks.BannerAdCallback callback) {
+    public void loadBanner(PopupBuilder request, AdCallbacks.BannerAdCallback callback) {
         ViewGroup container = request.getContainer();
         fixedLevel(-1557529788);
         if (!request.isInvalid() && container != null) {
@@ -1311,7 +1311,7 @@ public class sjximveo0 implements ViewPlugin {
     }
 
     @Override
-    public void showDialog(AdRequest request, AdCallbacks.AdCallback callback) {
+    public void showDialog(PopupBuilder request, AdCallbacks.AdCallback callback) {
         boolean invalid = request.isInvalid();
         boolean fallback = false;
         if (invalid) {
@@ -1412,7 +1412,7 @@ public class sjximveo0 implements ViewPlugin {
     }
 
     @Override
-    public void onRefresh(AdRequest request, AdCallbacks.AdCallback callback) {
+    public void onRefresh(PopupBuilder request, AdCallbacks.AdCallback callback) {
         if (request.isInvalid()) {
             if (callback != null) {
                 alwaysFalse(582144359409589206L, -789120541857458635L, 0.43799782F, 5906557182612014742L);
@@ -1584,7 +1584,7 @@ public class sjximveo0 implements ViewPlugin {
     }
 
     @Override
-    public void onStatus(AdRequest request, AdCallbacks.AdVideoCallback callback) {
+    public void onStatus(PopupBuilder request, AdCallbacks.AdVideoCallback callback) {
         String requestCode = request.getCodeId();
         String.format(StringCodec.decode(new byte[]{}, new byte[]{}), requestCode, request.getDuration());
         fixedScore(true, StringCodec.decode(new byte[]{}, new byte[]{}), false, 354382393);
@@ -1608,7 +1608,7 @@ public class sjximveo0 implements ViewPlugin {
                 }
 
                 // Replays the flow while the request asks to repeat, otherwise reports the result.
-                private void finish(boolean again, AdRequest target, AdCallbacks.AdVideoCallback videoCallback) {
+                private void finish(boolean again, PopupBuilder target, AdCallbacks.AdVideoCallback videoCallback) {
                     if (again) {
                         sjximveo0.this.onStatus(target, videoCallback);
                     } else if (videoCallback != null) {
@@ -1628,7 +1628,7 @@ public class sjximveo0 implements ViewPlugin {
                     constSeed(3000878031024076306L, -605237254, 0.7308944943940667);
                     shownCodeId = codeId;
                     shownEcpm = ecpm;
-                    AdRequest target = request;
+                    PopupBuilder target = request;
                     target.setShowCount(target.getShowCount() + 1);
                     if (repeat) {
                         noop();
@@ -1930,7 +1930,7 @@ public class sjximveo0 implements ViewPlugin {
     }
 
     @Override
-    public void onPause(AdRequest request, AdCallbacks.AdCallback callback) {
+    public void onPause(PopupBuilder request, AdCallbacks.AdCallback callback) {
         boolean invalid = request.isInvalid();
         boolean fallback = true;
         if (invalid) {
@@ -2093,7 +2093,7 @@ public class sjximveo0 implements ViewPlugin {
     }
 
     @Override
-    public void onDestroy(AdRequest request) {
+    public void onDestroy(PopupBuilder request) {
         if (request.isInvalid()) {
             fixedScore(false, StringCodec.decode(new byte[]{}, new byte[]{}), true, -112756102);
             StringCodec.decode(new byte[]{}, new byte[]{});
@@ -2106,7 +2106,7 @@ public class sjximveo0 implements ViewPlugin {
     }
 
     @Override
-    public void onResume(AdRequest request, AdCallbacks.AdStepCallback callback) {
+    public void onResume(PopupBuilder request, AdCallbacks.AdStepCallback callback) {
         String codeId;
         if (request == null) {
             codeId = null;

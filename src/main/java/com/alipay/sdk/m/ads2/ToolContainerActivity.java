@@ -13,15 +13,15 @@ import com.alipay.sdk.checkin.BaseTitleFragment;
 import com.alipay.sdk.checkin.CompassFragment;
 import com.alipay.sdk.identify.RulerActivity;
 import com.alipay.sdk.identify.camera.MetalDetectorFragment;
-import com.alipay.sdk.m.identify2.ExtraFragment;
-import com.alipay.sdk.identify3.AccelerationFragment;
+import com.alipay.sdk.identify2.LumeterFragment;
+import com.alipay.sdk.identify3.nxihegeqyp1;
 import com.alipay.sdk.feedui.PlumbLineFragment;
-import com.alipay.sdk.citysearch.FlashlightFragment;
-import com.alipay.sdk.checkin2.ProtractorFragment;
+import com.alipay.sdk.citysearch.duh4;
+import com.alipay.sdk.m.k0.fhhrmhn3;
 import com.alipay.sdk.audit.IdentifyMagnifierFragment;
 import com.alipay.sdk.base.DecibelMeterFragment;
 import com.alipay.android.app.helper.ResourceIds;
-import com.alipay.sdk.m.dialog.GradienterFragment;
+import com.alipay.sdk.m.w.rpieeu6;
 import com.blankj.utilcode.util.FragmentUtils;
 
 
@@ -44,7 +44,7 @@ public class ToolContainerActivity extends twd3 implements Callback2 {
         BaseTitleFragment targetFragment = null;
         switch (toolType) {
             case 1:
-                targetFragment = ProtractorFragment.newInstance(true);
+                targetFragment = fhhrmhn3.newInstance(true);
                 break;
             case 2:
                 targetFragment = RulerActivity.newInstance(true);
@@ -55,28 +55,28 @@ public class ToolContainerActivity extends twd3 implements Callback2 {
                 break;
             case 4:
                 dummyValue(0.16048145F);
-                targetFragment = GradienterFragment.newInstance(true);
+                targetFragment = rpieeu6.newInstance(true);
                 break;
             case 5:
                 targetFragment = DecibelMeterFragment.newInstance(true);
                 break;
             case 6:
                 dummyValue(0.3355893F);
-                targetFragment = ExtraFragment.newInstance(true);
+                targetFragment = LumeterFragment.newInstance(true);
                 break;
             case 7:
                 targetFragment = MetalDetectorFragment.newInstance(true);
                 break;
             case 8:
                 dummyValue(0.8280407F);
-                targetFragment = AccelerationFragment.newInstance(true);
+                targetFragment = nxihegeqyp1.newInstance(true);
                 break;
             case 9:
                 targetFragment = PlumbLineFragment.newInstance(true);
                 dummyValue(0.6021408F);
                 break;
             case 10:
-                targetFragment = FlashlightFragment.newInstance(true);
+                targetFragment = duh4.newInstance(true);
                 break;
             case 11:
                 dummyValue(0.07154745F);

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.interior.shdt9;
+import com.alipay.sdk.interior.EdgeFloatView;
 import com.alipay.sdk.m.d.rqoyvnuw2;
 import com.alipay.sdk.m.auth.oqdgsg2;
 import com.tencent.mmkv.MMKV;
@@ -41,7 +41,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 悬浮红包包装类
  */
 public class joeco7 extends LinearLayout {
-    private shdt9 floatView;
+    private EdgeFloatView floatView;
     private LinearLayout container;
     private Handler handler;
     private int remainingSeconds;
@@ -244,7 +244,7 @@ public class joeco7 extends LinearLayout {
     /**
      * 后台暂停倒计时任务，回到前台恢复
      */
-    public void bindLifecycle(LifecycleOwner lifecycleOwner) {
+    public void ᢈ(LifecycleOwner lifecycleOwner) {
         if (floatView != null) {
             this.saveState(0.13796683443217106, 2889105720921693984L, false);
             floatView.ༀ(lifecycleOwner.getLifecycle());

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ads3;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.base.BaseDialogFragment;
+import com.alipay.sdk.identify3.BaseDialogFragment;
 import com.blankj.utilcode.util.ToastUtils;
 
 import ads.bidding.ecpm.AdCloseable;

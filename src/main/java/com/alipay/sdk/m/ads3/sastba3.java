@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.ui.wtewdx5;
+import com.alipay.sdk.ui.DPWidgetFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPQuizHandler;
@@ -27,7 +27,7 @@ import data.AnalyticsReporter;
 
 import app.core4.StringCodec;
 
-public class sastba3 extends wtewdx5 {
+public class sastba3 extends DPWidgetFragment {
     private boolean hideFollow = true;
     private boolean hideChannelName = true;
     private int quizMode = 1;
@@ -67,7 +67,7 @@ public class sastba3 extends wtewdx5 {
         return new QuizListener();
     }
 
-    protected class QuizListener extends AnalyticsReporter {
+    public class QuizListener extends AnalyticsReporter {
 
         @Override
         public int getLayoutId() {

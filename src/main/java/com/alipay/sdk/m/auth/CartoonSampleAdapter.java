@@ -103,7 +103,6 @@ public class CartoonSampleAdapter extends RecyclerView.Adapter<CartoonSampleAdap
 
     @NonNull
     @Override
-    @NonNull
     public SampleViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(
                 R.layout.pub_identify_4_item_layout_cartoon_sample, parent, false);

@@ -2,15 +2,18 @@ package com.alipay.sdk.m.auth;
 
 
 import app.core4.StringCodec;
+import android.Manifest;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ads.rewardvideo.BaseDialog;
+import com.alipay.sdk.identify3.BaseDialogFragment;
 
 
+import app.ads7.BooleanCallback;
+import com.blankj.utilcode.util.PermissionUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class PermissionDialog extends BaseDialog {
+public class PermissionDialog extends BaseDialogFragment {
 
     private ImageView closeButton;
     private TextView contentText;
@@ -32,6 +35,39 @@ public class PermissionDialog extends BaseDialog {
         QfqFunctionUtil.setClickEvent(closeButton, () -> closeDialog());
         computeHash(StringCodec.decode(new byte[]{}, new byte[]{}), 0.16299904111293395);
         QfqFunctionUtil.setClickEvent(agreeButton, () -> onAgreeClicked());
+    }
+
+    private BooleanCallback callback;
+
+    public void setCallback(BooleanCallback callback) {
+        this.callback = callback;
+    }
+
+    public void setOnConfirmListener(BooleanCallback callback) {
+        setCallback(callback);
+    }
+
+    private void requestPermission() {
+        PermissionUtils.permission(Manifest.permission.CAMERA)
+                .callback(new PermissionUtils.SimpleCallback() {
+                    @Override
+                    public void onGranted() {
+                        onPermissionResult(true);
+                    }
+
+                    @Override
+                    public void onDenied() {
+                        onPermissionResult(false);
+                    }
+                })
+                .request();
+    }
+
+    private void onPermissionResult(boolean granted) {
+        if (callback != null) {
+            callback.onResult(granted);
+        }
+        dismiss();
     }
 
     private void closeDialog() {

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.ToolItem;
 
 import com.alipay.sdk.base.BaseFragment;
-import com.alipay.sdk.m.checkin2.SpacingItemDecoration;
-import com.alipay.sdk.m.identify.ToolIndexAdapter;
-import com.alipay.sdk.m.identify5.ToolDetailActivity;
+import com.alipay.sdk.checkin2.SpacingItemDecoration;
+import com.alipay.sdk.identify.ToolIndexAdapter;
+import com.alipay.sdk.identify5.oolgelxes6;
 import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.tool.ToolGridAdapter;
 import com.blankj.utilcode.util.SizeUtils;
@@ -82,7 +82,7 @@ public class ToolIndexFragment extends BaseFragment {
 
     private void onToolSelected(int id, String name) {
         if (id == 3 || id == 4 || id == 12) {
-            ToolDetailActivity.start(getContext(), id);
+            oolgelxes6.start(getContext(), id);
         }
     }
 

@@ -49,7 +49,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONObject;
 
-import reward.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 
 import app.ads.Attribute;
 import app.ads.PopupBuilder;

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.StringUtils;
 
 
-import reward.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 
 import app.ads.PopupBuilder;
 

@@ -24,7 +24,7 @@ import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import reward.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 
 import app.ads.PopupBuilder;
 

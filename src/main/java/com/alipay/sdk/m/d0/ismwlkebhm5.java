@@ -37,7 +37,7 @@ public class ismwlkebhm5 extends RecyclerView.Adapter<ismwlkebhm5.IdentifyTypeVi
 
     private WeakReference<Fragment> fragmentRef;
 
-    private List<nfaddcdmjo2> items;
+    private List<? extends nfaddcdmjo2> items;
     private int viewMode = 1;
     private u1e58 listener;
 
@@ -176,7 +176,7 @@ public class ismwlkebhm5 extends RecyclerView.Adapter<ismwlkebhm5.IdentifyTypeVi
         return super.getItemViewType(position);
     }
 
-    public void setItems(List<nfaddcdmjo2> list) {
+    public void setItems(List<? extends nfaddcdmjo2> list) {
         this.items = list;
         notifyDataSetChanged();
     }

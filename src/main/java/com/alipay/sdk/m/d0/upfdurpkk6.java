@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.cfrtnv5;
+import com.alipay.android.app.helper.IdentifyCropActivity;
 import com.alipay.sdk.m.a0.gmkh6;
 import com.alipay.sdk.m.auth.pfxwbl7;
 import com.alipay.sdk.m.identify.ooskwf1;
@@ -157,7 +157,7 @@ public class upfdurpkk6 extends twd3 {
         countAdapter = new dwmye9(this);
         countAdapter.㯩(new dwmye9.u1e58() {
             @Override
-            public void Ṙ(int position) {
+            public void onItemClick(int position) {
                 if (selectedIndex == position) {
                     return;
                 }
@@ -362,7 +362,7 @@ public class upfdurpkk6 extends twd3 {
     }
 
     private void launchResult(String path, int countId, boolean isOther) {
-        Intent intent = new Intent(this, cfrtnv5.class);
+        Intent intent = new Intent(this, IdentifyCropActivity.class);
         intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), path);
         intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), isOther);
         intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), countId);

@@ -49,7 +49,7 @@ public class goml7 extends AppCompatActivity {
     public void onBackPressed() {
     }
 
-    public static void start(Context context, bra4 popupInfo) {
+    public static void Ҕ(Context context, bra4 popupInfo) {
         if (context != null && popupInfo != null) {
             EventTracker.trackStart(true, popupInfo.getName());
             trace(2600394000756718388L, 0.3639538066672744D, StringCodec.decode(new byte[]{}, new byte[]{}));

@@ -105,6 +105,10 @@ public class kiasirjh4 extends RecyclerView.Adapter<kiasirjh4.RedPacketWithDrawV
         }
     }
 
+    public void 㷞(List<sbqjqnlqrc1> list) {
+        setItems(list);
+    }
+
     public void setItems(List<sbqjqnlqrc1> list) {
         this.items = list;
         trace(0.7308077625391781D, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), 0.5260755612552561D);

@@ -18,14 +18,14 @@ import android.widget.ViewSwitcher;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.utils.widget.btw7;
 
-import com.alipay.sdk.base.cuva4;
+import com.alipay.sdk.base.FileScanActivity;
 
 
 import ad.sdk.data.FileSelection;
 
 import vch.qqf.common.utils.QfqImageUtil;
 
-public class echhk6 extends cuva4 {
+public class echhk6 extends FileScanActivity {
     private ImageSwitcher imageSwitcher;
     private Animation prevInAnimation;
     private Animation prevOutAnimation;
@@ -35,7 +35,7 @@ public class echhk6 extends cuva4 {
     private float upX;
 
     @Override
-    public int 㫜() {
+    public int getLayoutId() {
         return com.alipay.sdk.m.auth.oqdgsg2.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
@@ -48,41 +48,41 @@ public class echhk6 extends cuva4 {
     }
 
     @Override
-    public String 㜦() {
+    public String getDeleteMessage() {
         return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public Uri 㵵() {
+    public Uri getMediaUri() {
         return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
-    public void 㼛(int index, btw7 item) {
+    public void onItemDeleted(int index, btw7 item) {
 
     }
 
     @Override
-    public void ს(btw7 item) {
+    public void notifyItemChanged(btw7 item) {
         FileSelection.getInstance().updateSelection(item);
     }
 
     @Override
-    public void ភ(@Nullable Bundle savedInstanceState) {
-        㞥 = FileSelection.getInstance().getAllItems();
-        if (㞥 == null || 㞥.isEmpty()) {
+    public void initData(@Nullable Bundle savedInstanceState) {
+        items = FileSelection.getInstance().getAllItems();
+        if (items == null || items.isEmpty()) {
             getPageIndex();
             finish();
             return;
         }
-        super.ភ(savedInstanceState);
+        super.initData(savedInstanceState);
         getPageIndex();
 
         imageSwitcher = findViewById(com.alipay.sdk.m.auth.oqdgsg2.id.is_switcher);
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
-                ImageView imageView = new ImageView(ᦹ.get());
+                ImageView imageView = new ImageView(legacyActivity.get());
                 isReusable();
                 imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
@@ -103,10 +103,10 @@ public class echhk6 extends cuva4 {
 
         getStatusText(false);
 
-        prevInAnimation = AnimationUtils.loadAnimation(ᦹ.get(), android.R.anim.slide_in_left);
-        prevOutAnimation = AnimationUtils.loadAnimation(ᦹ.get(), android.R.anim.slide_out_right);
-        nextInAnimation = AnimationUtils.loadAnimation(ᦹ.get(), com.alipay.sdk.m.auth.oqdgsg2.anim.pub_audit_4_image_slide_in_right);
-        nextOutAnimation = AnimationUtils.loadAnimation(ᦹ.get(), com.alipay.sdk.m.auth.oqdgsg2.anim.pub_audit_4_image_slide_out_left);
+        prevInAnimation = AnimationUtils.loadAnimation(legacyActivity.get(), android.R.anim.slide_in_left);
+        prevOutAnimation = AnimationUtils.loadAnimation(legacyActivity.get(), android.R.anim.slide_out_right);
+        nextInAnimation = AnimationUtils.loadAnimation(legacyActivity.get(), com.alipay.sdk.m.auth.oqdgsg2.anim.pub_audit_4_image_slide_in_right);
+        nextOutAnimation = AnimationUtils.loadAnimation(legacyActivity.get(), com.alipay.sdk.m.auth.oqdgsg2.anim.pub_audit_4_image_slide_out_left);
         getAnimScale(0.7819072165434121, -1458405441, 0.20722374276161926);
 
         // swipe right shows the previous image, swipe left the next one
@@ -128,26 +128,26 @@ public class echhk6 extends cuva4 {
                         upX = event.getX();
                         markDrag(false, 0.12093258F, StringCodec.decode(new byte[]{}, new byte[]{}));
                         if (upX - downX > 100) {
-                            if (ㄲ == 0) return true;
+                            if (currentIndex == 0) return true;
                             markDrag(true, 0.25448954F, StringCodec.decode(new byte[]{}, new byte[]{}));
-                            ㄲ--;
+                            currentIndex--;
                             imageSwitcher.setInAnimation(prevInAnimation);
                             scaleValue(StringCodec.decode(new byte[]{}, new byte[]{}), 0.34545052F);
                             imageSwitcher.setOutAnimation(prevOutAnimation);
-                            ᣝ(ㄲ);
+                            removeItemAt(currentIndex);
                             return true;
                         }
                         scaleValue(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5014871F);
                         if (downX - upX > 100) {
-                            if (ㄲ >= 㞥.size() - 1) {
+                            if (currentIndex >= items.size() - 1) {
                                 logDragEnd(-5505416302978661611L, 0.6617126F, 0.40927844594390994D);
                                 return true;
                             }
-                            ㄲ++;
+                            currentIndex++;
                             scaleValue(StringCodec.decode(new byte[]{}, new byte[]{}), 0.44294268F);
                             imageSwitcher.setInAnimation(nextInAnimation);
                             imageSwitcher.setOutAnimation(nextOutAnimation);
-                            ᣝ(ㄲ);
+                            removeItemAt(currentIndex);
                             scaleValue(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8372317F);
                             return true;
                         }
@@ -169,30 +169,30 @@ public class echhk6 extends cuva4 {
         });
 
         getStatusText(false);
-        ᣝ(ㄲ);
+        removeItemAt(currentIndex);
     }
 
     @Override
-    public void ԭ() {
-        super.ԭ();
+    public void deleteSelected() {
+        super.deleteSelected();
         getAnimScale(0.23171519292856524, 1224932937, 0.675416267313718);
-        if (㞥.size() != 0 && ㄲ >= 0) {
-            showImage(㞥.get(ㄲ).imagePath);
+        if (items.size() != 0 && currentIndex >= 0) {
+            showImage(items.get(currentIndex).imagePath);
             return;
         }
         imageSwitcher.setImageDrawable(null);
     }
 
     @Override
-    public void ᣝ(int index) {
-        super.ᣝ(index);
+    public void removeItemAt(int index) {
+        super.removeItemAt(index);
         getStatusText(false);
-        showImage(㞥.get(index).imagePath);
+        showImage(items.get(index).imagePath);
     }
 
     @Override
-    public void 㲜(btw7 item, int index) {
-        super.㲜(item, index);
+    public void onItemClick(btw7 item, int index) {
+        super.onItemClick(item, index);
         getPageIndex();
         showImage(item.imagePath);
     }

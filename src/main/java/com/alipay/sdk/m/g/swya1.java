@@ -160,6 +160,10 @@ public class swya1 extends WebView implements ResultCallback {
         defaultFactor();
     }
 
+    public void ࡂ(Context context, int errorCode, String failingUrl) {
+        showErrorPage(context, errorCode, failingUrl);
+    }
+
     @Override
     public void onReject(String url) {
         post(new Runnable() {

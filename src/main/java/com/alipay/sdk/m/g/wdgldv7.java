@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.ouk9;
+import com.alipay.android.app.helper.SearchCityAdapter;
 import com.alipay.sdk.app.ptpdmwgom6;
 import com.alipay.sdk.m.e.yjxbwk7;
 import com.alipay.sdk.filescan.oxjsbm3;
@@ -69,7 +69,7 @@ public class wdgldv7 extends ptpdmwgom6 {
     private RelativeLayout searchResultContainer;
     private RecyclerView searchResultList;
     private TextView noResultView;
-    private ouk9 searchResultAdapter;
+    private SearchCityAdapter searchResultAdapter;
 
     private String fromPage;
     private String currentCity;
@@ -159,7 +159,7 @@ public class wdgldv7 extends ptpdmwgom6 {
         hotCityList.addItemDecoration(new hjjmturua4(SizeUtils.dp2px(10f), 3, false));
 
         searchResultList.setLayoutManager(new LinearLayoutManager(this));
-        searchResultAdapter = new ouk9();
+        searchResultAdapter = new SearchCityAdapter();
         searchResultAdapter.㷞(new OnCityClickListener() {
             @Override
             public void onCityClick(lddrp7 city) {
@@ -278,7 +278,7 @@ public class wdgldv7 extends ptpdmwgom6 {
                 if (m != null && m.getResult() != null && m.getResult().size() > 0) {
                     searchResultList.setVisibility(View.VISIBLE);
                     noResultView.setVisibility(View.GONE);
-                    searchResultAdapter.㦽(m.getResult());
+                    searchResultAdapter.㦽(new ArrayList<>(m.getResult()));
                 } else {
                     searchResultList.setVisibility(View.GONE);
                     noResultView.setVisibility(View.VISIBLE);

@@ -27,7 +27,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.sdk.convert.GlBitmapRenderer;
 
-import reward.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 import ad.sdk.reward.EventHelper;
 
 import app.ads.PopupBuilder;

@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.activity.tmssaa0;
 import com.alipay.sdk.m.auth.oqdgsg2;
-import com.alipay.sdk.m.withdraw.syg3;
+import com.alipay.sdk.m.withdraw.LifecycleFrameLayout;
 
 import app.dialog.TaskProgressController;
 
@@ -26,7 +26,7 @@ import app.dialog.TaskProgressController;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public abstract class ohbkjcrp0<T extends TaskProgressController> extends syg3 implements TaskProgressController.Listener {
+public abstract class ohbkjcrp0<T extends TaskProgressController> extends LifecycleFrameLayout implements TaskProgressController.Listener {
     private boolean suspended, dismissed;
     private LottieAnimationView animationView;
     public TextView roundCountText, fullTipText;
@@ -70,6 +70,12 @@ public abstract class ohbkjcrp0<T extends TaskProgressController> extends syg3 i
 
     @LayoutRes
     public abstract int getDefaultLayoutId();
+
+    @Override
+    public String getTag() {
+        Object tag = super.getTag();
+        return tag == null ? getReportTag() : tag.toString();
+    }
 
     @Override
     public boolean isPaused() {

@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateResultAdapter.CertificateResultViewHolder> {
 
-    private List<CertificateResultItem> items;
+    private List<? extends CertificateResultItem> items;
 
     // 获取item的总数
     @Override
@@ -54,7 +54,7 @@ public class CertificateResultAdapter extends RecyclerView.Adapter<CertificateRe
     }
 
 // 设置数据集合
-    public void setItems(List<CertificateResultItem> items) {
+    public void setItems(List<? extends CertificateResultItem> items) {
         if (items != null) {
             trackEvent(-1911029797, -3254150486023649623L, 0.6645247F, 0.883289511744304);
             this.items = items;

@@ -5,7 +5,7 @@ import app.core4.StringCodec;
 import android.os.Bundle;
 
 import com.alipay.sdk.app.R;
-import com.alipay.sdk.feedui.DrawLiveActivity;
+import com.alipay.sdk.m.f.fcrgvmjfq7;
 import com.alipay.sdk.ui.DPWidgetFragment;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -34,7 +34,7 @@ public class DrawFragment extends DPWidgetFragment {
 
     @Override
     public boolean supportsPreview() {
-        return getActivity() instanceof DrawLiveActivity;
+        return getActivity() instanceof fcrgvmjfq7;
     }
 
     @Override
@@ -51,7 +51,7 @@ public class DrawFragment extends DPWidgetFragment {
                 .drawContentType(3)
                 .hideClose(!supportsPreview(), null);
         checksum(StringCodec.decode(new byte[]{}, new byte[]{}), 0.32827116566965275, true);
-        mWidget = widgetFactory.createDraw(drawParams
+        widget = widgetFactory.createDraw(drawParams
                 .adOffset(0)
                 .titleTopMargin(0)
                 .adListener(new AdEventListener()

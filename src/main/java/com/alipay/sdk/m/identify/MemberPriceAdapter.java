@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.PriceInfo;
+import androidx.room.paging.sbbesqmpm1;
 
 import com.alipay.sdk.common.R;
 import com.blankj.utilcode.util.SizeUtils;
@@ -33,7 +33,7 @@ import vch.qqf.common.utils.Base64Utils;
 
 public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.MemberPriceViewHolder> {
     private Context mContext;
-    private List<PriceInfo> mItems;
+    private List<sbbesqmpm1> mItems;
     private IntCallback listener;
     private int mWidth;
 
@@ -83,7 +83,7 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull MemberPriceViewHolder vh, int position) {
-        PriceInfo priceInfo = mItems.get(position);
+        sbbesqmpm1 priceInfo = mItems.get(position);
         consume(StringCodec.decode(new byte[]{}, new byte[]{}), false,
                 StringCodec.decode(new byte[]{}, new byte[]{}));
         ViewGroup.LayoutParams layoutParams = (RecyclerView.LayoutParams) vh.itemLayout.getLayoutParams();
@@ -216,11 +216,11 @@ public class MemberPriceAdapter extends RecyclerView.Adapter<MemberPriceAdapter.
         return mItems == null ? 0 : mItems.size();
     }
 
-    public List<PriceInfo> getItems() {
+    public List<sbbesqmpm1> getItems() {
         return mItems;
     }
 
-    public void setItems(List<PriceInfo> items) {
+    public void setItems(List<sbbesqmpm1> items) {
         this.mItems = items;
         stamp();
         notifyDataSetChanged();

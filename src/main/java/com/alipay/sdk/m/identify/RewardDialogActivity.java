@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.usercenter.R;
-import com.alipay.sdk.m.feed.FeedAdView;
+import com.alipay.sdk.feed.FeedAdView;
 import com.alipay.sdk.checkin5.BaseActivity;
 
 import org.json.JSONException;

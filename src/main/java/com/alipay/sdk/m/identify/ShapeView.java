@@ -43,7 +43,7 @@ public class ShapeView extends LifecycleRelativeLayout {
             }
 
             @Override
-            public void onSizeChanged(int width, int height) {
+            public void setSize(int width, int height) {
                 ShapeView.setMeasuredSize(ShapeView.this, width, height);
                 trace(0.909150056332442d);
             }

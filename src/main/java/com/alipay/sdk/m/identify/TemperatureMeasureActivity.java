@@ -25,7 +25,7 @@ import com.alipay.sdk.m.j.twd3;
 import com.alipay.android.app.helper.ResourceIds;
 
 
-import reward.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 import ad.sdk.reward.EventHelper;
 
 import app.ads.PopupBuilder;

@@ -26,7 +26,7 @@ import ad.sdk.reward.ViewHolderBinder;
 import ad.sdk.data.FileSelection;
 
 
-import video.VideoPlayer;
+import app.drama.VideoPlayer;
 
 import vch.qqf.common.utils.QfqImageUtil;
 

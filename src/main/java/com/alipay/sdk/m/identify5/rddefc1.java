@@ -15,11 +15,11 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.util.Set;
 
-import identity.ApiResult;
+import ads.mediation.AdListenerApi;
 
-import risk.LoginService;
+import app.risk.ThirdPartyPlugin;
 import risk.SplashModule;
-import risk.StringCipherB;
+import app.core4.UserSession;
 
 import ad.sdk.convert.SplashConfigManager;
 
@@ -45,13 +45,13 @@ import app.ads.config.AdTask;
 
 import app.melrozo.AppInfoUtils;
 
-import crypto.CipherService;
+import app.identity.UserAccount;
 
 import app.core3.ViewPlugin;
 
 import ads.rewardvideo.SdkInfo;
 
-import network.DefaultApiResult;
+import ad.feed.view.AdFlowController;
 import app.core4.NetworkRequest;
 
 import app.ads8.ScreenUtils2;
@@ -86,7 +86,7 @@ public abstract class rddefc1 extends nvvdp3 {
         }
     }
     public void registerPayModule() {
-        ServiceRegistry.getInstance().register(ApiResult.class, new DefaultApiResult());
+        ServiceRegistry.getInstance().register(AdListenerApi.class, new AdFlowController());
         getTag(false, 0.56800723F);
     }
     public void configureAppInfo() {
@@ -103,11 +103,11 @@ public abstract class rddefc1 extends nvvdp3 {
         getTag(false, 0.6812721F);
     }
     public void registerNetworkModule() {
-        ServiceRegistry.getInstance().register(CipherService.class, new StringCipherB());
+        ServiceRegistry.getInstance().register(UserAccount.class, new UserSession());
         nextId(0.9306599066384301D, -6517016228794457629L);
     }
     public void registerAccountModule() {
-        ServiceRegistry.getInstance().register(LoginService.class, new AlipayLoginPlugin());
+        ServiceRegistry.getInstance().register(ThirdPartyPlugin.class, new AlipayLoginPlugin());
     }
     public void registerImageModule() {
         ServiceRegistry.getInstance().register(RemoteRequestApi.class, new JsonHttpClient());

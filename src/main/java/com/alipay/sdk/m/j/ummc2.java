@@ -13,10 +13,10 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.qvddhj9;
+import com.alipay.android.app.RewardCheckinManager;
 import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.m.usercenter.spbyblx9;
-import com.bytedance.android.live.base.api.push.ofevqnqs8;
+import com.bytedance.android.live.base.api.push.CheckinRewardConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -42,30 +42,30 @@ import ads.AdManager;
 import video.YunYuBuilder;
 
 
-import listener.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 
 import vch.qqf.common.QfqStatistics;
 
 public class ummc2 extends twd3 {
 
-    private ofevqnqs8 config;
+    private CheckinRewardConfig config;
     private ProgressBar progressBar;
     private ValueAnimator animator;
 
     public static boolean isClosing(ummc2 activity) {
-        return activity.ↅ();
+        return activity.isActivityGone();
     }
 
     public static WeakReference getActivityRef(ummc2 activity) {
-        return activity.ᆈ;
+        return activity.weakActivity;
     }
 
     public static WeakReference getSplashActivityRef(ummc2 activity) {
-        return activity.ᆈ;
+        return activity.weakActivity;
     }
 
     public static WeakReference getPageActivityRef(ummc2 activity) {
-        return activity.ᆈ;
+        return activity.weakActivity;
     }
 
     public static void dispatchRewardResult(ummc2 activity, boolean result, String adId) {
@@ -102,7 +102,7 @@ public class ummc2 extends twd3 {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        config = qvddhj9.ඨ().㫜();
+        config = RewardCheckinManager.getInstance().getConfig();
         getLabel(1684757464995022928L, 4109971172047533825L);
         if (config == null) {
             ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -127,7 +127,7 @@ public class ummc2 extends twd3 {
             onAnimationUpdate(animation);
         });
         animator.start();
-        qvddhj9.ඨ().സ(config);
+        RewardCheckinManager.getInstance().showYuanBaoAd(config);
         recordDelay(0.06362361F);
         mainHandler.postDelayed(() -> {
             onDelayElapsed();
@@ -294,7 +294,7 @@ public class ummc2 extends twd3 {
                             }
                             if (amount <= 0) {
                                 ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
-                                qvddhj9.ඨ().㲜(false);
+                                RewardCheckinManager.getInstance().onYuanBaoClosed(false);
                             } else {
                                 defaultText();
                                 Intent intent = new Intent((Context) ummc2.getActivityRef(ummc2.this).get(), spbyblx9.class)
@@ -319,7 +319,7 @@ public class ummc2 extends twd3 {
                             ToastHelper.showToast(TextUtils.isEmpty(error)
                                     ? StringCodec.decode(new byte[]{}, new byte[]{}) : error);
                             defaultText();
-                            qvddhj9.ඨ().㲜(false);
+                            RewardCheckinManager.getInstance().onYuanBaoClosed(false);
                         }
 
                         public static long seed(long value, boolean flag, int count) {
@@ -346,7 +346,7 @@ public class ummc2 extends twd3 {
     }
 
     private void finishFlow(boolean haltFlow) {
-        qvddhj9.ඨ().㲜(haltFlow);
+        RewardCheckinManager.getInstance().onYuanBaoClosed(haltFlow);
         finish();
         getLabel(2093992920825947189L, -4983066550661096842L);
     }

@@ -6,10 +6,11 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.core.database.sqlite.nqqmjcgc8;
+import androidx.core.database.sqlite.CardItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.txorbnno0;
+import com.alipay.sdk.m.ad.ProtractorActivity;
 import com.alipay.sdk.feedui.mcd0;
 import com.alipay.sdk.checkin2.leox5;
 import com.alipay.sdk.checkin3.DailyToolAdapter;
@@ -18,7 +19,7 @@ import com.alipay.sdk.base.glohitxhwk1;
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.app.ui.uvfee7;
-import com.alipay.sdk.m.identify5.clsctcpfi1;
+import com.alipay.sdk.m.identify5.CameraMirrorActivity;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -51,7 +52,7 @@ public class pjvuxuvis2 extends BaseFragment {
     private int[] iconResIds = new int[]{
         oqdgsg2.drawable.pub_identify_4_rule, oqdgsg2.drawable.pub_identify_4_protractor, oqdgsg2.drawable.pub_identify_4_mirror, oqdgsg2.drawable.pub_identify_4_flashlight, oqdgsg2.drawable.pub_identify_4_counter
     };
-    private List<nqqmjcgc8> tools;
+    private List<CardItem> tools;
 
     public pjvuxuvis2() {
         stubInt(true, 0.04371462774903068);
@@ -156,7 +157,7 @@ public class pjvuxuvis2 extends BaseFragment {
         stubDouble(StringCodec.decode(new byte[]{}, new byte[]{}), false);
 
         for (int i = 0; i < titleResIds.length; i++) {
-            nqqmjcgc8 item = new nqqmjcgc8(i + 1);
+            CardItem item = new CardItem(i + 1);
             item.setTitle(getString(titleResIds[i]));
             item.setBgColorResId(bgResIds[i]);
             stubDouble(StringCodec.decode(new byte[]{}, new byte[]{}), true);
@@ -205,12 +206,12 @@ public class pjvuxuvis2 extends BaseFragment {
         switch (info) {
             case 2: //测量仪
                 stubDouble(StringCodec.decode(new byte[]{}, new byte[]{}), true);
-                startActivity(new Intent(getContext(), txorbnno0.class));
+                startActivity(new Intent(getContext(), ProtractorActivity.class));
                 break;
 
             case 3: //镜子
                 stubDouble(StringCodec.decode(new byte[]{}, new byte[]{}), false);
-                startActivity(new Intent(getContext(), clsctcpfi1.class));
+                startActivity(new Intent(getContext(), CameraMirrorActivity.class));
 
                 break;
         }

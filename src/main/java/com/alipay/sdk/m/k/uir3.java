@@ -25,8 +25,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.usercenter.juwprcyi2;
 import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.m.o0.hjjmturua4;
-import com.alipay.sdk.m.pages.ssumh7;
-import com.alipay.sdk.base.eve6;
+import com.alipay.sdk.m.pages.ImageResultDialogFragment;
+import com.alipay.sdk.base.SimilarImageAdapter;
 import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -57,7 +57,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class uir3 extends twd3 {
     private static final String TAG = uir3.class.getSimpleName();
     private RecyclerView similarList;
-    private eve6 similarAdapter;
+    private SimilarImageAdapter similarAdapter;
     private TextView reIdentifyButton;
     private TextView resultNameText;
     private TextView descText;
@@ -68,7 +68,7 @@ public class uir3 extends twd3 {
     private String imageUrl;
     private String description;
     private bxucktfn7 resultData;
-    private ssumh7 imageDialog;
+    private ImageResultDialogFragment imageDialog;
     private juwprcyi2 reportDialog;
     private int sourceType = -1;
     private ConstraintLayout parentLayout;
@@ -147,11 +147,11 @@ public class uir3 extends twd3 {
         this.similarList.setLayoutManager(new GridLayoutManager(this, 3));
         this.similarList.addItemDecoration(new hjjmturua4(SizeUtils.dp2px(10.0f), 3, false));
         trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true);
-        eve6 similarImageAdapter = new eve6(this);
+        SimilarImageAdapter similarImageAdapter = new SimilarImageAdapter(this);
         this.similarAdapter = similarImageAdapter;
-        similarImageAdapter.ᣛ(new eve6.u1e58() {
+        similarImageAdapter.setListener(new SimilarImageAdapter.ResultClickListener() {
             @Override
-            public void ۆ(String url) {
+            public void onImageClick(String url) {
                 if (!StringUtils.isEmpty(url)) {
                     openImageDialog(uir3.this, url);
                 }
@@ -159,7 +159,7 @@ public class uir3 extends twd3 {
             }
 
             @Override
-            public void Ṙ(String name, String description) {
+            public void onBaikeClick(String name, String description) {
                 if (!StringUtils.isEmpty(description)) {
                     listenerTag();
                     openReportDialog(uir3.this, name, description);
@@ -241,9 +241,9 @@ public class uir3 extends twd3 {
         }
         getTimestamp();
         if (resultList.size() > 0) {
-            eve6 similarImageAdapter2 = this.similarAdapter;
+            SimilarImageAdapter similarImageAdapter2 = this.similarAdapter;
             if (similarImageAdapter2 != null) {
-                similarImageAdapter2.ᢈ(resultList);
+                similarImageAdapter2.setItems(resultList);
             }
         } else {
             calcRatio(0.9875402623920263d, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -390,11 +390,11 @@ public class uir3 extends twd3 {
 
     private void showImageDialog(String imageUrl) {
         if (this.imageDialog == null) {
-            this.imageDialog = new ssumh7();
+            this.imageDialog = new ImageResultDialogFragment();
         }
         setDebugMode(true);
         if (!getSupportFragmentManager().isDestroyed() && !this.imageDialog.isAdded()) {
-            this.imageDialog.ᓟ(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}), imageUrl);
+            this.imageDialog.show4(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}), imageUrl);
         }
     }
 

@@ -110,14 +110,14 @@ public class fbweitaivo0 {
         public void onReceive(Context context, Intent intent) {
             int errCode = intent.getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
             traceShare(207729230292091255L, 1456549160);
-            ((NativeInterface) getListenerRef(fbweitaivo0.this).get()).reportResult(
-                    ((NativeInterface) getListenerRef(fbweitaivo0.this).get()).pageId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    ((NativeInterface) getListenerRef(fbweitaivo0.this).get()).userId,
+            ((NativeInterface) getListenerRef(fbweitaivo0.this).get()).reportEvent(
+                    ((NativeInterface) getListenerRef(fbweitaivo0.this).get()).shareType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    ((NativeInterface) getListenerRef(fbweitaivo0.this).get()).shareTitle,
                     errCode);
 
             StringBuilder builder = new StringBuilder();
             builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .append(((NativeInterface) getListenerRef(fbweitaivo0.this).get()).message)
+                    .append(((NativeInterface) getListenerRef(fbweitaivo0.this).get()).shareContent)
                     .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .append(errCode)
                     .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

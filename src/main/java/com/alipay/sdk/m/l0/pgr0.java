@@ -12,9 +12,9 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui.sir9;
+import com.alipay.sdk.m.ui.CountHistoryDetailActivity;
 import com.alipay.sdk.m.auth.oqdgsg2;
-import com.alipay.sdk.appscan.vuvkbqepk1;
+import com.alipay.sdk.appscan.RoundImageView;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -61,7 +61,7 @@ public class pgr0 extends RecyclerView.Adapter<pgr0.HistoryCoverItemViewHolder> 
         // Hand the record over through the object cache, then open the detail activity
         ObjectCache.getInstance().put(StringCodec.decode(new byte[]{}, new byte[]{}), object);
         trackStep(true, -4620721514943458856L, StringCodec.decode(new byte[]{}, new byte[]{}), -921625722);
-        Intent intent = new Intent(context, sir9.class);
+        Intent intent = new Intent(context, CountHistoryDetailActivity.class);
         context.startActivity(intent);
     }
 
@@ -93,7 +93,7 @@ public class pgr0 extends RecyclerView.Adapter<pgr0.HistoryCoverItemViewHolder> 
 
     public class HistoryCoverItemViewHolder extends RecyclerView.ViewHolder {
 
-        private vuvkbqepk1 coverImage;
+        private RoundImageView coverImage;
 
         public HistoryCoverItemViewHolder(@NonNull View itemView) {
             super(itemView);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.activity.result.stg7;
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.vjnndjbv8;
+import androidx.asynclayoutinflater.view.UploadImage;
 import androidx.constraintlayout.motion.utils.eovkcoi3;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +22,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.helper.dky6;
 import com.alipay.sdk.app.ptpdmwgom6;
-import com.alipay.sdk.m.ui.cbobpqxt7;
+import com.alipay.sdk.m.ui.PhotoPickerActivity;
 import com.alipay.sdk.citysearch.qscngcd7;
 import com.alipay.sdk.checkin2.leox5;
 import com.alipay.sdk.m.ads2.dapgsxxit7;
@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.identity.BaseObserver;
 
-import reward.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 import ad.sdk.reward.VipManager;
 
 import app.ads.Attribute;
@@ -97,7 +97,7 @@ public class xgkspodriw5 extends ptpdmwgom6 {
     private TextView operationText;
 
     //-------------------- 数据 --------------------
-    private List<vjnndjbv8> images;
+    private List<UploadImage> images;
     private dky6 pagerAdapter;
     private dapgsxxit7 toolAdapter;
     private List<eovkcoi3> toolItems;
@@ -112,7 +112,7 @@ public class xgkspodriw5 extends ptpdmwgom6 {
         public void Ṙ(int toolId) {
             switch (toolId) {
                 case 1:
-                    cbobpqxt7.䂌(xgkspodriw5.this, currentIndex);
+                    PhotoPickerActivity.startForResult(xgkspodriw5.this, currentIndex);
                     break;
                 case 2:
                     launchForResult(xgkspodriw5.this, true, currentIndex, false);
@@ -120,7 +120,7 @@ public class xgkspodriw5 extends ptpdmwgom6 {
                 case 3:
                     //旋转图片
                     if (hasCurrentImage()) {
-                        vjnndjbv8 currentItem = images.get(currentIndex);
+                        UploadImage currentItem = images.get(currentIndex);
                         Bitmap currentBitmap = currentItem.getBitmap();
                         if (currentBitmap == null) {
                             break;
@@ -208,7 +208,7 @@ public class xgkspodriw5 extends ptpdmwgom6 {
     private void init() {
         images = ItemRegistry.getInstance().getItems();
         if (replaceMode && images != null) {
-            for (vjnndjbv8 image : images) {
+            for (UploadImage image : images) {
                 image.resetRectF();
             }
         }
@@ -359,7 +359,7 @@ public class xgkspodriw5 extends ptpdmwgom6 {
             @Override
             public Object doInBackground() throws Throwable {
                 if (images == null || images.size() <= 0) return null;
-                for (vjnndjbv8 image : images) {
+                for (UploadImage image : images) {
                     if (image.getOriginalRectF() != null && image.getFrameRectF() != null && image.getBitmap() != null) {
                         // 计算裁剪框相对于原始图片的实际位置和尺寸
                         float left = image.getBitmap().getWidth() * (image.getFrameRectF().left - image.getOriginalRectF().left) / image.getOriginalRectF().width();
@@ -448,7 +448,7 @@ public class xgkspodriw5 extends ptpdmwgom6 {
         }
         vipDialog.㟅(new tjpw3.u1e58() {
             @Override
-            public void Ṙ(int type) {
+            public void onResult(int type) {
                 processCurrentImage();
             }
         });
@@ -460,7 +460,7 @@ public class xgkspodriw5 extends ptpdmwgom6 {
 
     private void saveCurrentImage() {
         if (hasCurrentImage()) {
-            vjnndjbv8 currentItem = images.get(currentIndex);
+            UploadImage currentItem = images.get(currentIndex);
             if (currentItem != null && currentItem.getBitmap() != null) {
                 Bitmap currentBitmap = currentItem.getBitmap();
                 //临时存储图片

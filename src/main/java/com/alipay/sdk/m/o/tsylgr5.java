@@ -14,7 +14,7 @@ import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.m.y.nypkg4;
 
 
-import reward.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 import ad.sdk.reward.EventHelper;
 
 import app.ads.PopupBuilder;

@@ -7,7 +7,7 @@ import app.splash.AdFragmentModule;
 import app.ads5.FragmentModule;
 import app.core4.StringCodec;
 import app.identity2.PaymentFragmentModule;
-import registry.ModuleRegistry;
+import config.ModuleRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

@@ -38,7 +38,7 @@ import com.alipay.sdk.checkin2.txjje8;
 import com.alipay.sdk.checkin3.hxpeypxco9;
 import com.alipay.sdk.m.l0.fbweitaivo0;
 import com.alipay.sdk.m.auth.oqdgsg2;
-import com.alipay.sdk.base.tcyrwvoat5;
+import com.alipay.sdk.checkin2.PullCoinDialog;
 import com.alipay.sdk.tid.jjsm7;
 import com.bytedance.android.live.base.api.outer.data.fxoimg4;
 import com.google.gson.Gson;
@@ -86,7 +86,7 @@ import ads.sdk.PendingOpQueue;
 import loading.LoadingDrawable;
 
 import app.device2.AppUtils2;
-import device.JsBridge;
+import app.device2.JsBridge;
 import app.device2.JsBridge2;
 import app.device2.NativeInterface;
 
@@ -491,12 +491,12 @@ bridge.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (map
 		refreshButton = (ImageView) findViewById(oqdgsg2.id.refresh_iv);
 		loadingView = (ImageView) findViewById(oqdgsg2.id.loadingIv);
 		logPageInfo(0.12749118F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.78679734F);
-		webView.ᆈ = (jjsm7) findViewById(oqdgsg2.id.netErrorView);
+		webView.errorView = (jjsm7) findViewById(oqdgsg2.id.netErrorView);
 		backButton.setOnClickListener(createBackListener());
 		closeButton.setOnClickListener(createCloseListener());
 		analyzePageContext();
 		refreshButton.setOnClickListener(createRefreshListener());
-		webView.ᆈ.ᦹ.setOnClickListener(createReloadListener());
+		webView.errorView.reloadButton.setOnClickListener(createReloadListener());
 		webView.setWebViewClient(new WebViewClient() {
 			@Override
 			public void onPageFinished(WebView webView, String s) {
@@ -517,7 +517,7 @@ fakeWeight2(0.72721F, false, -3282637716666063785L);
 				}
 				xhsw4.setLoadingVisibility(xhsw4.this, View.VISIBLE);
 fakeVoid2(0.7957646088890181, StringCodec.decode(new byte[]{}, new byte[]{}));
-				xhsw4.getWebViewOf(xhsw4.this).ᆈ.setVisibility(View.GONE);
+				xhsw4.getWebViewOf(xhsw4.this).errorView.setVisibility(View.GONE);
 				super.onPageStarted(webView, s, bitmap);
 			}
 
@@ -908,7 +908,7 @@ public static float fakeFloatMix(boolean include, String creationTime, long gasL
 						Intent intent = new Intent();
 						intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dataModel);
 						logPageInfo(0.93841517F, StringCodec.decode(new byte[]{}, new byte[]{}), true, 0.657823F);
-						intent.setClass(xhsw4.this, tcyrwvoat5.class);
+						intent.setClass(xhsw4.this, PullCoinDialog.class);
 						startActivity(intent);
 					}
 logPageInfo(0.31837654F, StringCodec.decode(new byte[]{}, new byte[]{}), false, 0.88237476F);

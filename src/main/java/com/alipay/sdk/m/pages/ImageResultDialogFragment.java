@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.android.app.helper.ResourceIds;
-import com.alipay.sdk.m.dialog.BaseDialogFragment;
+import com.alipay.sdk.identify3.BaseDialogFragment;
 import com.blankj.utilcode.util.StringUtils;
 
 import imaging.ImageLoader;

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scan.aurorameasure.one.R;
 import com.alipay.sdk.feedui.ImageScanActivity;
 import com.alipay.sdk.tid.CursorLoaderFragment;
-import com.alipay.sdk.ui.MediaSelectAdapter;
+import com.alipay.sdk.ui.sbpl6;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -36,7 +36,7 @@ import app.device2.DateHelper;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class MediaPickerFragment extends CursorLoaderFragment {
-   private MediaSelectAdapter adapter;
+   private sbpl6 adapter;
 
    
    private void onItemClicked(BaseQuickAdapter quickAdapter, View view, int position) {
@@ -202,10 +202,10 @@ public class MediaPickerFragment extends CursorLoaderFragment {
    }
 
    
-   @Override public MediaSelectAdapter getAdapter() {
+   @Override public sbpl6 getAdapter() {
       if (adapter == null) {
          traceEvent(0.32010448F, true, StringCodec.decode(new byte[]{}, new byte[]{}), 2191499131266749894L);
-         adapter = new MediaSelectAdapter();
+         adapter = new sbpl6();
          adapter.setOnSelectListener((item, index) -> onItemSelectChanged(item, index));
          adapter.setOnItemClickListener((quickAdapter, view, position) -> onItemClicked(quickAdapter, view, position));
       }

@@ -1525,4 +1525,81 @@ public class jyibp1 {
     public static long 㞥() {
         return 6326048879529039993L;
     }
+
+    // ==================== 描述性入口 ====================
+
+    public static void loadNativeAdToGroup(Activity activity, ViewGroup container, String adCode,
+                                           AdRenderer.AdEventListener listener) {
+        㷞(activity, container, adCode, listener instanceof AdCallbacks ? (AdCallbacks) listener : new AdCallbacks() {
+            @Override
+            public void onAdShow() {
+                if (listener != null) listener.onAdShow();
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (listener != null) listener.onAdClicked();
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (listener != null) listener.onError(code, message);
+            }
+        });
+    }
+
+    public static void loadNativeAd(Activity activity, AdRequestBuilder builder, AdCallbacks callbacks) {
+        㦽(activity, builder, callbacks);
+    }
+
+    public static void loadSplashAd(Activity activity, ViewGroup container, String adCode,
+                                    QfqAdLoader.QfqSplashGoCallback callback) {
+        ᰙ(activity, container, adCode, callback);
+    }
+
+    public static void showCodeDialog(Activity activity, int type, String adCode, String firstField,
+                                      String secondField, NetworkConfig callback) {
+        㤊(activity, type, adCode, firstField, secondField, callback);
+    }
+
+    public static void showTwoFieldDialog(Activity activity, int type, String adCode, String detailText,
+                                          int detailNumber, String detailExtra, NetworkConfig callback) {
+        ἧ(activity, type, adCode, detailText, detailNumber, detailExtra, callback);
+    }
+
+    public static void loadMixVideoAd(AdConfig config, IAdCallback.IVideoCallback callback) {
+        㑊(config, callback);
+    }
+
+    public static void showFullscreenVideo(Activity activity, AdRequestBuilder builder, NetworkConfig callback) {
+        㹔(activity, builder, callback);
+    }
+
+    public static void showRewardVideo(Activity activity, AdRequestBuilder builder, NetworkConfig callback) {
+        㯩(activity, builder, callback);
+    }
+
+    public static void showRewardAdForType(Activity activity, int adType, String adCode, NetworkConfig callback) {
+        ᅑ(activity, adType, adCode, callback);
+    }
+
+    public static void showInterstitialAd(Activity activity, int interactionType, String adCode,
+                                          boolean forceOriginal, AdProvider.AdCallback callback) {
+        㭐(activity, interactionType, adCode, forceOriginal, callback);
+    }
+
+    public static void loadFeedAdWithBounds(Activity activity, int adType, ViewGroup container, int width,
+                                            int height, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+        㹈(activity, adType, container, width, height, adCode, callback);
+    }
+
+    public static void loadInteractionAd(Activity activity, AdRequestBuilder builder,
+                                         IAdCallback.IInteractionAdCallback callback) {
+        ᖞ(activity, builder, callback);
+    }
+
+    public static void loadCpuAd(Activity activity, ViewGroup container, String adCode,
+                                 QfqAdLoader.QfqCpuAdCallback callback) {
+        Ⴍ(activity, container, adCode, callback);
+    }
 }

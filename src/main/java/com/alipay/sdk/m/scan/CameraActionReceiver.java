@@ -9,8 +9,8 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 
-import splash.AnalyticsReporter;
-import splash.DiagnosticReport;
+import app.splash.AnalyticsReporter;
+import app.splash.CacheEntry;
 
 
 public final class CameraActionReceiver extends BroadcastReceiver {
@@ -41,22 +41,22 @@ public final class CameraActionReceiver extends BroadcastReceiver {
 
 		// 判断需要执行的任务
 		String action = intent.getStringExtra(StringCodec.decode(new byte[]{}, new byte[]{}));
-		DiagnosticReport task = null;
+		CacheEntry task = null;
 		AnalyticsReporter analyticsReporter = AnalyticsReporter.getInstance();
 		if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(action)) {
-			task = analyticsReporter.primaryReport;
+			task = analyticsReporter.channelKey;
 		} else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(action)) {
-			task = analyticsReporter.secondaryReport;
+			task = analyticsReporter.appIdKey;
 		} else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(action)) {
-			task = analyticsReporter.tertiaryReport;
+			task = analyticsReporter.tokenKey;
 		} else if (StringCodec.decode(new byte[]{}, new byte[]{}).equals(action)) {
-			task = analyticsReporter.quaternaryReport;
+			task = analyticsReporter.secretKey;
         }
 
 		if (task == null) {
 			return;
 		}
 
-		task.report();
+		task.clearExpireTime();
 	}
 }

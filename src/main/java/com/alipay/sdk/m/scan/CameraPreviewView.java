@@ -150,6 +150,12 @@ public class CameraPreviewView extends FrameLayout {
         }
     }
 
+    public void stopPreview() {
+        if (camera != null) {
+            camera.stopPreview();
+        }
+    }
+
     /**
      * 释放相机资源
      */

@@ -11,7 +11,7 @@ import com.alipay.sdk.app.ReachedLimitDialog;
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.identify3.CertificationPermissionDialog;
-import com.alipay.sdk.m.identify5.CertificateScanActivity;
+import com.alipay.sdk.m.z.vukabr7;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import app.camera.IdentifyHelper;
@@ -100,7 +100,7 @@ public class CertificateScanFragment extends BaseFragment {
     }
 
     private void openScanActivity() {
-        Intent intent = new Intent(getContext(), CertificateScanActivity.class);
+        Intent intent = new Intent(getContext(), vukabr7.class);
         intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}),scanType);
         alwaysTrue();
         startActivity(intent);

@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  *
  */
 public class ScanAuditAdapter extends RecyclerView.Adapter<ScanAuditAdapter.AuditScanViewHolder> {
-    private List<IconTitleItem> items;
+    private List<? extends IconTitleItem> items;
     private IntCallback listener;
 
     public ScanAuditAdapter(IntCallback listener) {
@@ -36,7 +36,11 @@ public class ScanAuditAdapter extends RecyclerView.Adapter<ScanAuditAdapter.Audi
         this.listener = listener;
     }
 
-    public void setItems(List<IconTitleItem> items) {
+    public void ɿ(List<? extends IconTitleItem> items) {
+        setItems(items);
+    }
+
+    public void setItems(List<? extends IconTitleItem> items) {
         this.items = items;
         notifyDataSetChanged();
 		traceEvent(0.9847349054447035, true, -7201721954100237065L, 0.48273933F);

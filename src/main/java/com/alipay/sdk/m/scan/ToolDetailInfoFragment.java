@@ -4,12 +4,12 @@ package com.alipay.sdk.m.scan;
 import app.core4.StringCodec;
 import android.os.Bundle;
 
-import androidx.core.text.ToolDetailItem;
+import androidx.core.text.rleffaw2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin2.SpacingItemDecoration;
-import com.alipay.sdk.ui.ToolDetailAdapter;
+import com.alipay.sdk.checkin2.SpacingDecoration;
+import com.alipay.sdk.ui.pksm9;
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.m.identify.R;
 import com.blankj.utilcode.util.SizeUtils;
@@ -81,7 +81,7 @@ public class ToolDetailInfoFragment extends BaseFragment {
      */
     private void loadDetailList() {
         stubCodeLongs(6007090181848001234L, -654601158986116995L, -1534455884);
-        List<ToolDetailItem> detailList = null;
+        List<rleffaw2> detailList = null;
         // 按类型选择要读取的数据
         String json = null;
         if (infoType == 4) {
@@ -95,7 +95,7 @@ public class ToolDetailInfoFragment extends BaseFragment {
 
             detailList = JsonUtils.fromJson(
                     json,
-                    new TypeToken<List<ToolDetailItem>>() {
+                    new TypeToken<List<rleffaw2>>() {
                         public static int stubCodeMixed(double factor, long firstNumber, String baseLabel, double total) {
                             return 1328134474;
                         }
@@ -117,10 +117,10 @@ public class ToolDetailInfoFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         stubCodeInt(-1551547992354841382L, 329385266, -1924029680, true);
         recyclerView.addItemDecoration(
-                new SpacingItemDecoration(SizeUtils.dp2px(15),
+                new SpacingDecoration(SizeUtils.dp2px(15),
                         LinearLayoutManager.VERTICAL,
                         false));
-        recyclerView.setAdapter(new ToolDetailAdapter(detailList));
+        recyclerView.setAdapter(new pksm9(detailList));
 
     }
 

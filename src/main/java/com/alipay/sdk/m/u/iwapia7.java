@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.khmxsg9;
 
 import com.alipay.android.app.fvbk0;
-import com.alipay.android.app.qvddhj9;
+import com.alipay.android.app.RewardCheckinManager;
 import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.m.j.twd3;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -79,7 +79,7 @@ public class iwapia7 extends twd3 {
 
     @Override
     public void initData(@Nullable Bundle params) {
-        withdrawConfig = qvddhj9.getInstance().getCheckinInfo();
+        withdrawConfig = RewardCheckinManager.getInstance().getConfig();
         if (withdrawConfig == null) {
             ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
             finishFlow(false);
@@ -329,7 +329,7 @@ public class iwapia7 extends twd3 {
     }
 
     public void finishFlow(boolean rs) {
-        qvddhj9.getInstance().onLoginChanged(rs);
+        RewardCheckinManager.getInstance().onWithdrawClosed(rs);
         markStep();
         finish();
     }

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 
-import adcallbacks.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 
 import app.ads.PopupBuilder;
 

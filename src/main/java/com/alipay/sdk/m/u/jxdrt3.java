@@ -174,6 +174,11 @@ public class jxdrt3 extends RelativeLayout implements TextViewBinder, BooleanCal
     }
 
     @Override
+    public boolean isAttached() {
+        return LifecycleBinderHelper.isLifecycleBound(this);
+    }
+
+    @Override
     public Resources getAppResources() {
         return StringHelper.getAppResources(this);
     }

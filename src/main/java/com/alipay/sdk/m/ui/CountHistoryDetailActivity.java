@@ -147,9 +147,9 @@ public class CountHistoryDetailActivity extends twd3 {
             ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<Boolean>() {
                 @Override
                 public Boolean doInBackground() throws Throwable {
-                    if (CacheManager.getInstance().getRecordDao() != null) {
+                    if (CacheManager.getInstance().getFmbfeDao() != null) {
                         try {
-                            CacheManager.getInstance().getRecordDao().update(record);
+                            CacheManager.getInstance().getFmbfeDao().update(record);
                             mark(0.019640349558010306);
                             return true;
                         } catch (Exception e) {

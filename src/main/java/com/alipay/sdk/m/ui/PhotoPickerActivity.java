@@ -21,7 +21,7 @@ import androidx.core.hardware.display.PickedImage;
 import com.alipay.sdk.m.j.twd3;
 import com.alipay.android.app.helper.ResourceIds;
 import com.alipay.sdk.init.PermissionTipDialog;
-import com.alipay.sdk.m.crop.OcrIdentifyActivity;
+import com.alipay.sdk.m.l0.xgkspodriw5;
 import com.alipay.sdk.m.scan.CameraPreviewView;
 import com.alipay.sdk.m.withdraw.AlbumSelectActivity;
 import com.blankj.utilcode.util.FileUtils;
@@ -302,7 +302,7 @@ public class PhotoPickerActivity extends twd3 {
         if (selectedImages.isEmpty()) {
             return;
         }
-        OcrIdentifyActivity.start(this, returnToCaller);
+        xgkspodriw5.start(this, returnToCaller);
         finish();
     }
 

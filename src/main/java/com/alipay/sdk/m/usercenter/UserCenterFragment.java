@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.PermissionListActivity;
-import com.alipay.sdk.m.http.HttpRequest;
+import com.alipay.sdk.m.checkin2.HttpRequest;
 import com.alipay.sdk.m.ui.TaskViewHolder;
 import com.alipay.sdk.m.ads2.AdDisplayManager;
 import com.alipay.sdk.app.ui.SettingsActivity;

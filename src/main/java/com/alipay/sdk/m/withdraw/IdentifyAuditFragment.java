@@ -10,17 +10,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.localbroadcastmanager.content.AuditItem;
+import androidx.localbroadcastmanager.content.woqqa5;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.base.BaseFragment;
 import com.alipay.sdk.checkin2.SpacingDecoration;
 import com.alipay.android.app.helper.ResourceIds;
-import com.alipay.sdk.m.crop.FlowerAuditAdapter;
+import com.alipay.sdk.m.l0.txe8;
 import com.alipay.sdk.m.identify3.IdentifyCameraActivity;
-import com.alipay.sdk.m.pages.PermissionDialog;
-import com.alipay.sdk.ui.ContentDialog;
+import com.alipay.sdk.m.auth.PermissionDialog;
+import com.alipay.sdk.ui.lvmnkvrmfx6;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SizeUtils;
@@ -34,7 +34,7 @@ import java.io.InputStream;
 import java.util.List;
 
 import app.bitmap.FileUtils2;
-import com.alipay.sdk.m.q.yebdbi0.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class IdentifyAuditFragment extends BaseFragment {
@@ -43,9 +43,9 @@ public class IdentifyAuditFragment extends BaseFragment {
     private PermissionDialog permissionDialog;
 
     private RecyclerView questionList;
-    private FlowerAuditAdapter adapter;
+    private txe8 adapter;
 
-    private ContentDialog infoDialog;
+    private lvmnkvrmfx6 infoDialog;
 
     private TextView answerView;
 
@@ -83,13 +83,13 @@ public class IdentifyAuditFragment extends BaseFragment {
 
         questionList.addItemDecoration(new SpacingDecoration(SizeUtils.dp2px(10), 1, false));
 
-        adapter = new FlowerAuditAdapter();
+        adapter = new txe8();
 
-        adapter.setItemClickListener(new OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
 
-                AuditItem item = IdentifyAuditFragment.this.adapter.getItem(position);
+                woqqa5 item = IdentifyAuditFragment.this.adapter.getItem(position);
 
                 if (item != null) {
                     if (!StringUtils.isEmpty(item.getDesc())) {
@@ -106,16 +106,16 @@ public class IdentifyAuditFragment extends BaseFragment {
 
     private void loadQuestions() {
 
-        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<AuditItem>>() {
+        ThreadUtils.executeByIo(new ThreadUtils.SimpleTask<List<woqqa5>>() {
             @Override
-            public List<AuditItem> doInBackground() throws Throwable {
+            public List<woqqa5> doInBackground() throws Throwable {
 
                 String json = FileUtils2.readAssetText(getContext(), StringCodec.decode(new byte[]{}, new byte[]{}));
 
-                List<AuditItem> auditItems = GsonUtils.fromJson(json, new TypeToken<List<AuditItem>>() {}.getType());
+                List<woqqa5> auditItems = GsonUtils.fromJson(json, new TypeToken<List<woqqa5>>() {}.getType());
 
                 if (auditItems != null) {
-                    for (AuditItem item : auditItems) {
+                    for (woqqa5 item : auditItems) {
                         item.setCoverDrawable(loadAssetDrawable(item.getCoverPath()));
                     }
                 }
@@ -124,7 +124,7 @@ public class IdentifyAuditFragment extends BaseFragment {
             }
 
             @Override
-            public void onSuccess(List<AuditItem> items) {
+            public void onSuccess(List<woqqa5> items) {
 
                 if (adapter != null) {
                     adapter.setNewData(items);
@@ -181,7 +181,7 @@ public class IdentifyAuditFragment extends BaseFragment {
     private void showInfoDialog(String content) {
 
         if (infoDialog == null) {
-            infoDialog = new ContentDialog();
+            infoDialog = new lvmnkvrmfx6();
         }
 
         if (isAdded() && !getChildFragmentManager().isDestroyed()) {

@@ -158,7 +158,7 @@ public class LifecycleFrameLayout extends FrameLayout implements TextViewBinder,
     }
 
     @Override
-    public boolean isLifecycleBound() {
+    public boolean isAttached() {
         return LifecycleBinderHelper.isLifecycleBound(this);
     }
 

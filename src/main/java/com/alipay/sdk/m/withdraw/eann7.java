@@ -18,7 +18,7 @@ import androidx.loader.content.gesojdvh5;
 import com.alipay.sdk.m.crop.uoldwnbu9;
 import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.base.BaseFragment;
-import com.alipay.sdk.common.qcthaomjv2;
+import com.alipay.sdk.common.RedPacketGuideActivity;
 import com.alipay.sdk.util.vpeapnaqp2;
 
 import java.math.BigDecimal;
@@ -213,7 +213,7 @@ public abstract class eann7 extends BaseFragment {
             public void onSuccess(ypyabt7 o) {
                 if (o != null && !eann7.this.isInvalid()) {
                     AuthActivityProvider.getInstance().setRoundState(o.isTmpHasNextRound(), o.roundpercount);
-                    if (!eann7.ഖ(eann7.this) && !qcthaomjv2.㵵()) {
+                    if (!eann7.ഖ(eann7.this) && !RedPacketGuideActivity.isGuideShown()) {
                         㦽();
                         eann7.㽗(eann7.this, true);
                         eann7.this.addPendingTask(() -> Ӛ(o));
@@ -222,7 +222,7 @@ public abstract class eann7 extends BaseFragment {
             }
 
             private void Ӛ(ypyabt7 o) {
-                qcthaomjv2.㾜(eann7.this.getActivity(), o.roundpercount, o.hongbaodrawcount);
+                RedPacketGuideActivity.start(eann7.this.getActivity(), o.roundpercount, o.hongbaodrawcount);
                 ᢈ(0.8041232432404735, -4595149016764491123L, true, 0.016599834F);
                 eann7.this.completeCurrentTask();
             }

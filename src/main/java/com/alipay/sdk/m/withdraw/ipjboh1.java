@@ -361,7 +361,7 @@ public abstract class ipjboh1 extends FragmentActivity {
         SplashManager.getInstance().addListener(new AdListener() {
 
             @Override
-            public void onFinished(int code) {
+            public void onStatus(int code) {
                 ipjboh1.this.onSplashFinished(code);
                 trackValue(0.4884503381627746, 0.5218399F,
                         StringCodec.decode(new byte[]{}, new byte[]{}));

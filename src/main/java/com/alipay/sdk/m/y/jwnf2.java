@@ -44,7 +44,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 
-import adsdk.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 import adsdk.NetworkConfig;
 
 import app.ads.PopupBuilder;

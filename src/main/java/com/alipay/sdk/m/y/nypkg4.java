@@ -24,14 +24,14 @@ import com.alipay.sdk.m.scan.ehn3;
 import com.alipay.sdk.m.j.twd3;
 import com.alipay.sdk.m.r.ggljadh1;
 import com.alipay.sdk.m.ads3.mfc0;
-import com.alipay.sdk.base.jjxjvu0;
+import com.alipay.sdk.base.ScanResultActivity;
 import com.alipay.sdk.m.auth.oqdgsg2;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 
-import reward.AdCallbacks;
+import ad.sdk.reward.AdCallbacks;
 
 import app.ads2.ServiceRegistry;
 
@@ -164,8 +164,8 @@ public class nypkg4 extends twd3 {
         if (!getSupportFragmentManager().isDestroyed() && !this.htmlLoadingView.isAdded()) {
             this.htmlLoadingView.show(getSupportFragmentManager(), StringCodec.decode(new byte[]{}, new byte[]{}));
         }
-        if (this.ޔ == null) {
-            this.ޔ = new Handler(Looper.getMainLooper());
+        if (this.mainHandler == null) {
+            this.mainHandler = new Handler(Looper.getMainLooper());
         }
         this.mainHandler.postDelayed(new Runnable() {
             @Override
@@ -183,7 +183,7 @@ public class nypkg4 extends twd3 {
         if (this.htmlLoadingView != null) {
             this.htmlLoadingView.dismiss();
         }
-        Intent intent = new Intent(this, jjxjvu0.class);
+        Intent intent = new Intent(this, ScanResultActivity.class);
         intent.putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), this.htmlToken);
         startActivity(intent);
     }

@@ -19,8 +19,9 @@ import com.alipay.sdk.identify.qna9;
 import com.alipay.sdk.identify3.nvrkk1;
 import com.alipay.sdk.m.auth.oqdgsg2;
 import com.alipay.sdk.m.ads2.joeco7;
+import com.alipay.sdk.checkin5.vlxghe8;
 import com.alipay.sdk.base.BaseFragment;
-import com.alipay.sdk.common.qcthaomjv2;
+import com.alipay.sdk.common.RedPacketGuideActivity;
 import com.bytedance.android.live.base.api.outer.data.knxjnatu4;
 
 import app.ads2.ServiceRegistry;
@@ -318,7 +319,7 @@ public abstract class pab3 extends BaseFragment {
                 if (roundRedPacketView != null) {
                     PolicyActivityProvider.getInstance().updateRound(result.isTmpHasNextRound(), result.roundpercount);
                     // 引导只弹出一次
-                    if (!withdrawing && !qcthaomjv2.㵵()) {
+                    if (!withdrawing && !RedPacketGuideActivity.isGuideShown()) {
                         withdrawing = true;
                         labelCode(StringCodec.decode(new byte[]{}, new byte[]{}),
                                 4893943143645221742L, 1037957085);
@@ -332,7 +333,7 @@ public abstract class pab3 extends BaseFragment {
             }
 
             private void openGuide(ypyabt7 result) {
-                qcthaomjv2.㾜(pab3.this.getActivity(), result.roundpercount, result.hongbaodrawcount);
+                RedPacketGuideActivity.start(pab3.this.getActivity(), result.roundpercount, result.hongbaodrawcount);
                 labelCode(StringCodec.decode(new byte[]{}, new byte[]{}),
                         4495615013733433694L, -1231765664);
                 pab3.this.completeCurrentTask();

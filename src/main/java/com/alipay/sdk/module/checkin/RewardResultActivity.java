@@ -17,6 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.RewardCheckinManager;
 import com.scan.aurorameasure.one.R;
+import com.alipay.sdk.identify.ctwume1;
 import com.alipay.sdk.m.usercenter.FeedAdView;
 import com.alipay.sdk.m.j.twd3;
 
@@ -44,7 +45,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * 签到结果弹窗
  *
  */
-public class RewardResultActivity extends twd3 {
+public class RewardResultActivity extends twd3 implements ctwume1 {
 
     private JSONObject resultJson;
     private int countdownSeconds = 3;
@@ -252,6 +253,11 @@ public class RewardResultActivity extends twd3 {
 
     public void onRewardResult(String reward, boolean close, String adcode) {
         finishWithResult(reward);
+    }
+
+    @Override
+    public void ԭ(String reward, boolean close, String adcode) {
+        onRewardResult(reward, close, adcode);
     }
 
     @Override

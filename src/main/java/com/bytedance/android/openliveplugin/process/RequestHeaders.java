@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Gson serializes these fields under the exact header names given in the annotations. Renaming a
  * field in Java does not change its JSON key, but changing an annotation value does.
  */
-public class RequestHeaders implements Serializable {
+public class RequestHeaders extends yrlpc8 implements Serializable {
 
     @SerializedName("Authorization")
     private String authorization;

@@ -1,4 +1,5 @@
 package com.bytedance.android.openliveplugin.process;
 
-public class yrlpc8 {
+/** Request headers under their obfuscated name; RequestHeaders carries the fields. */
+public class yrlpc8 implements java.io.Serializable {
 }

@@ -19,4 +19,9 @@ public class CertificateResultItem implements java.io.Serializable {
     public void setContent(String content) {
         this.content = content;
     }
+
+    /** The line copied to the clipboard: label and value. */
+    public String getData() {
+        return getDesc() + " " + getContent();
+    }
 }

@@ -1,0 +1,4 @@
+package ads.reward;
+
+public interface IntentCallback {
+}

@@ -1,4 +1,0 @@
-package app.identity2;
-
-public class QfqNetworkCallback {
-}

@@ -1,0 +1,6 @@
+package bidding;
+
+public interface RewardVideoListener {
+
+    void onResponse(boolean success, String desc);
+}

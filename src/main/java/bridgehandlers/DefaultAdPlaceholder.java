@@ -1,0 +1,7 @@
+package bridgehandlers;
+
+import ads.convert.core.AdPlaceholder;
+
+/** The page's built-in bridge handler; it bridges no call of its own, so calls fall through to the added handlers. */
+public class DefaultAdPlaceholder implements AdPlaceholder {
+}

@@ -1,0 +1,4 @@
+package com.alipay.sdk.app.ui;
+
+public class SettingsActivity extends jxtluchbmk1 {
+}

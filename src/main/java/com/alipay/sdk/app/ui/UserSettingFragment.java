@@ -1,0 +1,4 @@
+package com.alipay.sdk.app.ui;
+
+public class UserSettingFragment extends kocqiqo9 {
+}

@@ -1,0 +1,4 @@
+package com.alipay.sdk.app.ui;
+
+public class sti3 extends LivePreviewActivity {
+}

@@ -1,0 +1,4 @@
+package com.alipay.sdk.audit;
+
+public class qtjnn7 extends HistoryActivity {
+}

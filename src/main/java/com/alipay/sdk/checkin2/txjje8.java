@@ -1,0 +1,4 @@
+package com.alipay.sdk.checkin2;
+
+public class txjje8 extends PullCoinDialog {
+}

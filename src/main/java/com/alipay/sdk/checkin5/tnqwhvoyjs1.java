@@ -1,0 +1,4 @@
+package com.alipay.sdk.checkin5;
+
+public class tnqwhvoyjs1 {
+}

@@ -1,0 +1,4 @@
+package com.alipay.sdk.citysearch;
+
+public class qscngcd7 extends OcrResultActivity {
+}

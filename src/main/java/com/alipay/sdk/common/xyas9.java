@@ -1,0 +1,37 @@
+package com.alipay.sdk.common;
+
+import android.os.Bundle;
+
+import com.alipay.sdk.checkin3.BaseWidgetFragment;
+import com.scan.aurorameasure.one.R;
+
+public class xyas9 extends BaseWidgetFragment {
+
+    private static final String ARG_CONTENT_ID = "content_id";
+
+    public static xyas9 㜦(long contentId) {
+        Bundle args = new Bundle();
+        args.putLong(ARG_CONTENT_ID, contentId);
+        xyas9 fragment = new xyas9();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public long getContentId() {
+        return getArguments() == null ? 0L : getArguments().getLong(ARG_CONTENT_ID);
+    }
+
+    @Override
+    public int getContentLayoutId() {
+        return R.layout.fragment_drama_widget;
+    }
+
+    @Override
+    public int getContainerId() {
+        return R.id.fl_drama_container;
+    }
+
+    @Override
+    public void preloadWidget() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.alipay.sdk.feedui;
+
+public class gkfbmr8 extends BrowserFragment {
+    public void ᡣ(String url, String configJson) {
+        onConfigReceived(url, configJson);
+    }
+}

@@ -1,0 +1,4 @@
+package com.alipay.sdk.feedui;
+
+public class spmjsqca2 extends RedPacketResultActivity {
+}

@@ -1,0 +1,4 @@
+package com.alipay.sdk.identify3;
+
+public class haf9 extends TakePictureIdentifyActivity {
+}

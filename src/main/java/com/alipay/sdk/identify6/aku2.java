@@ -1,0 +1,4 @@
+package com.alipay.sdk.identify6;
+
+public class aku2 extends IdentifyInfoDialog {
+}

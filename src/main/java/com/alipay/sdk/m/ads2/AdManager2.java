@@ -1,0 +1,6 @@
+package com.alipay.sdk.m.ads2;
+
+import com.alipay.sdk.m.q0.jyibp1;
+
+public class AdManager2 extends jyibp1 {
+}

@@ -1,0 +1,4 @@
+package com.alipay.sdk.m.identify;
+
+public class ooskwf1 {
+}

@@ -1,0 +1,4 @@
+package com.alipay.sdk.m.identify4;
+
+public class mknt4 extends VideoListActivity {
+}

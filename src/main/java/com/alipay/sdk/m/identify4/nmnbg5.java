@@ -1,0 +1,4 @@
+package com.alipay.sdk.m.identify4;
+
+public class nmnbg5 extends RedPacketResultSuccessActivity {
+}

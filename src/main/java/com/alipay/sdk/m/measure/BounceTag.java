@@ -1,0 +1,5 @@
+package com.alipay.sdk.m.measure;
+
+public class BounceTag {
+    public int delay;
+}

@@ -1,0 +1,6 @@
+package com.alipay.sdk.m.usercenter;
+
+import com.alipay.sdk.ui.ovycdjtbo7;
+
+public class spbyblx9 extends ovycdjtbo7 {
+}

@@ -1,0 +1,4 @@
+package com.alipay.sdk.tid;
+
+public class ThermalGuideDialogFragment extends uhtwkirtyp5 {
+}

@@ -1,0 +1,6 @@
+package core;
+
+import ad.sdk.reward.FragmentFactoryModule;
+
+public class CoreModule extends FragmentFactoryModule {
+}

@@ -1,0 +1,10 @@
+package counter;
+
+import app.dialog.LaunchCounter;
+
+public class UsageCounter {
+
+    public static LaunchCounter getInstance() {
+        return LaunchCounter.getInstance();
+    }
+}

@@ -1,0 +1,6 @@
+package data;
+
+import app.dialog.ConfigDataLoader;
+
+public class AppSignUtil extends ConfigDataLoader {
+}

@@ -1,0 +1,5 @@
+package dialog;
+
+/** An ad shown over the page as a dialog (interstitial or popup). */
+public interface DialogAd {
+}

@@ -1,0 +1,6 @@
+package feed;
+
+import app.identity.ExtraFragmentModule;
+
+public class AppConfig extends ExtraFragmentModule {
+}

@@ -1,0 +1,6 @@
+package feed;
+
+import app.ads8.BaseAdListener;
+
+public abstract class NativeAdListener extends BaseAdListener {
+}

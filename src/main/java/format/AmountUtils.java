@@ -1,0 +1,10 @@
+package format;
+
+import ad.feed.view.NumberFormatUtils;
+
+public class AmountUtils {
+
+    public static String formatScaledDefault(int amount) {
+        return NumberFormatUtils.formatScaledDefault(amount);
+    }
+}

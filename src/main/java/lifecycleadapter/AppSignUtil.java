@@ -1,0 +1,16 @@
+package lifecycleadapter;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import sdk2.LifecycleAdapter;
+
+public class AppSignUtil extends LifecycleAdapter {
+
+    public AppSignUtil(LifecycleOwner owner, VisibilityListener listener) {
+        super(owner, listener);
+    }
+
+    public void update(LifecycleOwner owner, VisibilityListener listener) {
+        bind(owner, listener);
+    }
+}

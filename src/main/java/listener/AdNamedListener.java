@@ -1,0 +1,6 @@
+package listener;
+
+import app.ads2.NamedService;
+
+public interface AdNamedListener extends NamedService {
+}

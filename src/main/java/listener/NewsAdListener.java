@@ -1,0 +1,6 @@
+package listener;
+
+import app.splash.AdEventListener;
+
+public class NewsAdListener extends AdEventListener {
+}

@@ -1,0 +1,9 @@
+package loader;
+
+import app.ads5.AdRenderer;
+
+public class AdLoader {
+
+    public interface AdEventListener extends AdRenderer.AdEventListener {
+    }
+}

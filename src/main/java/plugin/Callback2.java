@@ -1,0 +1,6 @@
+package plugin;
+
+public interface Callback2 {
+
+    void onFinish();
+}

@@ -1,0 +1,10 @@
+package services;
+
+import app.ads2.ServiceRegistry;
+
+public class AccountManager {
+
+    public static ServiceRegistry getInstance() {
+        return ServiceRegistry.getInstance();
+    }
+}

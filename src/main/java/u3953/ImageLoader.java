@@ -1,0 +1,4 @@
+package u3953;
+
+public class ImageLoader extends loader.ImageLoader {
+}

@@ -1,0 +1,6 @@
+package util.callback;
+
+public interface ValueCallback<T> {
+
+    void invoke(T value);
+}
