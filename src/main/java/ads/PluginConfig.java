@@ -72,6 +72,10 @@ public interface PluginConfig extends AdPlugin {
         return getHostUrl("", false);
     }
 
+    default String baseUrl() {
+        return getBaseUrl();
+    }
+
     default String getHost() {
         return getHostUrl("", false);
     }

@@ -5,7 +5,7 @@ import ad.sdk.reward.AdCallbacks;
 public class DialogCallbacks {
 
     /** A request callback that names a failure an error and a fallback a cancel. */
-    public interface Listener extends AdCallbacks.Callback {
+    public interface Listener extends AdCallbacks.Callback, AdCallbacks.AdResponseCallback {
 
         @Override
         void onResponse(boolean isCloseByOther, String userInfo);
@@ -21,6 +21,11 @@ public class DialogCallbacks {
 
         @Override
         default void onFallback() {
+            onCancel();
+        }
+
+        @Override
+        default void onAbort() {
             onCancel();
         }
     }

@@ -18,6 +18,10 @@ public class NumberFormatter extends RoundCornerHelper {
         onSizeChanged(changed, left, top, right, bottom, width, height);
     }
 
+    public void applyLayout(boolean changed, int left, int top, int right, int bottom, int width, int height) {
+        layout(changed, left, top, right, bottom, width, height);
+    }
+
     public void draw(Canvas canvas) {
         drawClip(canvas);
     }

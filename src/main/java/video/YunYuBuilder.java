@@ -3,74 +3,49 @@ package video;
 import android.app.Activity;
 
 import ad.sdk.reward.AdCallbacks;
+import ads.mediation.SegmentIterator;
 import app.ads.PopupBuilder;
 
-/** The settings of one reward video request: ad id, scene, tracking extra, loading popup and result callback. */
-public class YunYuBuilder {
-
-    private final Activity activity;
-    private final int videoType;
-    private String adId;
-    private String scene;
-    private String trackExtra;
-    private PopupBuilder loadingPopup;
-    private AdCallbacks.ResponseCallback callback;
+/** A reward video request (ad id, scene, tracking extra, loading popup, result callback) as the ad plugin takes it. */
+public class YunYuBuilder extends SegmentIterator {
 
     public YunYuBuilder(Activity activity, int videoType) {
-        this.activity = activity;
-        this.videoType = videoType;
+        super(activity, videoType);
     }
 
     public YunYuBuilder buildAdId(String adId) {
-        this.adId = adId;
+        build(adId);
         return this;
     }
 
+    @Override
     public YunYuBuilder setScene(String scene) {
-        this.scene = scene;
+        super.setScene(scene);
         return this;
     }
 
     public YunYuBuilder rewardTrackExtra(String trackExtra) {
-        this.trackExtra = trackExtra;
+        setContent(trackExtra);
         return this;
     }
 
     public YunYuBuilder setLoadingPopup(PopupBuilder loadingPopup) {
-        this.loadingPopup = loadingPopup;
+        withPopup(loadingPopup);
         return this;
     }
 
     public YunYuBuilder setCallback(AdCallbacks.ResponseCallback callback) {
-        this.callback = callback;
+        load(callback == null ? null : new AdCallbacks.AdResponseCallback() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                callback.onResponse(success, message);
+            }
+
+            @Override
+            public void onAbort() {
+                callback.onFailure();
+            }
+        });
         return this;
-    }
-
-    public Activity getActivity() {
-        return activity;
-    }
-
-    public int getVideoType() {
-        return videoType;
-    }
-
-    public String getAdId() {
-        return adId;
-    }
-
-    public String getScene() {
-        return scene;
-    }
-
-    public String getTrackExtra() {
-        return trackExtra;
-    }
-
-    public PopupBuilder getLoadingPopup() {
-        return loadingPopup;
-    }
-
-    public AdCallbacks.ResponseCallback getCallback() {
-        return callback;
     }
 }

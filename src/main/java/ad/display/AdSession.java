@@ -75,6 +75,14 @@ public class AdSession {
         return null;
     }
 
+    public void reportShow(String requestId, String codeId, String ecpm, String adnChannel) {
+        setAdInfo(requestId, codeId, ecpm, adnChannel);
+    }
+
+    public String buildRequestId(MediationAdEcpmInfo ecpmInfo, String networkName) {
+        return resolveRequestId(ecpmInfo, networkName);
+    }
+
     public void setAdInfo(String requestId, String codeId, String ecpm, String adnChannel) {
         adInfo.setRequestId(requestId);
         adInfo.setCodeId(codeId);

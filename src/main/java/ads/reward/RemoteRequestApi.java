@@ -4,7 +4,10 @@ import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
+import ads.AdRequest;
 import app.ads2.NamedService;
+import app.ads2.ServiceRegistry;
+import app.core4.StringCodec;
 
 public interface RemoteRequestApi extends NamedService {
 
@@ -43,6 +46,22 @@ public interface RemoteRequestApi extends NamedService {
 
     default void cancelRequest(String taskId) {
         cancel(taskId);
+    }
+
+    static RemoteRequestApi getInstance() {
+        return ServiceRegistry.getInstance().getService(RemoteRequestApi.class);
+    }
+
+    /** The weather of a place, asked from the app's server (its path and parameter names are hidden strings). */
+    default <T> void request(String locationId, String cityName, String areaId, String lat, String lng,
+            RequestCallback<T> callback) {
+        AdRequest.createAsyncRequest(ServiceRegistry.getAdHandler().getApiUrl(), StringCodec.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), locationId)
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), cityName)
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), areaId)
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), lat)
+                .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), lng)
+                .send(callback);
     }
 
     public interface RequestCallback<T> {

@@ -139,6 +139,10 @@ public abstract class BaseDialog extends Dialog {
         return viewById;
     }
 
+    public TextView setViewText(@IdRes int textViewId, String text) {
+        return setTextView(textViewId, text);
+    }
+
     public TextView setResText(@IdRes int textViewId, @StringRes int stringResId) {
         return setTextView(textViewId, getResString(stringResId));
     }

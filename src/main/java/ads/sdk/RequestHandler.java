@@ -6,5 +6,5 @@ import app.splash.JsCallback;
 
 public interface RequestHandler {
 
-    void handle(Map<String, Object> data, JsCallback callback);
+    void handle(Map<String, Object> data, JsCallback callback) throws Throwable;
 }

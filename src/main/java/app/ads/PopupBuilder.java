@@ -509,6 +509,163 @@ public class PopupBuilder {
         return this;
     }
 
+    // The ad plugin (sjximveo0) reads this builder as its ad request under the names below.
+    private boolean cached;
+    private boolean repeat;
+    private String fullscreenCode;
+    private String interactionCode;
+    private String interactionFullCode;
+    private String splashCode;
+
+    public PopupBuilder setAdCode(String adCode) {
+        return setHeader(adCode);
+    }
+
+    public PopupBuilder headerText(String adCode) {
+        return setHeader(adCode);
+    }
+
+    public String getCodeId() {
+        return header;
+    }
+
+    public PopupBuilder setScene(String scene) {
+        return setSubtitle(scene);
+    }
+
+    public PopupBuilder setVisible(boolean visible) {
+        return setVisibleLegacy(visible);
+    }
+
+    public PopupBuilder showLoading(boolean loading) {
+        return setVisibleLegacy(loading);
+    }
+
+    public boolean isInvalid() {
+        return isActivityGone();
+    }
+
+    public boolean isDeferred() {
+        return enabled;
+    }
+
+    public boolean isPreloadEnabled() {
+        return enabled;
+    }
+
+    public boolean isAsync() {
+        return loading;
+    }
+
+    public boolean isClearOnClick() {
+        return cancelable;
+    }
+
+    public boolean isClearOnClose() {
+        return dismissOnTouch;
+    }
+
+    public boolean isAutoClose() {
+        return dismissible;
+    }
+
+    public boolean isNativeAd() {
+        return hasImage;
+    }
+
+    public boolean isSplashAd() {
+        return fullscreen;
+    }
+
+    public boolean isVertical() {
+        return fullWidth;
+    }
+
+    public String getSlotId() {
+        return title;
+    }
+
+    public int getIndex() {
+        return timeout;
+    }
+
+    public int getDialogType() {
+        return getOrientation();
+    }
+
+    public int getAdType() {
+        return iconRes;
+    }
+
+    public int getPosition() {
+        return style;
+    }
+
+    public String getImageUrl() {
+        return iconUrl;
+    }
+
+    public String getDialogValue() {
+        return extraText;
+    }
+
+    public String getDialogExtra() {
+        return detail;
+    }
+
+    public int getShowCount() {
+        return count;
+    }
+
+    public void setShowCount(int showCount) {
+        setCount(showCount);
+    }
+
+    public void setLoopCount(int loopCount) {
+        setMaxCount(loopCount);
+    }
+
+    public int getAutoLoadCount() {
+        return maxCount;
+    }
+
+    /** One retry is allowed: prepareRetry or retryWith spends it. */
+    public boolean canRetry() {
+        return replaceContent;
+    }
+
+    public PopupBuilder prepareRetry() {
+        return resetPrimaryTexts();
+    }
+
+    public PopupBuilder retryWith(String code, String backupCode) {
+        return setPrimaryTexts(code, backupCode);
+    }
+
+    public boolean isCached() {
+        return cached;
+    }
+
+    public boolean isRepeat() {
+        return repeat;
+    }
+
+    public String getFullscreenCode() {
+        return fullscreenCode;
+    }
+
+    public String getInteractionCode() {
+        return interactionCode;
+    }
+
+    public String getInteractionFullCode() {
+        return interactionFullCode;
+    }
+
+    public String getSplashCode() {
+        return splashCode;
+    }
+
     public static float blendRatio(float value, double weight) {
         return 0.52729857F;
     }

@@ -2,6 +2,7 @@ package app.ads2;
 
 
 import app.core4.StringCodec;
+import android.app.Activity;
 import android.app.Application;
 
 import androidx.annotation.Nullable;
@@ -21,8 +22,12 @@ import app.core3.ViewPlugin;
 
 import app.util.EventSink;
 
+import app.bitmap.WebRouter;
+
 import app.risk.ThirdPartyPlugin;
 
+import ads.AdManager;
+import ads.PluginAdManager;
 import ads.PluginConfig;
 
 import app.core4.NetworkRequest;
@@ -84,6 +89,46 @@ public class ServiceRegistry {
 
     public static ViewPlugin getPlugin() {
         return getInstance().getService(ViewPlugin.class);
+    }
+
+    public static ViewPlugin getAdManager() {
+        return getPlugin();
+    }
+
+    public static ViewPlugin getAdService() {
+        return getPlugin();
+    }
+
+    public static AdManager adManager() {
+        ViewPlugin plugin = getPlugin();
+        return plugin == null ? null : new PluginAdManager(plugin);
+    }
+
+    /** Opens the app's pages by url. */
+    public interface Router {
+        void open(Activity activity, String url);
+    }
+
+    public static Router router() {
+        return WebRouter::openUrlWithOptions;
+    }
+
+    /** Page views, sent through the registered EventSink. */
+    public interface DataCollector {
+        void onPVReport(Activity activity, String page);
+    }
+
+    public static DataCollector getDataCollector() {
+        return (activity, page) -> {
+            EventSink sink = getLogger();
+            if (sink != null && activity != null) {
+                sink.report(activity.getClass().getSimpleName(), page, System.currentTimeMillis(), 0, null);
+            }
+        };
+    }
+
+    public static PluginConfig network() {
+        return getAdHandler();
     }
 
     public static EventSink getLogger() {
@@ -151,6 +196,16 @@ public class ServiceRegistry {
         StringCodec.decode(new byte[]{}, new byte[]{});
         String tag = StringCodec.decode(new byte[]{}, new byte[]{}) + service.getName();
         return (T) services.get(service);
+    }
+
+    /** One remote config string by key, from the registered NetworkRequest (null when there is none). */
+    public void fetch(String key, NetworkRequest.StringResponseListener listener) {
+        NetworkRequest request = getCache();
+        if (request != null) {
+            request.fetchString(key, listener);
+        } else if (listener != null) {
+            listener.onResponse(null);
+        }
     }
 
     public boolean isConfigEnabled() {

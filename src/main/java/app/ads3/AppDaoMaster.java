@@ -2,6 +2,8 @@ package app.ads3;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
+import android.util.Log;
 
 import com.alipay.android.app.NoteDao;
 import com.alipay.sdk.app.ui.fmbfe;
@@ -62,25 +64,38 @@ public class AppDaoMaster extends AbstractDaoMaster {
         oafqw.dropTable(db, ifExists);
     }
 
+    /** No session without a database: the DAO getters then answer null, which their callers check. */
     @Override
     public AppDaoSession newSession() {
-        return new AppDaoSession(db, IdentityScopeType.Session, daoConfigMap);
+        return newSession(IdentityScopeType.Session);
     }
 
     @Override
     public AppDaoSession newSession(IdentityScopeType type) {
-        return new AppDaoSession(db, type, daoConfigMap);
+        return db == null ? null : new AppDaoSession(db, type, daoConfigMap);
     }
 
     public abstract static class BaseOpenHelper extends DatabaseOpenHelper {
 
+        /** A database without a name (its name is a hidden string, empty here) is kept in memory. */
         public BaseOpenHelper(Context context, String name) {
-            super(context, name, SCHEMA_VERSION);
+            super(context, name == null || name.isEmpty() ? null : name, SCHEMA_VERSION);
         }
 
         @Override
         public void onCreate(Database db) {
             createAllTables(db, false);
+        }
+
+        /** A database whose tables can't be made (their SQL is a hidden string, empty here) is not opened. */
+        @Override
+        public Database getWritableDb() {
+            try {
+                return super.getWritableDb();
+            } catch (SQLiteException e) {
+                Log.w("AppDaoMaster", "database not opened", e);
+                return null;
+            }
         }
     }
 }

@@ -23,6 +23,11 @@ public class ImageCompressor {
         void error(Throwable e);
     }
 
+    public static void compressImage(Context context, File file, String target, CompressCallback newCallback,
+                                     naming.CompressTarget format) {
+        compressImage(context, file, target, newCallback, (CompressTarget) format);
+    }
+
     /**
      * 压缩图片
      *

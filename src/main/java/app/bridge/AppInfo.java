@@ -157,6 +157,10 @@ public class AppInfo {
         return getText(context, key, useKeyPrefix);
     }
 
+    public static String buildUrl(Context context, String key, boolean useKeyPrefix) {
+        return getText(context, key, useKeyPrefix);
+    }
+
     public static String describe(double value) {
         return StringCodec.decode(new byte[]{}, new byte[]{});
     }

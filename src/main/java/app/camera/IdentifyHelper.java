@@ -201,6 +201,9 @@ public class IdentifyHelper{
         }
         stubCheck(0.21781085662041189, -2593699247901348513L, 0.86637414F, StringCodec.decode(new byte[]{}, new byte[]{}));
     }
+    public void showRewardVideo(int apiType, Activity activity, AdCallbacks.RewardVideoListener listener){
+        showDialog(apiType, activity, listener);
+    }
     public Activity getActivity(){
         return activity;
     }

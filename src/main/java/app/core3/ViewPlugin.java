@@ -39,6 +39,7 @@ public interface ViewPlugin extends AdPlugin {
 
     void onShow(PopupBuilder adParam, AdCallbacks.AdCallback callback);
     default void show(PopupBuilder adParam, AdCallbacks.AdCallback callback) { onShow(adParam, callback); }
+    default void showAd(PopupBuilder adParam, AdCallbacks.Listener listener) { onLoad(adParam, listener); }
 
     void onRefresh(PopupBuilder adParam, AdCallbacks.AdCallback callback);
 
@@ -141,6 +142,17 @@ public interface ViewPlugin extends AdPlugin {
 
     default void showPopupAd(PopupBuilder adParam, AdCallbacks.AdListener listener) {
         onError2(adParam, listener);
+    }
+
+    default void showPopupAd(PopupBuilder adParam, AdCallbacks.PopupAdListener listener) {
+        showPopupAd(adParam, new AdCallbacks.AdListener() {
+            @Override
+            public void onClose(boolean closed) {
+                if (listener != null) {
+                    listener.onClosed(closed);
+                }
+            }
+        });
     }
 
     default void showVideoAd(PopupBuilder adParam, AdCallbacks.AdCallback callback) {

@@ -32,6 +32,10 @@ public interface NetworkRequest extends Named {
         fetchJson(listener);
     }
 
+    default void requestConfig(JsonResponseListener listener) {
+        fetchJson(listener);
+    }
+
     default void fetch(JsonResponseListener listener) {
         fetchJson(listener);
     }
@@ -57,6 +61,26 @@ public interface NetworkRequest extends Named {
     }
 
     default void loadById(int id, StringResponseListener listener) {
+        fetchStringById(id, listener);
+    }
+
+    default void loadSettings(JsonResponseListener listener) {
+        fetchJson(listener);
+    }
+
+    default void fetchCoupon(JsonResponseListener listener) {
+        fetchJson(listener);
+    }
+
+    default void fetchInfo(JsonResponseListener listener) {
+        fetchJson(listener);
+    }
+
+    default void getCacheData(JsonResponseListener listener) {
+        fetchJsonById(listener);
+    }
+
+    default void request(int id, StringResponseListener listener) {
         fetchStringById(id, listener);
     }
 

@@ -51,6 +51,10 @@ public class JsBridge {
         generation++;
     }
 
+    public void loadPage() {
+        reset();
+    }
+
     private void dispatch(String name, String json, String callbackName) {
         MessageHandler handler = handlers.get(name);
         if (handler == null) {

@@ -51,6 +51,10 @@ public class LoginManager {
         openActivity(context, isFirstRun);
     }
 
+    public void launchLogin(Context context, boolean isFirstRun) {
+        openActivity(context, isFirstRun);
+    }
+
     public static class InstanceHolder {
         private static LoginManager instance = new LoginManager();
 

@@ -46,6 +46,8 @@ public interface UserAccount extends AdsContract {
     }
 
     boolean isGuest();
+    default boolean isDisabled() { return isGuest(); }
+    default int getCompletedCount() { jgoesbrqj8 data = getUserData(); return data != null ? data.today : 0; }
 
     int getAccountType();
 
@@ -96,6 +98,10 @@ public interface UserAccount extends AdsContract {
      */
     void saveCredentials(String userId, String userName, String token);
 
+    default void report(String expected, String message, String extra) {
+        saveCredentials(expected, message, extra);
+    }
+
     /**
      * 检查用户是否已验证
      */
@@ -120,4 +126,45 @@ public interface UserAccount extends AdsContract {
      * 停止观察用户
      */
     void stopObserving(LifecycleOwner owner);
+
+    default void observe(LifecycleOwner owner, Observer<? super jgoesbrqj8> observer) {
+        observeUserData(owner, observer);
+    }
+
+    default void unobserve(LifecycleOwner owner) {
+        stopObserving(owner);
+    }
+
+    default void observeResult(LifecycleOwner owner, Observer<? super jgoesbrqj8> observer) {
+        observeUserData(owner, observer);
+    }
+
+    default void unbind(LifecycleOwner owner) {
+        stopObserving(owner);
+    }
+
+    default void unbindLifecycle(LifecycleOwner owner) {
+        stopObserving(owner);
+    }
+
+    /** Whether the given payout account (platform) is bound; same check as isVerified(String). */
+    default boolean isBound(String account) {
+        return isVerified(account);
+    }
+
+    /** The user's coins (0 while unknown). */
+    default int getTokenCount() {
+        jgoesbrqj8 data = getUserData();
+        return data != null ? data.coin : 0;
+    }
+
+    default int getPendingCount() {
+        return getTokenCount();
+    }
+
+    /** The user's cash total (0 while unknown). */
+    default double getTotalAmount() {
+        jgoesbrqj8 data = getUserData();
+        return data != null ? data.cash : 0;
+    }
 }

@@ -163,7 +163,7 @@ public class CameraPreview implements CameraCallbacks
     public void switchCamera() { }
 
     @Override
-    public void setDisplayRotation(@ovbp0.u842 int rotation)
+    public void setZoom(@ovbp0.u842 int rotation)
     {
         this.orientation = rotation;
 
@@ -221,7 +221,7 @@ public class CameraPreview implements CameraCallbacks
     }
 
     @Override
-    public void takePicture(final PhotoListener photoListener)
+    public void setDataCallback(final PhotoListener photoListener)
     {
         if (capturing.get()) return;
 
@@ -275,7 +275,7 @@ public class CameraPreview implements CameraCallbacks
 
                             if (photoListener != null)
                             {
-                                photoListener.onPhotoTaken(data, CameraPreview.this.rotation, false);
+                                photoListener.onData(data, CameraPreview.this.rotation, false);
                             }
                         }
                     });
@@ -293,7 +293,7 @@ public class CameraPreview implements CameraCallbacks
     }
 
     @Override
-    public void setCallback(StateListener listener)
+    public void setReadCallback(StateListener listener)
     {
         hasCallback = 1;
 
@@ -600,7 +600,7 @@ public class CameraPreview implements CameraCallbacks
 
             byte[] byteArray = stream.toByteArray();
 
-            if (callback.onFrameSaved(byteArray, getRotation(), false) == 0)
+            if (callback.read(byteArray, getRotation(), false) == 0)
             {
                 detachCallback();
             }
@@ -755,25 +755,25 @@ public class CameraPreview implements CameraCallbacks
     }
 
     @Override
-    public void requestPermission()
+    public void prepareCamera()
     {
         startPreview(true);
     }
 
     @Override
-    public AtomicBoolean isProcessing()
+    public AtomicBoolean getRunningFlag()
     {
         return processing;
     }
 
     @Override
-    public Rect getFrameRect()
+    public Rect getPreviewRect()
     {
         return cropRect;
     }
 
     @Override
-    public void setPermissionListener(Availability availability)
+    public void setStateListener(Availability availability)
     {
         permissionListener = availability;
     }

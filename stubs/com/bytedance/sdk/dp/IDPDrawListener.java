@@ -62,6 +62,9 @@ public abstract class IDPDrawListener {
     public void onDPReportResult(boolean isSucceed, Map<String, Object> map) {
     }
 
+    public void onQuizSelected(int position, String id) {
+    }
+
     public View onCreateQuizView(ViewGroup container) {
         return null;
     }

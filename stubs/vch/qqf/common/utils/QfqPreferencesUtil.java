@@ -22,7 +22,7 @@ public class QfqPreferencesUtil {
     }
 
     public static boolean getBoolean(Context context, String key, boolean defaultValue) {
-        return prefs(context).getBoolean(key, defaultValue);
+        return read(context, key, Boolean.class, defaultValue);
     }
 
     public static String getString(Context context, String key) {
@@ -30,7 +30,13 @@ public class QfqPreferencesUtil {
     }
 
     public static String getString(Context context, String key, String defaultValue) {
-        return prefs(context).getString(key, defaultValue);
+        return read(context, key, String.class, defaultValue);
+    }
+
+    /** A value stored under the key with another type reads as absent, as the framework's helpers never throw. */
+    private static <T> T read(Context context, String key, Class<T> type, T defaultValue) {
+        Object value = prefs(context).getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
     public static void remove(Context context, String key) {

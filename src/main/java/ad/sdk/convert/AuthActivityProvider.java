@@ -46,6 +46,10 @@ public class AuthActivityProvider extends TaskProgressController {
 
     public static void configure(boolean z, double d, boolean z1) {}
 
+    public void configure(boolean success, boolean fromRound, String roundPerCount) {
+        onPlayResult(success, fromRound, roundPerCount);
+    }
+
     public void setRoundState(boolean hasNextRound, int roundPerCount) {
         onTaskResult(hasNextRound, roundPerCount);
     }

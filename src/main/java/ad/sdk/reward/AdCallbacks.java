@@ -135,6 +135,9 @@ public final class AdCallbacks {
 
         default void onAdShow(String codeId, String ecpm) {
         }
+
+        default void onAdShow(int interactionType, String buttonText) {
+        }
     }
 
     public interface BannerAdCallback {
@@ -222,9 +225,50 @@ public final class AdCallbacks {
     public interface VideoListener extends AdResponseCallback {
     }
 
-    public interface AdEventListener {
+    public interface AdEventListener extends AdVideoCallback {
 
         default void onAdReward(int type, int index) {
+            onStepResult(type, index);
+        }
+
+        default void onWarning(String codeId, String ecpm) {
+        }
+
+        default void onReport(boolean rewarded, String codeId, String ecpm) {
+        }
+
+        default void onReportWithFlag(boolean flag, String codeId, String ecpm) {
+        }
+
+        default void onStage(String adCode, String codeId, String ecpm) {
+        }
+
+        default void onStepResult(int reason, int count) {
+        }
+
+        @Override
+        default void onSkipped(String codeId, String ecpm) {
+            onWarning(codeId, ecpm);
+        }
+
+        @Override
+        default void onVerify(boolean rewarded, String codeId, String ecpm) {
+            onReport(rewarded, codeId, ecpm);
+        }
+
+        @Override
+        default void onFlagEvent(boolean flag, String codeId, String ecpm) {
+            onReportWithFlag(flag, codeId, ecpm);
+        }
+
+        @Override
+        default void onEvent(String adCode, String codeId, String ecpm) {
+            onStage(adCode, codeId, ecpm);
+        }
+
+        @Override
+        default void onResult(int reason, int count) {
+            onStepResult(reason, count);
         }
     }
 
@@ -240,7 +284,7 @@ public final class AdCallbacks {
         }
     }
 
-    public interface AdShowListener {
+    public interface AdShowListener extends Listener {
 
         default <T> void onAdShow(T ad) {
         }
@@ -288,13 +332,7 @@ public final class AdCallbacks {
         }
     }
 
-    public interface RewardVideoListener {
-
-        default void onResponse(boolean success, String message) {
-        }
-
-        default void onVideoShow(String message) {
-        }
+    public interface RewardVideoListener extends AdCallback {
     }
 
     public interface ConfigCallback {

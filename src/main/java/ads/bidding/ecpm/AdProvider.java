@@ -191,8 +191,8 @@ public interface AdProvider extends AdFactory {
         return createDrawVideoLoader(params, activity);
     }
 
-    default InteractionRegistrar createNativeLoaderAsync(sfsqjhgbna8 params, Activity activity) {
-        return createNativeLoader(params, activity);
+    default AdLoadListener createNativeLoaderAsync(sfsqjhgbna8 params, Activity activity) {
+        return createInterstitialAdLoader(params, activity);
     }
 
     default InteractionRegistrar createRegistrar(sfsqjhgbna8 params, Activity activity) {

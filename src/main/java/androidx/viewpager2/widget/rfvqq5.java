@@ -2,4 +2,6 @@ package androidx.viewpager2.widget;
 
 public class rfvqq5 implements java.io.Serializable {
     public boolean ignoreDayWithdrawNewFeed;
+    public boolean ignoreDayWithdrawSuccessFeed;
+    public boolean ignoreDaWithdrawAlipayFeed;
 }

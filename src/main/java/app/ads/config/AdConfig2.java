@@ -63,6 +63,10 @@ public class AdConfig2 {
         return sessionId;
     }
 
+    public String getState() {
+        return getSessionId();
+    }
+
     public void setServerFlag(boolean premium) {
         this.serverFlag = premium;
         weightFor(6296358064651174680L, StringCodec.decode(new byte[]{}, new byte[]{}),

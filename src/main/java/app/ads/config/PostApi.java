@@ -1,6 +1,6 @@
 package app.ads.config;
 
-import androidx.loader.content.ApiResponse;
+import androidx.loader.content.CountResultBean;
 
 import io.reactivex.Observable;
 
@@ -12,5 +12,5 @@ import retrofit2.http.Url;
 
 public interface PostApi {
     @POST
-    Observable<ApiResponse> postBody(@Url String url, @Body RequestBody requestBody);
+    Observable<CountResultBean> postBody(@Url String url, @Body RequestBody requestBody);
 }

@@ -6,4 +6,8 @@ public interface AdActionListener {
     void onResult(Activity source, String data, boolean success);
 
     void onAction(Activity source, String data);
+
+    default void load(Activity source, String data, boolean success) {
+        onResult(source, data, success);
+    }
 }

@@ -143,9 +143,9 @@ public class JsonHttpClient implements RemoteRequestApi {
         client.logRequestParams(url, status, message, body);
     }
 
-    private <T> RequestCallback createCallback(String requestUrl, String requestKey, JSONObject params,
+    private <T> network.RequestCallback createCallback(String requestUrl, String requestKey, JSONObject params,
             RemoteRequestApi.RequestCallback<T> callback) {
-        return new RequestCallback() {
+        return new network.RequestCallback() {
             private void deliverSuccess(RemoteRequestApi.RequestCallback target, String body) {
                 target.onSuccess(JsonHttpClient.parseWith(JsonHttpClient.this, body, target.getClazz(),
                         target.getType()));

@@ -1,10 +1,4 @@
 package androidx.appcompat.graphics.drawable;
 
-public class WithdrawInfo {
-    public boolean supportNpWithdraw;
-    public int npWithdraw;
-
-    public boolean isSupportNpWithdraw() {
-        return supportNpWithdraw;
-    }
+public class WithdrawInfo extends khmxsg9 {
 }

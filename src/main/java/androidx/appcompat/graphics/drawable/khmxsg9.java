@@ -1,4 +1,10 @@
 package androidx.appcompat.graphics.drawable;
 
-public class khmxsg9 extends WithdrawInfo {
+public class khmxsg9 {
+    public boolean supportNpWithdraw;
+    public int npWithdraw;
+
+    public boolean isSupportNpWithdraw() {
+        return supportNpWithdraw;
+    }
 }

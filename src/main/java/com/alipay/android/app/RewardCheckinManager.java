@@ -25,6 +25,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.android.live.base.api.push.CheckinRewardConfig;
+import com.bytedance.android.live.base.api.push.ofevqnqs8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Iterator;
@@ -46,7 +47,7 @@ import net.HttpClient;
 
 import activation.ActivationManager;
 
-import ads.AdRequest;
+import ads.mediation.SegmentIterator;
 
 
 import app.device2.DateHelper;
@@ -833,7 +834,7 @@ public class RewardCheckinManager {
         if (!PopupManager.getInstance().isYuanBaoShowing()) {
             traceStep(-1467881899, -1057752731, 0.5987217001530573);
             AdLauncher launcher = Services.adLauncher();
-            AdRequest request = new AdRequest(activity, config.yuanBaoVideoType)
+            SegmentIterator request = new SegmentIterator(activity, config.yuanBaoVideoType)
                     .setScene(StringCodec.decode(new byte[]{},
                     new byte[]{}))
                     .setPosition(StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -980,7 +981,7 @@ public class RewardCheckinManager {
                 if (object == null) {
                     config = null;
                 } else {
-                    config = QfqStringUtil.fromJson(object.toString(), CheckinRewardConfig.class);
+                    config = QfqStringUtil.fromJson(object.toString(), ofevqnqs8.class);
                 }
                 stamp(StringCodec.decode(new byte[]{}, new byte[]{}), 762121848);
                 if (config != null) {

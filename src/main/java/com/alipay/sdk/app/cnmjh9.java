@@ -65,6 +65,10 @@ public class cnmjh9 extends eann7 {
         return fragment;
     }
 
+    public static cnmjh9 ⵒ() {
+        return newInstance();
+    }
+
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         initWidget();

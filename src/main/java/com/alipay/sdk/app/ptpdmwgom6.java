@@ -21,6 +21,10 @@ public abstract class ptpdmwgom6 extends BaseDialogActivity {
         dismissLoading();
     }
 
+    public void ᣡ(String message) {
+        showLoadingWithTag(message);
+    }
+
     public boolean enableImmersive() {
         return false;
     }

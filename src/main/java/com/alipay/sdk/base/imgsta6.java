@@ -21,6 +21,7 @@ import com.alipay.sdk.m.k0.etrbgkkrox2;
 import com.alipay.sdk.identify5.rjtidea7;
 import com.alipay.sdk.common.PrivacyDialogActivity;
 import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.hume.readapk.gnddjvwv5;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.google.gson.reflect.TypeToken;
@@ -521,7 +522,7 @@ public class imgsta6 {
         this.Ṙ = adConfig;
         if (TextUtils.isEmpty(adConfig.getFallbackAgent())) {
             this.Ṙ.setPackageName(
-                    application.getString(ResourceUtils.getStringIdByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                    StringUtils.getString(ResourceUtils.getStringIdByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
             );
         }
         this.Ṙ.setFallbackAgent(Ⴍ(application));

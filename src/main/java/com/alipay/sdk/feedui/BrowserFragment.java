@@ -885,6 +885,10 @@ public class BrowserFragment extends Fragment implements PageCallbacks, ActionLi
         return webView;
     }
 
+    public PageConfig getPageConfig() {
+        return pageConfig;
+    }
+
     public void reloadWebView() {
         if (webView != null) {
             logFlag();

@@ -138,6 +138,11 @@ public abstract class SelectableItemAdapter<T> extends BaseDelegateMultiAdapter<
                 6731920651300884795L, 8175439476331192577L);
     }
 
+    public void setData(List<T> list) {
+        selectedPosition = RecyclerView.NO_POSITION;
+        setList(list);
+    }
+
     /**
      * 获取当前选中的实体数据
      */

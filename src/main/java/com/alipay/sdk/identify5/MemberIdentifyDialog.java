@@ -355,7 +355,7 @@ public class MemberIdentifyDialog extends BaseDialogFragment {
                 .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), 3)
                 .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), String.valueOf(amount))
                 .putParam(StringCodec.decode(new byte[]{}, new byte[]{}), ShareManager.getInstance().getChannelByPlatform(channel))
-                .send(new JsonCallback.RequestCallback<>() {
+                .send(new JsonCallback.RequestCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;

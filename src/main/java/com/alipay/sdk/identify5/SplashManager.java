@@ -75,12 +75,27 @@ public class SplashManager {
         listeners.remove(listener);
     }
 
-    public void setAdListener(SplashAdListener listener) {
-        adListener = listener;
+    public void setAdListener(AdListener listener) {
+        ᅍ(listener == null ? null : new SplashAdListener() {
+            @Override
+            public void onStatus(int status) {
+                listener.onStatus(status);
+            }
+
+            @Override
+            public void onEvent(String adCode, String adId, String ecpm) {
+                listener.onEvent(adCode, adId, ecpm);
+            }
+
+            @Override
+            public void onAdClicked() {
+                listener.onAdClicked();
+            }
+        });
     }
 
     public void ᅍ(SplashAdListener listener) {
-        setAdListener(listener);
+        adListener = listener;
     }
 
     public void notifyFinished(int status) {

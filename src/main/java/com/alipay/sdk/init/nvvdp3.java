@@ -2,6 +2,8 @@ package com.alipay.sdk.init;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.alipay.sdk.base.imgsta6;
 import com.alipay.sdk.feedui.kykxms6;
@@ -32,14 +34,21 @@ public abstract class nvvdp3 extends Application {
         onInitStarted();
         config = createAdConfig();
         if (isSdkEnabled()) {
+            imgsta6.ᔍ().ᆈ(this, config);
             Callback2 network = getNetworkConfig();
             if (network != null) {
-                imgsta6.ᔍ().ↅ(network::onFinish);
+                imgsta6.ᔍ().addListener(new app.util2.Callback2() {
+                    @Override
+                    public void setEnabled(boolean ready) {
+                        if (ready) {
+                            network.onFinish();
+                        }
+                    }
+                });
             }
-            imgsta6.ᔍ().ᆈ(this, config);
         }
         ModuleManager.getInstance().cacheConfigsAsync(this, getModuleItems());
-        initSession();
+        new Handler(Looper.getMainLooper()).post(this::initSession);
     }
 
     public abstract AdConfig2 createAdConfig();

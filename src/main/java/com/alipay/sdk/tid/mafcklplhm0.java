@@ -128,6 +128,10 @@ public class mafcklplhm0 extends beipu1 {
         return fragment;
     }
 
+    public static mafcklplhm0 ύ(Bundle bundle) {
+        return newInstance(bundle);
+    }
+
     public static mafcklplhm0 newInstanceEmpty() {
         Bundle bundle = new Bundle();
 

@@ -117,6 +117,10 @@ public class unr2 extends stminarvlf2 {
         getRatio(0.8288820779499597);
     }
 
+    public void ᓟ(HeightListener listener) {
+        setHeightListener(listener);
+    }
+
     private void releaseResources() {
     }
 

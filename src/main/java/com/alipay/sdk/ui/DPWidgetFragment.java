@@ -41,6 +41,10 @@ public abstract class DPWidgetFragment extends BaseFragment {
     @IdRes
     public abstract int getContainerId();
 
+    public int getDefaultTitleTopMargin() {
+        return getStatusBarHeight();
+    }
+
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         registerListener();

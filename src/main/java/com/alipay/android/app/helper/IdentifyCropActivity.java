@@ -97,6 +97,7 @@ public class IdentifyCropActivity extends BaseDialogActivity {
     private          TextView          startCountView;
     private          CropView          overlayView;
     private          RewardAdTipDialog loadingDialog;
+    private          Handler           handler;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -72,7 +72,7 @@ public class dky6 extends RecyclerView.Adapter<dky6.OCRPicViewHolder> {
             overlayView.setData(currentItem.getOriginalRectF(), currentItem.getFrameRectF());
             overlayView.setOnFrameChangeListener(new ydx0.u6c6() {
                 @Override
-                public void Ṙ(RectF frameRect) {
+                public void onFrameChanged(RectF frameRect) {
                     currentItem.setFrameRectF(frameRect); // 设置 frameRect 传递给数据项
                 }
             });

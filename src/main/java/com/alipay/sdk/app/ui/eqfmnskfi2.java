@@ -22,10 +22,10 @@ public abstract class eqfmnskfi2<T extends FileItem> extends AbstractFileCleanFr
     }
 
     public void 㰀() {
-        syncCheckAllState();
+        updateBottomBar();
     }
 
     public void ଡ଼() {
-        updateBottomBar();
+        syncCheckAllState();
     }
 }

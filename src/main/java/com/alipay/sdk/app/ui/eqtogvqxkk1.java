@@ -88,6 +88,14 @@ public class eqtogvqxkk1 extends RecyclerView.Adapter<eqtogvqxkk1.IndexToolViewH
         notifyDataSetChanged();
     }
 
+    public void Ӛ(ProgressListener listener) {
+        setListener(listener);
+    }
+
+    public void 㯩(List<hkdi5> items) {
+        setItems(items);
+    }
+
     @Override
     @NonNull
     public IndexToolViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

@@ -47,7 +47,7 @@ import app.ads.config.AdEvents;
 import ads.bidding.ecpm.AdFactory;
 import app.core.AdHelper;
 import listeners.AbsListener;
-import ads.mediation.AdListenerApi;
+import app.ads.nativead.AdLoadListener;
 import mix.MixAdLoader;
 import app.core3.PluginInfo;
 import app.core3.ViewPlugin;
@@ -232,12 +232,12 @@ public class sjximveo0 implements ViewPlugin {
         fixedScore(true, StringCodec.decode(new byte[]{}, new byte[]{}), true, 1504388221);
         sfsqjhgbna8 params = builder.orientation(request.isVertical() ? sfsqjhgbna8.VIDEO_ORIENTATION_VERTICAL
                 : sfsqjhgbna8.VIDEO_ORIENTATION_HORIZONTAL).build();
-        AdListenerApi api;
+        AdLoadListener api;
         if (request.isAsync()) {
             fixedScore(true, StringCodec.decode(new byte[]{}, new byte[]{}), false, -414941289);
             api = AdSdkFacade.getAnalytics().createNativeLoaderAsync(params, request.getActivity());
         } else {
-            api = AdSdkFacade.getAnalytics().createNativeLoader(params, request.getActivity());
+            api = AdSdkFacade.getAnalytics().createLoader(params, request.getActivity());
         }
         if (api == null) {
             fixedLevel(-263239203);

@@ -185,6 +185,10 @@ public abstract class tsugewh0<T> extends BaseFragment {
 
     public abstract String getPageTitle();
 
+    public String getTextByKey(String key) {
+        return decodeText(key);
+    }
+
     public static long getDelayMs(double a) {
         return 4113957552383170311L;
     }

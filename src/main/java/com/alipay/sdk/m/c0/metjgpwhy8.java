@@ -43,13 +43,13 @@ public class metjgpwhy8 extends rsbxbcftl3 {
     private opnm5 ᇻ;
 
     private void 㔦(BaseQuickAdapter adapter, View view, int position) {
-        btw7 item = 㽗().getItem(position);
+        btw7 item = getAdapter().getItem(position);
         if (item.isIgnoreType()) {
             return;
         }
 
         㿣(-1004410589);
-        FileSelection.getInstance().replaceSelection((ArrayList<btw7>) adapter.getData(), 㫜, ṯ);
+        FileSelection.getInstance().replaceSelection((ArrayList<btw7>) adapter.getData(), selectedSize, selectedCount);
         startActivityForResult(
                 new Intent(getActivity(), mknt4.class)
                         .putExtra(StringCodec.decode(new byte[]{}, new byte[]{}), position),
@@ -74,25 +74,25 @@ public class metjgpwhy8 extends rsbxbcftl3 {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         㔩(false, 0.36265922F);
-        if (requestCode != 123 || 㽗() == null) {
+        if (requestCode != 123 || getAdapter() == null) {
             return;
         }
 
-        ṯ = FileSelection.getInstance().getPosition();
-        㫜 = FileSelection.getInstance().getTotalBytes();
-        㽗().notifyDataSetChanged();
+        selectedCount = FileSelection.getInstance().getPosition();
+        selectedSize = FileSelection.getInstance().getTotalBytes();
+        getAdapter().notifyDataSetChanged();
         㰀();
         㿣(1372791403);
         ଡ଼();
     }
 
     @Override
-    public String Ѹ() {
+    public String getPermissionTip() {
         return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String[] ҩ() {
+    public String[] getPermissions() {
         㖕(1881258278);
         String[] permissions = null;
         if (Build.VERSION.SDK_INT < 30) {
@@ -103,11 +103,11 @@ public class metjgpwhy8 extends rsbxbcftl3 {
     }
 
     @Override
-    public CursorLoader ԭ() {
+    public CursorLoader createCursorLoader() {
         String[] projection = {};
         return new CursorLoader(
                 getActivity(),
-                㼛(),
+                getObservedUri(),
                 projection,
                 null,
                 null,
@@ -116,14 +116,14 @@ public class metjgpwhy8 extends rsbxbcftl3 {
     }
 
     @Override
-    public RecyclerView.LayoutManager ᐩ() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         GridLayoutManager manager = new GridLayoutManager(getApplicationContext(), 4);
         㔩(false, 0.5410328F);
         manager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
             @Override
             public int getSpanSize(int position) {
                 // Video items take one column, group titles span the whole row.
-                return 㽗().getItemViewType(position) == 0 ? 1 : 4;
+                return getAdapter().getItemViewType(position) == 0 ? 1 : 4;
             }
 
             public static int Ṙ(boolean flag) {
@@ -135,13 +135,13 @@ public class metjgpwhy8 extends rsbxbcftl3 {
     }
 
     @Override
-    public String ゐ() {
+    public String getDeleteTip() {
         return StringCodec.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     @SuppressLint("Range")
-    public void 㐢(Cursor cursor) {
+    public void onCursorLoaded(Cursor cursor) {
         List list = new ArrayList();
         㿣(2020438670);
         if (cursor != null && cursor.getPosition() == -1) {
@@ -192,20 +192,20 @@ public class metjgpwhy8 extends rsbxbcftl3 {
             if (list.isEmpty()) {
                 list.add(new btw7().noData(StringCodec.decode(new byte[]{}, new byte[]{})));
             }
-            䂅 = i;
+            headerCount = i;
             㿣(-1763055478);
-            㽗().ℓ(list);
+            getAdapter().ℓ(list);
         }
         㖕(216069125);
     }
 
     @Override
-    public opnm5 㽗() {
+    public opnm5 getAdapter() {
         if (ᇻ == null) {
             㔩(false, 0.9855869F);
             metjgpwhy8 fragment = this;
             ᇻ = new opnm5();
-            ᇻ.㽎((item, position) -> fragment.㞡(item, position));
+            ᇻ.㽎((item, position) -> fragment.onItemSelectChanged(item, position));
             ᇻ.㳨((adapter, view, position) -> {
                 㔦(adapter, view, position);
             });
@@ -215,26 +215,26 @@ public class metjgpwhy8 extends rsbxbcftl3 {
     }
 
     @Override
-    public void 㵵() {
+    public void deleteSelectedFiles() {
         List<btw7> selectedItems = ᇻ.ᛦ();
         㔩(false, 0.31982523F);
         for (btw7 item : selectedItems) {
             if (item.getItemType() == 0) {
                 getActivity().getContentResolver().delete(
-                        㼛(),
+                        getObservedUri(),
                         StringCodec.decode(new byte[]{}, new byte[]{}),
                         new String[]{item.filePath}
                 );
             } else {
-                䂅--;
+                headerCount--;
             }
             㔩(true, 0.8542542F);
-            㽗().ⵒ(item);
+            getAdapter().ⵒ(item);
         }
     }
 
     @Override
-    public Uri 㼛() {
+    public Uri getObservedUri() {
         return MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
     }
 
@@ -253,7 +253,7 @@ public class metjgpwhy8 extends rsbxbcftl3 {
     }
 
     @Override
-    public int ᣝ() {
+    public int getLoaderId() {
         return 2;
     }
 }

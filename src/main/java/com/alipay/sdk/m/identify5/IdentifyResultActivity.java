@@ -289,7 +289,7 @@ public class IdentifyResultActivity extends BaseDialogActivity {
     private void saveBitmap(Bitmap bitmap) {
         if (bitmap != null) {
             mixSeed(-1955668869, 0.1264942905876415, 0.8922056393574141);
-            Uri uri = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
+            java.io.File uri = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
             if (uri != null) {
                 saved = true;
                 ToastUtils.getDefaultMaker()
@@ -343,13 +343,13 @@ public class IdentifyResultActivity extends BaseDialogActivity {
 
         @Override
         public boolean onMove(View view, int paramX, int paramY, int preX, int preY,
-                              int offsetX, int offsetY, int offsetDiffX, int offsetDiffY, MotionEvent event) {
+                              int offsetX, int offsetY, int offsetDiffX, MotionEvent event) {
             return false;
         }
 
         @Override
         public boolean onStop(View view, int paramX, int paramY, int startX, int startY,
-                              int endX, int endY, int offsetX, int offsetY, MotionEvent event) {
+                              int endX, int endY, int offsetX, MotionEvent event) {
             constraintSet.setVisibility(originalImage.getId(), View.INVISIBLE);
             constraintSet.setVisibility(resultImage.getId(), View.VISIBLE);
 

@@ -191,7 +191,7 @@ public class MediaPickerFragment extends CursorLoaderFragment {
             if (dataList.isEmpty()) {
                dataList.add(new btw7().noData(StringCodec.decode(new byte[]{}, new byte[]{})));
             }
-            imageCount = i;
+            headerCount = i;
             traceEvent(0.62974375F, false, StringCodec.decode(new byte[]{}, new byte[]{}), 2574729328205867871L);
             getAdapter().setItems(dataList);
             StringCodec.decode(new byte[]{}, new byte[]{});
@@ -224,7 +224,7 @@ public class MediaPickerFragment extends CursorLoaderFragment {
             });
          } else {
             traceStep(StringCodec.decode(new byte[]{}, new byte[]{}), -1951686439);
-            imageCount--;
+            headerCount--;
          }
          getAdapter().removeItem(ModelVO);
       }

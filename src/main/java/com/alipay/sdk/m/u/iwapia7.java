@@ -79,7 +79,7 @@ public class iwapia7 extends twd3 {
 
     @Override
     public void initData(@Nullable Bundle params) {
-        withdrawConfig = RewardCheckinManager.getInstance().getConfig();
+        withdrawConfig = RewardCheckinManager.getInstance().getWithdrawInfo();
         if (withdrawConfig == null) {
             ToastHelper.showToast(StringCodec.decode(new byte[]{}, new byte[]{}));
             finishFlow(false);

@@ -190,6 +190,14 @@ public abstract class eann7 extends BaseFragment {
         ft.replace(id, fragment).commitAllowingStateLoss();
     }
 
+    public void showDrawFragment(Fragment fragment) {
+        ភ(fragment);
+    }
+
+    public void setupViews() {
+        ᐩ();
+    }
+
     private void ύ() {
         vpeapnaqp2.ᣡ(getContext());
         ᚸ(969126065);
