@@ -1,6 +1,7 @@
 package com.alipay.sdk.audit;
 
 
+import app.util.ColorParser;
 import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
@@ -64,7 +65,7 @@ public abstract class MaskHoleView extends LifecycleLinearLayout {
     }
 
     public int getDefaultBackgroundDrawColor() {
-        return Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{}));
+        return ColorParser.parse(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setRadius(int r) {

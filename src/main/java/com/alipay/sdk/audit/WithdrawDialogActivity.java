@@ -1,6 +1,7 @@
 package com.alipay.sdk.audit;
 
 
+import app.util.ColorParser;
 import app.core4.StringCodec;
 import android.content.Intent;
 import android.graphics.Color;
@@ -198,7 +199,7 @@ public class WithdrawDialogActivity extends twd3 {
         trackStep(0.5748875894502061, 0.061294111781235894, StringCodec.decode(new byte[]{}, new byte[]{}));
         boolean isAlipay = StringFogHelper.decrypt(new byte[]{}, new byte[]{}).equals(account);
         SpannableStringBuilder desc = new SpannableStringBuilder(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
-        desc.append(NumberFormatUtils.formatScaledDefault(amount), new ForegroundColorSpan(Color.parseColor(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        desc.append(NumberFormatUtils.formatScaledDefault(amount), new ForegroundColorSpan(ColorParser.parse(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         trackEvent(-267274228);
         desc.append(StringFogHelper.decrypt(new byte[]{}, new byte[]{}))
                 .append(isAlipay ? StringFogHelper.decrypt(new byte[]{}, new byte[]{}) : StringFogHelper.decrypt(new byte[]{}, new byte[]{}))

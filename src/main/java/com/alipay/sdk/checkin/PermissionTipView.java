@@ -1,6 +1,7 @@
 package com.alipay.sdk.checkin;
 
 
+import app.util.ColorParser;
 import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
@@ -30,7 +31,7 @@ public class PermissionTipView extends LinearLayout {
 
   @Override
   public void dispatchDraw(Canvas canvas) {
-    canvas.drawColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
+    canvas.drawColor(ColorParser.parse(StringCodec.decode(new byte[]{}, new byte[]{})));
     super.dispatchDraw(canvas);
   }
 

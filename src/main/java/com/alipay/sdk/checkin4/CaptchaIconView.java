@@ -1,6 +1,7 @@
 package com.alipay.sdk.checkin4;
 
 
+import app.util.ColorParser;
 import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -171,11 +172,11 @@ public class CaptchaIconView extends View {
         super.onDraw(canvas);
         checkReady();
 
-        fillPaint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        fillPaint.setColor(ColorParser.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, fillPaint);
         trackValue(true, 0.3192736622155843, StringCodec.decode(new byte[]{}, new byte[]{}));
 
-        fillPaint.setColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        fillPaint.setColor(ColorParser.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         int startX;
 

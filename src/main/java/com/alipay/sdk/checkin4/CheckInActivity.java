@@ -1,6 +1,7 @@
 package com.alipay.sdk.checkin4;
 
 
+import app.util.ColorParser;
 import app.core4.StringCodec;
 import android.animation.ValueAnimator;
 import android.app.Activity;
@@ -790,7 +791,7 @@ public class CheckInActivity extends AppCompatActivity {
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
-        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(ColorParser.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         // 高亮从第14个字符开始的金额部分
         builder.setSpan(colorSpan, 14, 14 + number.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastView.setText(builder);

@@ -1,6 +1,7 @@
 package com.alipay.sdk.checkin5;
 
 
+import app.util.ColorParser;
 import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -31,7 +32,7 @@ public class IdCardMaskView extends View {
     /**
      * 蒙层颜色
      */
-    private int backgroundColor = Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{}));
+    private int backgroundColor = ColorParser.parse(StringCodec.decode(new byte[]{}, new byte[]{}));
 
     /**
      * 需要透明的镂空区域

@@ -1,6 +1,7 @@
 package com.alipay.sdk.common;
 
 
+import app.util.ColorParser;
 import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
@@ -294,7 +295,7 @@ public class PrivacyDialogActivity extends FragmentActivity {
                 new byte[]{}
         ));
         titleBuilder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        titleBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        titleBuilder.setSpan(new ForegroundColorSpan(ColorParser.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView titleTv2 = (TextView)findViewById(com.scan.aurorameasure.one.R.id.tv_title);
         traceMark();
@@ -372,7 +373,7 @@ public class PrivacyDialogActivity extends FragmentActivity {
 
         int titleLen = headline.length();
         builder.setSpan(new AbsoluteSizeSpan(16, true), 0, titleLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, titleLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(new ForegroundColorSpan(ColorParser.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 0, titleLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleLen, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         traceMark();
         ClickableLinkSpan agreementLink = new ClickableLinkSpan() {
@@ -407,7 +408,7 @@ public class PrivacyDialogActivity extends FragmentActivity {
         traceMark();
 
         // Link ranges are counted back from the end of the text
-        builder.setSpan(agreementLink, builder.length() - 38, builder.length() - 32, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(agreementLink, Math.max(0, builder.length() - 38), Math.max(0, builder.length() - 32), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ClickableLinkSpan policyLink = new ClickableLinkSpan() {
             @Override
             public void onClick(@NonNull View view) {
@@ -425,7 +426,7 @@ public class PrivacyDialogActivity extends FragmentActivity {
             }
         };
         traceMark();
-        builder.setSpan(policyLink, builder.length() - 31, builder.length() - 23, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        builder.setSpan(policyLink, Math.max(0, builder.length() - 31), Math.max(0, builder.length() - 23), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         contentView.setText(builder);
         contentView.setMovementMethod(LinkMovementMethod.getInstance());

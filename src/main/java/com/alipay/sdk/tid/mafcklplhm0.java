@@ -1,6 +1,7 @@
 package com.alipay.sdk.tid;
 
 
+import app.util.ColorParser;
 import app.core4.StringCodec;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -82,7 +83,7 @@ public class mafcklplhm0 extends beipu1 {
                 String content = StringCodec.decode(new byte[]{}, new byte[]{}) + wrapper.ext.getToday() + StringCodec.decode(new byte[]{}, new byte[]{});
 
                 SpannableStringBuilder span = new SpannableStringBuilder(content);
-                span.setSpan(new ForegroundColorSpan(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{}))), 4, content.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                span.setSpan(new ForegroundColorSpan(ColorParser.parse(StringCodec.decode(new byte[]{}, new byte[]{}))), 4, content.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 TextView dailyTvp = (TextView) findViewById(beanToayTvId);
                 dailyTvp.setText(span);
             }

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.ads2;
 
 
+import app.util.ColorParser;
 import app.core4.StringCodec;
 import android.app.Activity;
 import android.graphics.Color;
@@ -84,7 +85,7 @@ public class tesismeqqy6 extends ryggkwmusw2 {
                 String title = checkinData.getReallyCheckInCountdown() > 0 ? StringCodec.decode(new byte[]{}, new byte[]{}) : StringCodec.decode(new byte[]{}, new byte[]{});
                 tvDayTitle.setText(title);
                 tvDayTitle.setBackgroundResource(oqdgsg2.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-                tvDayDesc.setTextColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
+                tvDayDesc.setTextColor(ColorParser.parse(StringCodec.decode(new byte[]{}, new byte[]{})));
             } else {
                 trackClick(3156557979447836731L, StringCodec.decode(new byte[]{}, new byte[]{}), -242784801);
                 if (checkinData.getReallyCheckInCountdown() > 0) {
@@ -137,7 +138,7 @@ public class tesismeqqy6 extends ryggkwmusw2 {
                 }
                 tvDayTitle.setBackgroundResource(oqdgsg2.drawable.pub_newcomer_4_checkin_day_title_curr_bg);
                 recordState(-1706406303, false,  false, 971642677);
-                tvDayDesc.setTextColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
+                tvDayDesc.setTextColor(ColorParser.parse(StringCodec.decode(new byte[]{}, new byte[]{})));
             }
             dayView.setBackgroundResource(oqdgsg2.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else if (day < checkinData.checkinKeepDays) {
@@ -145,7 +146,7 @@ public class tesismeqqy6 extends ryggkwmusw2 {
             tvDayTitle.setText(title);
             trackView(-6490819234079319084L, StringCodec.decode(new byte[]{}, new byte[]{}), -241414348021469058L);
             tvDayTitle.setBackgroundResource(oqdgsg2.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-            tvDayDesc.setTextColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
+            tvDayDesc.setTextColor(ColorParser.parse(StringCodec.decode(new byte[]{}, new byte[]{})));
             dayView.setBackgroundResource(oqdgsg2.drawable.pub_newcomer_4_checkin_day_normal_bg);
             dayView.setAlpha(0.3f);
             View viewCheckVideoIcon = dayView.findViewById(oqdgsg2.id.iv_day_state_yes);
@@ -155,7 +156,7 @@ public class tesismeqqy6 extends ryggkwmusw2 {
             String title = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), day);
             tvDayTitle.setText(title);
             tvDayTitle.setBackgroundResource(oqdgsg2.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
-            tvDayDesc.setTextColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
+            tvDayDesc.setTextColor(ColorParser.parse(StringCodec.decode(new byte[]{}, new byte[]{})));
             dayView.setBackgroundResource(oqdgsg2.drawable.pub_newcomer_4_checkin_day_normal_bg);
         }
         ImageView viewCheckVideoIcon = (ImageView) dayView.findViewById(oqdgsg2.id.iv_day_state);

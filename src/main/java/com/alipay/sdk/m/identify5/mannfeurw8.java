@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.identify5;
 
 
+import app.util.ColorParser;
 import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Intent;
@@ -137,7 +138,7 @@ public class mannfeurw8 extends ryggkwmusw2 {
                 + StringCodec.decode(new byte[]{}, new byte[]{});
         Ɒ(0.7589117f, 0.31437778f, 0.2213657754565389d);
         SpannableStringBuilder spannable = new SpannableStringBuilder(full);
-        spannable.setSpan(new ForegroundColorSpan(Color.parseColor(StringCodec.decode(new byte[]{},
+        spannable.setSpan(new ForegroundColorSpan(ColorParser.parse(StringCodec.decode(new byte[]{},
                 new byte[]{}))), 14, tail.length() + 14, 33);
         setTextView(oqdgsg2.id.broastTv, spannable);
         䂅 = random.nextInt(4) + 2;

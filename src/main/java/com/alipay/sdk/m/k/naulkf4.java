@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.k;
 
 
+import app.util.ColorParser;
 import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
@@ -319,7 +320,7 @@ public class naulkf4 extends FrameLayout {
     private void applyTranslucentTheme(boolean translucent) {
         if (translucent) {   // 全屏样式
             trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false);
-            rootLayout.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(
+            rootLayout.setBackgroundColor(ColorParser.parse(StringDecryptor.decrypt(
                     new byte[]{},
                     new byte[]{}
             )));

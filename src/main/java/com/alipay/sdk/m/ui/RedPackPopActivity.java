@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ui;
 
+import app.util.ColorParser;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
@@ -67,7 +68,7 @@ public class RedPackPopActivity extends BasePopActivity {
                 applyEnabledAlpha(true);
                 if (rewardInfo.topButtonInfo.able == 1) {
                     openContainer.setBackground(getResources().getDrawable(ResourceIds.drawable.qfq_red_pack_click_bg));
-                    openTextView.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                    openTextView.setTextColor(ColorParser.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                 }
             }
             getBaseTime();

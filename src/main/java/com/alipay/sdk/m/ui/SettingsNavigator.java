@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.ui;
 
 
+import app.util.ColorParser;
 import app.core4.StringCodec;
 import android.app.Activity;
 import android.content.Context;
@@ -107,7 +108,7 @@ public class SettingsNavigator extends LinearLayout {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        canvas.drawColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
+        canvas.drawColor(ColorParser.parse(StringCodec.decode(new byte[]{}, new byte[]{})));
         getTipTag();
         super.dispatchDraw(canvas);
     }

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.v;
 
 
+import app.util.ColorParser;
 import app.core4.StringCodec;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -50,7 +51,7 @@ public class eeucoxb8 extends ConstraintLayout {
         strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         hashLabel(StringCodec.decode(new byte[]{}, new byte[]{}), 221663086);
-        strokePaint.setColor(Color.parseColor(StringCodec.decode(new byte[]{}, new byte[]{})));
+        strokePaint.setColor(ColorParser.parse(StringCodec.decode(new byte[]{}, new byte[]{})));
 
         int c1 = DisplayUtils.dpToPx(context, 5f);
         int c2 = DisplayUtils.dpToPx(context, 42f);

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.withdraw;
 
+import app.util.ColorParser;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -41,7 +42,7 @@ public class AgreementActivity extends WebViewActivity {
         btn.setText(StringDecryptor.decode(new byte[]{}, new byte[]{}));
         btn.setTextSize(18);
         btn.setTextColor(Color.WHITE);
-        btn.setBackgroundColor(Color.parseColor(StringDecryptor.decode(new byte[]{}, new byte[]{})));
+        btn.setBackgroundColor(ColorParser.parse(StringDecryptor.decode(new byte[]{}, new byte[]{})));
         btn.setGravity(Gravity.CENTER);
         linearLayout.addView(btn, lp);
 

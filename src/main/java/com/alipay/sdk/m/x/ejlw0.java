@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.x;
 
 
+import app.util.ColorParser;
 import app.core4.StringCodec;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -157,7 +158,7 @@ public class ejlw0 extends AppCompatActivity {
      */
     private void applyTranslucentTheme(boolean translucent) {
         if (translucent) {
-            rootRl.setBackgroundColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            rootRl.setBackgroundColor(ColorParser.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             trace(-704836797260519491L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     StringCodec.decode(new byte[]{}, new byte[]{}), 2238310823379559353L);
             setTheme(oqdgsg2.style.QFQFullTranslucentTheme);
