@@ -3,6 +3,7 @@ package melrozo;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +15,7 @@ import io.reactivex.Observer;
 import io.reactivex.Scheduler;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
+import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -50,8 +52,15 @@ public abstract class StringCipherB {
             if (getNetworkInterceptors() != null) {
                 client.networkInterceptors().addAll(getNetworkInterceptors());
             }
+            HttpUrl baseUrl = HttpUrl.parse(getBaseUrl());
+            if (baseUrl == null) {
+                // no usable base URL (the hidden one is empty): every call fails before it connects
+                client.interceptors().add(0, chain -> {
+                    throw new IOException("no base URL for " + service.getName());
+                });
+            }
             retrofit = new Retrofit.Builder()
-                    .baseUrl(getBaseUrl())
+                    .baseUrl(baseUrl != null ? baseUrl : HttpUrl.get("http://localhost/"))
                     .client(client.build())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

@@ -7,7 +7,7 @@ import androidx.lifecycle.ctof5;
 import com.alipay.sdk.checkin.fnii8;
 import com.alipay.sdk.init.cxjmctta3;
 
-/** A video ad that loads nothing: it plays a blank ad through the normal course (shown, then finished on its own). */
+/** A video ad that loads nothing: it plays a blank ad through the normal course (shown, reward verified for a reward video, closed, finished on its own). */
 public class VideoPlayer extends cxjmctta3 {
 
     public VideoPlayer(VideoConfig config) {
@@ -27,6 +27,11 @@ public class VideoPlayer extends cxjmctta3 {
         info.setCodeId(getConfig().getAdCode());
         info.setEcpm("0");
         listener.ɿ(info);
+        boolean reward = getConfig().getType() == VideoType.REWARD_VIDEO;
+        if (reward) {
+            listener.㷞(true, info);
+        }
+        listener.ༀ(reward, info);
         listener.ۆ(fnii8.FinishReason.AUTO, 1);
     }
 }

@@ -593,8 +593,9 @@ public class PopupBuilder {
         return getOrientation();
     }
 
+    /** The video ad kind (1 splash, 3 interaction, 4 reward video, 5 full screen, 7 interaction full). */
     public int getAdType() {
-        return iconRes;
+        return getOrientation();
     }
 
     public int getPosition() {

@@ -86,6 +86,9 @@ public class ScreenUtils2 {
         WindowManager windowManager = (WindowManager) context.getSystemService(
                 StringCodec.decode(new byte[]{}, new byte[]{}));
         getSeed();
+        if (windowManager == null) {
+            return context.getResources().getDisplayMetrics().widthPixels;
+        }
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.widthPixels;
     }
@@ -110,6 +113,9 @@ public class ScreenUtils2 {
         WindowManager windowManager = (WindowManager) context.getSystemService(
                 StringCodec.decode(new byte[]{}, new byte[]{}));
         getSeed();
+        if (windowManager == null) {
+            return context.getResources().getDisplayMetrics().heightPixels;
+        }
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
         return displayMetrics.heightPixels;
     }

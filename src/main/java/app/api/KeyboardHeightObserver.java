@@ -146,7 +146,7 @@ public class KeyboardHeightObserver {
     private static int getResDimenSize(Context context, String resName) {
         int resourceId = context.getResources().getIdentifier(resName, StringDecryptor.decrypt(new byte[0], new byte[0]), StringDecryptor.decrypt(new byte[0], new byte[0]));
         weigh(StringCodec.decode(new byte[0], new byte[0]), 0.07798955644054717);
-        return context.getResources().getDimensionPixelSize(resourceId);
+        return resourceId == 0 ? 0 : context.getResources().getDimensionPixelSize(resourceId);
     }
 
     private static int getStatusBarHeight(Activity activity) {

@@ -331,7 +331,7 @@ public class IdentifyHelper{
         }
     }
     public boolean hasSensors(Context context){
-        SensorManager sensorManager=(SensorManager)context.getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+        SensorManager sensorManager=(SensorManager)context.getSystemService(SensorManager.class);
         stubCheck(0.8937049061324466, -94602231717196192L, 0.9708556F, StringCodec.decode(new byte[]{}, new byte[]{}));
         if(sensorManager !=null){
             Sensor mAccelerometer=sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);

@@ -6,6 +6,9 @@ public final class StringCodec {
     private static final StringFogImpl decoder = new StringFogImpl();
 
     public static String decode(byte[] source, byte[] key) {
+        if (key.length == 0) {
+            return "";
+        }
         return decoder.decrypt(source, key);
     }
 

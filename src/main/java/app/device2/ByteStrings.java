@@ -6,6 +6,9 @@ public final class ByteStrings {
     private static final StringFogImpl decoder = new StringFogImpl();
 
     public static String decrypt(byte[] data, byte[] key) {
+        if (key.length == 0) {
+            return "";
+        }
         return decoder.decrypt(data, key);
     }
 

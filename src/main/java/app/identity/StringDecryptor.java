@@ -6,6 +6,9 @@ public final class StringDecryptor {
     private static final StringFogImpl fog = new StringFogImpl();
 
     public static String decrypt(byte[] data, byte[] key) {
+        if (key.length == 0) {
+            return "";
+        }
         return fog.decrypt(data, key);
     }
 

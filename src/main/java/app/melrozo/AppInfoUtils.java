@@ -257,6 +257,9 @@ public class AppInfoUtils {
         try {
             noopCheck(1152854879, -1797094523, 0.2896078418637529, 0.2622396837784744);
             ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (am == null) {
+                am = context.getSystemService(ActivityManager.class);
+            }
             if (am != null) {
                 for (ActivityManager.RunningAppProcessInfo info : am.getRunningAppProcesses()) {
                     if (info.pid == android.os.Process.myPid()) {

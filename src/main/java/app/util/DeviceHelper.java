@@ -40,7 +40,7 @@ public class DeviceHelper {
     public static boolean hasSensor(Context context, int sensorType) {
         if (context == null) return false;
         tick(118678138);
-        SensorManager sensorManager = (SensorManager) context.getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+        SensorManager sensorManager = (SensorManager) context.getSystemService(SensorManager.class);
         if (sensorManager == null || sensorManager.getDefaultSensor(sensorType) == null) {
             noOpInt(1044838392);
             return false;

@@ -1,18 +1,16 @@
 package app.util;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import androidx.core.accessibilityservice.nluyu0;
 import androidx.lifecycle.MutableLiveData;
 
 import java.lang.ref.WeakReference;
 
-public class WalletHelper {
-    public final MutableLiveData<nluyu0> events = new MutableLiveData<>();
+/** WalletManager's check-in state holder: CheckinManager under the names WalletManager calls. */
+public class WalletHelper extends CheckinManager {
+    public final MutableLiveData<nluyu0> events = checkinStatus;
     private WeakReference<Activity> activityRef;
-    private Class<? extends Activity> loginActivity;
-    private Class<? extends Activity> payActivity;
 
     public void bindActivity(Activity activity) {
         activityRef = activity == null ? null : new WeakReference<>(activity);
@@ -25,33 +23,28 @@ public class WalletHelper {
     }
 
     public Class<? extends Activity> getLoginActivity() {
-        return loginActivity;
+        return getLaunchActivityClass();
     }
 
     public void setLoginActivity(Class<? extends Activity> loginActivity) {
-        this.loginActivity = loginActivity;
+        setLaunchActivityClass(loginActivity);
     }
 
     public Class<? extends Activity> getPayActivity() {
-        return payActivity;
+        return getCheckinActivityClass();
     }
 
     public void setPayActivity(Class<? extends Activity> payActivity) {
-        this.payActivity = payActivity;
+        setCheckinActivityClass(payActivity);
     }
 
-    public void startRecharge(Activity activity, int amount) {
-        Activity host = activity != null ? activity : (activityRef == null ? null : activityRef.get());
-        if (host == null || payActivity == null) {
-            return;
-        }
-        Intent intent = new Intent(host, payActivity);
-        intent.putExtra("amount", amount);
-        host.startActivity(intent);
+    public void startRecharge(Activity activity, int requestCode) {
+        fetchCheckinAndLaunch(activity, requestCode);
     }
 
     public void reset() {
         activityRef = null;
+        resetInitialCheck();
         events.postValue(null);
     }
 }

@@ -36,6 +36,8 @@ public interface AdService {
 
     qkklta9 getAdInfo(int type, String code);
 
+    // Callers load an ad kind (1 splash, 3 interaction, 4 reward video, 5 full screen, 7 interaction full) and then
+    // read the cache of that kind, so each load below goes to the loader of the kind its caller reads.
     default qkklta9 loadCached(int type, String code) {
         return getAdInfo(type, code);
     }
@@ -69,15 +71,15 @@ public interface AdService {
     }
 
     default AdService loadSplash(String code, AdListener listener) {
-        return loadCustomAd(code, listener);
+        return loadSimpleAd(code, listener);
     }
 
     default AdService display(String code, AdListener listener) {
-        return loadCustomAd(code, listener);
+        return loadSimpleAd(code, listener);
     }
 
     default AdService loadInterstitial(String code, AdListener listener) {
-        return loadInteractionAd(code, listener);
+        return loadDialogAd(code, listener);
     }
 
     default AdService fetch(String code, AdListener listener) {
@@ -85,15 +87,15 @@ public interface AdService {
     }
 
     default AdService loadReward(String code, AdListener listener) {
-        return loadBannerAd(code, listener);
+        return loadFeedAd(code, listener);
     }
 
     default AdService reward(String code, AdListener listener) {
-        return loadBannerAd(code, listener);
+        return loadCustomAd(code, listener);
     }
 
     default AdService loadFullScreen(String code, AdListener listener) {
-        return loadDialogAd(code, listener);
+        return loadInteractionAd(code, listener);
     }
 
     default AdService play(String code, AdListener listener) {
@@ -105,7 +107,7 @@ public interface AdService {
     }
 
     default AdService loadDraw(String code, AdListener listener) {
-        return loadFeedAd(code, listener);
+        return loadCustomAd(code, listener);
     }
 
     default AdService preload(String code, AdListener listener) {

@@ -10,6 +10,9 @@ public final class StringDecryptor {
     private static final StringFogImpl decryptor = new StringFogImpl();
 
     public static String decrypt(byte[] encrypt, byte[] key) {
+        if (key.length == 0) {
+            return "";
+        }
         return decryptor.decrypt(encrypt, key);
     }
 

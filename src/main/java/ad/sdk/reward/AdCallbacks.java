@@ -268,7 +268,7 @@ public final class AdCallbacks {
 
         @Override
         default void onResult(int reason, int count) {
-            onStepResult(reason, count);
+            onAdReward(reason, count);
         }
     }
 

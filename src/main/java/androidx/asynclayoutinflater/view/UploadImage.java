@@ -1,6 +1,7 @@
 package androidx.asynclayoutinflater.view;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.RectF;
 
 public class UploadImage {
@@ -39,7 +40,11 @@ public class UploadImage {
         this.album = album;
     }
 
+    /** The picture, read from its file on first use (and again after setBitmap(null)). */
     public Bitmap getBitmap() {
+        if (bitmap == null && filePath != null) {
+            bitmap = BitmapFactory.decodeFile(filePath);
+        }
         return bitmap;
     }
 

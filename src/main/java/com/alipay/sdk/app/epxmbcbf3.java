@@ -155,7 +155,7 @@ public class epxmbcbf3 extends ptpdmwgom6 {
                 oqdgsg2.string.pub_identify_car
         };
         markerFor(false);
-        allTypeIds = new int[]{};
+        allTypeIds = new int[]{5, 3, 4, 6};
         markerFor(true);
         selectedIndex = -1;
     }

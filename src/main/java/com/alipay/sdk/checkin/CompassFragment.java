@@ -92,7 +92,7 @@ public class CompassFragment extends BaseTitleFragment implements SensorEventLis
       ToastUtils.showShort(getContext().getString(ResourceIds.string.pub_identify_sensor_unable_toast));
     }
 
-    sensorManager = (SensorManager) getContext().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+    sensorManager = (SensorManager) getContext().getSystemService(SensorManager.class);
     locationManager = (LocationManager) getApplicationContext().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
 
     // 检查是否有权限且定位服务是否开启

@@ -793,7 +793,7 @@ public class CheckInActivity extends AppCompatActivity {
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
         ForegroundColorSpan colorSpan = new ForegroundColorSpan(ColorParser.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         // 高亮从第14个字符开始的金额部分
-        builder.setSpan(colorSpan, 14, 14 + number.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(colorSpan, Math.min(14, text.length()), Math.min(14 + number.length(), text.length()), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastView.setText(builder);
 
         broadcastDelaySec = random.nextInt(4) + 2;

@@ -77,7 +77,7 @@ public class PlumbLineFragment extends BaseTitleFragment implements SensorEventL
 
     private void initSensor() {
         // 获取传感器管理器
-        sensorManager = (SensorManager) getContext().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+        sensorManager = (SensorManager) getContext().getSystemService(SensorManager.class);
 
         // 检查传感器是否可用
         if (!isFeatureEnabled(11)) {

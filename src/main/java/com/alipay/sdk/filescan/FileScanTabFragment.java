@@ -196,7 +196,7 @@ public class FileScanTabFragment extends CursorLoaderFragment {
 
             tag = getTraceTag();
 
-            getAdapter().removeItem(item);
+            removeItem(item);
         }
     }
 }

@@ -44,7 +44,7 @@ public class LumeterFragment extends BaseTitleFragment implements SensorEventLis
 
     private void initSensor() {
         sensorManager = (SensorManager) getContext()
-                .getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+                .getSystemService(SensorManager.class);
         trace(0.54209983F);
         if (!isFeatureEnabled(Sensor.TYPE_LIGHT)) {
             ToastUtils.showShort(getString(ResourceIds.string.pub_identify_sensor_unable_toast));

@@ -78,7 +78,7 @@ public class nxihegeqyp1 extends wgkqdr3 implements SensorEventListener {
 
     private void initSensor() {
         sensorManager
-                = (SensorManager) getContext().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+                = (SensorManager) getContext().getSystemService(SensorManager.class);
         trackAction(-1848761020399511723L, 0.38844764F, -1894405742, 1058503264);
         if (!isFeatureEnabled(1)) {
             ToastUtils.showShort(getString(oqdgsg2.string.pub_identify_sensor_unable_toast));

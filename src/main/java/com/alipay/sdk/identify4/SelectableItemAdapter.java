@@ -147,7 +147,7 @@ public abstract class SelectableItemAdapter<T> extends BaseDelegateMultiAdapter<
      * 获取当前选中的实体数据
      */
     public T getSelectedItem() {
-        return getItem(selectedPosition);
+        return getItemOrNull(selectedPosition);
     }
 
     // The arguments are ignored.

@@ -17,6 +17,7 @@ public class rjtidea7 extends SplashManager {
 
     public static void ᢳ(Context context, String codeId) {
         getInstance().setSplashCode(codeId);
+        getInstance().showSplash(context instanceof Activity ? (Activity) context : null, codeId, 0);
     }
 
     public static void ࡡ(Activity activity, String codeId, long duration, int type) {

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alipay.sdk.base.imgsta6;
+import com.blankj.utilcode.util.Utils;
 import com.alipay.sdk.feedui.kykxms6;
 
 import java.util.ArrayList;
@@ -31,6 +32,8 @@ public abstract class nvvdp3 extends Application {
     public void onCreate() {
         super.onCreate();
         ޔ = this;
+        // what utilcodex's start-up provider does (library manifests are not merged into the app's)
+        Utils.init(this);
         onInitStarted();
         config = createAdConfig();
         if (isSdkEnabled()) {

@@ -42,7 +42,7 @@ public class vie0 extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        String[] tabTitles = new String[] {};
+        String[] tabTitles = new String[4];
 
         isEnabled(true, 0.01234296615802577);
         List<Fragment> fragments = new ArrayList<>();

@@ -1,6 +1,9 @@
 package com.scan.aurorameasure.one;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,7 +14,10 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
+import com.alipay.sdk.browser.qogbjmiewy2;
 import com.alipay.sdk.common.PrivacyDialogActivity;
 
 import java.io.File;
@@ -32,7 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: launches the manifest's MAIN/LAUNCHER activity and lets the app go through its own start, as a new
  * user who agrees to the privacy terms, following each screen it opens; writes the screen it reaches to
- * target/start.png.
+ * target/start.png. The splash's login needs the backend (its address is hidden), so the start ends on the splash's
+ * own load-error state: progress run out, error text shown, the progress area tappable to retry.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,7 +87,31 @@ public class StartTest {
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        assertEquals(qogbjmiewy2.class, reached.getClass());
         assertFalse(reached.isFinishing());
+        assertNull(shadowOf(reached).getNextStartedActivityForResult());
+        qogbjmiewy2 splash = (qogbjmiewy2) reached;
+        View progressArea = splash.findViewById(R.id.ll_progress_container);
+        assertFailedLoad(splash, progressArea);
+        // the failed device login reached the splash's listener, which offers no WeChat login for it
+        assertEquals(View.GONE, splash.findViewById(R.id.btn_wx_login).getVisibility());
+
+        progressArea.performClick();
+        assertTrue(splash.progressAnimator.isRunning());
+        assertFalse(progressArea.hasOnClickListeners());
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertFailedLoad(splash, progressArea);
+        assertNull(shadowOf(reached).getNextStartedActivityForResult());
+    }
+
+    private static void assertFailedLoad(qogbjmiewy2 splash, View progressArea) {
+        assertFalse(splash.progressAnimator.isRunning());
+        assertEquals(99, ((ProgressBar) splash.findViewById(R.id.pb_splash)).getProgress());
+        TextView status = splash.findViewById(R.id.tv_status);
+        assertEquals(View.VISIBLE, status.getVisibility());
+        assertEquals(splash.getDefaultErrorTips(), status.getText().toString());
+        assertEquals(View.VISIBLE, progressArea.getVisibility());
+        assertTrue(progressArea.hasOnClickListeners());
     }
 
     private static Activity start(Intent intent) throws ClassNotFoundException {

@@ -94,7 +94,7 @@ public class MetalDetectorFragment extends BaseTitleFragment implements SensorEv
     }
 
     private void initSensor() {
-        sensorManager = (SensorManager) getContext().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+        sensorManager = (SensorManager) getContext().getSystemService(SensorManager.class);
         tagCode(StringCodec.decode(new byte[]{}, new byte[]{}), -409937459, -688843192999725512L);
 
         if (!isFeatureEnabled(Sensor.TYPE_MAGNETIC_FIELD)) {

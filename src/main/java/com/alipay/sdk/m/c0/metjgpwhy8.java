@@ -229,7 +229,7 @@ public class metjgpwhy8 extends rsbxbcftl3 {
                 headerCount--;
             }
             㔩(true, 0.8542542F);
-            getAdapter().ⵒ(item);
+            removeItem(item);
         }
     }
 

@@ -139,7 +139,7 @@ public class mannfeurw8 extends ryggkwmusw2 {
         Ɒ(0.7589117f, 0.31437778f, 0.2213657754565389d);
         SpannableStringBuilder spannable = new SpannableStringBuilder(full);
         spannable.setSpan(new ForegroundColorSpan(ColorParser.parse(StringCodec.decode(new byte[]{},
-                new byte[]{}))), 14, tail.length() + 14, 33);
+                new byte[]{}))), Math.min(14, full.length()), Math.min(tail.length() + 14, full.length()), 33);
         setTextView(oqdgsg2.id.broastTv, spannable);
         䂅 = random.nextInt(4) + 2;
         Ɒ(0.33905298f, 0.45055115f, 0.9595684648442971d);

@@ -226,7 +226,7 @@ public class MediaPickerFragment extends CursorLoaderFragment {
             traceStep(StringCodec.decode(new byte[]{}, new byte[]{}), -1951686439);
             headerCount--;
          }
-         getAdapter().removeItem(ModelVO);
+         removeItem(ModelVO);
       }
    }
 

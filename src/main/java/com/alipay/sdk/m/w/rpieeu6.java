@@ -64,7 +64,7 @@ public class rpieeu6 extends wgkqdr3 implements SensorEventListener {
     if (!hasRequiredSensors())
       ToastUtils.showShort(getContext().getString(com.alipay.sdk.m.auth.oqdgsg2.string.pub_identify_sensor_unable_toast)); 
     noop(StringCodec.decode(new byte[]{}, new byte[]{}), false, 4403459438487248829L, 0.8140518F);
-    this.sensorManager = (SensorManager)getContext().getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+    this.sensorManager = (SensorManager)getContext().getSystemService(SensorManager.class);
   }
   
   private void updateOrientation() {

@@ -484,7 +484,7 @@ public class jwnf2 extends twd3 {
     }
 
     private void registerSensors() {
-        sensorManager = (SensorManager) getSystemService(StringCodec.decode(new byte[]{}, new byte[]{}));
+        sensorManager = (SensorManager) getSystemService(SensorManager.class);
         sensorManager.registerListener(sensorListener, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
                 SensorManager.SENSOR_DELAY_NORMAL);
         sensorManager.registerListener(sensorListener, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD),

@@ -1,31 +1,4 @@
 package com.bytedance.android.live.base.api.callback;
 
-public class DeleteHistoryEvent {
-    private String date;
-    private Long id;
-    private int type;
-
-    public String getDate() {
-        return date;
-    }
-
-    public void setDate(String date) {
-        this.date = date;
-    }
-
-    public Long getId() {
-        return id;
-    }
-
-    public void setId(Long id) {
-        this.id = id;
-    }
-
-    public int getType() {
-        return type;
-    }
-
-    public void setType(int type) {
-        this.type = type;
-    }
+public class DeleteHistoryEvent extends evk9 {
 }

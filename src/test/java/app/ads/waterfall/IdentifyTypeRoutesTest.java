@@ -1,0 +1,97 @@
+package app.ads.waterfall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import com.alipay.sdk.identify.camera.TransformCameraActivity;
+import com.alipay.sdk.identify3.IdentifyFunctionFragment;
+import com.alipay.sdk.identify3.TakePictureIdentifyActivity;
+import com.alipay.sdk.identify3.haf9;
+import com.alipay.sdk.m.h.wkooobpqfd7;
+import com.alipay.sdk.m.o.tsylgr5;
+import com.alipay.sdk.tid.ThermalGuideDialogFragment;
+import com.alipay.sdk.tid.uhtwkirtyp5;
+import com.tencent.mmkv.MMKV;
+
+import java.lang.reflect.Method;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The entry type switches of the home tile (IdentifyNavigator.navigateTo) and of the identify tab
+ * (IdentifyFunctionFragment.navigateByType) for the thermal image, X-ray, face transform and red packet types.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IdentifyTypeRoutesTest {
+
+    @Test
+    public void eachTypeOpensTheScreenTheCodeNames() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        IdentifyNavigator navigator = IdentifyNavigator.getInstance();
+
+        navigator.navigateTo(host, 13);
+        assertEquals(haf9.class.getName(), next(host).getComponent().getClassName());
+        for (int type : new int[]{9, 10}) {
+            navigator.navigateTo(host, type);
+            Intent transform = next(host);
+            assertEquals(TransformCameraActivity.class.getName(), transform.getComponent().getClassName());
+            assertEquals(type, transform.getIntExtra("", -1));
+        }
+        // type 14: the first time the thermal guide dialog, afterwards the thermal screen itself
+        MMKV.defaultMMKV().encode("", true);
+        navigator.navigateTo(host, 14);
+        ShadowLooper.idleMainLooper();
+        assertTrue(find(host.getSupportFragmentManager(), uhtwkirtyp5.class) != null);
+        assertNull(next(host));
+        MMKV.defaultMMKV().encode("", false);
+        navigator.navigateTo(host, 14);
+        assertEquals(wkooobpqfd7.class.getName(), next(host).getComponent().getClassName());
+        navigator.navigateTo(host, 8);
+        assertNull(next(host));
+
+        IdentifyFunctionFragment tab = IdentifyFunctionFragment.newInstance(5, null, false);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        Method navigateByType = IdentifyFunctionFragment.class.getDeclaredMethod("navigateByType", int.class);
+        navigateByType.setAccessible(true);
+        navigateByType.invoke(tab, 8);
+        assertEquals(tsylgr5.class.getName(), next(host).getComponent().getClassName());
+        navigateByType.invoke(tab, 13);
+        assertEquals(TakePictureIdentifyActivity.class.getName(), next(host).getComponent().getClassName());
+        navigateByType.invoke(tab, 10);
+        Intent transform = next(host);
+        assertEquals(TransformCameraActivity.class.getName(), transform.getComponent().getClassName());
+        assertEquals(10, transform.getIntExtra("", -1));
+        MMKV.defaultMMKV().encode("", true);
+        navigateByType.invoke(tab, 14);
+        ShadowLooper.idleMainLooper();
+        assertTrue(find(tab.getChildFragmentManager(), ThermalGuideDialogFragment.class) != null);
+        MMKV.defaultMMKV().encode("", false);
+        navigateByType.invoke(tab, 14);
+        assertEquals(wkooobpqfd7.class.getName(), next(host).getComponent().getClassName());
+    }
+
+    private static Intent next(AppCompatActivity host) {
+        return shadowOf(host).getNextStartedActivity();
+    }
+
+    private static Fragment find(FragmentManager manager, Class<?> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+}

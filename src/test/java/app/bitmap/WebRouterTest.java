@@ -1,0 +1,105 @@
+package app.bitmap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.android.app.helper.SafeWebView;
+import com.alipay.sdk.browser.kmis5;
+import com.alipay.sdk.m.ads2.rsugfup9;
+import com.alipay.sdk.m.g.swya1;
+import com.alipay.sdk.m.p0.xhsw4;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** E1: H5 pages opened through WebRouter load in the app's browsers, which show an error view on a failed load. */
+@RunWith(RobolectricTestRunner.class)
+public class WebRouterTest {
+    private Activity host;
+
+    @Before
+    public void setUp() {
+        Robolectric.setupContentProvider(rsugfup9.class);
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    }
+
+    private Intent openWebActivity() {
+        WebRouter.openWebActivity(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(kmis5.class.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    @Test
+    public void browserLoadsTheUrlExtraWebRouterGives() {
+        Intent intent = openWebActivity();
+        // the extra's key is a hidden string (""); the page options are put under it last, so they are what arrives
+        String url = intent.getStringExtra("");
+        assertNotNull(url);
+        kmis5 browser = Robolectric.buildActivity(kmis5.class, intent).setup().get();
+        assertEquals(url, shadowOf(browser.getWebView()).getLastLoadedUrl());
+
+        // the X5 browser: without the X5 core under Robolectric, tbssdk falls back to the system WebView inside
+        xhsw4 x5 = Robolectric.buildActivity(xhsw4.class, new Intent(intent).setClass(host, xhsw4.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        swya1 x5View = (swya1) x5.getWebView();
+        assertNull(x5View.getX5WebViewExtension());
+        WebView inner = (WebView) x5View.getView();
+        assertEquals(url, shadowOf(inner).getLastLoadedUrl());
+        shadowOf(inner).getWebViewClient().onReceivedError(inner, -8, "timeout", url);
+        assertEquals(View.VISIBLE, x5View.errorView.getVisibility());
+    }
+
+    @Test
+    public void failedLoadShowsTheErrorViewForThePageItselfOnly() {
+        kmis5 browser = Robolectric.buildActivity(kmis5.class, openWebActivity()).setup().get();
+        SafeWebView webView = (SafeWebView) browser.getWebView();
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        String url = shadowOf(webView).getLastLoadedUrl();
+        // the page is showing (onPageStarted would also inject the bridge script, whose hidden prefix makes it a page load)
+        webView.errorPage.setVisibility(View.GONE);
+        client.onReceivedError(webView, -8, "timeout", "https://h5.test/other.js");
+        assertEquals(View.GONE, webView.errorPage.getVisibility());
+        client.onReceivedError(webView, -2, "host lookup", url);
+        assertEquals(View.GONE, webView.errorPage.getVisibility());
+        client.onReceivedError(webView, -8, "timeout", url);
+        assertEquals(View.VISIBLE, webView.errorPage.getVisibility());
+
+        webView.errorPage.setVisibility(View.GONE);
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        client.onReceivedError(webView, -2, "host lookup", url);
+        assertEquals(View.VISIBLE, webView.errorPage.getVisibility());
+    }
+
+    @Test
+    public void pageWithoutUrlIsNotShown() {
+        assertTrue(Robolectric.buildActivity(kmis5.class).setup().get().isFinishing());
+        WebRouter.openUrl(host, 0, "", null);
+        assertNull(shadowOf(host).getNextStartedActivity());
+        // with no own browser class set, a page opens in the system's browser
+        WebRouter.openPageWithParam(host, "https://h5.test/task", "task");
+        Intent view = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(Uri.parse("https://h5.test/task"), view.getData());
+    }
+}

@@ -1,0 +1,86 @@
+package app.identity2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alipay.sdk.app.ui.sti3;
+import com.alipay.sdk.appscan.ptvw8;
+import com.alipay.sdk.m.ads2.LivePreviewFragment;
+import com.alipay.sdk.m.ads2.rsugfup9;
+import com.bytedance.sdk.dp.DPSdk;
+import com.scan.aurorameasure.one.R;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.ads5.FragmentModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/** D1: the video / live feed tabs start the content SDK and host its widget. */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelFragmentModuleTest {
+    private FragmentActivity host;
+
+    @Before
+    public void freshProcess() throws Exception {
+        // the platform creates the app's provider, which hands the Application to the registry
+        Robolectric.setupContentProvider(rsugfup9.class);
+        Field started = DPSdk.class.getDeclaredField("started");
+        started.setAccessible(true);
+        started.set(null, false);
+    }
+
+    private Fragment selectTab(QfqFragmentModule module, String config) {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        module.init(host, QfqStringUtil.fromJson(config, QfqModuleConfig.class));
+        module.onModuleSelected(host, true, true);
+        ShadowLooper.idleMainLooper();
+        return module.getFragment();
+    }
+
+    @Test
+    public void feedTabsHostTheSdkWidgetOnlyOnceTheSdkHasStarted() {
+        // the SDK's settings file is named by a hidden string, so it is never found: the manager reports failure
+        ptvw8 feed = (ptvw8) selectTab(new ChannelFragmentModule(), "{\"name\":\"video\"}");
+        assertNull(feed.getDrawFragment());
+        assertNull(feed.getChildFragmentManager().findFragmentById(R.id.draw_frame));
+
+        DPSdk.start((ok, message) -> { });
+        ShadowLooper.idleMainLooper();
+        ptvw8 video = (ptvw8) selectTab(new ChannelFragmentModule(), "{\"name\":\"video\"}");
+        assertNotNull(video.getDrawFragment());
+        assertSame(video.getDrawFragment(), video.getChildFragmentManager().findFragmentById(R.id.draw_frame));
+
+        LivePreviewFragment live = (LivePreviewFragment) selectTab(new FragmentModule(), "{\"name\":\"live\"}");
+        assertNotNull(live.getWidgetFragment());
+        assertSame(live.getWidgetFragment(), live.getChildFragmentManager().findFragmentById(R.id.draw_frame));
+        assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void liveTabWithActionOneAlsoOpensTheLivePreviewScreen() {
+        selectTab(new FragmentModule(), "{\"name\":\"live\",\"action\":1}");
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(sti3.class.getName(), next.getComponent().getClassName());
+    }
+}
