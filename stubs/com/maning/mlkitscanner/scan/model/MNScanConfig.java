@@ -1,10 +1,24 @@
-// Stand-in for the MN ML Kit scanner (camera and ML Kit, not served by any registry): the scan page settings, with no effect as no scan page opens.
+// Stand-in for the MN ML Kit scanner (camera and ML Kit, not served by any registry): the scan page settings; the
+// stand-in scan page (app.camera.ScanPage) shows the custom menu, the others have no effect as no camera runs.
 package com.maning.mlkitscanner.scan.model;
 
 import app.camera.ScanMenu;
 
 public class MNScanConfig {
+    private int menuLayoutId;
+    private ScanMenu.ActionMenuListener menuListener;
+
+    public int getMenuLayoutId() {
+        return menuLayoutId;
+    }
+
+    public ScanMenu.ActionMenuListener getMenuListener() {
+        return menuListener;
+    }
+
     public static class Builder {
+        private final MNScanConfig config = new MNScanConfig();
+
         public Builder setBeepEnabled(boolean enabled) {
             return this;
         }
@@ -26,11 +40,13 @@ public class MNScanConfig {
         }
 
         public Builder setCustomMenu(int layoutId, ScanMenu.ActionMenuListener listener) {
+            config.menuLayoutId = layoutId;
+            config.menuListener = listener;
             return this;
         }
 
         public MNScanConfig build() {
-            return new MNScanConfig();
+            return config;
         }
     }
 }

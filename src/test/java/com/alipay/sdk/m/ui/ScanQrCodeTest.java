@@ -11,6 +11,9 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,19 +24,27 @@ import com.alipay.sdk.identify.camera.miwfnqupv6;
 import com.alipay.sdk.m.y.pbnvtpp4;
 import com.scan.aurorameasure.one.R;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.camera.IdentifyHelper;
+import app.camera.ScanPage;
+import qrcode.QrBitmapUtil;
 import app.core4.StringCodec;
 
-/** C1: scan a QR code (the scan start from the QR page) and the two scan result pages. */
+/** C1: scan a QR code (the scan start from the QR page, the scanner's album) and the two scan result pages. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanQrCodeTest {
 
     private static final String CODE_KEY = StringCodec.decode(new byte[]{}, new byte[]{});
@@ -50,11 +61,61 @@ public class ScanQrCodeTest {
         assertNull(cameraTip(page));
         assertNull(shadowOf(page).getNextStartedActivity());
 
-        IdentifyHelper.getInstance().startScan(page, true);
+        Activity scanPage = openScanPage(page, true);
+        scanPage.findViewById(R.id.btn_close).performClick();
         ShadowLooper.idleMainLooper();
+        assertTrue(scanPage.isFinishing());
         assertNull(shadowOf(page).getNextStartedActivity());
         assertNull(ShadowToast.getLatestToast());
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void aPickedPictureIsScannedIntoTheResultPageOrAnError() throws Exception {
+        FragmentActivity page = Robolectric.buildActivity(miwfnqupv6.class).setup().get();
+        String code = "https://example.org/scan?id=7";
+        File qr = picture("qr.png", QrBitmapUtil.createQrBitmap(code));
+
+        pick(openScanPage(page, true), qr);
+        Intent result = shadowOf(page).getNextStartedActivity();
+        assertEquals(pbnvtpp4.class.getName(), result.getComponent().getClassName());
+        assertEquals(code, result.getStringExtra(CODE_KEY));
+
+        pick(openScanPage(page, false), qr);
+        result = shadowOf(page).getNextStartedActivity();
+        assertEquals(QrCodeResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(code, result.getStringExtra(CODE_KEY));
+
+        Bitmap blank = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(Color.WHITE);
+        pick(openScanPage(page, true), picture("blank.png", blank));
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertEquals("No code found in the picture", toastText());
+    }
+
+    private static Activity openScanPage(FragmentActivity page, boolean scanCodeResult) {
+        IdentifyHelper.getInstance().startScan(page, scanCodeResult);
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(ScanPage.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(ScanPage.class, intent).setup().get();
+    }
+
+    private static void pick(Activity scanPage, File picture) {
+        scanPage.findViewById(R.id.btn_photo).performClick();
+        ShadowActivity.IntentForResult pickRequest = shadowOf(scanPage).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pickRequest.intent.getAction());
+        shadowOf(scanPage).clearNextStartedActivities();
+        shadowOf(scanPage).receiveResult(pickRequest.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(scanPage.isFinishing());
+    }
+
+    private static File picture(String name, Bitmap bitmap) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     @Test
