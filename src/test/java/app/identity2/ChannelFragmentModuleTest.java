@@ -16,11 +16,14 @@ import com.alipay.sdk.app.ui.sti3;
 import com.alipay.sdk.appscan.ptvw8;
 import com.alipay.sdk.m.ads2.LivePreviewFragment;
 import com.alipay.sdk.m.ads2.rsugfup9;
+import com.alipay.sdk.common.xyas9;
+import com.bytedance.sdk.djx.EMBaseSdk;
 import com.bytedance.sdk.dp.DPSdk;
 import com.scan.aurorameasure.one.R;
 
 import java.lang.reflect.Field;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +36,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** D1: the video / live feed tabs start the content SDK and host its widget. */
+/** D1 and D2: the video / live feed tabs and the drama page start their content SDK and host its widget. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelFragmentModuleTest {
     private FragmentActivity host;
@@ -75,6 +78,33 @@ public class ChannelFragmentModuleTest {
         assertNotNull(live.getWidgetFragment());
         assertSame(live.getWidgetFragment(), live.getChildFragmentManager().findFragmentById(R.id.draw_frame));
         assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @After
+    public void stopDramaSdk() throws Exception {
+        Field started = EMBaseSdk.class.getDeclaredField("started");
+        started.setAccessible(true);
+        started.set(null, false);
+    }
+
+    @Test
+    public void dramaPageHostsTheDramaWidgetOnlyOnceTheDramaSdkHasStarted() {
+        xyas9 waiting = showDramaPage();
+        assertNull(waiting.getFragment());
+
+        EMBaseSdk.start((ok, message) -> { });
+        ShadowLooper.idleMainLooper();
+        xyas9 drama = showDramaPage();
+        assertNotNull(drama.getFragment());
+        assertSame(drama.getFragment(), drama.getChildFragmentManager().findFragmentById(R.id.fl_drama_container));
+    }
+
+    private xyas9 showDramaPage() {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        xyas9 page = xyas9.㜦(7L);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+        return page;
     }
 
     @Test

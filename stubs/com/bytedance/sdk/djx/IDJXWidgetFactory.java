@@ -1,7 +1,10 @@
-// Stand-in for the Pangrowth short-drama SDK (not served by any registry): the result hook of the widget factory.
+// Stand-in for the Pangrowth short-drama SDK (not served by any registry): makes the drama widgets, and the result
+// hook of the widget factory.
 package com.bytedance.sdk.djx;
 
 public interface IDJXWidgetFactory {
+    IDJXWidget createDramaHome(DJXWidgetDramaHomeParams params);
+
     interface Callback {
         void onSuccess(IDJXElement element);
 

@@ -3,7 +3,13 @@ package com.alipay.sdk.common;
 import android.os.Bundle;
 
 import com.alipay.sdk.checkin3.BaseWidgetFragment;
+import com.bytedance.sdk.djx.DJXSdk;
+import com.bytedance.sdk.djx.DJXWidgetDramaHomeParams;
 import com.scan.aurorameasure.one.R;
+
+import ads.convert.core.DjxAdEventListener;
+import ads.sdk.DramaUnlockListener;
+import app.drama.DramaEventListener;
 
 public class xyas9 extends BaseWidgetFragment {
 
@@ -33,5 +39,11 @@ public class xyas9 extends BaseWidgetFragment {
 
     @Override
     public void preloadWidget() {
+        if (widget == null) {
+            widget = DJXSdk.factory().createDramaHome(DJXWidgetDramaHomeParams.obtain()
+                    .listener(new DramaEventListener())
+                    .adListener(new DjxAdEventListener())
+                    .unlockListener(new DramaUnlockListener()));
+        }
     }
 }
