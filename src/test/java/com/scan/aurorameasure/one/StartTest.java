@@ -38,8 +38,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start: launches the manifest's MAIN/LAUNCHER activity and lets the app go through its own start, as a new
  * user who agrees to the privacy terms, following each screen it opens; writes the screen it reaches to
- * target/start.png. The splash's login needs the backend (its address is hidden), so the start ends on the splash's
- * own load-error state: progress run out, error text shown, the progress area tappable to retry.
+ * target/start.png. The splash's login waits on the start-up SDK, whose app key is hidden, so the start ends on the
+ * splash's own load-error state: progress run out, error text shown, the progress area tappable to retry.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,7 +93,7 @@ public class StartTest {
         qogbjmiewy2 splash = (qogbjmiewy2) reached;
         View progressArea = splash.findViewById(R.id.ll_progress_container);
         assertFailedLoad(splash, progressArea);
-        // the failed device login reached the splash's listener, which offers no WeChat login for it
+        // the failed login reached the splash's listener, which offers no WeChat login for it
         assertEquals(View.GONE, splash.findViewById(R.id.btn_wx_login).getVisibility());
 
         progressArea.performClick();
