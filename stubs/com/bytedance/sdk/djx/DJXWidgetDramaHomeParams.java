@@ -1,5 +1,5 @@
-// Stand-in for the Pangrowth short-drama SDK (not served by any registry): what the drama home widget is made with,
-// the app's listeners for its events, its ads and its episode unlocks.
+// Stand-in for the Pangrowth short-drama SDK (not served by any registry): what the drama home widget is made with.
+// Only the drama listener is kept: the blank widget plays no episode, so it never asks for an ad or an unlock.
 package com.bytedance.sdk.djx;
 
 import com.bytedance.sdk.djx.interfaces.listener.IDJXAdListener;
@@ -8,8 +8,6 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener;
 
 public final class DJXWidgetDramaHomeParams {
     IDJXDramaListener listener;
-    IDJXAdListener adListener;
-    IDJXDramaUnlockListener unlockListener;
 
     private DJXWidgetDramaHomeParams() {
     }
@@ -24,12 +22,10 @@ public final class DJXWidgetDramaHomeParams {
     }
 
     public DJXWidgetDramaHomeParams adListener(IDJXAdListener adListener) {
-        this.adListener = adListener;
         return this;
     }
 
     public DJXWidgetDramaHomeParams unlockListener(IDJXDramaUnlockListener unlockListener) {
-        this.unlockListener = unlockListener;
         return this;
     }
 }
