@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,11 +13,15 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.alipay.sdk.app.NewsFullScreenFragment;
 import com.alipay.sdk.app.ui.sti3;
 import com.alipay.sdk.appscan.ptvw8;
+import com.alipay.sdk.checkin.NewsTabFragment;
+import com.alipay.sdk.filescan.emi3;
 import com.alipay.sdk.m.ads2.LivePreviewFragment;
 import com.alipay.sdk.m.ads2.rsugfup9;
 import com.alipay.sdk.common.xyas9;
+import com.alipay.sdk.ui.DPWidgetFragment;
 import com.bytedance.sdk.djx.EMBaseSdk;
 import com.bytedance.sdk.dp.DPSdk;
 import com.scan.aurorameasure.one.R;
@@ -29,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ads5.FragmentModule;
@@ -36,7 +42,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** D1 and D2: the video / live feed tabs and the drama page start their content SDK and host its widget. */
+/** D1 and D2: the video / live feed tabs, the live-preview and news screens and the drama page start their content SDK and host its widget. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelFragmentModuleTest {
     private FragmentActivity host;
@@ -108,9 +114,23 @@ public class ChannelFragmentModuleTest {
     }
 
     @Test
-    public void liveTabWithActionOneAlsoOpensTheLivePreviewScreen() {
+    public void liveTabWithActionOneOpensTheLivePreviewScreenAndNewsScreensHostTheirFeeds() {
+        DPSdk.start((ok, message) -> { });
+        ShadowLooper.idleMainLooper();
         selectTab(new FragmentModule(), "{\"name\":\"live\",\"action\":1}");
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(sti3.class.getName(), next.getComponent().getClassName());
+        LivePreviewFragment preview = (LivePreviewFragment) screenPage(Robolectric.buildActivity(sti3.class, next), R.id.fcv_live_preview);
+        assertTrue(preview.supportsPreview());
+        assertTrue(screenPage(Robolectric.buildActivity(NewsTabFragment.class), R.id.fcv_news_one_tab) instanceof com.alipay.sdk.feed.NewsTabFragment);
+        assertTrue(screenPage(Robolectric.buildActivity(emi3.class), R.id.fcv_news_full_screen) instanceof NewsFullScreenFragment);
+    }
+
+    private static DPWidgetFragment screenPage(ActivityController<? extends FragmentActivity> screen, int id) {
+        DPWidgetFragment page = (DPWidgetFragment) screen.setup().get().getSupportFragmentManager().findFragmentById(id);
+        ShadowLooper.idleMainLooper();
+        assertNotNull(page.getWidgetFragment());
+        assertSame(page.getWidgetFragment(), page.getChildFragmentManager().findFragmentById(page.getContainerId()));
+        return page;
     }
 }
