@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.media.MediaRecorder;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -42,14 +43,29 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
 /** A2: the sensor tools, each opened in its container by tool type and fed with its sensor or touch input. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolContainerActivityTest {
+    /** Robolectric's recorder shadow has no amplitude of its own: this one reports the amplitude the test sets. */
+    @Implements(MediaRecorder.class)
+    public static class LoudRecorder extends ShadowMediaRecorder {
+        static int amplitude;
+
+        @Implementation
+        protected int getMaxAmplitude() {
+            return amplitude;
+        }
+    }
+
     private Application app;
     private ShadowSensorManager sensors;
     private String degree;
@@ -202,12 +218,19 @@ public class ToolContainerActivityTest {
     }
 
     @Test
+    @Config(shadows = LoudRecorder.class)
     public void decibelMeterReadsTheMicrophoneOnceAllowed() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
         Fragment meter = open(5);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals("0.0 dB", text(meter, R.id.tv_value));
-        assertEquals("0.0 dB", text(meter, R.id.tv_max));
+        LoudRecorder.amplitude = 1000;
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertEquals("60.0 dB", text(meter, R.id.tv_value));
+        LoudRecorder.amplitude = 100;
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertEquals("40.0 dB", text(meter, R.id.tv_value));
+        assertEquals("60.0 dB", text(meter, R.id.tv_max));
+        assertEquals("40.0 dB", text(meter, R.id.tv_min));
+        assertEquals("50.0 dB", text(meter, R.id.tv_avg));
     }
 
     @Test

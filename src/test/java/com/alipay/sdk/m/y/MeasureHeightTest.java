@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Application;
 import android.content.Intent;
@@ -26,7 +27,9 @@ import com.alipay.sdk.m.ui.GroundModeDialog;
 import com.alipay.sdk.tid.unr2;
 import com.alipay.sdk.tid.xwwvo3;
 
-import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import app.camera.IdentifyHelper;
 import vch.qqf.common.utils.Base64Utils;
@@ -37,15 +40,42 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowIntent;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 /** A1: the camera height measure, fed with accelerometer and compass events. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = MeasureHeightTest.ExtrasPut.class)
 public class MeasureHeightTest {
+    /** The result's extras all go under the one hidden (empty) key, so the Intent keeps only the last: this keeps each text put. */
+    @Implements(Intent.class)
+    public static class ExtrasPut extends ShadowIntent {
+        static final List<String> texts = new ArrayList<>();
+        @RealObject private Intent intent;
+
+        @Implementation
+        protected Intent putExtra(String name, String value) {
+            texts.add(value);
+            return reflector(IntentPut.class, intent).putExtra(name, value);
+        }
+    }
+
+    @ForType(Intent.class)
+    interface IntentPut {
+        @Direct
+        Intent putExtra(String name, String value);
+    }
+
     private Application app;
     private ShadowSensorManager sensors;
     private Sensor accelerometer;
@@ -68,7 +98,7 @@ public class MeasureHeightTest {
     }
 
     @Test
-    public void measuresFromTheTiltAtTheFeetAndTheTopAndTheEnteredHeight() throws Exception {
+    public void measuresFromTheTiltAtTheFeetAndTheTopAndTheEnteredHeight() {
         jwnf2 activity = open(true);
         activity.findViewById(oqdgsg2.id.ll_body_height).performClick();
         ShadowLooper.idleMainLooper();
@@ -79,29 +109,24 @@ public class MeasureHeightTest {
         ShadowLooper.idleMainLooper();
         assertEquals(app.getString(oqdgsg2.string.pub_identify_height_error_tip), toast());
         assertTrue(dialog.isAdded());
-        input.setText("180");
+        input.setText("170");
         dialog.contentView.findViewById(oqdgsg2.id.tv_confirm).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isAdded());
-        assertEquals(app.getString(oqdgsg2.string.pub_identify_height, 180),
+        assertEquals(app.getString(oqdgsg2.string.pub_identify_height, 170),
                 ((TextView) activity.findViewById(oqdgsg2.id.tv_height)).getText().toString());
 
         activity.findViewById(oqdgsg2.id.iv_confirm).performClick();
-        sample(activity, 45);
+        sample(activity, 40);
         assertEquals(app.getString(oqdgsg2.string.pub_identify_top), part(activity));
-        sample(activity, 80);
+        ExtrasPut.texts.clear();
+        sample(activity, 85);
         Intent result = shadowOf(activity).getNextStartedActivity();
         assertEquals(xwwvo3.class.getName(), result.getComponent().getClassName());
-        // the result's extras all have the same (hidden, empty) key: the last one, the angle at the feet, stays
-        assertEquals("45.0" + app.getString(oqdgsg2.string.pub_identify_angle), result.getStringExtra(""));
-
-        Method distance = jwnf2.class.getDeclaredMethod("calcDistanceByAngle", int.class, float.class);
-        Method height = jwnf2.class.getDeclaredMethod("calcResult", float.class, float.class);
-        distance.setAccessible(true);
-        height.setAccessible(true);
-        assertEquals(1.8f, (float) distance.invoke(activity, 180, 45f), 0.001f);
-        assertEquals(1.8f - 0.32f, (float) height.invoke(activity, 1.8f, 80f), 0.001f);
-        assertEquals(1.8f + 0.32f, (float) height.invoke(activity, 1.8f, 100f), 0.001f);
+        String degree = app.getString(oqdgsg2.string.pub_identify_angle);
+        assertEquals(Arrays.asList("1.57", "1.43" + app.getString(oqdgsg2.string.pub_identify_meter_unit),
+                "170" + app.getString(oqdgsg2.string.pub_identify_centimeter_unit), "85.0" + degree, "40.0" + degree),
+                ExtrasPut.texts);
 
         xwwvo3 page = Robolectric.buildActivity(xwwvo3.class, result).setup().get();
         assertEquals(result.getStringExtra(""), ((TextView) page.findViewById(oqdgsg2.id.tv_value)).getText().toString());
@@ -201,14 +226,20 @@ public class MeasureHeightTest {
         return ((TextView) view.findViewById(android.R.id.message)).getText().toString();
     }
 
+    /** Aims at the tilt and taps; the phone keeps reporting the tilt, so the screen samples it on the next reading. */
     private void sample(jwnf2 activity, double tiltDegrees) {
+        tilt(tiltDegrees);
         activity.findViewById(oqdgsg2.id.iv_confirm).performClick();
+        tilt(tiltDegrees);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void tilt(double tiltDegrees) {
         float g = 9.81f;
         float t = (float) Math.toRadians(tiltDegrees);
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(magnetic).setValues(new float[]{30f, 0f, 0f}).build());
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(accelerometer).setValues(new float[]{0f, g * (float) Math.sin(t), g * (float) Math.cos(t)}).build());
-        ShadowLooper.idleMainLooper();
     }
 }
