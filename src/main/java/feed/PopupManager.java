@@ -2,15 +2,15 @@ package feed;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 
-import app.util.CheckinManager;
+import com.alipay.sdk.m.k0.cbevaiy3;
 
 /** Shows the reward popups and remembers which one is on screen. */
 public class PopupManager {
 
     private static final PopupManager INSTANCE = new PopupManager();
 
-    private final CheckinManager checkinManager = new CheckinManager();
     private boolean npShowing;
     private boolean yuanBaoShowing;
     private boolean unShowFeed;
@@ -41,7 +41,7 @@ public class PopupManager {
 
     public void showCheckin(Activity activity) {
         if (activity != null && !activity.isFinishing()) {
-            checkinManager.checkAndShowCheckin(activity);
+            activity.startActivity(new Intent(activity, cbevaiy3.class));
         }
     }
 

@@ -262,7 +262,7 @@ public class PrivacyDialogActivity extends FragmentActivity {
 
             public static void onSpanTapped() {
             }
-        }, 3, 7, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, Math.min(3, messageBuilder.length()), Math.min(7, messageBuilder.length()), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         traceMark();
         messageBuilder.setSpan(new ClickableLinkSpan() {
             @Override
@@ -280,7 +280,7 @@ public class PrivacyDialogActivity extends FragmentActivity {
             public static float getClickScale(long sample, String digest, int ttl) {
                 return 0.33172166F;
             }
-        }, 8, 12, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, Math.min(8, messageBuilder.length()), Math.min(12, messageBuilder.length()), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         messageBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, messageBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         traceMark();
 

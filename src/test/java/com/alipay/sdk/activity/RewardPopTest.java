@@ -14,6 +14,7 @@ import androidx.constraintlayout.motion.widget.RewardPopParams;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.ui.R;
+import com.alipay.sdk.util.RewardPopupActivity;
 
 import java.util.concurrent.TimeUnit;
 
@@ -26,8 +27,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowView;
 
 import ad.feed.view.NumberFormatUtils;
+import ads.bidding.ecpm.ActionListener;
+import app.device2.JsBridge2;
 
-/** F2 reward popup shown after a granted reward, and the amount formatting the reward screens share. */
+/** F2 reward popups (after a granted reward; the H5 bridge's reward ad popup), and the amount formatting they share. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopTest {
 
@@ -60,6 +63,24 @@ public class RewardPopTest {
         assertFalse(pop.isFinishing());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(pop.isFinishing());
+    }
+
+    @Test
+    public void theBridgesRewardPopupCountsUpToItsReward() {
+        Activity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ActionListener host = new ActionListener() {
+            @Override
+            public Activity getActivity() {
+                return page;
+            }
+        };
+        new JsBridge2(host).openExpPopDialog("", "{\"hasReward\":1,\"rewardCount\":88}");
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        RewardPopupActivity pop = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertFalse(pop.isFinishing());
+        // the count is followed by its unit, none given here
+        assertTrue(text(pop, R.id.qfq_popwindow_desc_tv).startsWith("88 "));
     }
 
     @Test

@@ -39,20 +39,25 @@ import org.robolectric.shadows.ShadowLooper;
  * The start: launches the manifest's MAIN/LAUNCHER activity and lets the app go through its own start, as a new
  * user who agrees to the privacy terms, following each screen it opens; writes the screen it reaches to
  * target/start.png. The splash's login waits on the start-up SDK, whose app key is hidden, so the start ends on the
- * splash's own load-error state: progress run out, error text shown, the progress area tappable to retry.
+ * splash's own load-error state: progress run out, error text shown, the progress area tappable to retry. A new user
+ * who rejects the terms is shown them once more; leaving there closes the splash.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
 
-    @Test
-    public void appStartsFromItsLauncher() throws Exception {
+    private static Activity launch() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
+        return start(main.setClassName(app, launcher.activityInfo.name));
+    }
+
+    @Test
+    public void appStartsFromItsLauncher() throws Exception {
         Deque<Activity> screens = new ArrayDeque<>();
         Deque<ShadowActivity.IntentForResult> opened = new ArrayDeque<>();
-        screens.push(start(main.setClassName(app, launcher.activityInfo.name)));
+        screens.push(launch());
         for (int step = 0, quiet = 0; step < 40 && quiet < 12 && !screens.isEmpty(); step++) {
             ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
             Activity top = screens.peek();
@@ -102,6 +107,23 @@ public class StartTest {
         ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
         assertFailedLoad(splash, progressArea);
         assertNull(shadowOf(reached).getNextStartedActivityForResult());
+    }
+
+    @Test
+    public void rejectingThePrivacyTermsShowsThemOnceMoreAndLeavingClosesTheApp() throws Exception {
+        Activity splash = launch();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
+        Activity privacy = start(asked.intent);
+        privacy.findViewById(R.id.tv_negative).performClick();
+        assertEquals(View.VISIBLE, privacy.findViewById(R.id.ll_content_2).getVisibility());
+        assertEquals(View.GONE, privacy.findViewById(R.id.ll_content_1).getVisibility());
+
+        privacy.findViewById(R.id.tv_exit_app).performClick();
+        assertTrue(privacy.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(privacy).getResultCode());
+        shadowOf(splash).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(splash.isFinishing());
     }
 
     private static void assertFailedLoad(qogbjmiewy2 splash, View progressArea) {

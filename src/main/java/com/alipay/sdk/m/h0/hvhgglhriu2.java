@@ -99,7 +99,7 @@ public class hvhgglhriu2 extends AppCompatActivity {
             }
         }
         ㄲ();
-        content.setSpan(new RelativeSizeSpan(1.8f), 2, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        content.setSpan(new RelativeSizeSpan(1.8f), Math.min(2, content.length()), Math.min(endIndex, content.length()), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         TextView contentView = findViewById(oqdgsg2.id.tv_content);
         contentView.setText(content);
         䂅();

@@ -6,17 +6,22 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.accessibilityservice.nluyu0;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.android.app.RewardCheckinManager;
 import com.alipay.sdk.checkin3.BaseCheckinActivity;
 import com.alipay.sdk.identify4.bnrklrk5;
 import com.alipay.sdk.m.auth.oqdgsg2;
+import com.alipay.sdk.m.h0.hvhgglhriu2;
+import com.alipay.sdk.m.k0.cbevaiy3;
 import com.bytedance.android.live.base.api.push.CheckinRewardConfig;
 import com.bytedance.android.live.base.api.push.ofevqnqs8;
 
@@ -32,10 +37,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowView;
 
+import app.camera.WalletManager;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** F1 daily check-in: the 7-day screen the home scene opens, fed with the backend config as the code parses it. */
+/**
+ * F1 daily check-in: the 7-day screen the home scene opens, fed with the backend config as the code parses it; the
+ * check-in popup for checks left; the check-in red packet.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinTest {
     private static final String DAYS = "\"checkinCoinList\":[10,20,30,40,50,60,70]";
@@ -140,5 +149,27 @@ public class CheckinTest {
         assertFalse(page.isFinishing());
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void checksLeftOpenTheCheckinPopupOnTheHomeScreen() {
+        // the home screen attaches itself once its load is done (MainTabActivity.bindViews)
+        Activity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RewardCheckinManager.getInstance().attachHome(home);
+        RewardCheckinManager.getInstance().showCheckinIfNeeded(
+                QfqStringUtil.fromJson("{\"checkinIsOpen\":true,\"checkinRemain\":2}", ofevqnqs8.class));
+        Intent popup = shadowOf(home).getNextStartedActivity();
+        assertEquals(cbevaiy3.class.getName(), popup.getComponent().getClassName());
+        // its check-in list comes from the backend (hidden URL): the popup stays open, waiting
+        assertFalse(Robolectric.buildActivity(cbevaiy3.class, popup).setup().get().isFinishing());
+    }
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void checkinRedPacketOpensWithItsHiddenText() {
+        MutableLiveData<nluyu0> status = (MutableLiveData<nluyu0>) WalletManager.getInstance().getOrderResult();
+        status.setValue(QfqStringUtil.fromJson("{\"checkinKeepDays\":4}", nluyu0.class));
+        assertFalse(Robolectric.buildActivity(hvhgglhriu2.class).setup().get().isFinishing());
+        status.setValue(null);
     }
 }
