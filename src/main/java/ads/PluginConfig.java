@@ -140,9 +140,7 @@ public interface PluginConfig extends AdPlugin {
         return getToken();
     }
 
-    default Class getDefaultHandler() {
-        return getAdClass();
-    }
+    Class getDefaultHandler();
 
     default void openWeb(Context context, msvydsuule0 params) {
         initialize(context, params);

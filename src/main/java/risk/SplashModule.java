@@ -9,6 +9,8 @@ import android.text.TextUtils;
 import androidx.core.content.pm.hpslihkpiy8;
 import androidx.databinding.adapters.msvydsuule0;
 
+import com.alipay.sdk.m.auth.ipp1;
+
 import ads.PluginConfig;
 import app.ads2.ServiceRegistry;
 import app.identity.UserAccount;
@@ -57,6 +59,12 @@ public class SplashModule implements PluginConfig {
     @Override
     public Class getAdClass() {
         return splashClass;
+    }
+
+    /** The in-app web page that the bridges' "open inner web" opens (WebBridge's own choice). */
+    @Override
+    public Class getDefaultHandler() {
+        return ipp1.class;
     }
 
     @Override

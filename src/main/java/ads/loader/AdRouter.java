@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
+import android.webkit.CookieManager;
 
 import org.json.JSONObject;
 
@@ -65,12 +66,21 @@ public final class AdRouter {
 
     public static void launchMainPage(Activity activity, String json, String url, String cookies) {
         if (activity != null && !TextUtils.isEmpty(url)) {
+            if (!TextUtils.isEmpty(cookies)) {
+                CookieManager.getInstance().setCookie(url, cookies);
+            }
             AdHelper.openAdPage(0, url, json, activity);
         }
     }
 
+    /** The X5 variant: the X5 browser keeps its own cookies. */
     public static void launchWebPage(Activity activity, String json, String url, String cookies) {
-        launchMainPage(activity, json, url, cookies);
+        if (activity != null && !TextUtils.isEmpty(url)) {
+            if (!TextUtils.isEmpty(cookies)) {
+                com.tencent.smtt.sdk.CookieManager.getInstance().setCookie(url, cookies);
+            }
+            AdHelper.openAdPage(1, url, json, activity);
+        }
     }
 
     public static void launchByCode(int type, String json, String title, Activity activity) {

@@ -15,9 +15,15 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
+import androidx.appcompat.view.rpctj6;
 import androidx.constraintlayout.helper.widget.clbeocyxb2;
-import androidx.core.graphics.drawable.ilxdwybt8;
+import androidx.constraintlayout.utils.widget.nbg9;
 import androidx.core.text.jbay4;
+
+import com.alipay.sdk.browser.kmis5;
+import com.alipay.sdk.m.p0.xhsw4;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.concurrent.TimeUnit;
 
@@ -25,7 +31,6 @@ import ads.mediation.AdListenerApi;
 import ads.sdk.AdSdkManager;
 import app.ads2.ServiceRegistry;
 import app.ads6.PayloadBuilder;
-import app.bitmap.WebRouter;
 import app.dialog.AdListenerDefaults;
 import settings.DialogManager;
 
@@ -149,12 +154,24 @@ public final class AdHelper {
         if (activity == null || TextUtils.isEmpty(url)) {
             return;
         }
-        Class<?> browser = WebRouter.getSelfActivityClass();
-        if (browser != null) {
-            WebRouter.startWebPage(activity, new ilxdwybt8().setSelfActivity(browser).setUrl(url));
-            return;
+        // type 1, which the callers give without page options (home page, user center links), is the X5 browser;
+        // type 0, with WebRouter's options, and the others the app's own browser
+        nbg9 config = new nbg9.Builder().title(titleOf(extra)).url(url).build();
+        if (type == 1) {
+            xhsw4.startActivity(activity, config);
+        } else {
+            kmis5.startActivity(activity, config);
         }
-        openWebPage(activity, false, url, true);
+    }
+
+    /** The toolbar title of page options (JSON, as the browsers read them); the JS bridges hand a plain title. */
+    private static String titleOf(String extra) {
+        try {
+            rpctj6 options = new Gson().fromJson(extra, rpctj6.class);
+            return options == null || options.getToolbar() == null ? null : options.getToolbar().getTitle();
+        } catch (JsonSyntaxException e) {
+            return extra;
+        }
     }
 
     public static void openWebPage(Activity activity, boolean inApp, String url, boolean newTask) {

@@ -189,7 +189,7 @@ public class NativeInterface {
 
         if (android.os.Build.VERSION.SDK_INT >= 11) {
             mark(0.67946357F);
-            cmb = (ClipboardManager) getActivity().getSystemService(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            cmb = getActivity().getSystemService(ClipboardManager.class);
             ClipData clipData = ClipData.newPlainText(null, content);
             cmb.setPrimaryClip(clipData);
         } else {

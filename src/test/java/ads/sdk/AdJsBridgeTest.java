@@ -13,7 +13,9 @@ import androidx.core.graphics.drawable.ilxdwybt8;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ads2.rsugfup9;
+import com.alipay.sdk.m.auth.ipp1;
 import com.alipay.sdk.m.o0.qogbjmiewy2;
+import com.alipay.sdk.m.p0.xhsw4;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.ads3.PolicyActivityProvider;
 import app.bitmap.WebRouter;
+import app.bitmap.WebRouterTest;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /** E2: the ad bridge (AdJsBridge over ad.sdk.convert.JsBridge and app.util.WebBridge) of the web activity. */
@@ -65,9 +68,13 @@ public class AdJsBridgeTest {
         bridge.openWebModuleWithType(0, "https://h5.test/next", "banner");
         ShadowLooper.idleMainLooper();
         assertEquals(qogbjmiewy2.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
-        bridge.openWebModuleWithType(1, "https://h5.test/outer", "banner");
+        bridge.openWebModuleWithType(1, "https://h5.test/x5", "banner");
         ShadowLooper.idleMainLooper();
-        assertEquals(Intent.ACTION_VIEW, shadowOf(page).getNextStartedActivity().getAction());
+        WebRouterTest.assertShows(page, xhsw4.class, "https://h5.test/x5");
+        // "open inner web" opens the app's in-app web page (the plugin's default handler), not the launcher
+        bridge.openInnerWeb("https://h5.test/inner", "{}");
+        ShadowLooper.idleMainLooper();
+        assertEquals(ipp1.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

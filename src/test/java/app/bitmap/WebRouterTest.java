@@ -10,11 +10,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.core.graphics.drawable.ilxdwybt8;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.SafeWebView;
@@ -96,10 +96,26 @@ public class WebRouterTest {
         assertTrue(Robolectric.buildActivity(kmis5.class).setup().get().isFinishing());
         WebRouter.openUrl(host, 0, "", null);
         assertNull(shadowOf(host).getNextStartedActivity());
-        // with no own browser class set, a page opens in the system's browser
+    }
+
+    @Test
+    public void pagesStayInTheAppsBrowsers() {
+        // type 0, with page options, is the app's browser; type 1 (home page, user center links) its X5 browser
         WebRouter.openPageWithParam(host, "https://h5.test/task", "task");
-        Intent view = shadowOf(host).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(Uri.parse("https://h5.test/task"), view.getData());
+        assertShows(host, kmis5.class, "https://h5.test/task");
+        WebRouter.startWebPage(host, new ilxdwybt8().setUrl("data:text/html,notice"));
+        assertShows(host, kmis5.class, "data:text/html,notice");
+        WebRouter.openUrl(host, 1, "file:///android_asset/home.html", null);
+        assertShows(host, xhsw4.class, "file:///android_asset/home.html");
+    }
+
+    /** The next screen {@code from} starts is {@code browser}, and its WebView loads {@code url}. */
+    public static void assertShows(Activity from, Class<? extends Activity> browser, String url) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(browser.getName(), intent.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(browser, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        WebView view = page instanceof xhsw4 ? (WebView) ((xhsw4) page).getWebView().getView() : ((kmis5) page).getWebView();
+        assertEquals(url, shadowOf(view).getLastLoadedUrl());
     }
 }

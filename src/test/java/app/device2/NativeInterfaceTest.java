@@ -6,8 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
 import android.content.Intent;
-import android.net.Uri;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -15,16 +16,17 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.android.app.helper.SplashAdActivity;
 import com.alipay.sdk.browser.kmis5;
 import com.alipay.sdk.m.ads2.rsugfup9;
+import com.alipay.sdk.m.p0.xhsw4;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.bitmap.WebRouter;
+import app.bitmap.WebRouterTest;
 
 /** E2: the bridges of the QFQ browser: NativeInterface (the page's interface) and JsBridge2 (added before it). */
 @RunWith(RobolectricTestRunner.class)
@@ -61,9 +63,18 @@ public class NativeInterfaceTest {
         assertEquals("ad7", splash.getStringExtra(""));
 
         bridge.openPopAdWindow("https://h5.test/pop");
-        Intent pop = shadowOf(browser).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, pop.getAction());
-        assertEquals(Uri.parse("https://h5.test/pop"), pop.getData());
+        WebRouterTest.assertShows(browser, kmis5.class, "https://h5.test/pop");
+
+        // the page's inner urls open in the app's browser, the X5 ones in its X5 browser, each with the page's cookies
+        bridge.openInnerUrl("{}", "https://h5.test/inner", "sid=1");
+        WebRouterTest.assertShows(browser, kmis5.class, "https://h5.test/inner");
+        assertEquals("sid=1", CookieManager.getInstance().getCookie("https://h5.test/inner"));
+        bridge.openX5InnerUrl("{}", "https://h5.test/x5", "sid=2");
+        WebRouterTest.assertShows(browser, xhsw4.class, "https://h5.test/x5");
+        assertEquals("sid=2", com.tencent.smtt.sdk.CookieManager.getInstance().getCookie("https://h5.test/x5"));
+
+        bridge.copyText("invite 42");
+        assertEquals("invite 42", browser.getSystemService(ClipboardManager.class).getPrimaryClip().getItemAt(0).getText());
 
         bridge.exit();
         assertTrue(browser.isFinishing());
@@ -76,8 +87,6 @@ public class NativeInterfaceTest {
         assertEquals("signed in", ShadowToast.getTextOfLatestToast());
 
         videoAds.openDialogWithType(0, "https://h5.test/dialog", "");
-        Intent dialog = shadowOf(browser).getNextStartedActivity();
-        assertEquals(Uri.parse("https://h5.test/dialog"), dialog.getData());
-        ShadowLooper.idleMainLooper();
+        WebRouterTest.assertShows(browser, kmis5.class, "https://h5.test/dialog");
     }
 }

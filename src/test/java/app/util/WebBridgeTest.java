@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.ads2.rsugfup9;
 import com.alipay.sdk.m.ads3.qgvqkw5;
 import com.alipay.sdk.m.auth.ipp1;
+import com.alipay.sdk.m.p0.xhsw4;
 import com.scan.aurorameasure.one.R;
 
 import org.junit.Test;
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.ads8.WebFragmentModule;
+import app.bitmap.WebRouterTest;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -53,6 +55,10 @@ public class WebBridgeTest {
         assertEquals(ipp1.class.getName(), inner2.getComponent().getClassName());
         // url, options and a flag all go under one hidden key (""): the flag, put last, is what arrives
         assertEquals(true, inner2.getExtras().get(""));
+        // other types open in the app's browsers, here the X5 one
+        bridge.openWebModuleWithType(1, "https://h5.test/x5", "{}");
+        ShadowLooper.idleMainLooper();
+        WebRouterTest.assertShows(host, xhsw4.class, "https://h5.test/x5");
 
         // outside the main tab screen there is no tab to switch to
         bridge.switchTab("mine");

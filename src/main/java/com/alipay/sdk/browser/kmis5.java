@@ -682,7 +682,7 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
             pageUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
-        if (!AppUtils2.isEmpty(configJson)) {
+        if (!AppUtils2.isEmpty(configJson) && configJson.startsWith("{")) {
             traceStep(0.7741716985567146, true, 0.9410113f);
             pageConfig = new Gson().fromJson(configJson, rpctj6.class);
         }

@@ -376,7 +376,7 @@ public static void fakeVoid() { }
 			pageUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 		}
 		checkpoint();
-		if (!AppUtils2.isEmpty(configJson)) {
+		if (!AppUtils2.isEmpty(configJson) && configJson.startsWith("{")) {
 			pageConfig = new Gson().fromJson(configJson, rpctj6.class);
 		}
 		checkpoint();
