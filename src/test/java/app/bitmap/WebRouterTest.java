@@ -20,8 +20,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.android.app.helper.SafeWebView;
 import com.alipay.sdk.browser.kmis5;
 import com.alipay.sdk.m.ads2.rsugfup9;
+import com.alipay.sdk.m.auth.ipp1;
 import com.alipay.sdk.m.g.swya1;
 import com.alipay.sdk.m.p0.xhsw4;
+import com.scan.aurorameasure.one.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import app.device2.JsBridge2;
 
 /** E1: H5 pages opened through WebRouter load in the app's browsers, which show an error view on a failed load. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +111,28 @@ public class WebRouterTest {
         assertShows(host, kmis5.class, "data:text/html,notice");
         WebRouter.openUrl(host, 1, "file:///android_asset/home.html", null);
         assertShows(host, xhsw4.class, "file:///android_asset/home.html");
+    }
+
+    @Test
+    public void statusBarOptionsSetTheBrowsersButtons() {
+        String options = "{\"statusbar\":{\"isPenetrable\":true},"
+                + "\"buttonInfo\":{\"hasBack\":false,\"hasRefresh\":false,\"hasClose\":true}}";
+        // the in-app page gets them with the url under the one hidden extra key
+        assertButtonsHidden(Robolectric.buildActivity(ipp1.class, new Intent(host, ipp1.class).putExtra("", options)).setup().get());
+        // a page sends them through the bridge (JsBridge2.setupWebPageConfig), in both browsers
+        Intent plain = new Intent().putExtra("", "https://h5.test/page");
+        kmis5 browser = Robolectric.buildActivity(kmis5.class, new Intent(plain).setClass(host, kmis5.class)).setup().get();
+        new JsBridge2(browser).setupWebPageConfig(options);
+        assertButtonsHidden(browser);
+        xhsw4 x5 = Robolectric.buildActivity(xhsw4.class, new Intent(plain).setClass(host, xhsw4.class)).setup().get();
+        new JsBridge2(x5).setupWebPageConfig(options);
+        assertButtonsHidden(x5);
+    }
+
+    private static void assertButtonsHidden(Activity page) {
+        assertEquals(View.GONE, page.findViewById(R.id.back_iv).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(View.GONE, page.findViewById(R.id.refresh_iv).getVisibility());
     }
 
     /** The next screen {@code from} starts is {@code browser}, and its WebView loads {@code url}. */

@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.constraintlayout.helper.widget.clbeocyxb2;
 import androidx.core.accessibilityservice.nluyu0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.checkin4.lgb6;
+import com.scan.aurorameasure.one.R;
 
 import java.lang.reflect.Field;
 
@@ -58,10 +61,23 @@ public class CheckinManagerTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    @SuppressWarnings("unchecked")
     @Test
     public void aKnownCheckinStateOpensTheCheckinScreenWhileCheckinsRemain() throws Exception {
         featureOn(true);
-        assertEquals(lgb6.class.getName(), popupFor("{\"checkinIsOpen\":true,\"checkinRemain\":2}").getComponent().getClassName());
+        Intent screen = popupFor("{\"checkinIsOpen\":true,\"checkinRemain\":2}");
+        assertEquals(lgb6.class.getName(), screen.getComponent().getClassName());
+        // the screen shows the state WalletManager answers; opened without extras it skips the first answer
+        lgb6 page = Robolectric.buildActivity(lgb6.class, screen).setup().get();
+        MutableLiveData<nluyu0> status = (MutableLiveData<nluyu0>) WalletManager.getInstance().getOrderResult();
+        nluyu0 open = QfqStringUtil.fromJson("{\"checkinIsOpen\":true,\"ischeckin\":true,\"checkinKeepDays\":2,"
+                + "\"checkinRemain\":1,\"checkinCoinList\":[11,22,33,44,55,66,77]}", nluyu0.class);
+        status.setValue(open);
+        status.setValue(open);
+        status.setValue(null);
+        View signIn = page.findViewById(R.id.btn_normal);
+        assertEquals(View.VISIBLE, signIn.getVisibility());
+        assertEquals(R.drawable.normal_btn, shadowOf(signIn.getBackground()).getCreatedFromResId());
         assertNull(popupFor("{\"checkinIsOpen\":true,\"checkinRemain\":0}"));
         assertNull(popupFor("{\"checkinIsOpen\":false,\"checkinRemain\":3}"));
         // a newcomer gets the newcomer page instead of the check-in screen

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -39,10 +40,13 @@ public class WebBridgeTest {
         container.setId(R.id.fragment_container);
         host.setContentView(container);
         WebFragmentModule module = new WebFragmentModule();
-        module.init(host, QfqStringUtil.fromJson("{\"name\":\"h5\",\"url\":\"https://h5.test/tab\"}", QfqModuleConfig.class));
+        module.init(host, QfqStringUtil.fromJson("{\"name\":\"h5\",\"url\":\"https://h5.test/tab\","
+                + "\"ext\":{\"buttonInfo\":{\"hasRefresh\":false}}}", QfqModuleConfig.class));
         module.onModuleSelected(host, true, true);
         ShadowLooper.idleMainLooper();
         qgvqkw5 tab = (qgvqkw5) module.getFragment();
+        // the tab's page settings (its module's ext) hide the refresh button
+        assertEquals(View.GONE, tab.getView().findViewById(R.id.refresh_iv).getVisibility());
         // X5 without its core runs on the system WebView inside
         WebView inner = (WebView) tab.getWebViewInstance().getView();
         // the page waits for the signed-in user's info, which needs the backend (its url is hidden): nothing loads

@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -19,12 +21,16 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.identify.camera.miwfnqupv6;
+import com.alipay.sdk.m.h.ThermalImageryTest.Album;
 import com.alipay.sdk.m.j0.jgofhdknfw3;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.scan.aurorameasure.one.R;
+
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +82,14 @@ public class MakeQrCodeTest {
         assertTrue(qr.isFinishing());
         Activity preview = Robolectric.buildActivity(jgofhdknfw3.class, previewPage).setup().get();
         assertEquals(text, decode((ImageView) preview.findViewById(R.id.iv_qr_code)));
+        // saving draws the code with its caption (ll_content) and writes it to the album
+        Robolectric.setupContentProvider(Album.class, MediaStore.AUTHORITY);
+        shadowOf(preview.getContentResolver()).registerOutputStream(Album.PICTURE, new FileOutputStream(Album.file()));
+        ShadowLooper.idleMainLooper();
+        preview.findViewById(R.id.tv_save).performClick();
+        assertEquals(preview.getString(R.string.pub_identify_save_success), toastText());
+        byte[] saved = Files.readAllBytes(Album.file().toPath());
+        assertEquals(text, decode(BitmapFactory.decodeByteArray(saved, 0, saved.length)));
     }
 
     @Test
@@ -99,7 +113,10 @@ public class MakeQrCodeTest {
 
     private static String decode(ImageView view) throws Exception {
         assertNotNull(view.getDrawable());
-        Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        return decode(((BitmapDrawable) view.getDrawable()).getBitmap());
+    }
+
+    private static String decode(Bitmap bitmap) throws Exception {
         int w = bitmap.getWidth(), h = bitmap.getHeight();
         int[] pixels = new int[w * h];
         bitmap.getPixels(pixels, 0, w, 0, 0, w, h);

@@ -104,9 +104,9 @@ public class ThermalImageryTest {
 
     /** The device's photo album: one picture file (Robolectric's media provider refuses the image/* type). */
     public static class Album extends ContentProvider {
-        static final Uri PICTURE = Uri.parse("content://media/album/1");
+        public static final Uri PICTURE = Uri.parse("content://media/album/1");
 
-        static File file() {
+        public static File file() {
             return new File(RuntimeEnvironment.getApplication().getCacheDir(), "album.jpg");
         }
 
