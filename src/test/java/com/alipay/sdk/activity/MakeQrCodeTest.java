@@ -10,9 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.provider.MediaStore;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,9 +26,6 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.scan.aurorameasure.one.R;
-
-import java.io.FileOutputStream;
-import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,13 +78,11 @@ public class MakeQrCodeTest {
         Activity preview = Robolectric.buildActivity(jgofhdknfw3.class, previewPage).setup().get();
         assertEquals(text, decode((ImageView) preview.findViewById(R.id.iv_qr_code)));
         // saving draws the code with its caption (ll_content) and writes it to the album
-        Robolectric.setupContentProvider(Album.class, MediaStore.AUTHORITY);
-        shadowOf(preview.getContentResolver()).registerOutputStream(Album.PICTURE, new FileOutputStream(Album.file()));
+        Album.install(preview);
         ShadowLooper.idleMainLooper();
         preview.findViewById(R.id.tv_save).performClick();
         assertEquals(preview.getString(R.string.pub_identify_save_success), toastText());
-        byte[] saved = Files.readAllBytes(Album.file().toPath());
-        assertEquals(text, decode(BitmapFactory.decodeByteArray(saved, 0, saved.length)));
+        assertEquals(text, decode(Album.saved()));
     }
 
     @Test

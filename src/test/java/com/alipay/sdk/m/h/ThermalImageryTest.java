@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -31,8 +32,9 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
 
 import app.ads.waterfall.IdentifyNavigator;
 
@@ -84,30 +86,34 @@ public class ThermalImageryTest {
             save = find(screen.getSupportFragmentManager(), ntupe3.class);
         }
         assertNotNull(save);
-        Robolectric.buildContentProvider(Album.class).create(MediaStore.AUTHORITY);
-        shadowOf(screen.getContentResolver()).registerOutputStreamSupplier(Album.PICTURE, () -> {
-            try {
-                return new FileOutputStream(Album.file());
-            } catch (FileNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        Album.install(screen);
         save.contentView.findViewById(R.id.tv_save).performClick();
         ShadowLooper.idleMainLooper();
         Toast toast = ShadowToast.getLatestToast();
         assertEquals(screen.getString(R.string.pub_identify_save_success),
                 ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString());
-        byte[] saved = java.nio.file.Files.readAllBytes(Album.file().toPath());
-        int pixel = BitmapFactory.decodeByteArray(saved, 0, saved.length).getPixel(4, 4);
+        int pixel = Album.saved().getPixel(4, 4);
         assertTrue(Color.blue(pixel) > 60 && Color.red(pixel) < 40);
     }
 
     /** The device's photo album: one picture file (Robolectric's media provider refuses the image/* type). */
     public static class Album extends ContentProvider {
-        public static final Uri PICTURE = Uri.parse("content://media/album/1");
+        static final Uri PICTURE = Uri.parse("content://media/album/1");
 
-        public static File file() {
+        static File file() {
             return new File(RuntimeEnvironment.getApplication().getCacheDir(), "album.jpg");
+        }
+
+        /** Stands in for the album while {@code screen} saves to it. */
+        public static void install(Context screen) throws IOException {
+            Robolectric.setupContentProvider(Album.class, MediaStore.AUTHORITY);
+            shadowOf(screen.getContentResolver()).registerOutputStream(PICTURE, new FileOutputStream(file()));
+        }
+
+        /** The picture last saved to the album. */
+        public static Bitmap saved() throws IOException {
+            byte[] saved = Files.readAllBytes(file().toPath());
+            return BitmapFactory.decodeByteArray(saved, 0, saved.length);
         }
 
         @Override
