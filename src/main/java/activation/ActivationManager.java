@@ -21,7 +21,7 @@ public class ActivationManager {
 
     public void activate(Activity activity, ActivateCallback callback) {
         boolean active = activity != null && !activity.isFinishing() && Services.session().isActive();
-        activated = activated || active;
+        activated = active;
         if (callback != null) {
             callback.onResult(activated, activated ? 0 : -1, null);
         }
