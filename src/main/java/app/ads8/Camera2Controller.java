@@ -42,6 +42,7 @@ public class Camera2Controller implements CameraControl {
     private int focusMode = FOCUS_CONTINUOUS;
     private boolean autoFocus = true;
     private int zoom;
+    private int openGeneration;
     private DataReader dataReader;
     private FrameCallback frameCallback;
 
@@ -179,9 +180,14 @@ public class Camera2Controller implements CameraControl {
                 return;
             }
             startThread();
+            final int generation = openGeneration;
             manager.openCamera(cameraId, new CameraDevice.StateCallback() {
                 @Override
                 public void onOpened(@NonNull CameraDevice camera) {
+                    if (generation != openGeneration || cameraDevice != null) {
+                        camera.close();
+                        return;
+                    }
                     cameraDevice = camera;
                     createSession();
                 }
@@ -189,15 +195,19 @@ public class Camera2Controller implements CameraControl {
                 @Override
                 public void onDisconnected(@NonNull CameraDevice camera) {
                     camera.close();
-                    cameraDevice = null;
+                    if (cameraDevice == camera) {
+                        cameraDevice = null;
+                    }
                 }
 
                 @Override
                 public void onError(@NonNull CameraDevice camera, int error) {
                     camera.close();
-                    cameraDevice = null;
+                    if (cameraDevice == camera) {
+                        cameraDevice = null;
+                    }
                 }
-            }, cameraHandler);
+            }, new Handler(context.getMainLooper()));
         } catch (CameraAccessException | SecurityException | IllegalArgumentException e) {
             closeCamera();
         }
@@ -305,6 +315,7 @@ public class Camera2Controller implements CameraControl {
     }
 
     private void closeCamera() {
+        openGeneration++;
         previewing = false;
         if (session != null) {
             session.close();
