@@ -327,6 +327,11 @@ public class DramaSplashAd extends AdSession implements ad.display.SplashAd, Vie
         });
         traceState(false, 0.23681957F);
 
+        if (container == null) {
+            vfttjkogo7 missing = vfttjkogo7.SPLASH_CONTAINER_INVISIBLE;
+            notifyError(missing.getErrorCode(), missing.getMessage(), listener);
+            return;
+        }
         container.post(() -> {
             if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
                 View splashView = splashAd.getSplashView();
