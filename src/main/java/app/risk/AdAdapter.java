@@ -94,6 +94,16 @@ public interface AdAdapter {
                 }
 
                 @Override
+                public void onAdClose(String code) {
+                    callback.onAdClose(code);
+                }
+
+                @Override
+                public void onAdSuccess(String code) {
+                    callback.onAdSuccess(code);
+                }
+
+                @Override
                 public void onAdRewardReady(String code) {
                     callback.onAdRewardReady(code);
                 }
