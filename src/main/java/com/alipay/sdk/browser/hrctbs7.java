@@ -249,6 +249,8 @@ public class hrctbs7 extends twd3 {
                 @Override
                 public void error() {
                     NoopHelper.apply(this);
+                    ToastUtils.showShort(hrctbs7.this.getResources().getString(ResourceIds.string.pub_identify_request_fail));
+                    hrctbs7.this.dismissLoading();
                 }
             });
         } else {
