@@ -89,6 +89,8 @@ public class PlayerPagerView extends FrameLayout {
             urls.remove(position);
             if (position == current) {
                 current = -1;
+            } else if (position < current) {
+                current--;
             }
         }
     }
