@@ -103,7 +103,7 @@ public class Compressor {
             bounds.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(path, bounds);
             int sample = 1;
-            while (Math.max(bounds.outWidth, bounds.outHeight) / (sample * 2) >= MAX_SIDE) {
+            while (Math.max(bounds.outWidth, bounds.outHeight) / sample > MAX_SIDE) {
                 sample *= 2;
             }
             BitmapFactory.Options options = new BitmapFactory.Options();
