@@ -19,6 +19,7 @@ public class WebNode extends ViewNode {
     private boolean interactive;
     private boolean playbackEnabled;
     private boolean playing;
+    private boolean pausedWhilePlaying;
     private int progress;
     private int visibilityFlag;
     private EndCardListener listener;
@@ -76,6 +77,7 @@ public class WebNode extends ViewNode {
     public void stop() {
         boolean wasPlaying = playing;
         playing = false;
+        pausedWhilePlaying = false;
         progress = 0;
         if (getView() instanceof WebView) {
             ((WebView) getView()).stopLoading();
@@ -86,6 +88,7 @@ public class WebNode extends ViewNode {
     }
 
     public void pause() {
+        pausedWhilePlaying = pausedWhilePlaying || playing;
         playing = false;
         if (getView() instanceof WebView) {
             ((WebView) getView()).onPause();
@@ -96,7 +99,8 @@ public class WebNode extends ViewNode {
         if (getView() instanceof WebView) {
             ((WebView) getView()).onResume();
         }
-        playing = playbackEnabled;
+        playing = playbackEnabled && pausedWhilePlaying;
+        pausedWhilePlaying = false;
     }
 
     public boolean isPlaying() {
