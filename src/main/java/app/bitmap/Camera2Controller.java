@@ -13,6 +13,7 @@ import android.media.Image;
 import android.media.ImageReader;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Looper;
 import android.view.Surface;
 
 import java.nio.ByteBuffer;
@@ -40,6 +41,7 @@ public class Camera2Controller {
     private CameraCaptureSession session;
     private ImageReader imageReader;
     private Surface previewSurface;
+    private int openGeneration;
 
     public Camera2Controller(Context context) {
         cameraManager = (CameraManager) context.getApplicationContext().getSystemService(Context.CAMERA_SERVICE);
@@ -69,9 +71,14 @@ public class Camera2Controller {
         imageReader = ImageReader.newInstance(Math.max(width, 1), Math.max(height, 1), ImageFormat.JPEG, 2);
         imageReader.setOnImageAvailableListener(this::onImageAvailable, handler);
         try {
+            final int generation = openGeneration;
             cameraManager.openCamera(cameraId, new CameraDevice.StateCallback() {
                 @Override
                 public void onOpened(CameraDevice camera) {
+                    if (generation != openGeneration || cameraDevice != null) {
+                        camera.close();
+                        return;
+                    }
                     cameraDevice = camera;
                     startPreview();
                 }
@@ -79,15 +86,19 @@ public class Camera2Controller {
                 @Override
                 public void onDisconnected(CameraDevice camera) {
                     camera.close();
-                    cameraDevice = null;
+                    if (cameraDevice == camera) {
+                        cameraDevice = null;
+                    }
                 }
 
                 @Override
                 public void onError(CameraDevice camera, int error) {
                     camera.close();
-                    cameraDevice = null;
+                    if (cameraDevice == camera) {
+                        cameraDevice = null;
+                    }
                 }
-            }, handler);
+            }, new Handler(Looper.getMainLooper()));
         } catch (CameraAccessException | SecurityException | IllegalArgumentException e) {
             closeCamera();
         }
@@ -116,6 +127,7 @@ public class Camera2Controller {
     }
 
     public void closeCamera() {
+        openGeneration++;
         if (session != null) {
             session.close();
             session = null;
