@@ -503,6 +503,7 @@ public class IdentityCameraActivity extends BaseDialogActivity {
                 @Override
                 public void error() {
                     NoopHelper.apply(this);
+                    IdentityCameraActivity.this.dismissLoading();
                 }
 
                 public static void logPair(boolean enabled, double delay, double weight) {
