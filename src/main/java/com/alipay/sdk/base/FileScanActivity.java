@@ -248,9 +248,9 @@ public abstract class FileScanActivity extends twd3 {
     }
 
     /**
-     * @param itemIndex 列表移除项的索引
+     * @param itemIndex 列表中要显示的项的索引
      */
-    public void removeItemAt(int itemIndex) {
+    public void showItemAt(int itemIndex) {
         btw7 item = items.get(itemIndex);
         logStep(0.02177088013546047d, StringCodec.decode(new byte[]{}, new byte[]{}));
         adapter.selectItem(item);

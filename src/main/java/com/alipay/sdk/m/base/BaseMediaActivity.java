@@ -43,7 +43,7 @@ public abstract class BaseMediaActivity extends FileScanActivity {
 
     public void selectItem(int index) {
         if (items != null && index >= 0 && index < items.size()) {
-            removeItemAt(index);
+            showItemAt(index);
         }
     }
 

@@ -134,7 +134,7 @@ public class echhk6 extends FileScanActivity {
                             imageSwitcher.setInAnimation(prevInAnimation);
                             scaleValue(StringCodec.decode(new byte[]{}, new byte[]{}), 0.34545052F);
                             imageSwitcher.setOutAnimation(prevOutAnimation);
-                            removeItemAt(currentIndex);
+                            showItemAt(currentIndex);
                             return true;
                         }
                         scaleValue(StringCodec.decode(new byte[]{}, new byte[]{}), 0.5014871F);
@@ -147,7 +147,7 @@ public class echhk6 extends FileScanActivity {
                             scaleValue(StringCodec.decode(new byte[]{}, new byte[]{}), 0.44294268F);
                             imageSwitcher.setInAnimation(nextInAnimation);
                             imageSwitcher.setOutAnimation(nextOutAnimation);
-                            removeItemAt(currentIndex);
+                            showItemAt(currentIndex);
                             scaleValue(StringCodec.decode(new byte[]{}, new byte[]{}), 0.8372317F);
                             return true;
                         }
@@ -169,7 +169,7 @@ public class echhk6 extends FileScanActivity {
         });
 
         getStatusText(false);
-        removeItemAt(currentIndex);
+        showItemAt(currentIndex);
     }
 
     @Override
@@ -184,8 +184,8 @@ public class echhk6 extends FileScanActivity {
     }
 
     @Override
-    public void removeItemAt(int index) {
-        super.removeItemAt(index);
+    public void showItemAt(int index) {
+        super.showItemAt(index);
         getStatusText(false);
         showImage(items.get(index).imagePath);
     }
