@@ -76,8 +76,4 @@ public abstract class aemdwt5 extends twd3 {
         }
         finish();
     }
-
-    public boolean isCurrentlyActive() {
-        return isActivityGone();
-    }
 }

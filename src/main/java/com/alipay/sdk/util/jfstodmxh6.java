@@ -259,7 +259,7 @@ public class jfstodmxh6 extends aemdwt5 {
 
             @Override
             public void onSuccess(knxjnatu4 response) {
-                if (isCurrentlyActive()) return;
+                if (isActivityGone()) return;
                 constantCount();
 
                 knxjnatu4.ProgressModel data = (response != null && response.additional != null && !response.additional.isbigmoney) ? response.additional.progress : null;
