@@ -98,7 +98,7 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public boolean canShowSplash(String code) {
+    public boolean canShowInterstitial(String code) {
         return checkAdChannel(code, 3);
     }
 
@@ -149,7 +149,7 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public boolean canShowInterstitial(String code) {
+    public boolean canShowSplash(String code) {
         return checkAdChannel(code, 1);
     }
 

@@ -43,11 +43,11 @@ public interface AdService {
     }
 
     default boolean isSplashReady(String code) {
-        return canShowInterstitial(code);
+        return canShowSplash(code);
     }
 
     default boolean isAvailable(String code) {
-        return canShowSplash(code);
+        return canShowInterstitial(code);
     }
 
     default boolean isFullScreenReady(String code) {
