@@ -23,35 +23,35 @@ public abstract class VideoPlayer {
     public static void notifyState(long time, boolean flag, int state) {
     }
 
-    public abstract void pausePlayback();
+    public abstract void stopPlay();
 
-    public abstract void setUrl(String str);
+    public abstract void startPlay(String str);
 
     public abstract boolean isPlaying();
 
-    public abstract int getPlayMode();
+    public abstract int getVideoWidth();
 
-    public abstract void setLooping(boolean z);
+    public abstract void setAutoPlay(boolean z);
 
-    public abstract void seekTo(int i);
+    public abstract void setRenderMode(int i);
 
-    public abstract void setMirror(boolean z);
+    public abstract void setLoop(boolean z);
 
     public abstract void setListener(ViewHolderBinder viewHolderBinder);
 
-    public abstract void stopPlayback();
+    public abstract void pause();
 
-    public abstract int getBufferState();
+    public abstract int getVideoHeight();
 
-    public abstract float getProgress();
+    public abstract float getDuration();
 
-    public abstract void startPlayback();
+    public abstract void release();
 
     public abstract void resumePlayback();
 
-    public abstract void setMuted(boolean z);
+    public abstract void setHardwareDecode(boolean z);
 
     public abstract void attachView(TXCloudVideoView tXCloudVideoView);
 
-    public abstract void startWithUrl(String str, Context context);
+    public abstract void configureCache(String str, Context context);
 }

@@ -53,7 +53,7 @@ public class VideoPlayer extends app.ads.VideoPlayer implements ITXVodPlayListen
     }
 
     @Override
-    public int getPlayMode() {
+    public int getVideoWidth() {
         TXVodPlayer tXVodPlayer = this.player;
         if (tXVodPlayer == null) {
             return 0;
@@ -63,7 +63,7 @@ public class VideoPlayer extends app.ads.VideoPlayer implements ITXVodPlayListen
     }
 
     @Override
-    public void stopPlayback() {
+    public void pause() {
         TXVodPlayer tXVodPlayer = this.player;
         if (tXVodPlayer == null) {
             return;
@@ -85,7 +85,7 @@ public class VideoPlayer extends app.ads.VideoPlayer implements ITXVodPlayListen
     }
 
     @Override
-    public float getProgress() {
+    public float getDuration() {
         TXVodPlayer tXVodPlayer = this.player;
         if (tXVodPlayer == null) {
             return 0.0f;
@@ -99,7 +99,7 @@ public class VideoPlayer extends app.ads.VideoPlayer implements ITXVodPlayListen
     }
 
     @Override
-    public void setMuted(boolean z) {
+    public void setHardwareDecode(boolean z) {
         TXVodPlayer tXVodPlayer = this.player;
         if (tXVodPlayer == null) {
             return;
@@ -108,7 +108,7 @@ public class VideoPlayer extends app.ads.VideoPlayer implements ITXVodPlayListen
     }
 
     @Override
-    public int getBufferState() {
+    public int getVideoHeight() {
         TXVodPlayer tXVodPlayer = this.player;
         if (tXVodPlayer == null) {
             return 0;
@@ -118,7 +118,7 @@ public class VideoPlayer extends app.ads.VideoPlayer implements ITXVodPlayListen
     }
 
     @Override
-    public void setUrl(String str) {
+    public void startPlay(String str) {
         TXVodPlayer tXVodPlayer = this.player;
         if (tXVodPlayer == null) {
             return;
@@ -128,7 +128,7 @@ public class VideoPlayer extends app.ads.VideoPlayer implements ITXVodPlayListen
     }
 
     @Override
-    public void pausePlayback() {
+    public void stopPlay() {
         TXVodPlayer tXVodPlayer = this.player;
         if (tXVodPlayer == null) {
             return;
@@ -137,7 +137,7 @@ public class VideoPlayer extends app.ads.VideoPlayer implements ITXVodPlayListen
         this.player.stopPlay(true);
     }
 
-    public void seekTo2(int i) {
+    public void seekTo(int i) {
         TXVodPlayer tXVodPlayer = this.player;
         if (tXVodPlayer == null) {
             return;
@@ -158,7 +158,7 @@ public class VideoPlayer extends app.ads.VideoPlayer implements ITXVodPlayListen
     }
 
     @Override
-    public void setLooping(boolean z) {
+    public void setAutoPlay(boolean z) {
         TXVodPlayer tXVodPlayer = this.player;
         if (tXVodPlayer == null) {
             return;
@@ -186,7 +186,7 @@ public class VideoPlayer extends app.ads.VideoPlayer implements ITXVodPlayListen
     }
 
     @Override
-    public void startPlayback() {
+    public void release() {
         TXVodPlayer tXVodPlayer = this.player;
         if (tXVodPlayer != null) {
             tXVodPlayer.stopPlay(true);
@@ -201,7 +201,7 @@ public class VideoPlayer extends app.ads.VideoPlayer implements ITXVodPlayListen
     }
 
     @Override
-    public void setMirror(boolean z) {
+    public void setLoop(boolean z) {
         TXVodPlayer tXVodPlayer = this.player;
         if (tXVodPlayer == null) {
             return;
@@ -211,7 +211,7 @@ public class VideoPlayer extends app.ads.VideoPlayer implements ITXVodPlayListen
     }
 
     @Override
-    public void startWithUrl(String str, Context context) {
+    public void configureCache(String str, Context context) {
         TXVodPlayer tXVodPlayer = this.player;
         if (tXVodPlayer == null) {
             return;
@@ -232,7 +232,7 @@ public class VideoPlayer extends app.ads.VideoPlayer implements ITXVodPlayListen
     }
 
     @Override
-    public void seekTo(int i) {
+    public void setRenderMode(int i) {
         TXVodPlayer tXVodPlayer = this.player;
         if (tXVodPlayer != null) {
             trackEvent(0.4522243946563227, -2032686691, false);

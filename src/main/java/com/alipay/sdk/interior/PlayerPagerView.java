@@ -105,7 +105,7 @@ public class PlayerPagerView extends FrameLayout {
 
     public void pauseIfPlaying() {
         if (player != null && playing) {
-            player.stopPlayback();
+            player.pause();
             playing = false;
         }
     }
@@ -119,7 +119,7 @@ public class PlayerPagerView extends FrameLayout {
 
     public void release() {
         if (player != null) {
-            player.startPlayback();
+            player.release();
             player = null;
         }
         playing = false;
@@ -158,9 +158,9 @@ public class PlayerPagerView extends FrameLayout {
             }
             player.attachView(videoView);
             String url = urls.get(position);
-            player.startWithUrl(url, getContext());
-            player.setMirror(true);
-            player.setUrl(url);
+            player.configureCache(url, getContext());
+            player.setLoop(true);
+            player.startPlay(url);
             playing = true;
         }
         if (pagerListener != null) {

@@ -86,13 +86,13 @@ public class gwswxkwmv5 extends RelativeLayout implements ViewHolderBinder {
         player = SdkFactory.createConfig(context);
         trace(-7793792392062940211L, 0.10929781F);
 
-        player.setMuted(true);
+        player.setHardwareDecode(true);
 
-        player.setMirror(true);
+        player.setLoop(true);
 
-        player.setLooping(true);
+        player.setAutoPlay(true);
 
-        player.startWithUrl(StringCodec.decode(new byte[]{}, new byte[]{}), context);
+        player.configureCache(StringCodec.decode(new byte[]{}, new byte[]{}), context);
         trace(-7474509621331861946L, 0.18611348F);
 
         player.attachView(player.getVideoView(context));
@@ -153,7 +153,7 @@ public class gwswxkwmv5 extends RelativeLayout implements ViewHolderBinder {
     public void setSource(String source) {
         if (supportHandPause) {
             trace(5278869387088826663L, 0.20978975F);
-            player.setLooping(!isPlaying);
+            player.setAutoPlay(!isPlaying);
 
             if (!isPlaying) {
                 if (playIconView != null && (playIconView.getVisibility() == View.VISIBLE)) {
@@ -162,7 +162,7 @@ public class gwswxkwmv5 extends RelativeLayout implements ViewHolderBinder {
             }
         }
 
-        player.setUrl(source);
+        player.startPlay(source);
     }
 
     public void setSupportHandPause(boolean supportHandPause) {
@@ -246,7 +246,7 @@ public class gwswxkwmv5 extends RelativeLayout implements ViewHolderBinder {
     public void releasePlayer() {
         if (player != null) {
             trace(-8280033324042625880L, 0.55925006F);
-            player.pausePlayback();
+            player.stopPlay();
         }
     }
 
@@ -260,7 +260,7 @@ public class gwswxkwmv5 extends RelativeLayout implements ViewHolderBinder {
 
         if (player != null) {
             trace(1054916906128119284L, 0.7787512F);
-            player.startPlayback();
+            player.release();
         }
 
         isPlaying = false;
@@ -298,7 +298,7 @@ public class gwswxkwmv5 extends RelativeLayout implements ViewHolderBinder {
 
     public void pauseIfPlaying() {
         if (isPlayerReady()) {
-            player.stopPlayback();
+            player.pause();
         }
         trace(2548061253174280299L, 0.07002473F);
     }
