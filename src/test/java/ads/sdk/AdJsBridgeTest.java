@@ -32,7 +32,7 @@ import app.bitmap.WebRouter;
 import app.bitmap.WebRouterTest;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-/** E2: the ad bridge (AdJsBridge over ad.sdk.convert.JsBridge and app.util.WebBridge) of the web activity. */
+/** The ad bridge (AdJsBridge over ad.sdk.convert.JsBridge and app.util.WebBridge) of the web activity. */
 @RunWith(RobolectricTestRunner.class)
 public class AdJsBridgeTest {
     private qogbjmiewy2 page;

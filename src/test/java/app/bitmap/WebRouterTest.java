@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.device2.JsBridge2;
 
-/** E1: H5 pages opened through WebRouter load in the app's browsers, which show an error view on a failed load. */
+/** H5 pages opened through WebRouter load in the app's browsers, which show an error view on a failed load. */
 @RunWith(RobolectricTestRunner.class)
 public class WebRouterTest {
     private Activity host;

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.bitmap.WebRouter;
 import app.bitmap.WebRouterTest;
 
-/** E2: the bridges of the QFQ browser: NativeInterface (the page's interface) and JsBridge2 (added before it). */
+/** The bridges of the QFQ browser: NativeInterface (the page's interface) and JsBridge2 (added before it). */
 @RunWith(RobolectricTestRunner.class)
 public class NativeInterfaceTest {
     private kmis5 browser;

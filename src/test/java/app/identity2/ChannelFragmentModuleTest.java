@@ -42,7 +42,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** D1 and D2: the video / live feed tabs, the live-preview and news screens and the drama page start their content SDK and host its widget. */
+/** The video / live feed tabs, the live-preview and news screens and the drama page start their content SDK and host its widget. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelFragmentModuleTest {
     private FragmentActivity host;

@@ -24,7 +24,7 @@ import ads.AccountService;
 import app.ads.nativead.ToastUtils2;
 import app.core4.WidgetManager;
 
-/** D2: unlocking short-drama episodes; the pay and sign-in services answer unpaid / not signed in. */
+/** Unlocking short-drama episodes; the pay and sign-in services answer unpaid / not signed in. */
 @RunWith(RobolectricTestRunner.class)
 public class DjxPaymentClientTest {
     private final List<String> results = new ArrayList<>();

@@ -28,7 +28,7 @@ import app.bitmap.WebRouterTest;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** E1/E2: the web tab (WebFragmentModule, an X5 page) carries WebBridge. */
+/** The web tab (WebFragmentModule, an X5 page) carries WebBridge. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
 

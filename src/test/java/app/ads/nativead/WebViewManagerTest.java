@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** E2: the message bridge the browsers put on their WebView (postMessage, console). */
+/** The message bridge the browsers put on their WebView (postMessage, console). */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewManagerTest {
 

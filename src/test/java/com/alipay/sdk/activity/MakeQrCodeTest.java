@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ads.waterfall.IdentifyNavigator;
 
-/** C2: make a QR code from a text (home tile type 1 → create page → QR page with logo → preview). */
+/** Make a QR code from a text (home tile type 1 → create page → QR page with logo → preview). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MakeQrCodeTest {

@@ -30,7 +30,7 @@ import ad.feed.view.NumberFormatUtils;
 import ads.bidding.ecpm.ActionListener;
 import app.device2.JsBridge2;
 
-/** F2 reward popups (after a granted reward; the H5 bridge's reward ad popup), and the amount formatting they share. */
+/** Reward popups (after a granted reward; the H5 bridge's reward ad popup), and the amount formatting they share. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopTest {
 

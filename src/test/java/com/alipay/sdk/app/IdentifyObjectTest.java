@@ -44,7 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** B1 identify object (types 3-6): identify screen, result page, quota, history. */
+/** Identify object (types 3-6): identify screen, result page, quota, history. */
 @RunWith(RobolectricTestRunner.class)
 public class IdentifyObjectTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** B3 result page: ID card and bank card results from the recognition beans, the wrong bean, no mode, and the rows. */
+/** Result page: ID card and bank card results from the recognition beans, the wrong bean, no mode, and the rows. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificateResultTest {
 

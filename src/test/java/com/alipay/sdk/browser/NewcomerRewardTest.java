@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowView;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** F3 newcomer reward page: which backend configs open it, how the reward is shown and where taking it leads. */
+/** Newcomer reward page: which backend configs open it, how the reward is shown and where taking it leads. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** F4 withdraw cash: the amount grid of the withdraw page and what confirming does. */
+/** Withdraw cash: the amount grid of the withdraw page and what confirming does. */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawTest {
 

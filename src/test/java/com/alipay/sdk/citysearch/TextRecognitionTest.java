@@ -39,7 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** B2 text recognition (type 2): picking pictures, the OCR request, the result screen. */
+/** Text recognition (type 2): picking pictures, the OCR request, the result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class TextRecognitionTest {
 

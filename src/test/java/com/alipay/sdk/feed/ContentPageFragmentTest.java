@@ -29,7 +29,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** D3: the content page tabs host the content SDK's page fragment. */
+/** The content page tabs host the content SDK's page fragment. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentPageFragmentTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** D2: the drama red-packet pendant swaps its round count for the "full" tips. */
+/** The drama red-packet pendant swaps its round count for the "full" tips. */
 @RunWith(RobolectricTestRunner.class)
 public class DramaRoundRedPacketViewTest {
 

@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-/** B6 take a photo, get a red packet: the first-use guide, a picked photo up to recognition, and the result page. */
+/** Take a photo, get a red packet: the first-use guide, a picked photo up to recognition, and the result page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TakePictureRedPacketTest {

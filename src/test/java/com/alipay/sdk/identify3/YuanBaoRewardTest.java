@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** F2 yuan-bao reward dialog: taking the reward plays a reward video through the app's ad plugin first. */
+/** Yuan-bao reward dialog: taking the reward plays a reward video through the app's ad plugin first. */
 @RunWith(RobolectricTestRunner.class)
 public class YuanBaoRewardTest {
 

@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** B1a: the audit variants of plant/animal identify, from their tabs to the request and the result pages. */
+/** The audit variants of plant/animal identify, from their tabs to the request and the result pages. */
 @RunWith(RobolectricTestRunner.class)
 public class AuditIdentifyFlowTest {
 

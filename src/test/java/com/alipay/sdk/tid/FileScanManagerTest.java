@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 import ad.sdk.data.FileSelection;
 import ads.sdk.WebFragmentModule;
 
-/** C3: the file scan tab lists the media store's files per type, selects them and deletes the selected ones. */
+/** The file scan tab lists the media store's files per type, selects them and deletes the selected ones. */
 @RunWith(RobolectricTestRunner.class)
 public class FileScanManagerTest {
 

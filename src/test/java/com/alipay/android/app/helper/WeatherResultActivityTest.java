@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** A3: the temperature measure, the weather result page (its backend fails here) and the city search. */
+/** The temperature measure, the weather result page (its backend fails here) and the city search. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherResultActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** B5 face age change / cartoon face: choosing the age, a picked photo, and the transform request without a backend. */
+/** Face age change / cartoon face: choosing the age, a picked photo, and the transform request without a backend. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TransformCameraTest {

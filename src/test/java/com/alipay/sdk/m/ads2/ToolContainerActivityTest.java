@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-/** A2: the sensor tools, each opened in its container by tool type and fed with its sensor or touch input. */
+/** The sensor tools, each opened in its container by tool type and fed with its sensor or touch input. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolContainerActivityTest {
     /** Robolectric's recorder shadow has no amplitude of its own: this one reports the amplitude the test sets. */

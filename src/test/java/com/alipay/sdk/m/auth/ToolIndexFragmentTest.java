@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A6: the tool index opens the focus moment, whose 25-minute countdown ends in the success dialog. */
+/** The tool index opens the focus moment, whose 25-minute countdown ends in the success dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolIndexFragmentTest {
 

@@ -46,7 +46,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** B4 count objects (types 12, 1201-1203): count screen, crop hand-over, result, history, type dialog. */
+/** Count objects (types 12, 1201-1203): count screen, crop hand-over, result, history, type dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class CountObjectsTest {
 

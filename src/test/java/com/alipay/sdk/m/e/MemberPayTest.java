@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowView;
 import ad.sdk.reward.VipManager;
 import app.ads2.ServiceRegistry;
 
-/** F5 member purchase: the member centre, and an order paid through the app's pay path (the pay stand-in answers unpaid). */
+/** Member purchase: the member centre, and an order paid through the app's pay path (the pay stand-in answers unpaid). */
 @RunWith(RobolectricTestRunner.class)
 public class MemberPayTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** A4 simulated thermal image: guide dialog, thermal screen without a camera, and the save step of a taken picture. */
+/** Simulated thermal image: guide dialog, thermal screen without a camera, and the save step of a taken picture. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ThermalImageryTest {

@@ -42,7 +42,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * F1 daily check-in: the 7-day screen the home scene opens, fed with the backend config as the code parses it; the
+ * Daily check-in: the 7-day screen the home scene opens, fed with the backend config as the code parses it; the
  * check-in popup for checks left; the check-in red packet.
  */
 @RunWith(RobolectricTestRunner.class)

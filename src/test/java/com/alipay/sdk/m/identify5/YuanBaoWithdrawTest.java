@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ads.reward.WalletManager;
 
-/** F4 yuan-bao withdraw page: the balance line and a withdraw by a user with no bound account. */
+/** Yuan-bao withdraw page: the balance line and a withdraw by a user with no bound account. */
 @RunWith(RobolectricTestRunner.class)
 public class YuanBaoWithdrawTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A6: the daily tools page opens its tools; the counter counts. */
+/** The daily tools page opens its tools; the counter counts. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyToolPageTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** E1: the announcement page (qukhnhwmm0) shows its url and closes. */
+/** The announcement page (qukhnhwmm0) shows its url and closes. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnouncementTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowView;
 
-/** F3 newcomer welfare: the screen RewardCheckinManager opens for a new user, its countdown and its reward ad. */
+/** Newcomer welfare: the screen RewardCheckinManager opens for a new user, its countdown and its reward ad. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerWelfareTest {
 

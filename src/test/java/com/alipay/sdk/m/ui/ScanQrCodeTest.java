@@ -42,7 +42,7 @@ import app.camera.ScanPage;
 import qrcode.QrBitmapUtil;
 import app.core4.StringCodec;
 
-/** C1: scan a QR code (the scan start from the QR page, the scanner's album) and the two scan result pages. */
+/** Scan a QR code (the scan start from the QR page, the scanner's album) and the two scan result pages. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScanQrCodeTest {

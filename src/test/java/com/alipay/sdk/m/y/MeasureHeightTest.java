@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
 
-/** A1: the camera height measure, fed with accelerometer and compass events. */
+/** The camera height measure, fed with accelerometer and compass events. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = MeasureHeightTest.ExtrasPut.class)
 public class MeasureHeightTest {

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A5 "X-ray" body scan: select a body part, the first-use tip, the help dialog, the scan and its result. */
+/** "X-ray" body scan: select a body part, the first-use tip, the help dialog, the scan and its result. */
 @RunWith(RobolectricTestRunner.class)
 public class XrayBodyScanTest {
 

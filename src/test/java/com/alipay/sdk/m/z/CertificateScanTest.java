@@ -39,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** B3 ID card / bank card scan: the tab opens the scan screen in its mode; recognition fails without the AI backend. */
+/** ID card / bank card scan: the tab opens the scan screen in its mode; recognition fails without the AI backend. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CertificateScanTest {
