@@ -10,19 +10,24 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListAdapter;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.WeatherIndex;
 
 import com.alipay.sdk.checkin.LoadingDialogFragment;
 import com.alipay.sdk.checkin2.HumidityFragment;
 import com.alipay.sdk.citysearch.CitySearchActivity;
 import com.alipay.sdk.identify.camera.AirPressureFragment;
 import com.alipay.sdk.m.ads3.TemperatureFragment;
+import com.alipay.sdk.m.dialog.IndexSelectDialog;
 import com.alipay.sdk.m.identify.TemperatureMeasureActivity;
 import com.scan.aurorameasure.one.R;
 
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import app.ads2.ServiceRegistry;
@@ -32,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -122,6 +128,21 @@ public class WeatherResultActivityTest {
     private static String toast() {
         View view = ShadowToast.getLatestToast().getView();
         return ((TextView) view.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void theIndexDialogKeepsItsListWhenTheScreenIsRecreated() {
+        ActivityController<WeatherResultActivity> screen = Robolectric.buildActivity(WeatherResultActivity.class).setup();
+        idle();
+        WeatherIndex uv = new WeatherIndex();
+        uv.setKey("uv");
+        new IndexSelectDialog().showDialog(screen.get().getSupportFragmentManager(), "indexes", Collections.singletonList(uv));
+        idle();
+        screen.recreate();
+        idle();
+        ListAdapter rows = ((AlertDialog) find(screen.get(), IndexSelectDialog.class).getDialog()).getListView().getAdapter();
+        assertEquals(1, rows.getCount());
+        assertEquals("uv", rows.getItem(0));
     }
 
     private static void idle() {
