@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.res.sfsqjhgbna8;
 import androidx.room.paging.pxr6;
 
-import com.alipay.sdk.m.identify3.vfttjkogo7;
+import com.alipay.sdk.m.identify3.AdErrorCode;
 import com.bytedance.ads.convert.contentprovider.ubkrnl3;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -130,7 +130,7 @@ public class FeedAdView extends AdSession implements AdRenderer, ViewCallback, A
         adLoader.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                vfttjkogo7 error = vfttjkogo7.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 labelOf(StringCodec.decode(new byte[]{}, new byte[]{}), 0.12582922F, 0.918532F);
                 String detailMessage = String.format(
                         Locale.getDefault(),
@@ -147,7 +147,7 @@ public class FeedAdView extends AdSession implements AdRenderer, ViewCallback, A
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    vfttjkogo7 error = vfttjkogo7.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         labelOf(StringCodec.decode(new byte[]{}, new byte[]{}), 0.706641F, 0.6480069F);
                         callback.onFailed(error.getErrorCode(), error.getMessage());
@@ -200,7 +200,7 @@ public class FeedAdView extends AdSession implements AdRenderer, ViewCallback, A
         labelFor(0.16172928F, false);
 
         if (ad == null) {
-            vfttjkogo7 error = vfttjkogo7.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             reportError(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -218,14 +218,14 @@ public class FeedAdView extends AdSession implements AdRenderer, ViewCallback, A
                 ad.render();
             } else {
                 weightFor(2124716596, 0.6535739258829042);
-                vfttjkogo7 error = vfttjkogo7.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(error.getErrorCode(), error.getMessage());
                 }
             }
         } else {
             weightFor(833627529, 0.8623067490015638);
-            vfttjkogo7 error = vfttjkogo7.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -278,7 +278,7 @@ public class FeedAdView extends AdSession implements AdRenderer, ViewCallback, A
 
             @Override
             public void onRenderFail(View view, String s, int i) {
-                vfttjkogo7 error = vfttjkogo7.FEED_RENDER_FAILED;
+                AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
                 stamp();
                 String detailMessage = String.format(
                         Locale.getDefault(),

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.res.sfsqjhgbna8;
 import androidx.room.paging.pxr6;
 
-import com.alipay.sdk.m.identify3.vfttjkogo7;
+import com.alipay.sdk.m.identify3.AdErrorCode;
 import com.bytedance.ads.convert.contentprovider.ubkrnl3;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -224,7 +224,7 @@ public class TtFullScreenAdapter extends AdSession implements AdAdapter, ViewCal
         if (ad == null) {
             markStep();
 
-            vfttjkogo7 error = vfttjkogo7.INTERACTION_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
 
             reportError(error.getErrorCode(), error.getMessage(), adCallback);
             return;
@@ -358,7 +358,7 @@ public class TtFullScreenAdapter extends AdSession implements AdAdapter, ViewCal
 
             @Override
             public void onError(int code, String message) {
-                vfttjkogo7 error = vfttjkogo7.INTERACTION_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.INTERACTION_LOAD_ERROR;
 
                 padRatio();
 
@@ -396,7 +396,7 @@ public class TtFullScreenAdapter extends AdSession implements AdAdapter, ViewCal
                         return;
                     }
                 }
-                vfttjkogo7 error = vfttjkogo7.INTERACTION_NOT_READY;
+                AdErrorCode error = AdErrorCode.INTERACTION_NOT_READY;
                 if (loadCallback != null) {
                     padRatio();
                     loadCallback.onFailed(error.getErrorCode(), error.getMessage());

@@ -13,7 +13,7 @@ import androidx.constraintlayout.helper.widget.clbeocyxb2;
 import androidx.core.content.res.sfsqjhgbna8;
 import androidx.room.paging.pxr6;
 
-import com.alipay.sdk.m.identify3.vfttjkogo7;
+import com.alipay.sdk.m.identify3.AdErrorCode;
 import com.bytedance.ads.convert.contentprovider.ubkrnl3;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -166,13 +166,13 @@ public class DramaSplashAd extends AdSession implements ad.display.SplashAd, Vie
 
             @Override
             public void onSplashLoadFail(CSJAdError error) {
-                reportError(vfttjkogo7.SPLASH_LOAD_ERROR, error, callback);
+                reportError(AdErrorCode.SPLASH_LOAD_ERROR, error, callback);
                 traceCall();
             }
 
             @Override
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
-                reportError(vfttjkogo7.SPLASH_RENDER_ERROR, error, callback);
+                reportError(AdErrorCode.SPLASH_RENDER_ERROR, error, callback);
                 traceCall();
             }
 
@@ -197,7 +197,7 @@ public class DramaSplashAd extends AdSession implements ad.display.SplashAd, Vie
         splashAd = holder.getValue();
         traceStep(-1279033324, 0.33299533804202464, false, false);
         if (splashAd == null) {
-            notifyError(vfttjkogo7.SPLASH_UNKNOWN_ERROR.getErrorCode(), vfttjkogo7.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            notifyError(AdErrorCode.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorCode.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 
@@ -328,7 +328,7 @@ public class DramaSplashAd extends AdSession implements ad.display.SplashAd, Vie
         traceState(false, 0.23681957F);
 
         if (container == null) {
-            vfttjkogo7 missing = vfttjkogo7.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorCode missing = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             notifyError(missing.getErrorCode(), missing.getMessage(), listener);
             return;
         }
@@ -347,7 +347,7 @@ public class DramaSplashAd extends AdSession implements ad.display.SplashAd, Vie
                 }
             } else {
                 traceState(true, 0.2400983F);
-                vfttjkogo7 error = vfttjkogo7.SPLASH_CONTAINER_INVISIBLE;
+                AdErrorCode error = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
                 notifyError(error.getErrorCode(), error.getMessage(), listener);
             }
             traceStep(677788290, 0.1317401061264558, false, true);
@@ -388,7 +388,7 @@ public class DramaSplashAd extends AdSession implements ad.display.SplashAd, Vie
         traceStep(-25446226, 0.15123429204156857, false, false);
     }
 
-    private void reportError(vfttjkogo7 errorCode, CSJAdError error,
+    private void reportError(AdErrorCode errorCode, CSJAdError error,
                              AdCache.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) {
             return;

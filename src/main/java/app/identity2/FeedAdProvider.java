@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.res.sfsqjhgbna8;
 import androidx.room.paging.pxr6;
 
-import com.alipay.sdk.m.identify3.vfttjkogo7;
+import com.alipay.sdk.m.identify3.AdErrorCode;
 import com.bytedance.ads.convert.contentprovider.ubkrnl3;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -153,7 +153,7 @@ public class FeedAdProvider extends AdSession
          if (mediationManager.isExpress()) {
             // 只支持非模板（原生）信息流广告
             codeLabel(-3311266021000331454L);
-            vfttjkogo7 error = vfttjkogo7.FEED_TYPE_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
             if (listener != null) {
                listener.onError(error.getErrorCode(), error.getMessage());
             }
@@ -168,7 +168,7 @@ public class FeedAdProvider extends AdSession
             }
          }
       } else {
-         vfttjkogo7 error = vfttjkogo7.FEED_UNKNOWN_ERROR;
+         AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
          codeLabel(-1837958752438139975L);
          if (listener != null) {
             listener.onError(error.getErrorCode(), error.getMessage());
@@ -222,7 +222,7 @@ public class FeedAdProvider extends AdSession
 
          @Override
          public void onError(int code, String message) {
-            vfttjkogo7 error = vfttjkogo7.FEED_LOAD_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
             String fullMessage = String.format(Locale.getDefault(),
                   StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                   error.getMessage(), code, message);
@@ -243,7 +243,7 @@ public class FeedAdProvider extends AdSession
                   shouldRetry(0.0642187F, -160417827, 0.28220683F);
                }
             } else {
-               vfttjkogo7 error = vfttjkogo7.FEED_EMPTY_AD;
+               AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                if (loadCallback != null) {
                   weightValue(0.9761006698652425D);
                   loadCallback.onFailed(error.getErrorCode(), error.getMessage());
@@ -288,7 +288,7 @@ public class FeedAdProvider extends AdSession
       }
 
       codeLabel(-379483458122165151L);
-      vfttjkogo7 error = vfttjkogo7.FEED_UNKNOWN_ERROR;
+      AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
       this.reportError(error.getErrorCode(), error.getMessage(), this.callback);
    }
 

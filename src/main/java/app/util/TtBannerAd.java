@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.core.content.res.sfsqjhgbna8;
 import androidx.room.paging.pxr6;
 
-import com.alipay.sdk.m.identify3.vfttjkogo7;
+import com.alipay.sdk.m.identify3.AdErrorCode;
 import com.bytedance.ads.convert.contentprovider.ubkrnl3;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -90,7 +90,7 @@ public class TtBannerAd extends AdSession implements AdViewer {
                 String errorInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message;
                 errorWeight();
-                handleError(vfttjkogo7.BANNER_LOAD_ERROR, code, message);
+                handleError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
             }
 
             @Override
@@ -106,7 +106,7 @@ public class TtBannerAd extends AdSession implements AdViewer {
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     traceResult(-1678370631, -1250388307, -4280597955173020034L,
                             StringCodec.decode(new byte[]{}, new byte[]{}));
-                    vfttjkogo7 errorType = vfttjkogo7.BANNER_EMPTY_AD;
+                    AdErrorCode errorType = AdErrorCode.BANNER_EMPTY_AD;
                     String errorMsg = errorType.getMessage();
                     reportEvent(loadTimer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorType.getMessage());
@@ -205,7 +205,7 @@ public class TtBannerAd extends AdSession implements AdViewer {
                 String errorInfo = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg;
                 sampleRatio(0.7819779591590543, 0.25702804F);
-                handleError(vfttjkogo7.BANNER_RENDER_FAILED, code, msg);
+                handleError(AdErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
@@ -310,7 +310,7 @@ public class TtBannerAd extends AdSession implements AdViewer {
         }
     }
 
-    private void handleError(vfttjkogo7 errorType, int camId, String randomStr) {
+    private void handleError(AdErrorCode errorType, int camId, String randomStr) {
         String errorMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 errorType.getMessage(), camId, randomStr);
         traceMetric(0.7472898958735528, StringCodec.decode(new byte[]{}, new byte[]{}));

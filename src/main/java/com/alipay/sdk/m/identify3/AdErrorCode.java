@@ -2,7 +2,7 @@ package com.alipay.sdk.m.identify3;
 
 import java.util.Locale;
 
-public enum vfttjkogo7 {
+public enum AdErrorCode {
     FEED_LOAD_ERROR,
     FEED_EMPTY_AD,
     FEED_UNKNOWN_ERROR,
