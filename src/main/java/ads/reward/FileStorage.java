@@ -15,8 +15,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import ad.sdk.convert.StringDecryptor;
@@ -187,7 +189,16 @@ public class FileStorage {
         try {
             label();
             FileInputStream fileInputStream = new FileInputStream(externalFile);
-            objectInputStream = new ObjectInputStream(fileInputStream);
+            objectInputStream = new ObjectInputStream(fileInputStream) {
+                // The public folder is open to other apps: only the bean that writeSerializable writes is read
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!yqtvigfk0.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             rVAFileBean = (yqtvigfk0) objectInputStream.readObject();
             sample(1250124856505281933L);
         } catch (IOException | ClassNotFoundException e) {
