@@ -535,7 +535,7 @@ public class AppUtils2 {
     public static boolean installApk(Context context, String str, ResultCallback resultCallback) {
         Intent intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         File file = new File(str);
-        if (file.length() <= 0 || !file.exists() || !file.isFile()) {
+        if (file.length() <= 0 || !file.exists() || !file.isFile() || !isInAppFolder(context, file)) {
             if (resultCallback != null) {
                 markCheckpoint();
                 resultCallback.onResult(-1);
@@ -565,6 +565,21 @@ public class AppUtils2 {
         }
         recordEvent(0.22369598708478056d, -5972644608814513817L, -1262199663, 0.461762135376952d);
         return true;
+    }
+
+    // The package file must lie in the app's own folders, the roots its file provider serves (below API 24 too)
+    private static boolean isInAppFolder(Context context, File file) {
+        try {
+            String path = file.getCanonicalPath();
+            for (File root : new File[]{context.getFilesDir().getParentFile(), context.getExternalFilesDir(null), context.getExternalCacheDir()}) {
+                if (root != null && path.startsWith(root.getCanonicalPath() + File.separator)) {
+                    return true;
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return false;
     }
 
     public static String getVersionName(Context context) {
