@@ -109,6 +109,10 @@ public final class LogFileCleaner {
 		//此时需要对日志文件夹下已经处理过的日志文件进行删除
 		for(; index <count; index ++){
 			String name = fileList.get(index);
+			//更早的日志文件也先上传，上传不成功的留到下一次上传
+			if(!name.equals(lastFileName) && !this.uploader.logCollect(LogFileCleaner.toJsonPayload(AdManager3.resolvePath(directory.getAbsolutePath(), name)))){
+				continue;
+			}
 			//执行文件的删除动作
 			File file = new File(directory, name);
 			file.delete();
