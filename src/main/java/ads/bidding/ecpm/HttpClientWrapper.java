@@ -119,7 +119,7 @@ public class HttpClientWrapper implements HttpClient {
                         ThreadUtils2.runOnUiThread(() -> callback.onSuccess(finalBody));
                     } else {
                         String message = response.message();
-                        Response rs = response.networkResponse();
+                        Response rs = response;
                         stubCode(StringCodec.decode(new byte[]{}, new byte[]{}), -2018982694, 0.537701979256634);
                         if (rs != null) {
                             ResponseBody b = rs.body();
