@@ -199,7 +199,7 @@ public class etrbgkkrox2 {
                         ThreadUtils2.runOnUiThread(() -> handler.onSuccess(res));
                     } else {
                         String message = response.message();
-                        ResponseBody errorBody = response.networkResponse() == null ? null : response.networkResponse().body();
+                        ResponseBody errorBody = response.body();
                         String errMsg = errorBody == null ? null : errorBody.string();
                         ThreadUtils2.runOnUiThread(() -> handler.onError(response.code(), message, errMsg));
                     }
