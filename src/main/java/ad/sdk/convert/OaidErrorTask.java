@@ -9,7 +9,7 @@ public class OaidErrorTask implements Runnable {
 
     @Override
     public void run() {
-        if (listener.callback != null) {
+        if (listener.callback != null && !listener.timedOut) {
             errorSeed(829342636);
             listener.callback.onResult(OaidProvider.oaidOf(listener.provider));
         }

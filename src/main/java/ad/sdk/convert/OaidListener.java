@@ -11,6 +11,7 @@ import oaid.OaidResultListener;
 public class OaidListener implements OaidResultListener {
     public final OaidProvider provider;
     public final OaidProvider.OaidCallback callback;
+    public boolean timedOut;
 
     public OaidListener(OaidProvider provider, OaidProvider.OaidCallback callback) {
         this.provider = provider;

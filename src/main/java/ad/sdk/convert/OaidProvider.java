@@ -33,11 +33,13 @@ public class OaidProvider {
         cachedOaid = MMKV.defaultMMKV().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         decodedLabel();
         if (context != null && TextUtils.isEmpty(cachedOaid) && OaidSdk.isSupported(context)) {
-            // Answers with the cached value if the SDK has not reported within two seconds
+            // Answers with the cached value if the SDK has not reported within two seconds; a later report is not passed on
+            final OaidListener listener = new OaidListener(this, callback);
             mainHandler.postDelayed(new Runnable() {
 
                 @Override
                 public void run() {
+                    listener.timedOut = true;
                     if (callback != null) {
                         callback.onResult(cachedOaid);
                     }
@@ -61,7 +63,7 @@ public class OaidProvider {
                 }
             }, 2000L);
             checksum(false, false);
-            OaidSdk.requestOaid(context, new OaidListener(this, callback));
+            OaidSdk.requestOaid(context, listener);
             decodedLabel();
             return;
         }

@@ -11,7 +11,7 @@ public class OaidSuccessTask implements Runnable {
 
     @Override
     public void run() {
-        if (listener.callback != null) {
+        if (listener.callback != null && !listener.timedOut) {
             beforeResult();
             listener.callback.onResult(oaid);
         }
