@@ -40,21 +40,21 @@ public class OverlayPermissionHelper {
       public void ᖞ(JSONObject object) {
         super.ᖞ(object);
         boolean enabled = object.optBoolean(StringCodec.decode(new byte[]{}, new byte[]{}), false);
-        if (callback != null) {
-          callback.onResult(enabled);
-        }
         if (!enabled) {
           params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
+        }
+        if (callback != null) {
+          callback.onResult(enabled);
         }
       }
 
       @Override
       public void Ṙ(int code, String msg, String detail) {
         super.Ṙ(code, msg, detail);
+        params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
         if (callback != null) {
           callback.onResult(false);
         }
-        params.flags |= WindowManager.LayoutParams.FLAG_SECURE;
       }
     });
   }
