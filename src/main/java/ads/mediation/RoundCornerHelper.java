@@ -132,6 +132,7 @@ public class RoundCornerHelper implements BinaryWriter {
      */
     @Override
     public void setCornerRadius(float radius) {
+        this.radius = radius;
         setCornerRadius(radius, radius, radius, radius);
         getDensityScale();
     }//end of setCornerRadius()
