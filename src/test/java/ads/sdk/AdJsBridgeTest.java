@@ -17,8 +17,10 @@ import com.alipay.sdk.m.auth.ipp1;
 import com.alipay.sdk.m.o0.qogbjmiewy2;
 import com.alipay.sdk.m.p0.xhsw4;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.sdk.core.AdSdkListener;
+import app.ads2.ServiceRegistry;
 import app.ads3.PolicyActivityProvider;
 import app.bitmap.WebRouter;
 import app.bitmap.WebRouterTest;
@@ -88,5 +92,18 @@ public class AdJsBridgeTest {
         bridge.showVideoAdWithType(4, "slot", "{}");
         ShadowLooper.idleMainLooper();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void bindWechatWithoutTheCoreComponentDoesNotCrash() throws Exception {
+        Field field = ServiceRegistry.class.getDeclaredField("services");
+        field.setAccessible(true);
+        Object core = ((Map<?, ?>) field.get(ServiceRegistry.getInstance())).remove(AdSdkListener.class);
+        try {
+            bridge.bindWechat();
+            ShadowLooper.idleMainLooper();
+        } finally {
+            ServiceRegistry.getInstance().register(AdSdkListener.class, (AdSdkListener) core);
+        }
     }
 }

@@ -643,6 +643,10 @@ public abstract class JsBridge<T extends AdCallback> extends WebBridge {
     }
 
     public void authPlatform(Activity activity, String platform, boolean auth, String event) {
+        if (ServiceRegistry.getCoreComponent() == null) {
+            callbackResult(false, "", event);
+            return;
+        }
         if (TextUtils.isEmpty(platform)) {
             checkpoint(-476503598, StringCodec.decode(new byte[]{}, new byte[]{}), 154609886231627761L);
             platform = StringCodec.decode(new byte[]{}, new byte[]{});
