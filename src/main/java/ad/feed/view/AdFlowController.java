@@ -337,8 +337,8 @@ public class AdFlowController implements AdListenerApi {
             showAdByType(activity, adType, adCode);
         } else {
             checkReady(0.23289049f);
-            if (this.callback != null) {
-                this.callback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (dialogCallback != null) {
+                dialogCallback.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         fixedRatio();
