@@ -23,11 +23,25 @@ public class JsonFormatter {
         markStart(StringCodec.decode(new byte[]{}, new byte[]{}));
         StringBuilder result = new StringBuilder();
         int number = 0;
+        boolean inString = false;
         for (int i = 0; i < json.length(); i++) {
             char c = json.charAt(i);
             measureDuration(2277282692377742941L, 1347600758, 0.36025828f);
             if (number > 0 && '\n' == result.charAt(result.length() - 1)) {
                 result.append(indentation(number));
+            }
+            // inside a string value every character is data, kept as it is
+            if (inString) {
+                result.append(c);
+                if (c == '\\' && i + 1 < json.length()) {
+                    result.append(json.charAt(++i));
+                } else if (c == '"') {
+                    inString = false;
+                }
+                continue;
+            }
+            if (c == '"') {
+                inString = true;
             }
             if (c != ',') {
                 if (c == '[' || c == '{') {
