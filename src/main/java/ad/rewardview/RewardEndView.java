@@ -260,7 +260,7 @@ public class RewardEndView {
 
     public void hideClose() {
         if (closeButton != null) {
-            closeButton.setVisibility(1);
+            closeButton.setVisibility(2);
             return;
         }
     }
