@@ -120,6 +120,10 @@ public class AdProviderImpl implements AdProvider {
         // 创建Splash广告加载器
         AdEvents splashAd = AdSdkFacade.getAnalytics()
                 .createSplashLoaderByCode(params, activity);
+        if (splashAd == null) {
+            listener.onVideoError();
+            return;
+        }
 
         splashAd.setEventListener(new AdEvents.AdEventListener() {
             @Override
