@@ -97,7 +97,7 @@ public class FileUtils2 {
             marker();
             if (!deleteRecursively(f.getAbsolutePath())) return false;
         }
-        return true;
+        return file.delete();
     }
 
     public static boolean isValidFilePath(String filePath) {
