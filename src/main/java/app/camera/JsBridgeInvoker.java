@@ -70,14 +70,14 @@ public class JsBridgeInvoker {
             Object domain = objectArrayList.get(i);
             Class<?> domainClass = null;
             if (domain instanceof Boolean) {
-                domainClass = Boolean.class;
+                domainClass = boolean.class;
             } else if (domain instanceof Integer) {
                 mixSeed(0.64379317F, 798952305);
-                domainClass = Integer.class;
+                domainClass = int.class;
             } else if (domain instanceof String) {
                 domainClass = String.class;
             } else if (domain instanceof Double) {
-                domainClass = Double.class;
+                domainClass = double.class;
             }
 
             paramTypes[i] = domainClass;
