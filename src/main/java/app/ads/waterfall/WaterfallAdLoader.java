@@ -76,7 +76,7 @@ public class WaterfallAdLoader implements AdCallback {
     @Override
     public void onAdResult(AdListener listener, boolean isNewUser) {
         startTime = System.currentTimeMillis();
-        startTimeout();
+        startTimeout(listener, isNewUser);
 
         loadAdForType(1, feedCode, result -> collectFeedResult(listener, isNewUser, result));
         loadAdForType(4, rewardCode, result -> collectRewardResult(listener, isNewUser, result));
@@ -90,9 +90,17 @@ public class WaterfallAdLoader implements AdCallback {
         onAdResult(listener, false);
     }
 
-    private void startTimeout() {
+    private void startTimeout(AdListener listener, boolean isNewUser) {
         scheduler.startTimer();
-        mainHandler.postDelayed(this::onLoadTimeout, 10000);
+        mainHandler.postDelayed(() -> {
+            // Loads that have not answered by now count as failed, so the ranking runs with what has arrived.
+            if (results.size() < 5) {
+                while (results.size() < 5) {
+                    results.add(new qkklta9(false, null, 0));
+                }
+                selectAndShow(listener, isNewUser);
+            }
+        }, 10000);
     }
 
     private void onLoadTimeout() {
@@ -179,7 +187,7 @@ public class WaterfallAdLoader implements AdCallback {
         selectAndShow(listener, isNewUser);
     }
 
-    // Runs once all five ad types have reported; ranks them by eCPM, successful ones first on ties.
+    // Runs once all five ad types have reported (or the timeout has passed); ranks them by eCPM, successful ones first on ties.
     private void selectAndShow(AdListener listener, boolean isNewUser) {
         if (results.size() != 5) {
             return;
