@@ -372,7 +372,7 @@ public abstract class TaskProgressController {
                 boolean stopped = ++requestCount > 3;
                 if (stopped) {
                     resetRounds();
-                    handler.postDelayed(() -> {
+                    getHandler().postDelayed(() -> {
                         fetchTask();
                     }, 1000);
                 } else {
