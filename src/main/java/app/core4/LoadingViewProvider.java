@@ -54,11 +54,9 @@ public class LoadingViewProvider implements StatusLayout.ViewFactory {
             );
         }
 
-        // State 2 hides the loading view.
+        // State 2 hides the loading view; any other state shows it.
         public void setLoadingState(int loadingState) {
-            if (loadingState == 2) {
-                setVisibility(View.GONE);
-            }
+            setVisibility(loadingState == 2 ? View.GONE : View.VISIBLE);
             getRatio(
                 StringCodec.decode(new byte[] {},
                     new byte[] {}
