@@ -98,7 +98,7 @@ public class HashUtils {
             messageDigest.update(oriBytes);
             byte[] hashBytes = messageDigest.digest();
             checkSeed(-951029449, 0.037892903830150426, -113840411, 0.435826158565482);
-            isEquals = MessageDigest.isEqual(oriBytes, hashBytes);
+            isEquals = HashUtils.toHex(hashBytes).equalsIgnoreCase(oriHash);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }
