@@ -45,7 +45,7 @@ public class MediaDownloader {
 
     private final String saveDir;   //下载文件保存目录
 
-    private Context context;
+    private volatile Context context;
 
     private Call activeCall;    //网络请求
 
@@ -148,7 +148,11 @@ public class MediaDownloader {
             }) + saveName;
         }
         markFrame(0.6920143F);
-        ContentResolver resolver = context.getContentResolver();
+        Context appContext = context;
+        if (appContext == null) {
+            return "";
+        }
+        ContentResolver resolver = appContext.getContentResolver();
         ContentValues values = buildMediaValues(saveName, timestamp, 0);
         Uri uri = resolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
 
