@@ -19,7 +19,7 @@ import app.ads7.StringUtils2;
 
 
 public class DataReporter implements ReportService {
-    public static DataReportResult lastResult;
+    public static volatile DataReportResult lastResult;
     public w rpcClient = null;
     public BugTrackMessageService bugTrackService = null;
     public DataReportService dataReportService = null;
@@ -73,15 +73,17 @@ public class DataReporter implements ReportService {
         if(requestLog == null) {
             return null;
         }
-        if(this.dataReportService != null) {
-            lastResult = null;
-            new Thread(new ReportTask(this, requestLog)).start();
-            int waitingTime = 300000;
-            while (lastResult == null && waitingTime >= 0) {
-                Thread.sleep(50);
-                waitingTime -= 50;
+        synchronized (DataReporter.class) {
+            if(this.dataReportService != null) {
+                lastResult = null;
+                new Thread(new ReportTask(this, requestLog)).start();
+                int waitingTime = 300000;
+                while (lastResult == null && waitingTime >= 0) {
+                    Thread.sleep(50);
+                    waitingTime -= 50;
+                }
             }
+            return lastResult;
         }
-        return lastResult;
     }
 }
