@@ -319,7 +319,7 @@ public abstract class TaskProgressController {
     }
 
     private void stopAnimator() {
-        if (progressAnimator.isRunning() || progressAnimator.isPaused()) {
+        if (progressAnimator != null && (progressAnimator.isRunning() || progressAnimator.isPaused())) {
             progressAnimator.cancel();
         }
         progress = 0;
@@ -327,7 +327,7 @@ public abstract class TaskProgressController {
 
     private void startAnimator() {
         stopAnimator();
-        if (!hasStarted() || totalRounds <= 0) {
+        if (progressAnimator == null || !hasStarted() || totalRounds <= 0) {
             return;
         }
         boolean pause = allListenersPaused();

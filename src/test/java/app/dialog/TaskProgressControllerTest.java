@@ -14,10 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import ad.sdk.convert.AuthActivityProvider;
 import ads.AdRequest;
 import ads.reward.RemoteRequestApi;
 
-/** The round progress of the reward task: what follows a round whose reward request fails. */
+/** The round progress of the reward task: rounds set with no view listening, a round whose reward request fails. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskProgressControllerTest {
 
@@ -58,5 +59,15 @@ public class TaskProgressControllerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertTrue(stopped[0]);
         assertEquals(-1, controller.getCurrentRound());
+    }
+
+    @Test
+    public void roundsSetWhileNoViewListensAreKept() {
+        // the withdraw page sets the rounds of this controller, to which no progress view listens
+        AuthActivityProvider controller = AuthActivityProvider.getInstance();
+        controller.setRoundState(true, 5);
+        controller.configure(true, true, "1");
+        assertEquals(5, controller.getTotalRounds());
+        assertEquals(0, controller.getCurrentRound());
     }
 }
