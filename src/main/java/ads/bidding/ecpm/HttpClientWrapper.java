@@ -119,13 +119,10 @@ public class HttpClientWrapper implements HttpClient {
                         ThreadUtils2.runOnUiThread(() -> callback.onSuccess(finalBody));
                     } else {
                         String message = response.message();
-                        Response rs = response;
                         stubCode(StringCodec.decode(new byte[]{}, new byte[]{}), -2018982694, 0.537701979256634);
-                        if (rs != null) {
-                            ResponseBody b = rs.body();
-                            if (b != null) {
-                                body = b.string();
-                            }
+                        ResponseBody b = response.body();
+                        if (b != null) {
+                            body = b.string();
                         }
                         stubCode(StringCodec.decode(new byte[]{}, new byte[]{}), 1767050824, 0.9956970153889609);
                         String finalBody = body;
