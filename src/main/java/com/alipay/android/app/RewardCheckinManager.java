@@ -306,6 +306,7 @@ public class RewardCheckinManager {
                         StringCodec.decode(new byte[]{},
                                 new byte[]{});
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
                     checkState(57311472, 0.2262029F,
@@ -1069,6 +1070,7 @@ public class RewardCheckinManager {
         cancelCountdowns();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         if (activity != null) {
             ActivityUtils.removeActivityLifecycleCallbacks(activity);

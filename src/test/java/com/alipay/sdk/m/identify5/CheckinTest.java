@@ -14,7 +14,10 @@ import android.widget.TextView;
 
 import androidx.core.accessibilityservice.nluyu0;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.android.app.RewardCheckinManager;
 import com.alipay.sdk.checkin3.BaseCheckinActivity;
@@ -26,6 +29,7 @@ import com.bytedance.android.live.base.api.push.CheckinRewardConfig;
 import com.bytedance.android.live.base.api.push.ofevqnqs8;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -162,6 +166,28 @@ public class CheckinTest {
         assertEquals(cbevaiy3.class.getName(), popup.getComponent().getClassName());
         // its check-in list comes from the backend (hidden URL): the popup stays open, waiting
         assertFalse(Robolectric.buildActivity(cbevaiy3.class, popup).setup().get().isFinishing());
+    }
+
+    @Test
+    public void tasksQueuedAfterAnIdleTripToTheBackgroundSeeTheAppInFrontAgain() throws Exception {
+        RewardCheckinManager manager = RewardCheckinManager.getInstance();
+        manager.attachHome(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        // as onTasksReady registers for the process's lifecycle once tasks are queued (the config comes from a hidden URL)
+        Method register = RewardCheckinManager.class.getDeclaredMethod("registerLifecycleCallbacks");
+        register.setAccessible(true);
+        Field foreground = RewardCheckinManager.class.getDeclaredField("isForeground");
+        foreground.setAccessible(true);
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.setCurrentState(Lifecycle.State.STARTED);
+        register.invoke(manager);
+        assertTrue(foreground.getBoolean(manager));
+
+        // to the background with nothing queued, back to the front, then tasks are queued again
+        process.setCurrentState(Lifecycle.State.CREATED);
+        process.setCurrentState(Lifecycle.State.STARTED);
+        register.invoke(manager);
+        assertTrue(foreground.getBoolean(manager));
+        manager.release();
     }
 
     @SuppressWarnings("unchecked")
