@@ -34,7 +34,7 @@ public class FullSizeRelativeLayout extends RelativeLayout {
 
 		for (int i = 0; i < count; i++) {
 			View child = getChildAt(i);
-			child.layout(l, t, r, b);
+			child.layout(0, 0, r - l, b - t);
 		}
 	}
 
