@@ -123,6 +123,8 @@ public class IndicatorView extends View {
         } else {
             this.setVisibility(VISIBLE);
         }
+        requestLayout();
+        invalidate();
 
     }
 
