@@ -16,7 +16,7 @@ import ads.rewardvideo.AnimationBuilder;
 
 public class vwtxmhtiog2 extends AppCompatTextView implements AnimationBuilder {
 
-    public static final int[] THRESHOLDS = {};
+    public static final int[] THRESHOLDS = {9, 99, 999, 9999, 99999, 999999, 9999999, 99999999, 999999999, Integer.MAX_VALUE};
 
     private static final int STATE_IDLE = 0;
     private static final int STATE_RUNNING = 1;
