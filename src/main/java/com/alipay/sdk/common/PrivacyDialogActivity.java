@@ -130,7 +130,7 @@ public class PrivacyDialogActivity extends FragmentActivity {
         kykxms6 config = SplashManager.getInstance().getConfig();
         traceMark();
         if (!config.isMustAgreeProtocol()) {
-            finishWithResult(Activity.RESULT_OK);
+            finishWithResult(Activity.RESULT_CANCELED);
             return;
         }
         showProtocolContent();
