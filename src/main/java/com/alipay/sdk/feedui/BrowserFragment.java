@@ -666,7 +666,7 @@ public class BrowserFragment extends Fragment implements PageCallbacks, ActionLi
         String cached = MMKV.defaultMMKV().decodeString(urlCacheKey);
         getReloadCount();
         if (!AppUtils2.isEmpty(cached)) {
-            return url;
+            return cached;
         }
         logTimestamp();
         return AppInfo.getBaseUrl()
