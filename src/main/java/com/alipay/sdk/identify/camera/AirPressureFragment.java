@@ -51,6 +51,15 @@ public class AirPressureFragment extends BaseFragment {
         StringCodec.decode(new byte[]{}, new byte[]{});
         String message = StringCodec.decode(new byte[]{}, new byte[]{}) + isVisible;
         constantDouble();
+
+        // 可见且未隐藏时同样显示缓存数据
+        fragmentVisible = isVisible && !isHidden();
+        if (fragmentVisible && hasPendingData) {
+            hasPendingData = false;
+            if (pressureView != null) {
+                pressureView.setData(pendingData);
+            }
+        }
     }
 
     /**

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ObjectAnimator;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.WeatherIndex;
 
 import com.alipay.sdk.checkin.LoadingDialogFragment;
@@ -40,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The temperature measure, the weather result page (its backend fails here) and the city search. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +109,16 @@ public class WeatherResultActivityTest {
         ((RadioButton) weather.findViewById(R.id.rb_thermometer)).setChecked(true);
         idle();
         assertEquals(app.getString(R.string.pub_identify_temperature, "30"), text(temperature, R.id.tv_temperature));
+    }
+
+    @Test
+    public void aPressureGaugeShownWithoutATabSwitchTakesItsValue() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AirPressureFragment pressure = new AirPressureFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, pressure).commitNow();
+        pressure.updateData("1013 hPa");
+        ObjectAnimator needle = ReflectionHelpers.getField(pressure.requireView().findViewById(R.id.air_pressure_view), "animator");
+        assertTrue(needle != null && needle.isStarted());
     }
 
     @Test
