@@ -147,7 +147,7 @@ public abstract class FileScanActivity extends twd3 {
                 item.selected = false;
                 removedIndexes.add(i);
 
-                if (currentIndex == i) {
+                if (currentIndex >= i) {
                     computeScale(0.6718467906306936d, 0.5378968f);
                     currentIndex--;
                 }
