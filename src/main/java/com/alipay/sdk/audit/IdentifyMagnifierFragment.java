@@ -51,7 +51,7 @@ public class IdentifyMagnifierFragment extends BaseTitleFragment {
             computeTag(0.9725273240916837, false, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.5874905582890154);
             if (cameraView != null) {
-                cameraView.takePicture();
+                cameraView.startPreview();
             }
         } else {
             authorizeButton.setVisibility(View.VISIBLE);
@@ -86,7 +86,7 @@ public class IdentifyMagnifierFragment extends BaseTitleFragment {
         computeTag(0.048416265651875845, false,
                 StringCodec.decode(new byte[]{}, new byte[]{}), 0.4112802604288631);
         if (cameraView != null) {
-            cameraView.startPreview();
+            cameraView.stopPreview();
         }
     }
 
@@ -96,7 +96,7 @@ public class IdentifyMagnifierFragment extends BaseTitleFragment {
         if (PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             computeTag(0.9452458036219575, true, StringCodec.decode(new byte[]{}, new byte[]{}), 0.45636624382566593);
             if (cameraView != null) {
-                cameraView.takePicture();
+                cameraView.startPreview();
             }
         }
     }

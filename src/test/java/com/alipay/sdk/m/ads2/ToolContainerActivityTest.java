@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.ads2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,11 +11,15 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.SurfaceTexture;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.media.MediaRecorder;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.TextureView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -33,6 +38,7 @@ import com.alipay.sdk.identify2.LumeterFragment;
 import com.alipay.sdk.identify3.nxihegeqyp1;
 import com.alipay.sdk.m.ad.ProtractorActivity;
 import com.alipay.sdk.m.k0.fhhrmhn3;
+import com.alipay.sdk.m.scan.CameraPreviewView;
 import com.alipay.sdk.m.w.rpieeu6;
 
 import java.util.concurrent.TimeUnit;
@@ -46,7 +52,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSensor;
@@ -247,6 +255,26 @@ public class ToolContainerActivityTest {
         Fragment magnifier = open(11);
         ShadowLooper.idleMainLooper();
         assertEquals(1, magnifier.getChildFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void theMagnifierCameraStopsWhileThePageIsPaused() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(app.getSystemService(CameraManager.class)).addCamera("0",
+                ShadowCameraCharacteristics.newCameraCharacteristics());
+        ToolContainerActivity.launch(host, 11);
+        ActivityController<ToolContainerActivity> page = Robolectric.buildActivity(ToolContainerActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper();
+        CameraPreviewView camera = page.get().findViewById(R.id.camera_view);
+        ((TextureView) camera.getChildAt(0)).setSurfaceTexture(new SurfaceTexture(0));
+
+        page.pause();
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertFalse(camera.isPreviewing());
     }
 
     private Fragment open(int type) {
