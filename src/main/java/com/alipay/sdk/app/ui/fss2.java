@@ -118,6 +118,8 @@ public abstract class fss2 extends stminarvlf2 {
                     sMainHandler.postDelayed(delayedRunnable, 500);
                 }
             }).request();
+        } else {
+            onResult(true);
         }
     }
 
