@@ -1,6 +1,7 @@
 package app.bitmap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -31,8 +32,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+
+import ads.sdk.AdSdkManager;
+import app.ads8.AdRequest;
 import app.device2.JsBridge2;
 
 /** H5 pages opened through WebRouter load in the app's browsers, which show an error view on a failed load. */
@@ -100,6 +106,24 @@ public class WebRouterTest {
         assertTrue(Robolectric.buildActivity(kmis5.class).setup().get().isFinishing());
         WebRouter.openUrl(host, 0, "", null);
         assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void browserKeepsItsPageWhenRecreated() throws Exception {
+        // a restored page stays only while the ad SDK is still set up in the process, as after a rotation
+        Field request = AdSdkManager.class.getDeclaredField("request");
+        request.setAccessible(true);
+        Object saved = request.get(AdSdkManager.getInstance());
+        request.set(AdSdkManager.getInstance(), new AdRequest.Builder().withTrackingKey("key").build());
+        try {
+            ActivityController<kmis5> page = Robolectric.buildActivity(kmis5.class,
+                    new Intent(host, kmis5.class).putExtra("", "https://h5.test/page")).setup();
+            page.recreate();
+            assertFalse(page.get().isFinishing());
+            assertEquals("https://h5.test/page", shadowOf(page.get().getWebView()).getLastLoadedUrl());
+        } finally {
+            request.set(AdSdkManager.getInstance(), saved);
+        }
     }
 
     @Test

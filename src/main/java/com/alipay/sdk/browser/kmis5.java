@@ -688,6 +688,13 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     private View.OnClickListener createRefreshListener() {
         return new View.OnClickListener() {
             @Override
