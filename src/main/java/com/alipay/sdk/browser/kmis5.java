@@ -691,8 +691,9 @@ public class kmis5 extends hxpeypxco9 implements ActionListener, PageCallbacks {
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
-        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageUrl);
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
     }
 
     private View.OnClickListener createRefreshListener() {
