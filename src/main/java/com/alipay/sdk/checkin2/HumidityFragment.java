@@ -16,8 +16,8 @@ public class HumidityFragment extends BaseFragment {
 
     private agcgqrek1 humidityView;
     private String humidityData;
-    // 标记Fragment是否可见
-    private boolean visible2 = false;
+    // 标记Fragment是否可见（未被隐藏）
+    private boolean visible2 = true;
     // 标记是否有待处理的更新
     private boolean pendingUpdate = false;
 

@@ -122,6 +122,15 @@ public class WeatherResultActivityTest {
     }
 
     @Test
+    public void aHumidityPageShownWithoutATabSwitchShowsItsValue() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        HumidityFragment humidity = new HumidityFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, humidity).commitNow();
+        humidity.setHumidityData("60");
+        assertEquals(app.getString(R.string.pub_identify_humidity_percent, "60"), text(humidity, R.id.tv_humidity_value));
+    }
+
+    @Test
     public void citySearchNeedsAKeywordAndShowsNoResultWithoutTheBackend() {
         CitySearchActivity search = Robolectric.buildActivity(CitySearchActivity.class).setup().get();
         idle();
