@@ -150,6 +150,11 @@ public class CompassFragment extends BaseTitleFragment implements SensorEventLis
     if (providers.contains(StringCodec.decode(new byte[]{}, new byte[]{}))) {
       provider = StringCodec.decode(new byte[]{}, new byte[]{});
     }
+    // 两种定位方式都未开启时无法定位
+    if (provider.isEmpty()) {
+      ToastUtils.showShort(getResources().getString(ResourceIds.string.pub_identify_get_location_fail));
+      return;
+    }
 
     locationListener = new LocationListener() {
       @Override
