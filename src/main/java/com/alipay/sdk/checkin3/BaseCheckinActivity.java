@@ -44,6 +44,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 public abstract class BaseCheckinActivity extends twd3 {
     // Set while a page is open so that a second instance closes itself right away.
     public static boolean sRunning = false;
+    // Set on such a second instance; it leaves the open page's flags alone.
+    private boolean duplicate;
 
     public CheckinRewardConfig checkinConfig;
     public boolean checkedIn;
@@ -137,16 +139,22 @@ public abstract class BaseCheckinActivity extends twd3 {
 
     @Override
     public void finish() {
-        sRunning = false;
-        AppFlags.checkinBlocked = false;
+        if (!duplicate) {
+            sRunning = false;
+            AppFlags.checkinBlocked = false;
+        }
         super.finish();
+    }
+
+    @Override
+    public boolean shouldFinish() {
+        return duplicate;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (sRunning) {
-            finish();
-            return;
+            duplicate = true;
         } else {
             sRunning = true;
             AppFlags.checkinBlocked = true;

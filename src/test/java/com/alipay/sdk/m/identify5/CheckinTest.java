@@ -139,6 +139,14 @@ public class CheckinTest {
     }
 
     @Test
+    public void aSecondCheckinPageClosesItselfAndTheFirstStaysTheOpenOne() throws Exception {
+        mannfeurw8 page = open("{\"checkinIsOpen\":true,\"ischeckin\":true,\"checkinKeepDays\":3,\"checkinRemain\":2," + DAYS + "}");
+        assertTrue(open("{\"checkinIsOpen\":true,\"ischeckin\":true,\"checkinKeepDays\":3,\"checkinRemain\":2," + DAYS + "}").isFinishing());
+        assertTrue(BaseCheckinActivity.sRunning);
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
     public void redPacketOpensTheVideoRewardPage() throws Exception {
         mannfeurw8 page = open("{\"checkinIsOpen\":true,\"ischeckin\":true,\"isDisplayRPBtn\":true,\"checkinKeepDays\":5,"
                 + "\"checkinRemain\":1," + DAYS + "}");
