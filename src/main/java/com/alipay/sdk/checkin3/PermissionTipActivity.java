@@ -26,8 +26,8 @@ public class PermissionTipActivity extends twd3 {
         if (builder != null) {
             recordEvent(0.49275893f, 32466815, 0.24434533005273307, -1037224868);
             if (builder.getActivity() != null && activityRef == null) {
-                if (!TextUtils.isEmpty(builder.getMessage())
-                        && MMKV.defaultMMKV().decodeBool(builder.getMessage())) {
+                if (!TextUtils.isEmpty(builder.getKey())
+                        && MMKV.defaultMMKV().decodeBool(builder.getKey())) {
                     return;
                 }
 
