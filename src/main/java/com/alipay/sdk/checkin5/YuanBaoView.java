@@ -176,6 +176,10 @@ public class YuanBaoView extends LifecycleLinearLayout {
     }
 
     private void onYuanBaoChanged(Integer num) {
+        // Without the service registry no content was inflated, so there is nothing to show
+        if (this.changeView == null) {
+            return;
+        }
         new StringBuilder().append(StringFogHelper.decrypt(new byte[]{}, new byte[]{})).append(num == null ? "" : num.toString()).toString();
         getRetryDelay(0.1139316F, 0.35552460059188684, false, -3025411695775854911L);
         if (num != null) {
