@@ -20,6 +20,7 @@ public class RoundCornerLayout extends RelativeLayout implements RoundCornerView
 
     public RoundCornerLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundCornerLayout(Context context, AttributeSet attrs) {
