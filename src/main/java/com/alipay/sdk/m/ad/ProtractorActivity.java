@@ -90,7 +90,7 @@ public class ProtractorActivity extends twd3 {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.takePicture();
+            cameraView.startPreview();
         }
     }
 
@@ -100,7 +100,7 @@ public class ProtractorActivity extends twd3 {
 
         setScreenOn(false);
         if (cameraView != null) {
-            cameraView.startPreview();
+            cameraView.stopPreview();
         }
     }
 

@@ -277,6 +277,30 @@ public class ToolContainerActivityTest {
         assertFalse(camera.isPreviewing());
     }
 
+    @Test
+    public void theProtractorCameraStopsWhileThePageIsStoppedAndRunsAgainOnReturn() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(app.getSystemService(CameraManager.class)).addCamera("0",
+                ShadowCameraCharacteristics.newCameraCharacteristics());
+        ActivityController<ProtractorActivity> page = Robolectric.buildActivity(ProtractorActivity.class).setup();
+        CameraPreviewView camera = page.get().findViewById(R.id.camera_view);
+        ((TextureView) camera.getChildAt(0)).setSurfaceTexture(new SurfaceTexture(0));
+
+        page.pause().stop();
+        idleCamera();
+        assertFalse(camera.isPreviewing());
+        page.restart().start().resume();
+        idleCamera();
+        assertTrue(camera.isPreviewing());
+    }
+
+    private static void idleCamera() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
     private Fragment open(int type) {
         ToolContainerActivity.launch(host, type);
         Intent intent = shadowOf(host).getNextStartedActivity();
