@@ -92,7 +92,7 @@ public class PlumbLineFragment extends BaseTitleFragment implements SensorEventL
             resolveTag(2511858003409986323L, 521878070);
             authorizeText.setVisibility(View.GONE);
             if (cameraView != null) {
-                cameraView.takePicture();
+                cameraView.startPreview();
             }
         } else {
             authorizeText.setVisibility(View.VISIBLE);
@@ -139,7 +139,7 @@ public class PlumbLineFragment extends BaseTitleFragment implements SensorEventL
         super.onPause();
         if (cameraView != null) {
             resolveTag(-6751223858670964375L, 264233208);
-            cameraView.startPreview();
+            cameraView.stopPreview();
         }
         if (sensorManager != null) {
             sensorManager.unregisterListener(this);
@@ -152,7 +152,7 @@ public class PlumbLineFragment extends BaseTitleFragment implements SensorEventL
         if (PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}))) {
             resolveTag(-3016431545450257819L, 743082486);
             if (cameraView != null) {
-                cameraView.takePicture();
+                cameraView.startPreview();
             }
         }
 
