@@ -137,7 +137,7 @@ public class TemperatureMeasureActivity extends twd3 {
         logTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
         super.onResume();
         if (cameraView != null) {
-            cameraView.takePicture();
+            cameraView.startPreview();
         }
         logEvent(StringCodec.decode(new byte[]{}, new byte[]{}));
         startScanAnimation();
@@ -155,7 +155,7 @@ public class TemperatureMeasureActivity extends twd3 {
         super.onStop();
         logTrace(StringCodec.decode(new byte[]{}, new byte[]{}));
         if (cameraView != null) {
-            cameraView.startPreview();
+            cameraView.stopPreview();
         }
     }
 
