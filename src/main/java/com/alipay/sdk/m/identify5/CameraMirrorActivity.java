@@ -46,7 +46,7 @@ public class CameraMirrorActivity extends twd3 {
     public void onResume() {
         super.onResume();
         if (cameraView != null) {
-            cameraView.takePicture();
+            cameraView.startPreview();
         }
     }
 
@@ -54,7 +54,7 @@ public class CameraMirrorActivity extends twd3 {
     public void onStop() {
         super.onStop();
         if (cameraView != null) {
-            cameraView.startPreview();
+            cameraView.stopPreview();
         }
         getSessionId(0.696185F, -4586658407827508110L, true);
     }
