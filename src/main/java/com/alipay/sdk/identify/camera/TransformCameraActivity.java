@@ -406,7 +406,7 @@ public class TransformCameraActivity extends twd3 {
         super.onResume();
 
         if (cameraView != null) {
-            cameraView.takePicture();
+            cameraView.startPreview();
         }
     }
 
@@ -422,7 +422,7 @@ public class TransformCameraActivity extends twd3 {
         super.onStop();
 
         if (cameraView != null) {
-            cameraView.startPreview();
+            cameraView.releaseCamera();
         }
     }
 
