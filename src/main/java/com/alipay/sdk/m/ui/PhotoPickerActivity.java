@@ -456,7 +456,7 @@ public class PhotoPickerActivity extends twd3 {
         logCheckpoint(0.5853215411711559);
 
         if (cameraView != null) {
-            cameraView.takePicture();
+            cameraView.startPreview();
         }
     }
 
@@ -466,7 +466,7 @@ public class PhotoPickerActivity extends twd3 {
         logStep(0.537793072702823, true);
 
         if (cameraView != null) {
-            cameraView.startPreview();
+            cameraView.releaseCamera();
         }
     }
 
