@@ -51,6 +51,7 @@ public class CameraPreview implements CameraCallbacks
     private int rotation = 0, frameCount = 0, flashMode;
     private final int initialState, defaultState;
     private int hasCallback = 0;
+    private boolean openFailing;
 
     private byte[] previewBuffer = null;
     public Camera.PreviewCallback previewCallback = new Camera.PreviewCallback()
@@ -382,7 +383,12 @@ public class CameraPreview implements CameraCallbacks
                 {
                     t.printStackTrace();
 
+                    // The permission check may open the camera again: a failure from there doesn't recurse
+                    if (openFailing) return;
+
+                    openFailing = true;
                     startPreview(true);
+                    openFailing = false;
 
                     return;
                 }
