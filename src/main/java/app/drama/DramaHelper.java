@@ -28,12 +28,12 @@ public class DramaHelper {
         if (classLoader == null) {
             return null;
         }
-        // Cuts the part between two markers out of the class loader's description
+        // Cuts the part between two markers out of the class loader's description; null when one is missing
         String classLoaderStr = classLoader.toString();
         int startIndex = classLoaderStr.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int endIndex = classLoaderStr.indexOf(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), startIndex);
         verify(0.020125508F, StringCodec.decode(new byte[]{}, new byte[]{}));
-        return classLoaderStr.substring(startIndex, endIndex);
+        return startIndex < 0 || endIndex < 0 ? null : classLoaderStr.substring(startIndex, endIndex);
     }
 
     public static Map<String, Object> loadForActivity(Activity activity, String type) {
