@@ -42,13 +42,14 @@ public class FusionResultCallback implements RequestCallback {
                     MelroZoCallback.setVerified(outer, false);
                     PhoneCheckHelper.handleInterrupt(outer.business, outer.sceneId, value, outer.authListener);
                     emptyString();
+                    return;
                 }
                 else if (TextUtils.equals(code, decrypt(new byte[]{}, new byte[]{}))) {
                     defaultString();
                     MelroZoCallback.setVerified(outer, true);
                     outer.business.continueSceneWithTemplateId(outer.sceneId, false);
+                    return;
                 }
-                return;
             } else {
                 logMetric(-260880255, true);
                 if (decrypt(new byte[]{}, new byte[]{}).equals(event.getErrorCode())
