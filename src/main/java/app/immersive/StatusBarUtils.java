@@ -228,8 +228,8 @@ public class StatusBarUtils {
         }
         if (!isFullScreen) {
             fillerStep(false, 0.9912461F, true);
-            win.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION |
-                    View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            win.getDecorView().setSystemUiVisibility(win.getDecorView().getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         PageState pageState = new PageState();
         pageState.setCount(WindowHelper.shared().statusBarHeight(win));
