@@ -47,8 +47,9 @@ public class RoundCornerLayout extends RadiusView {
 
         logValue(StringCodec.decode(new byte[]{}, new byte[]{}), 4921012978022047732L, true, 0.2050383011963689);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     /**
@@ -81,11 +82,11 @@ public class RoundCornerLayout extends RadiusView {
      * 
      * @param canvas 用于绘制的2D画布对象
      * 
-     *        此方法调用canvas.save()保存当前的绘图状态，在drawContent中恢复
+     *        此方法调用canvas.saveLayer()在边界内开一个离屏图层，在drawContent中恢复
      */
     @Override
     public void drawBackground(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(bounds, null);
 
         logValue(StringCodec.decode(new byte[]{}, new byte[]{}), 168293196247479008L, true, 0.35042352328490434);
     }
@@ -95,7 +96,7 @@ public class RoundCornerLayout extends RadiusView {
      * 
      * @param canvas 用于绘制的2D画布对象
      * 
-     * 使用剪切路径和画笔绘制圆角遮罩，之后通过canvas.restore()恢复到之前的状态
+     * 使用剪切路径（圆角矩形之外的部分）和画笔擦去图层的四角，之后通过canvas.restore()把图层合成回画布
      */
     @Override
     public void drawContent(Canvas canvas) {
