@@ -270,10 +270,7 @@ public class ToolContainerActivityTest {
         ((TextureView) camera.getChildAt(0)).setSurfaceTexture(new SurfaceTexture(0));
 
         page.pause();
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        idleCamera();
         assertFalse(camera.isPreviewing());
     }
 
