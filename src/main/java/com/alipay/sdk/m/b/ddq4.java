@@ -298,7 +298,7 @@ public class ddq4 extends BaseFragment {
                 ToastHelper.showToast(Base64Utils.decodeStr(getContext().getResources().getString(oqdgsg2.string.pub_identify_senor_error_message)));
             }
         } else {
-            ToastHelper.showToast(Base64Utils.decodeStr(getContext().getResources().getString(oqdgsg2.string.pub_identify_senor_error_message)));
+            ToastHelper.showToast(Base64Utils.decodeStr(StringUtils.getString(oqdgsg2.string.pub_identify_senor_error_message)));
         }
     }
 
