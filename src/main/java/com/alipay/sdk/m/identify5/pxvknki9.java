@@ -172,7 +172,9 @@ public class pxvknki9 extends tsugewh0<Integer> {
             public void onSuccess(JSONObject result) {
                 ToastHelper.showDecodedToast(StringFogHelper.decrypt(new byte[]{}, new byte[]{}));
                 isTraced();
-                getActivity().finish();
+                if (getActivity() != null) {
+                    getActivity().finish();
+                }
                 dismissLoading();
             }
 
