@@ -127,7 +127,9 @@ public class WithdrawFragment extends BaseSelectListFragment<WithdrawOption> {
 
                     @Override
                     public void onSuccess(String response) {
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                     }
 
                     @Override
