@@ -80,7 +80,9 @@ public class naulkf4 extends FrameLayout {
         trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), false);
         this.translucent = translucent;
         if (AppUtils2.isEmpty(adposId)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         measureScale(StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -101,7 +103,9 @@ public class naulkf4 extends FrameLayout {
             measureScale(StringCodec.decode(new byte[]{}, new byte[]{}));
         } else {
             trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true);
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
         }
     }
 
@@ -128,7 +132,9 @@ public class naulkf4 extends FrameLayout {
                 (Activity) context);
         trackEvent(StringCodec.decode(new byte[]{}, new byte[]{}), true);
         if (null == adDisplay) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         // 广告事件监听
