@@ -60,7 +60,7 @@ public class gdm0 extends tvj5 {
             @Override
             public void onAdClicked() {
                 if (getAdListener(gdm0.this) != null) {
-                    getAdListener(gdm0.this).onAdShow();
+                    getAdListener(gdm0.this).onAdClicked();
                 }
                 logAuthFlow0();
             }
