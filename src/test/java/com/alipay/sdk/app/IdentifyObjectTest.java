@@ -16,6 +16,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -27,11 +30,14 @@ import com.alipay.sdk.audit.HistoryActivity;
 import com.alipay.sdk.identify4.HistoryDetailActivity;
 import com.alipay.sdk.m.identify5.HistoryCoverAdapter;
 import com.alipay.sdk.m.k.uir3;
+import com.alipay.sdk.m.l0.vybahd6;
 import com.blankj.utilcode.util.GsonUtils;
 import com.bytedance.android.live.base.api.outer.vhjlk5;
 import com.scan.aurorameasure.one.R;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import ad.sdk.data.HistoryRecord;
 import ad.sdk.reward.VipManager;
@@ -78,6 +84,25 @@ public class IdentifyObjectTest {
         for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
             assertTrue(next.getComponent() == null || !uir3.class.getName().equals(next.getComponent().getClassName()));
         }
+    }
+
+    @Test
+    public void draggingACornerOfTheCropFrameTellsTheFrameListener() {
+        epxmbcbf3 screen = Robolectric.buildActivity(epxmbcbf3.class,
+                new Intent().putExtra(HIDDEN_KEY, 4)).setup().get();
+        vybahd6 frame = screen.findViewById(R.id.overlay_view);
+        frame.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        frame.layout(0, 0, 400, 400);
+        List<RectF> seen = new ArrayList<>();
+        frame.setOnFrameChangeListener(rect -> seen.add(new RectF(rect)));
+
+        Rect before = frame.getFrameRect();
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, before.left, before.top, 0));
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, before.left + 30, before.top + 30, 0));
+        frame.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, before.left + 30, before.top + 30, 0));
+        assertEquals(new Rect(before.left + 30, before.top + 30, before.right, before.bottom), frame.getFrameRect());
+        assertEquals(1, seen.size());
+        assertEquals(new RectF(frame.getFrameRect()), seen.get(0));
     }
 
     @Test

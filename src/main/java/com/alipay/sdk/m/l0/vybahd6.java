@@ -216,6 +216,7 @@ public class vybahd6 extends View {
                 dy = this.ἧ.bottom - getHeight() + this.സ;
         }
         this.ἧ.offset(-dx, -dy);
+        㦽();
         invalidate();
         㯩(StringCodec.decode(new byte[]{}, new byte[]{}),
                 StringCodec.decode(new byte[]{}, new byte[]{}), -2286199107546748784L, 0.28279805F);
@@ -241,6 +242,7 @@ public class vybahd6 extends View {
         float f3 = Math.min(getHeight() - this.സ, bottom);
         ࡂ(StringCodec.decode(new byte[]{}, new byte[]{}), 831889147, 0.29265726F);
         this.ἧ.set(f, f1, f2, f3);
+        㦽();
         invalidate();
     }
 
