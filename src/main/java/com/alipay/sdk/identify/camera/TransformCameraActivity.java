@@ -413,7 +413,7 @@ public class TransformCameraActivity extends twd3 {
     private void takePicture() {
 
         if (cameraView != null) {
-            cameraView.releaseCamera();
+            cameraView.takePicture();
         }
     }
 

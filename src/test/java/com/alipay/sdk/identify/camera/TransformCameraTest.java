@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.SurfaceTexture;
 import android.net.Uri;
+import android.view.TextureView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.checkin.LoadingDialogFragment;
+import com.alipay.sdk.m.scan.CameraPreviewView;
 import com.scan.aurorameasure.one.R;
 
 import java.io.File;
@@ -83,6 +86,21 @@ public class TransformCameraTest {
         assertTrue(((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message))
                 .getText().toString().startsWith("-1"));
         assertNull(shadowOf(camera).getNextStartedActivity());
+    }
+
+    @Test
+    public void theShutterTakesTheShownFrameAsThePhoto() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TransformCameraActivity.start(host, 9);
+        TransformCameraActivity camera = Robolectric.buildActivity(TransformCameraActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+        CameraPreviewView preview = camera.findViewById(R.id.camera_view);
+        ((TextureView) preview.getChildAt(0)).setSurfaceTexture(new SurfaceTexture(0));
+        ShadowLooper.idleMainLooper();
+
+        camera.findViewById(R.id.iv_take_pic).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(loading(camera));
     }
 
     private static View item(RecyclerView list, int position) {
