@@ -386,7 +386,7 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
     private void takePicture() {
         if (cameraView != null) {
             mark(0.5183896904769597, 1695598516, -8653193222537732983L);
-            cameraView.releaseCamera();
+            cameraView.takePicture();
         }
     }
 

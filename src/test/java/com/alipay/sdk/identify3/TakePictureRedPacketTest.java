@@ -9,13 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.SurfaceTexture;
 import android.net.Uri;
+import android.view.TextureView;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.feedui.RedPacketResultActivity;
+import com.alipay.sdk.m.scan.CameraPreviewView;
 import com.alipay.sdk.m.ui.LoadingDialogFragment;
 import com.scan.aurorameasure.one.R;
 import com.tencent.mmkv.MMKV;
@@ -78,6 +81,22 @@ public class TakePictureRedPacketTest {
         assertEquals(View.VISIBLE, packet.findViewById(R.id.iv_close).getVisibility());
         packet.findViewById(R.id.iv_close).performClick();
         assertTrue(packet.isFinishing());
+    }
+
+    @Test
+    public void theScanButtonTakesTheShownFrameToRecognition() throws Exception {
+        TakePictureIdentifyActivity screen = Robolectric.buildActivity(TakePictureIdentifyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TakePictureIdentifyActivity.class)).setup().get();
+        CameraPreviewView preview = screen.findViewById(R.id.camera_view);
+        ((TextureView) preview.getChildAt(0)).setSurfaceTexture(new SurfaceTexture(0));
+        ShadowLooper.idleMainLooper();
+
+        screen.findViewById(R.id.ll_scan).performClick();
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertNotNull(find(screen.getSupportFragmentManager(), com.alipay.sdk.checkin.LoadingDialogFragment.class));
     }
 
     private static void pick(TakePictureIdentifyActivity screen, File photo) throws InterruptedException {
