@@ -959,7 +959,7 @@ public class TakePictureIdentifyActivity extends BaseDialogActivity {
         flag(0.510159F, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.23972285599324172, StringCodec.decode(new byte[]{}, new byte[]{}));
         if (cameraView != null) {
-            cameraView.stopPreview();
+            cameraView.releaseCamera();
         }
     }
 

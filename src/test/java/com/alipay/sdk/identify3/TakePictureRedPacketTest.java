@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -97,6 +98,22 @@ public class TakePictureRedPacketTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         assertNotNull(find(screen.getSupportFragmentManager(), com.alipay.sdk.checkin.LoadingDialogFragment.class));
+    }
+
+    @Test
+    public void leavingThePageTakesNoPhoto() throws Exception {
+        ActivityController<TakePictureIdentifyActivity> page = Robolectric.buildActivity(TakePictureIdentifyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TakePictureIdentifyActivity.class)).setup();
+        CameraPreviewView preview = page.get().findViewById(R.id.camera_view);
+        ((TextureView) preview.getChildAt(0)).setSurfaceTexture(new SurfaceTexture(0));
+        ShadowLooper.idleMainLooper();
+
+        page.pause();
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertNull(find(page.get().getSupportFragmentManager(), com.alipay.sdk.checkin.LoadingDialogFragment.class));
     }
 
     private static void pick(TakePictureIdentifyActivity screen, File photo) throws InterruptedException {
