@@ -117,7 +117,7 @@ public class MetalDetectorFragment extends BaseTitleFragment implements SensorEv
 
     private void updateReading(float x, float y, float z) {
 
-        float magnitude = Math.abs(Math.max(Math.max(x, y), z));
+        float magnitude = (float) Math.sqrt(x * x + y * y + z * z);
         tagCode(StringCodec.decode(new byte[]{}, new byte[]{}), 416152994, -6308605869828730200L);
 
         valueView.setText((int)magnitude + StringCodec.decode(new byte[]{}, new byte[]{}));

@@ -151,7 +151,7 @@ public class ToolContainerActivityTest {
         Fragment detector = open(7);
         TextView value = detector.requireView().findViewById(R.id.tv_value);
         send(Sensor.TYPE_MAGNETIC_FIELD, 50f, 200f, -300f);
-        assertEquals("200", value.getText().toString());
+        assertEquals("364", value.getText().toString());
         assertEquals(Color.RED, value.getCurrentTextColor());
 
         EditText warn = detector.requireView().findViewById(R.id.et_warn_value);
