@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -187,6 +188,23 @@ public class FileScanManagerTest {
         assertEquals(0, FileSelection.getInstance().getCount());
         settle(host);
         assertEquals(Arrays.asList(-1L, 1000L, 3000L), sizes(images));
+    }
+
+    @Test
+    public void aSelectionChangedInTheImagePreviewShowsOnTheListOnReturn() throws Exception {
+        MediaStoreProvider.files.put(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ArrayList<>(Arrays.asList(1000L, 2000L)));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment manager = openFileScanTab(host);
+
+        MediaPickerFragment images = page(manager, MediaPickerFragment.class);
+        images.recyclerView.getChildAt(2).performClick();
+        Intent open = shadowOf(host).peekNextStartedActivityForResult().intent;
+        Robolectric.buildActivity(ImageScanActivity.class, open).setup().get().findViewById(R.id.tv_choose).performClick();
+        shadowOf(host).receiveResult(open, Activity.RESULT_CANCELED, null);
+        settle(host);
+        assertEquals(1, images.selectedCount);
+        assertEquals(2000L, images.selectedSize);
+        assertTrue(images.findViewById(R.id.btn_optimize).isEnabled());
     }
 
     private static Fragment openFileScanTab(FragmentActivity host) throws InterruptedException {

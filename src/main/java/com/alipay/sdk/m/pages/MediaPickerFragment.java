@@ -68,7 +68,7 @@ public class MediaPickerFragment extends CursorLoaderFragment {
    @Override 
    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
-      if (requestCode == 123 && getAdapter() != null) {
+      if (requestCode == 19 && getAdapter() != null) {
          traceValue(755696825, StringCodec.decode(new byte[]{}, new byte[]{}));
          StringCodec.decode(new byte[]{}, new byte[]{});
          StringCodec.decode(new byte[]{}, new byte[]{});
