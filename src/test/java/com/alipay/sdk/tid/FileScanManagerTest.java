@@ -207,6 +207,24 @@ public class FileScanManagerTest {
         assertTrue(images.findViewById(R.id.btn_optimize).isEnabled());
     }
 
+    @Test
+    public void aSelectionChangedInTheVideoPreviewShowsOnTheListOnReturn() throws Exception {
+        MediaStoreProvider.files.put(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, new ArrayList<>(Arrays.asList(6000L)));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment manager = openFileScanTab(host);
+        TabLayout tabs = manager.getView().findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).view.performClick();
+        settle(host);
+        metjgpwhy8 videos = page(manager, metjgpwhy8.class);
+        videos.recyclerView.getChildAt(1).performClick();
+        Intent play = shadowOf(host).peekNextStartedActivityForResult().intent;
+        Robolectric.buildActivity(mknt4.class, play).setup().get().findViewById(R.id.tv_choose).performClick();
+        shadowOf(host).receiveResult(play, Activity.RESULT_CANCELED, null);
+        settle(host);
+        assertEquals(1, videos.selectedCount);
+        assertEquals(6000L, videos.selectedSize);
+    }
+
     private static Fragment openFileScanTab(FragmentActivity host) throws InterruptedException {
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
         Fragment manager = new WebFragmentModule().createFragment();

@@ -74,7 +74,7 @@ public class metjgpwhy8 extends rsbxbcftl3 {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         㔩(false, 0.36265922F);
-        if (requestCode != 123 || getAdapter() == null) {
+        if (requestCode != 19 || getAdapter() == null) {
             return;
         }
 
