@@ -14,9 +14,11 @@ import androidx.core.accessibilityservice.nluyu0;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.checkin4.lgb6;
+import com.alipay.sdk.m.identify.RewardDialogActivity;
 import com.scan.aurorameasure.one.R;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import ads.sdk.AdSdkManager;
 import app.camera.WalletManager;
@@ -97,5 +100,17 @@ public class CheckinManagerTest {
         assertTrue(wallet.isLoading());
         assertNull(shadowOf(activity).getNextStartedActivity());
         wallet.loadingLiveData.setValue(before);
+    }
+
+    @Test
+    public void aRewardWithAnActionShowsItsHiddenCloseButtonOnlyAfterTheCountdown() {
+        // the result's keys are hidden (all ""): an action whose countdown is 3 seconds and whose close button is hidden
+        Intent result = new Intent(activity, RewardDialogActivity.class).putExtra("", "{\"\":{\"\":3}}");
+        RewardDialogActivity dialog = Robolectric.buildActivity(RewardDialogActivity.class, result).setup().get();
+        View close = dialog.findViewById(R.id.iv_close);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 }

@@ -120,7 +120,7 @@ public class RewardDialogActivity extends BaseActivity {
                     public void run() {
                         closeView.setVisibility(0);
                     }
-                }, this.countdown);
+                }, this.countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(linearLayout, () -> handleAction(optJSONObject2));
         } else {
