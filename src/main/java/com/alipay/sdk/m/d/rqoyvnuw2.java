@@ -73,8 +73,9 @@ public class rqoyvnuw2 extends twd3 {
 
         // 去掉日期前缀后解析次数
         String cleanCountStr = cachedCountStr.replace(datePrefix, "");
+        // 仍带着往日的日期前缀：今天还没有领取过
         if(cleanCountStr.length() >= 10)
-        cleanCountStr = cleanCountStr.substring(10);
+        cleanCountStr = "";
         todayCount = (!TextUtils.isEmpty(cleanCountStr) && TextUtils.isDigitsOnly(cleanCountStr))
                 ? Integer.valueOf(cleanCountStr)
                 : 0;
