@@ -19,9 +19,13 @@ import com.alipay.sdk.m.h.wkooobpqfd7;
 import com.alipay.sdk.m.o.tsylgr5;
 import com.alipay.sdk.tid.ThermalGuideDialogFragment;
 import com.alipay.sdk.tid.uhtwkirtyp5;
+import com.bytedance.ads.convert.contentprovider.ContentItem;
+import com.scan.aurorameasure.one.R;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +84,34 @@ public class IdentifyTypeRoutesTest {
         MMKV.defaultMMKV().encode("", false);
         navigateByType.invoke(tab, 14);
         assertEquals(wkooobpqfd7.class.getName(), next(host).getComponent().getClassName());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void everyTabStyleListsTheTilesItsIdsNameWithTheirTitles() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // the argument keys are hidden strings, all empty under the tests, so the style and ids are set directly
+        Field style = field("identifyType");
+        Field ids = field("itemIds");
+        for (int type = 2; type <= 6; type++) {
+            IdentifyFunctionFragment tab = new IdentifyFunctionFragment();
+            style.set(tab, type);
+            // the id separator is hidden too, so "71" names the ids 7 and 1
+            ids.set(tab, "71");
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+            List<ContentItem> tiles = (List<ContentItem>) field("items").get(tab);
+            assertEquals(2, tiles.size());
+            assertEquals(7, tiles.get(0).getType());
+            assertEquals(host.getString(R.string.pub_identify_measure), tiles.get(0).getTitle());
+            assertEquals(1, tiles.get(1).getType());
+            assertEquals(host.getString(R.string.pub_identify_qr_code_identify), tiles.get(1).getTitle());
+        }
+    }
+
+    private static Field field(String name) throws Exception {
+        Field field = IdentifyFunctionFragment.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
     }
 
     private static Intent next(AppCompatActivity host) {

@@ -216,7 +216,7 @@ public class IdentifyFunctionFragment extends BaseFragment {
             ResourceIds.string.pub_identify_scan_count,
     };
 
-    private int[] typeIds = new int[]{};
+    private int[] typeIds = new int[]{7, 1, 2, 3, 4, 5, 6, 10, 9, 8, 11, 12};
 
     private boolean isPermissionGranted() {
         return PermissionUtils.isGranted(StringCodec.decode(new byte[]{}, new byte[]{}));
