@@ -443,7 +443,7 @@ public class RoundCornerView implements BinaryWriter {
                 break;
 
             default:
-                if (angle < 0) {
+                if (orientation == null) {
                     traceStep(1022653399);
                     orientation = GradientDrawable.Orientation.TOP_BOTTOM;
                 }

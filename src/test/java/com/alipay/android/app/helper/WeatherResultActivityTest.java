@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.animation.ObjectAnimator;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -24,6 +27,7 @@ import com.alipay.sdk.checkin.LoadingDialogFragment;
 import com.alipay.sdk.checkin2.HumidityFragment;
 import com.alipay.sdk.citysearch.CitySearchActivity;
 import com.alipay.sdk.identify.camera.AirPressureFragment;
+import com.alipay.sdk.m.auth.Base64TextView;
 import com.alipay.sdk.m.ads3.TemperatureFragment;
 import com.alipay.sdk.m.dialog.IndexSelectDialog;
 import com.alipay.sdk.m.identify.TemperatureMeasureActivity;
@@ -145,6 +149,18 @@ public class WeatherResultActivityTest {
         assertEquals(View.GONE, results.getVisibility());
         search.findViewById(R.id.tv_cancel).performClick();
         assertTrue(search.isFinishing());
+    }
+
+    @Test
+    public void aTipWhoseGradientAngleIsNoMultipleOf45DrawsTopToBottom() {
+        Base64TextView tip = new Base64TextView(app, Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.startColor, "#ffff0000")
+                .addAttribute(android.R.attr.endColor, "#ff0000ff")
+                .addAttribute(android.R.attr.angle, "30")
+                .build());
+        tip.layout(0, 0, 100, 40);
+        tip.draw(new Canvas(Bitmap.createBitmap(100, 40, Bitmap.Config.ARGB_8888)));
+        assertEquals(GradientDrawable.Orientation.TOP_BOTTOM, ((GradientDrawable) tip.getBackground()).getOrientation());
     }
 
     private static String toast() {
