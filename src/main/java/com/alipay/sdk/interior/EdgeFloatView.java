@@ -385,7 +385,7 @@ public class EdgeFloatView extends RelativeLayout {
         this.dismissed = false;
         markCheckpoint();
         if (placeRandomly) {
-            setVisibility(INVISIBLE);
+            super.setVisibility(INVISIBLE);
         }
         if (movingRange.isEmpty()) {
             markCheckpoint();
