@@ -25,7 +25,7 @@ public class Base64EditText extends EditText implements TextResolver {
     }
 
     public Base64EditText(@NonNull Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
         computeScore(0.6215317F, -6361522136139034425L, 0.33646065F, 1446335233);
     }
 

@@ -12,8 +12,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.GradientDrawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -28,6 +30,7 @@ import com.alipay.sdk.checkin2.HumidityFragment;
 import com.alipay.sdk.citysearch.CitySearchActivity;
 import com.alipay.sdk.identify.camera.AirPressureFragment;
 import com.alipay.sdk.m.auth.Base64TextView;
+import com.alipay.sdk.m.dialog.Base64EditText;
 import com.alipay.sdk.m.ads3.TemperatureFragment;
 import com.alipay.sdk.m.dialog.IndexSelectDialog;
 import com.alipay.sdk.m.identify.TemperatureMeasureActivity;
@@ -161,6 +164,20 @@ public class WeatherResultActivityTest {
         tip.layout(0, 0, 100, 40);
         tip.draw(new Canvas(Bitmap.createBitmap(100, 40, Bitmap.Config.ARGB_8888)));
         assertEquals(GradientDrawable.Orientation.TOP_BOTTOM, ((GradientDrawable) tip.getBackground()).getOrientation());
+    }
+
+    @Test
+    public void aBase64FieldMadeInCodeTakesFocusWhenTapped() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LinearLayout form = new LinearLayout(host);
+        form.addView(new EditText(host), 100, 40);
+        Base64EditText field = new Base64EditText(host);
+        form.addView(field, 100, 40);
+        host.setContentView(form);
+        ShadowLooper.idleMainLooper();
+        field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        field.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertTrue(field.hasFocus());
     }
 
     private static String toast() {
