@@ -93,10 +93,7 @@ public class TakePictureRedPacketTest {
         ShadowLooper.idleMainLooper();
 
         screen.findViewById(R.id.ll_scan).performClick();
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        idleCamera();
         assertNotNull(find(screen.getSupportFragmentManager(), com.alipay.sdk.checkin.LoadingDialogFragment.class));
     }
 
@@ -109,20 +106,22 @@ public class TakePictureRedPacketTest {
         ShadowLooper.idleMainLooper();
 
         page.pause();
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        idleCamera();
         assertNull(find(page.get().getSupportFragmentManager(), com.alipay.sdk.checkin.LoadingDialogFragment.class));
     }
 
     private static void pick(TakePictureIdentifyActivity screen, File photo) throws InterruptedException {
         screen.onActivityResult(4000, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        idleCamera();
+        assertNull(find(screen.getSupportFragmentManager(), LoadingDialogFragment.class));
+    }
+
+    /** Lets the camera and the photo's background work run, with the main looper idled between. */
+    private static void idleCamera() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        assertNull(find(screen.getSupportFragmentManager(), LoadingDialogFragment.class));
     }
 
     @SuppressWarnings("unchecked")
