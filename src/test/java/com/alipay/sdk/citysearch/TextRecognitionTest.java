@@ -16,6 +16,8 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.SurfaceTexture;
+import android.view.TextureView;
 import android.view.View;
 
 import androidx.activity.result.stg7;
@@ -23,6 +25,7 @@ import androidx.core.hardware.display.PickedImage;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.l0.xgkspodriw5;
+import com.alipay.sdk.m.scan.CameraPreviewView;
 import com.alipay.sdk.m.ui.PhotoPickerActivity;
 import com.alipay.sdk.m.withdraw.AlbumSelectActivity;
 import com.blankj.utilcode.util.GsonUtils;
@@ -66,6 +69,20 @@ public class TextRecognitionTest {
         ocr.findViewById(R.id.tv_operation).performClick();
         String requestFail = ocr.getString(R.string.pub_identify_request_fail);
         assertTrue(await(() -> lastToast() != null && lastToast().startsWith(requestFail)));
+    }
+
+    @Test
+    public void theShutterTakesTheShownFrameAsAPicture() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        PhotoPickerActivity.start(home);
+        PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class,
+                nextScreen(home, PhotoPickerActivity.class)).setup().get();
+        CameraPreviewView preview = picker.findViewById(R.id.camera_view);
+        ((TextureView) preview.getChildAt(0)).setSurfaceTexture(new SurfaceTexture(0));
+
+        picker.findViewById(R.id.take_photo_button).performClick();
+        String oneTaken = String.format(picker.getString(R.string.pub_identify_complete_count), 1);
+        assertEquals(oneTaken, text(picker.getWindow().getDecorView(), R.id.tv_complete));
     }
 
     @Test

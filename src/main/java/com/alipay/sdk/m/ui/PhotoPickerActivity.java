@@ -241,7 +241,7 @@ public class PhotoPickerActivity extends twd3 {
         }
         logStep(0.7294329691323888, false);
         if (cameraView != null) {
-            cameraView.releaseCamera();
+            cameraView.takePicture();
         }
         logStep(0.8235383692659537, true);
     }
