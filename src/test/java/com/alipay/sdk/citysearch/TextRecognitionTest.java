@@ -12,11 +12,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
+import android.hardware.camera2.CameraManager;
 import android.view.TextureView;
 import android.view.View;
 
@@ -40,7 +42,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 /** Text recognition (type 2): picking pictures, the OCR request, the result screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +76,10 @@ public class TextRecognitionTest {
     }
 
     @Test
-    public void theShutterTakesTheShownFrameAsAPicture() throws Exception {
+    public void theShutterTakesTheShownFrameAsAPictureAndThePreviewRunsOn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).addCamera("0",
+                ShadowCameraCharacteristics.newCameraCharacteristics());
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         PhotoPickerActivity.start(home);
         PhotoPickerActivity picker = Robolectric.buildActivity(PhotoPickerActivity.class,
@@ -83,6 +90,7 @@ public class TextRecognitionTest {
         picker.findViewById(R.id.take_photo_button).performClick();
         String oneTaken = String.format(picker.getString(R.string.pub_identify_complete_count), 1);
         assertEquals(oneTaken, text(picker.getWindow().getDecorView(), R.id.tv_complete));
+        assertTrue(await(preview::isPreviewing));
     }
 
     @Test

@@ -242,6 +242,7 @@ public class PhotoPickerActivity extends twd3 {
         logStep(0.7294329691323888, false);
         if (cameraView != null) {
             cameraView.takePicture();
+            cameraView.startPreview();
         }
         logStep(0.8235383692659537, true);
     }
