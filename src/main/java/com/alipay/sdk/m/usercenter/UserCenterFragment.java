@@ -138,9 +138,9 @@ public abstract class UserCenterFragment extends QfqBaseFragment
     }
 
     @Override
-    public void onDestroyView()
+    public void onDestroy()
     {
-        super.onDestroyView();
+        super.onDestroy();
         if (handler != null)
         {
             traceStep(StringCodec.decode(new byte[]{}, new byte[]{}),
