@@ -278,6 +278,12 @@ public class IdentifyResultActivity extends BaseDialogActivity {
                 }
 
                 @Override
+                public void onFail(Throwable t) {
+                    super.onFail(t);
+                    saveBitmap(null);
+                }
+
+                @Override
                 public Bitmap doInBackground() throws Throwable {
                     return BitmapDownloader.download(imageUrl);
                 }
