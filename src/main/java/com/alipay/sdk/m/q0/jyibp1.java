@@ -1293,8 +1293,8 @@ public class jyibp1 {
     /** 弹窗显示的内部实现：按键复用处理器，并在 Activity 销毁时释放 */
     public static void 㹶(Activity activity, String key, int type, String payload, Callback2 resultCallback) {
         AdListenerDefaults handler;
-        if (!TextUtils.isEmpty(key) && jyibp1.ۆ.containsKey(key)) {
-            handler = jyibp1.ۆ.get(key);
+        if (!TextUtils.isEmpty(key) && jyibp1.ۆ.containsKey(activity.getClass().getName() + key)) {
+            handler = jyibp1.ۆ.get(activity.getClass().getName() + key);
         } else {
             handler = AdHelper.createDialogHandler();
         }
