@@ -84,6 +84,11 @@ public class RewardPopTest {
     }
 
     @Test
+    public void withoutItsAdConfigurationTheBridgesPopupCloses() {
+        assertTrue(Robolectric.buildActivity(RewardPopupActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
     public void amountFormatting() {
         RewardPopActivity small = show((RewardPopParams) new RewardPopParams().setYuanBao(9000).setFormatYuanBao(true));
         assertEquals("9000", text(small, R.id.tv_yuanbao));
