@@ -405,9 +405,9 @@ public class vukabr7 extends twd3 {
                     showGuideDialog(mode);
                 } else {
                     ToastUtils.showShort(getResources().getString(oqdgsg2.string.pub_identify_use_today_number_has_reached_its_limit));
-                    if (mode == 101) {
+                    if (mode == 101 && IdentifyHelper.getInstance().hasQuota(100)) {
                         idCardRadio.setChecked(true);
-                    } else if (mode == 100) {
+                    } else if (mode == 100 && IdentifyHelper.getInstance().hasQuota(101)) {
                         bankCardRadio.setChecked(true);
                     }
                 }

@@ -89,6 +89,18 @@ public class CertificateScanTest {
         assertNull(shadowOf(scan).getNextStartedActivity());
     }
 
+    @Test
+    public void withBothDailyQuotasUsedUpOnlyTheOpenedTypeStaysChecked() {
+        // the quota keys are hidden (all ""): a float reads as today's date and as a count past the limit
+        java.util.Calendar noon = java.util.Calendar.getInstance();
+        noon.set(java.util.Calendar.HOUR_OF_DAY, 12);
+        MMKV.defaultMMKV().putFloat("", noon.getTimeInMillis());
+        vukabr7 scan = Robolectric.buildActivity(vukabr7.class).setup().get();
+        assertTrue(((RadioButton) scan.findViewById(R.id.rb_id_card)).isChecked());
+        assertFalse(((RadioButton) scan.findViewById(R.id.rb_bank_card)).isChecked());
+        assertEquals(scan.getString(R.string.pub_identify_use_today_number_has_reached_its_limit), toastText());
+    }
+
     /** The text of the latest toast, also of utilcodex's toasts, whose view shows it in android:id/message. */
     static String toastText() {
         android.widget.Toast toast = ShadowToast.getLatestToast();
