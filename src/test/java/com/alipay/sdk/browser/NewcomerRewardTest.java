@@ -13,6 +13,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.android.app.RewardCheckinManager;
 import com.alipay.sdk.identify4.VideoRewardActivity;
+import com.alipay.sdk.module.checkin.RewardResultActivity;
 import com.bytedance.android.live.base.api.push.CheckinRewardConfig;
 import com.bytedance.android.live.base.api.push.ofevqnqs8;
 import com.scan.aurorameasure.one.R;
@@ -84,5 +85,17 @@ public class NewcomerRewardTest {
         NewcomerRewardActivity auto = open("{\"firstStatus\":1,\"firstReward\":100,\"isAutoGetVideo\":true,\"npCountdown\":2}");
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(VideoRewardActivity.class.getName(), shadowOf(auto).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aMultipliedRewardShowsItsHiddenCloseButtonOnlyAfterTheCountdown() {
+        // the result's keys are hidden (all ""): a multiplier and a countdown of 3 seconds, the close button hidden
+        Intent result = new Intent(RuntimeEnvironment.getApplication(), RewardResultActivity.class)
+                .putExtra("", "{\"\":{\"\":3}}");
+        View close = Robolectric.buildActivity(RewardResultActivity.class, result).setup().get().findViewById(R.id.iv_close);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 }

@@ -170,7 +170,7 @@ public class RewardResultActivity extends twd3 implements ctwume1 {
             //不展示关闭按钮，但是有倒计时展示
             if (!showClose && countdownSeconds > 0) {
                 fixedRatio(-2034286135707065222L, 587621136);
-                mainHandler.postDelayed(() -> closeIcon.setVisibility(View.VISIBLE), countdownSeconds);
+                mainHandler.postDelayed(() -> closeIcon.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
             QfqFunctionUtil.setClickEvent(closeBtn, () -> grantRewardFromJson(double_reward));
         } else {
