@@ -523,6 +523,10 @@ public class jwnf2 extends twd3 {
         SensorManager.getRotationMatrix(R, null, accelValues, magnetValues);
         SensorManager.getOrientation(R, values);
         float pitch = (float) Math.toDegrees(values[1]);
+        // 屏幕朝下（对准高于眼睛的点）时与竖直向下的夹角已过 90 度，俯仰角却只在 -90~90 之间
+        if (R[8] < 0) {
+            pitch = 180 - Math.abs(pitch);
+        }
         if (pendingSample) {
             onAngleSampled(pitch);
             pendingSample = false;

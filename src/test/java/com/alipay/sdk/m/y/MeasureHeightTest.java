@@ -137,6 +137,17 @@ public class MeasureHeightTest {
     }
 
     @Test
+    public void aTopAboveEyeLevelIsMeasuredAboveTheCamera() {
+        jwnf2 activity = open(true);
+        activity.findViewById(oqdgsg2.id.iv_confirm).performClick();
+        sample(activity, 40);
+        ExtrasPut.texts.clear();
+        // aimed 10 degrees above the horizon: the screen faces down and the pitch turns back from -90 to -80
+        sample(activity, 100);
+        assertEquals("1.84", ExtrasPut.texts.get(0));
+    }
+
+    @Test
     public void offTheGroundTakesThreeAimsAndAsksBeforeSwitchingOrLeavingMidway() {
         jwnf2 activity = open(false);
         assertEquals(app.getString(oqdgsg2.string.pub_identify_not_on_the_ground),
