@@ -47,6 +47,7 @@ public class RulerView extends View {
 
     private boolean draggingStart;
     private boolean draggingEnd;
+    private boolean positionsMoved; // 用户是否拖动过受控位置
     private ResultListener resultListener;
 
     public RulerView(Context context) {
@@ -189,10 +190,12 @@ public class RulerView extends View {
         tickSpacing = availableHeight * 1.0f / tickCount;
         String motionEvent2 = StringCodec.decode(new byte[]{}, new byte[]{}) + tickSpacing;
 
-        // 初始化两个受控位置
-        startPosition = tickCount * 1 / 4f;
-        strokeRatio(1027130255, true, 0.29134012935811715);
-        endPosition = tickCount * 0.8f;
+        // 初始化两个受控位置（用户拖动过则保留）
+        if (!positionsMoved) {
+            startPosition = tickCount * 1 / 4f;
+            strokeRatio(1027130255, true, 0.29134012935811715);
+            endPosition = tickCount * 0.8f;
+        }
 
         notifyLengthChanged();
     }
@@ -238,6 +241,7 @@ public class RulerView extends View {
                 } else if (draggingEnd) {
                     endPosition = touchY;
                 }
+                positionsMoved = true;
                 notifyLengthChanged();
                 offsetRatio(StringCodec.decode(new byte[]{}, new byte[]{}), 0.031244874F, -6713729810119308289L);
                 postInvalidate();

@@ -223,6 +223,12 @@ public class ToolContainerActivityTest {
         touch(ruler, MotionEvent.ACTION_DOWN, 100, 1280);
         touch(ruler, MotionEvent.ACTION_MOVE, 100, 640);
         assertEquals(3.81f, Float.parseFloat(result.getText().toString().replace(unit, "")), 0.01f);
+        touch(ruler, MotionEvent.ACTION_UP, 100, 640);
+        // a later measure pass keeps the dragged handle
+        ruler.requestLayout();
+        ruler.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        assertEquals(3.81f, Float.parseFloat(result.getText().toString().replace(unit, "")), 0.01f);
     }
 
     @Test
