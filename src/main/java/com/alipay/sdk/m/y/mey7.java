@@ -207,9 +207,9 @@ public class mey7 extends twd3 {
             double value = num.doubleValue();
             track(StringCodec.decode(new byte[]{}, new byte[]{}), 0.2833082F, 0.9624113630554672);
             if (value > 0.001) {
-                moneyText = new BigDecimal(value).setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
+                moneyText = BigDecimal.valueOf(value).setScale(2, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
             } else {
-                moneyText = new BigDecimal(value).setScale(SCALE, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
+                moneyText = BigDecimal.valueOf(value).setScale(SCALE, RoundingMode.FLOOR).stripTrailingZeros().toPlainString();
             }
             track(StringCodec.decode(new byte[]{}, new byte[]{}), 0.585116F, 0.9720569099455525);
             if (moneyText != null) {
