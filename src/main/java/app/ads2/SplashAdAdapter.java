@@ -222,6 +222,9 @@ public class SplashAdAdapter extends AdSession implements SplashAd,
                 listenerField.set(splashAd, buildListener(adViewListener));
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
+                // Without the swap no event would reach the callback: report the failure instead of showing
+                reportError(12100, String.valueOf(e), adViewListener);
+                return;
             }
             LogWriter.logVerbose(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             splashAd.show(getActivity(), container);
