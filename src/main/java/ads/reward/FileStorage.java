@@ -71,6 +71,8 @@ public class FileStorage {
                     break;
                 output.write(data, 0, count);
             }
+            // Flush here, so that a failed write returns false instead of being only printed at close
+            output.flush();
 
             label();
             copied = true;
@@ -231,6 +233,7 @@ public class FileStorage {
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             objectOutputStream = new ObjectOutputStream(fileOutputStream);
             objectOutputStream.writeObject(rVAFileBean);
+            objectOutputStream.flush();
             probe(-951193233, StringCodec.decode(new byte[]{}, new  byte[]{}),
                     2305819177195573050L);
             result = true;
