@@ -146,9 +146,9 @@ public class IdentifyNavigator {
     private void showGuideDialog(final FragmentActivity activity, final int identifyId) {
         if (rewardDialog == null) {
             rewardDialog = new tjpw3();
-            // 回调时使用对话框返回的ID继续处理
-            rewardDialog.㟅(result -> handleWithPermission(activity, result));
         }
+        // 回调时使用对话框返回的ID继续处理
+        rewardDialog.㟅(result -> handleWithPermission(activity, result));
         StringCodec.decode(new byte[]{},new byte[]{});
         if (activity != null && !activity.getSupportFragmentManager().isDestroyed() && !rewardDialog.isAdded()) {
             rewardDialog.ឳ(activity.getSupportFragmentManager(), identifyId);

@@ -9,8 +9,11 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
+import com.alipay.sdk.app.ui.uvfee7;
+import com.alipay.sdk.common.RewardAdTipDialog;
 import com.alipay.sdk.identify.camera.TransformCameraActivity;
 import com.alipay.sdk.identify3.IdentifyFunctionFragment;
 import com.alipay.sdk.identify3.TakePictureIdentifyActivity;
@@ -106,6 +109,29 @@ public class IdentifyTypeRoutesTest {
             assertEquals(1, tiles.get(1).getType());
             assertEquals(host.getString(R.string.pub_identify_qr_code_identify), tiles.get(1).getTitle());
         }
+    }
+
+    @Test
+    public void guideDialogGoesOnInTheActivityThatShowedItLast() throws Exception {
+        AppCompatActivity first = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity second = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        IdentifyNavigator navigator = IdentifyNavigator.getInstance();
+        Method showGuide = IdentifyNavigator.class.getDeclaredMethod("showGuideDialog", FragmentActivity.class, int.class);
+        showGuide.setAccessible(true);
+        showGuide.invoke(navigator, first, 13);
+        ShadowLooper.idleMainLooper();
+        showGuide.invoke(navigator, second, 13);
+        ShadowLooper.idleMainLooper();
+        // the guide's result, as after its reward ad was watched
+        Field dialog = IdentifyNavigator.class.getDeclaredField("rewardDialog");
+        dialog.setAccessible(true);
+        Field listener = RewardAdTipDialog.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        ((RewardAdTipDialog.OnAdTipListener) listener.get(dialog.get(navigator))).onResult(13);
+        ShadowLooper.idleMainLooper();
+        // the permission it checks is not granted under the tests, so it goes on to the permission tip
+        assertNull(find(first.getSupportFragmentManager(), uvfee7.class));
+        assertTrue(find(second.getSupportFragmentManager(), uvfee7.class) != null);
     }
 
     private static Field field(String name) throws Exception {
