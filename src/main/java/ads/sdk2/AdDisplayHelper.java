@@ -94,7 +94,7 @@ public class AdDisplayHelper {
 
             AdService service = getAdService(activity);
             if (service != null) {
-                service.reward(adCode, new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
+                service.reward(adCode, new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -139,7 +139,7 @@ public class AdDisplayHelper {
             getEventName(5689793518171763224L);
             AdService service = getAdService(activity);
             if (service != null) {
-                service.play(adCode, new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
+                service.play(adCode, new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -208,7 +208,7 @@ public class AdDisplayHelper {
             AdService service = getAdService(activity);
             if (service != null) {
                 getAppVersionCode();
-                service.preload(adCode, new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
+                service.preload(adCode, new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, retryCount));
             }
         } catch (Exception e) {
         }
@@ -274,7 +274,7 @@ public class AdDisplayHelper {
             AdService service = getAdService(activity);
             getAppVersionCode();
             if (service != null) {
-                service.fetch(adCode, new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
+                service.fetch(adCode, new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, retryCount));
             }
         } catch (Exception e) {
         }
@@ -296,7 +296,7 @@ public class AdDisplayHelper {
             getSampleRate(-2798027610112857518L);
             AdService service = getAdService(activity);
             if (service != null) {
-                service.show(adCode, new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
+                service.show(adCode, new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, retryCount));
             }
         } catch (Exception e) {}
         getSampleRate(-8487352302161327641L);
@@ -340,7 +340,7 @@ public class AdDisplayHelper {
             if (adCode == null) adCode = "";
             AdService service = getAdService(activity);
             if (service != null) {
-                service.display(adCode, new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), retryCount));
+                service.display(adCode, new AdCallback(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode, retryCount));
             }
         } catch (Exception e) {
             return;
@@ -401,17 +401,17 @@ public class AdDisplayHelper {
             AdService service = AdSdkFacade.getAnalytics().getService(activity);
             String code = adCode;
             if (code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                service.preload("", this);
+                service.preload(extra, this);
             } else if (code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                service.show("", this);
+                service.show(extra, this);
             } else if (code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                service.reward("", this);
+                service.reward(extra, this);
             } else if (code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                service.fetch("", this);
+                service.fetch(extra, this);
             } else if (code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                service.display("", this);
+                service.display(extra, this);
             } else if (code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                service.play("", this);
+                service.play(extra, this);
             } else if (code.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 service.showNative(extra, this);
             }
