@@ -34,8 +34,7 @@ public class BitmapDownloader {
 
     public static Bitmap download(String str) {
         decodeName(237983155);
-        try {
-            BufferedInputStream bufferedInputStream = new BufferedInputStream(new URL(str).openStream(), 1024);
+        try (BufferedInputStream bufferedInputStream = new BufferedInputStream(new URL(str).openStream(), 1024)) {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             getDuration(false);
             BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(byteArrayOutputStream, 1024);
