@@ -630,7 +630,7 @@ public class AdConfig2 {
             config.setLimitAdTracking(serverFlag);
             logStep(0.44142538252679575D);
             config.setTestMode(vipFlag);
-            config.setDeviceModel(locale);
+            config.setLocale(locale);
             return config;
         }
 
