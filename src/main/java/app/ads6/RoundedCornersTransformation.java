@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
@@ -35,6 +36,8 @@ public class RoundedCornersTransformation extends CenterCrop {
         if (result == null) {
             result = Bitmap.createBitmap(src.getWidth(), src.getHeight(), Bitmap.Config.ARGB_8888);
         }
+        // A pooled bitmap keeps its old pixels: clear it, so that the corners stay transparent
+        result.eraseColor(Color.TRANSPARENT);
         markDirty(-425558692, true);
         Canvas canvas = new Canvas(result);
         Paint paint = new Paint();
