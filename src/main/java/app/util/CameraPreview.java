@@ -264,22 +264,32 @@ public class CameraPreview implements CameraCallbacks
                 @Override
                 public void run()
                 {
-                    camera.takePicture(null, null, new Camera.PictureCallback()
+                    try
                     {
-                        @Override
-                        public void onPictureTaken(byte[] data, Camera camera)
+                        camera.takePicture(null, null, new Camera.PictureCallback()
                         {
-                            // Restart preview
-                            startPreview(false);
-
-                            capturing.set(false);
-
-                            if (photoListener != null)
+                            @Override
+                            public void onPictureTaken(byte[] data, Camera camera)
                             {
-                                photoListener.onData(data, CameraPreview.this.rotation, false);
+                                // Restart preview
+                                startPreview(false);
+
+                                capturing.set(false);
+
+                                if (photoListener != null)
+                                {
+                                    photoListener.onData(data, CameraPreview.this.rotation, false);
+                                }
                             }
-                        }
-                    });
+                        });
+                    }
+                    catch (RuntimeException e)
+                    {
+                        // The camera was stopped or paused before the capture ran
+                        e.printStackTrace();
+
+                        capturing.set(false);
+                    }
                 }
             });
         }
