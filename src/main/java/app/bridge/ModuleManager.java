@@ -228,6 +228,7 @@ public class ModuleManager {
         computeFactor(-729542093, 0.350310174077891, 2172570600209278108L, 0.58562386F);
 
         modules = new ArrayList<>();
+        selectedIndex = 0;
         if (navigationList == null) {
             navigationList = selectNavigationList(getRootConfig());
         }
@@ -270,6 +271,10 @@ public class ModuleManager {
                         protruding = true;
                     }
                     getFixedToken(true, -575353506);
+                    if (resolveIndex == position) {
+                        // 预加载前就要知道选中位置
+                        selectedIndex = modules.size();
+                    }
                     modules.add(theModule);
                 }
 

@@ -7,9 +7,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.widget.FrameLayout;
 
 import androidx.constraintlayout.helper.widget.clbeocyxb2;
 import androidx.core.text.jbay4;
+import androidx.fragment.app.FragmentActivity;
+
+import com.scan.aurorameasure.one.R;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -19,6 +23,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -144,6 +149,23 @@ public class ModuleManagerTest {
         // a default that points at an entry no module was built for leaves the first tab selected
         assertEquals(0, startWith("{\"defaultIndexV2\":1,\"list\":[{\"name\":\"QFQ_SETTING\"},{\"name\":\"unknown\"},"
                 + "{\"name\":\"QFQ_SETTING\"}]}").getSelectedIndex());
+    }
+
+    @Test
+    public void onlyTheDefaultTabIsPreloadedShown() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        String tab = "{\"name\":\"QFQ_SETTING\",\"supportPreloading\":1}";
+        ModuleManager manager = freshManager();
+        manager.setNavigationList(QfqStringUtil.fromJson("{\"defaultIndexV2\":1,\"list\":[" + tab + "," + tab + "]}",
+                jbay4.BottomNavigationList.class));
+        manager.init(host);
+        host.getSupportFragmentManager().executePendingTransactions();
+
+        assertTrue(manager.getModules().get(0).getFragment().isHidden());
+        assertFalse(manager.getModules().get(1).getFragment().isHidden());
     }
 
     @Test
