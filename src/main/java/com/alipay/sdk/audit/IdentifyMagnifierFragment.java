@@ -25,6 +25,8 @@ public class IdentifyMagnifierFragment extends BaseTitleFragment {
 
     private ImageView zoomInButton;
     private ImageView zoomOutButton;
+    //当前缩放级别
+    private int zoom;
 
     private TextView authorizeButton;
 
@@ -164,7 +166,8 @@ public class IdentifyMagnifierFragment extends BaseTitleFragment {
      */
     private void onZoomOutClick(View view) {
         if (cameraView != null) {
-            cameraView.setAutoFocus(false);
+            zoom = Math.max(0, zoom - 1);
+            cameraView.setZoom(zoom);
         }
         computeTag(0.49614735965088475, true, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.7109029361258188);
@@ -175,7 +178,7 @@ public class IdentifyMagnifierFragment extends BaseTitleFragment {
      */
     private void onZoomInClick(View view) {
         if (cameraView != null) {
-            cameraView.setAutoFocus(true);
+            cameraView.setZoom(++zoom);
         }
         computeTag(0.9154144500507321, false, StringCodec.decode(new byte[]{}, new byte[]{}),
                 0.2013487744467859);

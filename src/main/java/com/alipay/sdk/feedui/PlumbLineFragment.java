@@ -38,6 +38,8 @@ public class PlumbLineFragment extends BaseTitleFragment implements SensorEventL
 
     private ImageView zoomOutButton;
 
+    private int zoom;
+
     private SensorManager sensorManager;
 
 
@@ -110,14 +112,15 @@ public class PlumbLineFragment extends BaseTitleFragment implements SensorEventL
 
     private void onZoomInClick(View view) {
         if (cameraView != null) {
-            cameraView.setAutoFocus(true);
+            cameraView.setZoom(++zoom);
         }
         resolveTag(4178974453019594708L, 1883239587);
     }
 
     private void onZoomOutClick(View view) {
         if (cameraView != null) {
-            cameraView.setAutoFocus(false);
+            zoom = Math.max(0, zoom - 1);
+            cameraView.setZoom(zoom);
         }
     }
 

@@ -41,6 +41,9 @@ import com.alipay.sdk.m.k0.fhhrmhn3;
 import com.alipay.sdk.m.scan.CameraPreviewView;
 import com.alipay.sdk.m.w.rpieeu6;
 
+import app.ads8.Camera2Controller;
+
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -295,6 +298,21 @@ public class ToolContainerActivityTest {
         page.restart().start().resume();
         idleCamera();
         assertTrue(camera.isPreviewing());
+    }
+
+    @Test
+    public void theMagnifierAndPlumbLineZoomButtonsChangeTheCameraZoom() throws Exception {
+        Field camera = CameraPreviewView.class.getDeclaredField("camera");
+        Field zoom = Camera2Controller.class.getDeclaredField("zoom");
+        camera.setAccessible(true);
+        zoom.setAccessible(true);
+        for (int type : new int[]{9, 11}) {
+            View page = open(type).requireView();
+            page.findViewById(R.id.iv_zoom_in).performClick();
+            page.findViewById(R.id.iv_zoom_in).performClick();
+            page.findViewById(R.id.iv_zoom_out).performClick();
+            assertEquals(1, zoom.getInt(camera.get(page.findViewById(R.id.camera_view))));
+        }
     }
 
     private static void idleCamera() throws InterruptedException {
