@@ -136,7 +136,9 @@ public class PermissionTipActivity extends twd3 {
     }
 
     private void onBackgroundClick(View v) {
-        finish();
+        if (getIntent().getBooleanExtra(StringCodec.decode(new byte[]{}, new byte[]{}), false)) {
+            finish();
+        }
     }
 
 }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.checkin3;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The permission tip page, opened once per key. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,5 +26,16 @@ public class PermissionTipActivityTest {
         PermissionTipActivity.launch(new PermissionTipView.Builder(host)
                 .setKey("storage_tip").setMessage("Pictures are saved to your storage"));
         assertNull(shadowOf(host).getNextStartedActivity());
+    }
+
+    @Test
+    public void aTipThatIsNotCancelableStaysOnABackgroundTap() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PermissionTipActivity.launch(new PermissionTipView.Builder(host).setCancelable(false));
+        ActivityController<PermissionTipActivity> tip = Robolectric.buildActivity(PermissionTipActivity.class,
+                shadowOf(host).getNextStartedActivity()).setup();
+        tip.get().findViewById(android.R.id.content).performClick();
+        assertFalse(tip.get().isFinishing());
+        tip.destroy();
     }
 }
