@@ -28,6 +28,7 @@ public class BannerDialogFragment extends stminarvlf2 {
     private ViewPager2 viewPager;
     private ssrtfle0 firstItemHelper;
     private ssrtfle0 secondItemHelper;
+    private boolean isFirstPage = true;
 
     @Override
     public void onStart() {
@@ -93,6 +94,7 @@ public class BannerDialogFragment extends stminarvlf2 {
         compositePageTransformer.addTransformer(new ScaleInTransformer());
         compositePageTransformer.addTransformer(new MarginPageTransformer(SizeUtils.dp2px(15)));
         viewPager.setPageTransformer(compositePageTransformer);
+        viewPager.setCurrentItem(isFirstPage ? 0 : 1, false);
     }
 
     private void bindViewPager() {
@@ -100,6 +102,7 @@ public class BannerDialogFragment extends stminarvlf2 {
     }
 
     public void showPage(FragmentManager fragmentManager, String id, boolean isFirstPage) {
+        this.isFirstPage = isFirstPage;
         super.show(fragmentManager, id);
         if (null != viewPager) {
             viewPager.setCurrentItem(isFirstPage ? 0 : 1);
