@@ -288,7 +288,7 @@ public class AppInfoUtils {
         try {
             dummyProbe(-4233753622750773837L, StringCodec.decode(new byte[]{}, new byte[]{}),
                     0.009750914477167583);
-            networkInfo = connectivityManager.getNetworkInfo(1);
+            networkInfo = connectivityManager.getActiveNetworkInfo();
         } catch (Exception ignored) {
         }
         if (networkInfo != null) {
