@@ -104,9 +104,8 @@ public class IndicatorView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        int heightSize = MeasureSpec.getSize(heightMeasureSpec);
         measuredWidth = itemWidth * count + (count - 1) * itemMargin;
-        measuredHeight = Math.max(heightSize, itemHeight);
+        measuredHeight = resolveSize(itemHeight, heightMeasureSpec);
         setMeasuredDimension(measuredWidth, measuredHeight);
     }
 

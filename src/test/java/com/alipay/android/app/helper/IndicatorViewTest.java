@@ -34,4 +34,18 @@ public class IndicatorViewTest {
         // three bars of 16dp with two 8dp gaps
         assertEquals(SizeUtils.dp2px(16) * 3 + SizeUtils.dp2px(8) * 2, indicator.getWidth());
     }
+
+    @Test
+    public void wrapContentHeightTakesTheItemHeight() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        IndicatorView indicator = new IndicatorView(activity);
+        root.addView(indicator, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT));
+        activity.setContentView(root);
+        indicator.count = 2;
+        indicator.refresh();
+        ShadowLooper.idleMainLooper();
+        assertEquals(SizeUtils.dp2px(4), indicator.getHeight());
+    }
 }
